@@ -1,0 +1,7 @@
+/*
+ * Abstract BaseComponent subclass that adds no members of its own.
+ */
+package app;
+
+public abstract class AbstractComponent extends BaseComponent {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Adds no members; exists only as an abstract SelectionHandleInfo subtype.
+ */
+public abstract class AbstractSelectionHandleInfo extends SelectionHandleInfo {}

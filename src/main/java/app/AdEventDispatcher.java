@@ -1,0 +1,16 @@
+package app;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+import java.util.Set;
+
+public final class AdEventDispatcher extends DataSink implements AdEventListener {
+    public AdEventDispatcher(Set set) {
+        super(set);
+    }
+
+    @Override // app.AdEventListener
+    public final void onAdEvent(zze event) {
+        notifyListeners(new AdEventAction(0, event));
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Keeps a polling state for an AudioTrack timestamp reader and chooses how often to poll from that
+ * state. State 0 also resets the stored base time and frame position and restarts the start clock
+ * in microseconds.
+ */
+package app;
+
+import android.media.AudioTrack;
+
+import com.welvarix.ssdk.m$$ExternalSyntheticBUOutline0;
+
+public final class AudioTrackPoller {
+    public final TimestampReader tracker;
+    public int state;
+    public long lastFramePos;
+    public long baseTime;
+    public long startTimeUs;
+    public long pollIntervalUs;
+
+    public AudioTrackPoller(AudioTrack audioTrack) {
+        this.tracker = new TimestampReader(audioTrack);
+        setState(0);
+    }
+
+    public final void setState(int i) {
+        this.state = i;
+        if (i == 0) {
+            this.baseTime = 0L;
+            this.lastFramePos = -1L;
+            this.startTimeUs = System.nanoTime() / 1000;
+            this.pollIntervalUs = 10000L;
+            return;
+        }
+        if (i == 1) {
+            this.pollIntervalUs = 10000L;
+            return;
+        }
+        // States 2 and 3 poll every 10 seconds, state 4 every half second, and states 0 and 1
+        // every 10 ms.
+        if (i == 2 || i == 3) {
+            this.pollIntervalUs = 10000000L;
+            return;
+        }
+        if (i == 4) {
+            this.pollIntervalUs = 500000L;
+        } else {
+            m$$ExternalSyntheticBUOutline0.m();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Abstract class with no members or behaviour of its own.
+ */
+package app;
+
+public abstract class BaseMarker {}

@@ -1,0 +1,7 @@
+package app;
+
+public final class BasicMessageBuilder extends MessageBuilder {
+    public BasicMessageBuilder(ProtoMessage protoMessage) {
+        super(protoMessage);
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+import android.os.IInterface;
+
+public interface BinderService extends IInterface {}

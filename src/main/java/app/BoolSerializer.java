@@ -1,0 +1,29 @@
+/*
+ * Singleton kotlinx serializer for Boolean values, described as the primitive kind named
+ * "kotlin.Boolean".
+ */
+package app;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class BoolSerializer implements KSerializer {
+    public static final BoolSerializer INSTANCE = new BoolSerializer();
+    private static PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Boolean", BooleanKind.INSTANCE);
+
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Object obj) {
+        // The value must be a non-null Boolean: any other type throws ClassCastException, and null
+        // throws NullPointerException on unboxing.
+        encoder.encodeBoolean(((Boolean) obj).booleanValue());
+    }
+
+    public final Object deserialize(Decoder decoder) {
+        return decoder.IAuthTabCallback();
+    }
+}

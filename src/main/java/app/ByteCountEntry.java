@@ -1,0 +1,14 @@
+/*
+ * Immutable holder pairing a long byte count with an int index.
+ */
+package app;
+
+public final class ByteCountEntry {
+    public final long bytes;
+    public final int index;
+
+    public ByteCountEntry(long value, int i) {
+        this.bytes = value;
+        this.index = i;
+    }
+}

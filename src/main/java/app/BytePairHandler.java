@@ -1,0 +1,5 @@
+package app;
+
+public interface BytePairHandler {
+   void handle(byte[] first, byte[] second);
+}

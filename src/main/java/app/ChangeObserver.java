@@ -1,0 +1,5 @@
+package app;
+
+public interface ChangeObserver {
+    void onChanged(Object value);
+}

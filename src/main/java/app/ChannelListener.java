@@ -1,0 +1,7 @@
+package app;
+
+public interface ChannelListener {
+    void onEvent();
+
+    void onEvent(String value);
+}

@@ -1,0 +1,61 @@
+package app;
+
+import java.util.Objects;
+
+public final class ClientRequest extends LiteMessage {
+    private static final ClientRequest defaultInstance;
+    private int bitField;
+    private String label;
+    private int mode;
+    private SessionInfo navigationSession;
+    private String packageName;
+
+    static {
+        ClientRequest clientRequest = new ClientRequest();
+        defaultInstance = clientRequest;
+        LiteMessage.registerDefault(ClientRequest.class, clientRequest);
+    }
+
+    public ClientRequest() {
+        this.packageName = "";
+        this.label = "";
+    }
+
+    public static ClientRequestBuilder newBuilder() {
+        return (ClientRequestBuilder) defaultInstance.createBuilder();
+    }
+
+    public final void setNavigationSession(SessionInfo sessionInfo) {
+        this.navigationSession = sessionInfo;
+        this.bitField |= 8;
+    }
+
+    // 2 = schema info, 3 = new instance, 4 = new builder; other kinds return null.
+    @Override
+    public final Object dispatch(int i, LiteMessage liteMessage) {
+        int methodKind = MethodKinds.indexOf(i);
+        if (methodKind == 2) {
+            Object[] objArr = {"", "", Verifiers.modeVerifier, "", "", ""};
+            return new MessageInfo(defaultInstance, "", objArr);
+        } else if (methodKind == 3) {
+            return new ClientRequest();
+        } else {
+            if (methodKind != 4) {
+                return null;
+            }
+            return new ClientRequestBuilder(defaultInstance);
+        }
+    }
+
+    // The argument is ignored; the mode is always stored as 1.
+    public final void setMode(int i) {
+        this.mode = 1;
+        this.bitField |= 1;
+    }
+
+    public final void setPackageName(String str) {
+        Objects.requireNonNull(str);
+        this.bitField |= 2;
+        this.packageName = str;
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+public final class ClientRequestBuilder
+        extends MessageBuilder {
+    public ClientRequestBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

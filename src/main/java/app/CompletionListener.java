@@ -1,0 +1,8 @@
+/*
+ * Callback interface that is handed a CompletionResult through onCompleted.
+ */
+package app;
+
+public interface CompletionListener {
+    void onCompleted(CompletionResult verifiedPurchaseResult);
+}

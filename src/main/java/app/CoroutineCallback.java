@@ -1,0 +1,9 @@
+package app;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineCallback {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
+}

@@ -1,0 +1,7 @@
+package app;
+
+public final class DefaultMessageBuilder extends LiteMessageBuilder {
+    public DefaultMessageBuilder(LiteMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,150 @@
+package app;
+
+import android.database.DataSetObserver;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.SpinnerAdapter;
+
+public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
+{
+    public ListAdapter listDelegate;
+    public SpinnerAdapter spinnerDelegate;
+
+    public final boolean areAllItemsEnabled()
+    {
+        ListAdapter listadapter = listDelegate;
+        boolean flag;
+        if (listadapter != null)
+        {
+            flag = listadapter.areAllItemsEnabled();
+        } else
+        {
+            flag = true;
+        }
+        return flag;
+    }
+
+    public final int getCount()
+    {
+        Object obj = spinnerDelegate;
+        if (obj == null)
+        {
+            return 0;
+        } else
+        {
+            return ((SpinnerAdapter) (obj)).getCount();
+        }
+    }
+
+    public final android.view.View getDropDownView(int i, View view, ViewGroup viewgroup)
+    {
+        Object obj = spinnerDelegate;
+        if (obj == null)
+        {
+            return null;
+        } else
+        {
+            return ((SpinnerAdapter) (obj)).getDropDownView(i, view, viewgroup);
+        }
+    }
+
+    public final Object getItem(int i)
+    {
+        Object obj = spinnerDelegate;
+        if (obj == null)
+        {
+            return null;
+        } else
+        {
+            obj = ((SpinnerAdapter) (obj)).getItem(i);
+            return obj;
+        }
+    }
+
+    public final long getItemId(int i)
+    {
+        Object obj = spinnerDelegate;
+        if (obj == null)
+        {
+            return -1L;
+        } else
+        {
+            return ((SpinnerAdapter) (obj)).getItemId(i);
+        }
+    }
+
+    public final int getItemViewType(int i)
+    {
+        return 0;
+    }
+
+    public final View getView(int i, View view, ViewGroup viewgroup)
+    {
+        return getDropDownView(i, view, viewgroup);
+    }
+
+    public final int getViewTypeCount()
+    {
+        return 1;
+    }
+
+    public final boolean hasStableIds()
+    {
+        Object obj = spinnerDelegate;
+        boolean flag;
+        if (obj != null)
+        {
+            flag = ((SpinnerAdapter) (obj)).hasStableIds();
+        } else
+        {
+            flag = false;
+        }
+        return flag;
+    }
+
+    public final boolean isEmpty()
+    {
+        boolean flag;
+        if (getCount() == 0)
+        {
+            flag = true;
+        } else
+        {
+            flag = false;
+        }
+        return flag;
+    }
+
+    public final boolean isEnabled(int i)
+    {
+        ListAdapter listadapter = listDelegate;
+        boolean flag;
+        if (listadapter != null)
+        {
+            flag = listadapter.isEnabled(i);
+        } else
+        {
+            flag = true;
+        }
+        return flag;
+    }
+
+    public final void registerDataSetObserver(DataSetObserver datasetobserver)
+    {
+        Object obj = spinnerDelegate;
+        if (obj != null)
+        {
+            ((SpinnerAdapter) (obj)).registerDataSetObserver(datasetobserver);
+        }
+    }
+
+    public final void unregisterDataSetObserver(DataSetObserver datasetobserver)
+    {
+        Object obj = spinnerDelegate;
+        if (obj != null)
+        {
+            ((SpinnerAdapter) (obj)).unregisterDataSetObserver(datasetobserver);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Constructor reference to DeleteAllCommand(Throwable).
+object DeleteAllCommandConstructor : FunctionReferenceImpl(
+    1, DeleteAllCommand::class.java, "<init>", "<init>(Ljava/lang/Throwable;)V", 0
+), (Throwable) -> DeleteAllCommand {
+
+    /**
+     * Each call builds a new command wrapping the given cause.
+     */
+    override fun invoke(cause: Throwable): DeleteAllCommand =
+        DeleteAllCommand(cause)
+}

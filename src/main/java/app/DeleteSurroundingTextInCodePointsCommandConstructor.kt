@@ -1,0 +1,18 @@
+package app
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Constructor reference to DeleteSurroundingTextInCodePointsCommand(Throwable).
+object DeleteSurroundingTextInCodePointsCommandConstructor : FunctionReferenceImpl(
+    1, DeleteSurroundingTextInCodePointsCommand::class.java, "<init>", "<init>(Ljava/lang/Throwable;)V", 0
+), (Throwable) -> DeleteSurroundingTextInCodePointsCommand {
+
+    /**
+     * The descriptor passed to FunctionReferenceImpl names this one-argument constructor; keep
+     * both in step if it changes.
+     */
+    override fun invoke(
+        cause: Throwable
+    ): DeleteSurroundingTextInCodePointsCommand =
+        DeleteSurroundingTextInCodePointsCommand(cause)
+}

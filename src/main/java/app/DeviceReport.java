@@ -1,0 +1,99 @@
+package app;
+
+import android.os.Build;
+
+public final class DeviceReport extends LiteMessage {
+    private static final DeviceReport DEFAULT_INSTANCE;
+    private int presenceBits;
+    private long timestamp;
+    private long duration;
+    private int mode;
+    private int state;
+    private EntryKind kind = EntryKind.DEFAULT;
+    private String model = "";
+    private String label = "";
+    private String details = "";
+
+    static {
+        DeviceReport report = new DeviceReport();
+        DEFAULT_INSTANCE = report;
+        LiteMessage.registerDefaultInstance(DeviceReport.class, report);
+    }
+
+    public static DeviceReportBuilder newBuilder() {
+        return (DeviceReportBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    // The argument is not used; the device model is always stored.
+    public final void setModel(String str) {
+        String deviceModel = Build.MODEL;
+        if (deviceModel == null) {
+            throw new NullPointerException();
+        }
+        this.presenceBits |= 4;
+        this.model = deviceModel;
+    }
+
+    public final void setKind(EntryKind entryKind) {
+        if (entryKind == null) {
+            throw new NullPointerException();
+        }
+        this.presenceBits |= 1;
+        this.kind = entryKind;
+    }
+
+    public final void setDetails(String str) {
+        if (str == null) {
+            throw new NullPointerException();
+        }
+        this.presenceBits |= 32;
+        this.details = str;
+    }
+
+    public final void setTimestamp(long j) {
+        this.presenceBits |= 2;
+        this.timestamp = j;
+    }
+
+    public final void setLabel(String str) {
+        if (str == null) {
+            throw new NullPointerException();
+        }
+        this.presenceBits |= 8;
+        this.label = str;
+    }
+
+    public final void setDuration(long j) {
+        this.presenceBits |= 16;
+        this.duration = j;
+    }
+
+    // The argument is not used; the stored value is always 1.
+    public final void setMode(int i) {
+        this.mode = 1;
+        this.presenceBits |= 64;
+    }
+
+    // The value is stored shifted down by two.
+    public final void setState(int i) {
+        this.state = i - 2;
+        this.presenceBits |= 128;
+    }
+
+    // Kind 2 builds the schema info, 3 creates a new instance, 4 creates a builder.
+    @Override
+    public final Object dynamicMethod(int i, LiteMessage message) {
+        int methodKind = MethodKinds.fromIndex(i);
+        if (methodKind != 2) {
+            if (methodKind != 3) {
+                if (methodKind != 4) {
+                    return null;
+                }
+                return new DeviceReportBuilder(DEFAULT_INSTANCE);
+            }
+            return new DeviceReport();
+        }
+        Object[] objects = {"", "", "", "", "", "", "", "", ""};
+        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+    }
+}

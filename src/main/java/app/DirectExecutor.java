@@ -1,0 +1,16 @@
+/*
+ * Executor that runs each task at once on the caller's thread, through one shared stateless
+ * INSTANCE.
+ */
+package app;
+
+import java.util.concurrent.Executor;
+
+public final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+
+    @Override
+    public final void execute(Runnable runnable) {
+        runnable.run();
+    }
+}

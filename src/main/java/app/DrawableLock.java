@@ -1,0 +1,8 @@
+package app;
+
+public abstract class DrawableLock {
+    /**
+     * Shared Handler, created lazily on first access without any locking (NONE mode).
+     */
+    public static final Object lock = LazyFactory.newLazyWithMode(ThreadSafetyMode.NONE, HandlerInitializer.INSTANCE);
+}

@@ -1,0 +1,28 @@
+/*
+ * Wraps another timeline. After the wrapped timeline fills a window, it stamps that window with
+ * this class's single media item and with that item's local configuration tag, or a null tag when
+ * the item has no local configuration.
+ */
+package app;
+
+public final class DurationTimeline extends WrappingTimeline {
+    public final androidx.media3.common.MediaItem mediaItem;
+
+    public DurationTimeline(androidx.media3.common.Timeline timeline, androidx.media3.common.MediaItem mediaItem2) {
+        super(timeline);
+        this.mediaItem = mediaItem2;
+    }
+
+    @Override
+    public final androidx.media3.common.Timeline.Window getWindow(int i, androidx.media3.common.Timeline.Window window, long j) {
+        super.getWindow(i, window, j);
+        androidx.media3.common.MediaItem.LocalConfiguration localConfiguration = this.mediaItem.localConfiguration;
+        Object obj = null;
+        if (localConfiguration != null) {
+            obj = localConfiguration.tag;
+        }
+        window.mediaItem = this.mediaItem;
+        window.tag = obj;
+        return window;
+    }
+}

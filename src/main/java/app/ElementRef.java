@@ -1,0 +1,24 @@
+/*
+ * Abstract reference to one slot of an ElementHolder, with a key and a match test supplied by each
+ * subclass. The constructor reads elements[i2] at once, so the index must be in range, and later
+ * changes to that slot are not seen.
+ */
+package app;
+
+public abstract class ElementRef {
+    public final HolderElement element;
+    public final int index;
+    public final ElementHolder holder;
+    public final int type;
+
+    public abstract int getKey();
+
+    public abstract boolean matches(ElementRef other);
+
+    public ElementRef(int i, ElementHolder elementHolder, int i2) {
+        this.type = i;
+        this.holder = elementHolder;
+        this.index = i2;
+        this.element = elementHolder.elements[i2];
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+import java.util.HashSet;
+
+public final class ElementSet extends HashSet {}

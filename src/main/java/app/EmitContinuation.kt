@@ -1,0 +1,29 @@
+/*
+ * Suspension state for ValueCollector.emit: label records where emit suspended and result keeps
+ * the value it resumes with; the suppressions allow using ContinuationImpl and Result.value, which
+ * the standard library keeps internal.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class EmitContinuation(
+    private val collector: ValueCollector,
+    completion: CallerContinuation,
+) : ContinuationImpl(completion) {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var result: Any? = null
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
+        // Marks the call as a resumption of the suspended emit.
+        label = label or Int.MIN_VALUE
+        // emit is re-entered with this same object so it can continue from the stored label.
+        return collector.emit(null, this)
+    }
+}

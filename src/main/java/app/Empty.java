@@ -1,0 +1,8 @@
+/*
+ * Declares a final class with no members and no behavior.
+ */
+package app;
+
+public final class Empty
+{
+}

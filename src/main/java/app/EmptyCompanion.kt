@@ -1,0 +1,5 @@
+package app
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class EmptyCompanion(marker: DefaultConstructorMarker?)

@@ -1,0 +1,36 @@
+package app;
+
+import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
+import o.SwipeableStatesnapInternalToOffset2;
+
+public final class EmptyMessage extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
+    private static final EmptyMessage instance;
+
+    static {
+        EmptyMessage defaultInstance = new EmptyMessage();
+        instance = defaultInstance;
+        SwipeableKtPreUpPostDownNestedScrollConnection1.onWarmupCompleted(EmptyMessage.class, defaultInstance);
+    }
+
+    @Override
+    public final Object onExtraCallback(int argument) {
+        // Codes offset by one: initialization flag, schema, new instance, builder, default instance.
+        switch (argument - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                EmptyMessage infoInstance = EmptyMessage.instance;
+                return new SwipeableStatesnapInternalToOffset2(infoInstance, "", null);
+            case 3:
+                return new EmptyMessage();
+            case 4:
+                EmptyMessage builderInstance = EmptyMessage.instance;
+                return new SharedMessageBuilder(builderInstance);
+            case 5:
+                return EmptyMessage.instance;
+        }
+    }
+}

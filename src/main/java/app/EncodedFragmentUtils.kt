@@ -1,0 +1,6 @@
+/*
+ * Empty class whose private constructor keeps outside code from creating instances.
+ */
+package app
+
+internal class EncodedFragmentUtils private constructor()

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Type for engine providers; the factory uses the first one found.
+ */
+public interface EngineContainer {
+}

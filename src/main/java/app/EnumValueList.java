@@ -1,0 +1,9 @@
+/*
+ * List type that also carries MappedMarker and declares nothing else.
+ */
+package app;
+
+import java.util.List;
+
+public interface EnumValueList extends List, MappedMarker {
+}

@@ -1,0 +1,37 @@
+package app;
+
+import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
+import o.SwipeableStatesnapInternalToOffset2;
+
+public final class EnumValueMessage extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
+    private static final EnumValueMessage instance = new EnumValueMessage();
+    private int flags;
+    private int value;
+
+    static {
+        SwipeableKtPreUpPostDownNestedScrollConnection1.onWarmupCompleted(EnumValueMessage.class, instance);
+    }
+
+    @Override
+    public final Object onExtraCallback(int argument) {
+        // Codes offset by one: initialization flag, schema, new instance, builder, default instance.
+        switch (argument - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] fieldInfo = {"", "", EnumVerifiers.enumValueVerifier};
+                EnumValueMessage infoInstance = EnumValueMessage.instance;
+                return new SwipeableStatesnapInternalToOffset2(infoInstance, "", fieldInfo);
+            case 3:
+                return new EnumValueMessage();
+            case 4:
+                EnumValueMessage builderInstance = EnumValueMessage.instance;
+                return new SharedMessageBuilder(builderInstance);
+            case 5:
+                return EnumValueMessage.instance;
+        }
+    }
+}

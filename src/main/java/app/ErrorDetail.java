@@ -1,0 +1,83 @@
+package app;
+
+import java.util.Objects;
+
+public final class ErrorDetail extends Message {
+    private static final ErrorDetail DEFAULT_INSTANCE;
+    private String name = "";
+    private int numberCode;
+    private ByteSequence source = ByteSequence.EMPTY;
+
+    public static ErrorDetailBuilder newBuilder() {
+        return (ErrorDetailBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    static {
+        ErrorDetail errorCode = new ErrorDetail();
+        DEFAULT_INSTANCE = errorCode;
+        registerDefaultInstance(ErrorDetail.class, errorCode);
+    }
+
+    public static ErrorDetail getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Stored values are offset by two from the returned codes; any other value reads as 1.
+    public final int getCode() {
+        switch (this.numberCode) {
+            case 0:
+                return 2;
+            case 1:
+                return 3;
+            case 2:
+                return 4;
+            case 3:
+                return 5;
+            case 4:
+                return 6;
+            default:
+                return 1;
+        }
+    }
+
+    public final ByteSequence getSource() {
+        return this.source;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    // Answers the runtime's request for the schema, a new instance or a builder.
+    @Override
+    public final Object dynamicMethod(int i, Message message) {
+        switch (DynamicMethodKind.indexOf(i)) {
+            case 2:
+                Object[] objArr = new Object[3];
+                objArr[0] = "";
+                objArr[1] = "";
+                objArr[2] = "";
+                return new SchemaInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ErrorDetail();
+            case 4:
+                return new ErrorDetailBuilder(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+
+    public final void setSource(ByteSequence source) {
+        Objects.requireNonNull(source);
+        this.source = source;
+    }
+
+    public final void setName(String str) {
+        Objects.requireNonNull(str);
+        this.name = str;
+    }
+
+    public final void setNumberCode(int i) {
+        this.numberCode = i - 2;
+    }
+}

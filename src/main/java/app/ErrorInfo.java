@@ -1,0 +1,76 @@
+package app;
+
+import java.util.Objects;
+
+public final class ErrorInfo extends Message {
+    private static final ErrorInfo DEFAULT_INSTANCE;
+    private String name = "";
+    private int number;
+    private ByteSequence source = ByteSequence.EMPTY;
+
+    public static ErrorInfoBuilder newBuilder() {
+        return (ErrorInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    static {
+        ErrorInfo errorNumber = new ErrorInfo();
+        DEFAULT_INSTANCE = errorNumber;
+        registerDefaultInstance(ErrorInfo.class, errorNumber);
+    }
+
+    public static ErrorInfo parseFrom(byte[] bytes, ParseRegistry registry) throws InvalidMessageException {
+        return (ErrorInfo) parseFromBytes(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static ErrorInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final ByteSequence getSource() {
+        return this.source;
+    }
+
+    // An unrecognized stored value reads as 1.
+    public final int getNumber() {
+        int value;
+        value = ErrorNumber.fromValue(this.number);
+        return value == 0 ? 1 : value;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    // Answers the runtime's request for the schema, a new instance or a builder.
+    @Override
+    public final Object dynamicMethod(int i, Message message) {
+        switch (DynamicMethodKind.indexOf(i)) {
+            case 2:
+                Object[] objArr = new Object[3];
+                objArr[0] = "";
+                objArr[1] = "";
+                objArr[2] = "";
+                return new SchemaInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ErrorInfo();
+            case 4:
+                return new ErrorInfoBuilder(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+
+    public final void setSource(ByteSequence source) {
+        Objects.requireNonNull(source);
+        this.source = source;
+    }
+
+    public final void setName(String str) {
+        Objects.requireNonNull(str);
+        this.name = str;
+    }
+
+    public final void setNumber(int i) {
+        this.number = i - 2;
+    }
+}

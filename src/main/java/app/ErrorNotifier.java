@@ -1,0 +1,12 @@
+package app;
+
+public final class ErrorNotifier extends MessageBuilder {
+    public final void notifyEvent(ErrorDetail errorDetail) {
+        ensureMutable();
+        ((ErrorDetailContainer) this.instance).setErrorDetail(errorDetail);
+    }
+
+    public ErrorNotifier(Message message) {
+        super(message);
+    }
+}

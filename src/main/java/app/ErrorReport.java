@@ -1,0 +1,70 @@
+package app;
+
+public final class ErrorReport extends Message {
+    private static final ErrorReport DEFAULT_INSTANCE;
+    private int bitField;
+    private SdkRegistration config;
+    private int level;
+    private int mode;
+
+    public static ErrorReportBuilder newBuilder() {
+        return (ErrorReportBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    static {
+        ErrorReport errorReport = new ErrorReport();
+        DEFAULT_INSTANCE = errorReport;
+        registerDefaultInstance(ErrorReport.class, errorReport);
+    }
+
+    public static ErrorReport getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ErrorReport parseFrom(ByteSequence data, ParseRegistry registry) throws InvalidMessageException {
+        return (ErrorReport) parseFromSequence(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public final void setConfig(SdkRegistration config) {
+        this.config = config;
+        this.bitField |= 1;
+    }
+
+    public final int getLevel() {
+        return this.level;
+    }
+
+    public final SdkRegistration getConfig() {
+        SdkRegistration config;
+        config = this.config;
+        return config == null ? SdkRegistration.getDefaultInstance() : config;
+    }
+
+    public final int getMode() {
+        return this.mode;
+    }
+
+    public final void setMode(int i) {
+        this.mode = i;
+    }
+
+    // Answers the runtime's request for the schema, a new instance or a builder.
+    @Override
+    public final Object dynamicMethod(int i, Message message) {
+        switch (DynamicMethodKind.indexOf(i)) {
+            case 2:
+                Object[] objArr = new Object[4];
+                objArr[0] = "";
+                objArr[1] = "";
+                objArr[2] = "";
+                objArr[3] = "";
+                return new SchemaInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new ErrorReport();
+            case 4:
+                return new ErrorReportBuilder(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+public final class EventLimit extends LiteMessage {
+    private static final EventLimit DEFAULT_INSTANCE = new EventLimit();
+    private int zza;
+    private long zzb = -1L;
+    private int zzc = 1000;
+
+    static {
+        LiteMessage.register(EventLimit.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dispatch(int operation, LiteMessage message) {
+        switch (ActivityChooserViewInnerLayout.ordinalOf(operation)) {
+            case 2: {
+                return new ConfigManager2(EventLimit.DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifier.INSTANCE});
+            }
+            case 3: {
+                return new EventLimit();
+            }
+            case 4: {
+                return new EventLimitBuilder(EventLimit.DEFAULT_INSTANCE);
+            }
+        }
+        return null;
+    }
+}

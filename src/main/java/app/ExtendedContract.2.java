@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Adds no members of its own and only widens BaseContract.
+ */
+public interface ExtendedContract extends BaseContract {}

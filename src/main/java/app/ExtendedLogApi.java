@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Adds no methods; a separate type that still counts as LogApi.
+ */
+public interface ExtendedLogApi extends LogApi {}

@@ -1,0 +1,29 @@
+package app;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Field;
+
+public final class FieldDescriptor {
+    public final Field field;
+    public final boolean accessible;
+    public final FieldAdapter started;
+    public final Gson gson;
+    public final FieldHelper helper;
+    public final boolean serialized;
+    public final String name;
+    public final boolean required;
+    public final boolean transientField;
+
+    public FieldDescriptor(String name, boolean required, boolean transientField, Field field, boolean accessible, FieldAdapter started, Gson gson, FieldHelper helper, boolean serialized) {
+        this.field = field;
+        this.accessible = accessible;
+        this.started = started;
+        this.gson = gson;
+        this.helper = helper;
+        this.serialized = serialized;
+        this.name = name;
+        this.required = required;
+        this.transientField = transientField;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Final subclass of SetHolder that only passes its set to the parent constructor.
+ */
+package app;
+
+import java.util.Set;
+
+public final class FinalSetHolder extends SetHolder {
+    public FinalSetHolder(Set set) {
+        super(set);
+    }
+}

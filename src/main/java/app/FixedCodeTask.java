@@ -1,0 +1,7 @@
+package app;
+
+public final class FixedCodeTask extends RunnableFutureTask {
+    public FixedCodeTask(String str) {
+        super(str, 17);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds one boolean flag registered under a fixed key, with a default of false.
+ */
+package app;
+
+public final class FlagDefinitions {
+    public static final BooleanFlag cmpMessage = FlagFactory.DEFAULT.booleanFlag("45767976", false);
+}

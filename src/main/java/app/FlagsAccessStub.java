@@ -1,0 +1,24 @@
+package app;
+
+import android.os.Parcel;
+
+import com.google.android.gms.ads.internal.zzt;
+import com.google.android.gms.internal.ads.zzbfg;
+
+public final class FlagsAccessStub extends zzbfg {
+    public FlagsAccessStub(String str) {
+        super(str);
+    }
+
+    @Override // com.google.android.gms.internal.ads.zzbfg
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) {
+        // Only code 1 is handled: it records that flags were read before initialization, then
+        // replies with no exception.
+        if (i != 1) {
+            return false;
+        }
+        zzt.zzh().recordError("FlagsAccessedBeforeInitialized", new ErrorEvent("Flags were accessed before initialized.", 4));
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public final class FocusManagerAdapter extends LiteMessageBuilder {
+    public FocusManagerAdapter(LiteMessage wrapped) {
+        super(wrapped);
+    }
+}

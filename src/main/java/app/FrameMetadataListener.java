@@ -1,0 +1,7 @@
+package app;
+
+import android.media.MediaFormat;
+
+public interface FrameMetadataListener {
+    void onFrame(long presentationTime, long releaseTime, TrackFormat videoFrame, MediaFormat mediaFormat);
+}

@@ -1,0 +1,7 @@
+package app;
+
+public final class GenericMessageBuilder extends ProtoMessageBuilder {
+    public GenericMessageBuilder(final ProtoMessage message) {
+        super(message);
+    }
+}

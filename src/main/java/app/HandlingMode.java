@@ -1,0 +1,8 @@
+package app;
+
+public enum HandlingMode {
+    GENERAL,
+    FALLBACK;
+
+    private static HandlingMode[] allValues = values();
+}

@@ -1,0 +1,52 @@
+package app;
+
+public final class IconGroup extends ProtoMessage {
+    private int flags;
+    private int count;
+    private IconSpec placeIcon;
+    private ByteData tint;
+    private ByteData color;
+    private ByteData contentColor;
+    private byte state;
+    private ProtoList shape;
+    private static final IconGroup instance;
+
+    // 0 returns the memoized initialization state, 1 stores it.
+    @Override
+    public final Object create(final int index, final ProtoMessage argument) {
+        switch (MethodIds.ordinal(index)) {
+            default: {
+                return null;
+            }
+            case 2: {
+                final Class<IconGroupItem> clazz = IconGroupItem.class;
+                return new SchemaInfo(IconGroup.instance, "", new Object[] { "", "", "", clazz, "", "", "", "" });
+            }
+            case 3: {
+                return new IconGroup();
+            }
+            case 1: {
+                this.state = ((argument != null) ? (byte) 1 : (byte) 0);
+                return null;
+            }
+            case 0: {
+                return this.state;
+            }
+            case 4: {
+                return new DefaultBuilder(IconGroup.instance);
+            }
+        }
+    }
+
+    public IconGroup() {
+        this.state = 2;
+        this.shape = ProtoArrayList.EMPTY;
+        this.color = ByteData.EMPTY;
+        this.contentColor = this.color;
+        this.tint = this.contentColor;
+    }
+
+    static {
+        ProtoMessage.registerDefaultInstance(IconGroup.class, instance = new IconGroup());
+    }
+}

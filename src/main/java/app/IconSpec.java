@@ -1,0 +1,36 @@
+package app;
+
+public final class IconSpec extends ProtoMessage {
+    private int flags;
+    private int mode;
+    private ByteData icon;
+    private ByteData iconTint;
+    private static final IconSpec instance;
+
+    @Override
+    public final Object create(final int index, final ProtoMessage argument) {
+        switch (MethodIds.ordinal(index)) {
+            default: {
+                return null;
+            }
+            case 3: {
+                return new IconSpec();
+            }
+            case 2: {
+                return new SchemaInfo(IconSpec.instance, "", new Object[] { "", "", "", "" });
+            }
+            case 4: {
+                return new DefaultBuilder(IconSpec.instance);
+            }
+        }
+    }
+
+    static {
+        ProtoMessage.registerDefaultInstance(IconSpec.class, instance = new IconSpec());
+    }
+
+    public IconSpec() {
+        this.icon = ByteData.EMPTY;
+        this.iconTint = ByteData.EMPTY;
+    }
+}

@@ -1,0 +1,62 @@
+package app;
+
+import java.util.Objects;
+
+public final class ImagePayload extends ProtoMessage {
+    private int flags;
+    private int mode;
+    private String mimeType;
+    private ByteData source;
+    private ByteData target;
+    private static final ImagePayload instance;
+
+    public static ImagePayloadBuilder getInstance() {
+        return (ImagePayloadBuilder)ImagePayload.instance.newBuilder();
+    }
+
+    // The argument is ignored; the MIME type is always PNG.
+    public final void setMimeType(final String mimeType) {
+        this.flags |= 2;
+        this.mimeType = "image/png";
+    }
+
+    @Override
+    public final Object create(final int index, final ProtoMessage argument) {
+        switch (MethodIds.ordinal(index)) {
+            default: {
+                return null;
+            }
+            case 3: {
+                return new ImagePayload();
+            }
+            case 2: {
+                return new SchemaInfo(ImagePayload.instance, "", new Object[] { "", "", FieldVerifiers.IMAGE_PAYLOAD, "", "", "" });
+            }
+            case 4: {
+                return new ImagePayloadBuilder(ImagePayload.instance);
+            }
+        }
+    }
+
+    public final void setSource(final ByteData source) {
+        Objects.requireNonNull(source);
+        this.flags |= 0x4;
+        this.source = source;
+    }
+
+    static {
+        ProtoMessage.registerDefaultInstance(ImagePayload.class, instance = new ImagePayload());
+    }
+
+    // The argument is ignored; the mode is always 1.
+    public final void setMode(final int value) {
+        this.mode = 1;
+        this.flags |= 1;
+    }
+
+    public ImagePayload() {
+        this.mimeType = "";
+        this.source = ByteData.EMPTY;
+        this.target = ByteData.EMPTY;
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Records how the inspector was opened.
+ */
+public enum InspectorOpenTrigger {
+    UNKNOWN,
+    API,
+    GESTURE,
+    DEBUG_MENU
+}

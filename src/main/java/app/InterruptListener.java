@@ -1,0 +1,8 @@
+/*
+ * Single-method callback invoked with an Interruption when one occurs.
+ */
+package app;
+
+public interface InterruptListener {
+    void onInterrupt(Interruption interruption);
+}

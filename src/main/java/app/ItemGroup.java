@@ -1,0 +1,81 @@
+package app;
+
+import java.util.Objects;
+
+public final class ItemGroup extends LiteMessage {
+   private int flags;
+   private GrowableList items;
+   private ByteData icon;
+   private int priority;
+   private int depth;
+   private static final ItemGroup defaultInstance;
+
+   public ItemGroup() {
+      this.items = ArrayGrowableList.EMPTY;
+      this.icon = ByteData.EMPTY;
+      this.priority = 1;
+      this.depth = 1;
+   }
+
+   public static ItemGroupBuilder getDefault() {
+      return (ItemGroupBuilder)defaultInstance.createBuilder();
+   }
+
+   // 2: schema info, 3: new instance, 4: builder
+   @Override
+   public final Object dispatch(int method, LiteMessage other) {
+      int kind = MethodKind.resolve(method);
+      if (kind != 2) {
+         if (kind != 3) {
+            if (kind != 4) {
+               return null;
+            }
+            return new ItemGroupBuilder(defaultInstance);
+         }
+         return new ItemGroup();
+      }
+      Object[] fields = new Object[]{
+         "",
+         "",
+         "",
+         "",
+         FieldVerifiers.PRIORITY_VERIFIER,
+         "",
+         FieldVerifiers.DEPTH_VERIFIER
+      };
+      return new SchemaInfo(defaultInstance, "", fields);
+   }
+
+   static {
+      defaultInstance = new ItemGroup();
+      LiteMessage.registerDefault(ItemGroup.class, defaultInstance);
+   }
+
+   // the argument is not used; the stored value is always 4
+   public final void setPriority(int value) {
+      this.priority = 4;
+      this.flags |= 2;
+   }
+
+   public final void setIcon(ByteData icon) {
+      Objects.requireNonNull(icon);
+      this.flags |= 1;
+      this.icon = icon;
+   }
+
+   public final void addItem(ByteData item) {
+      Objects.requireNonNull(item);
+      // an immutable list is replaced by a mutable copy of twice the size first
+      if (!((AbstractGrowableList)this.items).isMutable) {
+         int size = this.items.size();
+         this.items = this.items.mutableCopyWithCapacity(size + size);
+      }
+
+      this.items.add(item);
+   }
+
+   public final void setDepth(int value) {
+      this.depth = value - 1;
+      this.flags |= 4;
+   }
+}

@@ -1,0 +1,10 @@
+package app;
+
+import java.util.ArrayList;
+
+public final class ItemList {
+    public final ArrayList items = new ArrayList<>();
+
+    public ItemList() {
+    }
+}

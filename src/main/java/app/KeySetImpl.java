@@ -1,0 +1,13 @@
+package app;
+
+import java.util.Set;
+
+/**
+ * Adds no behavior; the set goes to SetHolder unchanged.
+ */
+public final class KeySetImpl extends SetHolder {
+
+  public KeySetImpl(Set sets) {
+    super(sets);
+  }
+}

@@ -1,0 +1,54 @@
+package app;
+
+import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
+import o.SwipeableStatesnapInternalToOffset2;
+
+public final class LabelDescriptionMessage extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
+    private static final LabelDescriptionMessage instance = new LabelDescriptionMessage();
+    private int flags;
+    private String label = "";
+    private String description = "";
+
+    static {
+        SwipeableKtPreUpPostDownNestedScrollConnection1.onWarmupCompleted(LabelDescriptionMessage.class, instance);
+    }
+
+    public static LabelDescriptionBuilder newBuilder() {
+        return (LabelDescriptionBuilder) instance.IAuthTabCallbackDefault();
+    }
+
+    public static void setLabel(LabelDescriptionMessage message, String label) {
+        label.getClass();
+        message.flags |= 1;
+        message.label = label;
+    }
+
+    public static void setDescription(LabelDescriptionMessage message, String description) {
+        description.getClass();
+        message.flags |= 2;
+        message.description = description;
+    }
+
+    @Override
+    public final Object onExtraCallback(int argument) {
+        // Codes offset by one: initialization flag, schema, new instance, builder, default instance.
+        switch (argument - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] fieldInfo = {"", "", ""};
+                LabelDescriptionMessage infoInstance = LabelDescriptionMessage.instance;
+                return new SwipeableStatesnapInternalToOffset2(infoInstance, "", fieldInfo);
+            case 3:
+                return new LabelDescriptionMessage();
+            case 4:
+                LabelDescriptionMessage builderInstance = LabelDescriptionMessage.instance;
+                return new LabelDescriptionBuilder(builderInstance);
+            case 5:
+                return LabelDescriptionMessage.instance;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+import java.util.function.Function;
+
+public interface Mapper extends Function {
+}

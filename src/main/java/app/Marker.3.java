@@ -1,0 +1,7 @@
+/*
+ * Marker interface with no members; implementing it only tags a type.
+ */
+package app;
+
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+/*
+ * Annotation type with no members, usable only as a marker.
+ */
+package app;
+
+public @interface Marker {
+}

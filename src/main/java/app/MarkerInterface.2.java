@@ -1,0 +1,7 @@
+/*
+ * Declares no methods, so implementing it only marks a type.
+ */
+package app;
+
+public interface MarkerInterface {
+}

@@ -1,0 +1,17 @@
+package app;
+
+public final class MeasurablesHolder implements LazyFactory {
+
+    public final DelegateHolder measurables;
+
+    public MeasurablesHolder(DelegateHolder measurables) {
+        this.measurables = measurables;
+    }
+
+    @Override
+    public final Object create() {
+        // The new holder takes this holder's delegate, so each create moves one level down.
+        DelegateHolder measurables1 = (DelegateHolder) this.measurables.delegate;
+        return new MeasurablesHolder(measurables1);
+    }
+}

@@ -1,0 +1,41 @@
+package app;
+
+public final class MediaMessage extends CompactMessage {
+	private static final MediaMessage DEFAULT_INSTANCE = new MediaMessage();
+	private Object media;
+	private int mediaCase;
+	public final TextValue getTextValue() {
+        return (TextValue) (mediaCase == 2 ? this.media : TextValue.getDefaultInstance());
+    }
+
+	@Override
+	public final Object dynamicMethod(int i) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new SchemaInfo(DEFAULT_INSTANCE, "",
+                        new Object[]{"", "", TextValue.class});
+            case 3:
+                return new MediaMessage();
+            case 4:
+                return new CompactMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+    public static MediaMessage parseFrom(byte[] bArr) {
+        return (MediaMessage) CompactMessage
+                .parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    static {
+        CompactMessage.registerDefaultInstance(MediaMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public MediaMessage() {
+        this.mediaCase = 0;
+    }
+}

@@ -1,0 +1,89 @@
+package app;
+
+import java.util.Objects;
+
+public final class MenuStateMessage extends ProtoMessage {
+    public static final int DEFAULT_FLAGS = 0;
+    private static final MenuStateMessage INSTANCE;
+    private int flags;
+
+    static {
+        INSTANCE = new MenuStateMessage();
+        ProtoMessage.registerDefaultInstance(MenuStateMessage.class, MenuStateMessage.INSTANCE);
+    }
+
+    public static MenuStateMessage defaultInstance() {
+        return MenuStateMessage.INSTANCE;
+    }
+
+    public static MenuStateMessageBuilder newBuilder() {
+        return (MenuStateMessageBuilder)MenuStateMessage.INSTANCE.createBuilder();
+    }
+
+    public static MenuStateMessage parseFrom(ProtoBytes bytes, ParseRegistry registry) throws ProtoParseException {
+        return (MenuStateMessage)parseMessage(MenuStateMessage.INSTANCE, bytes, registry);
+    }
+
+    private ProtoBytes anchor=ProtoBytes.EMPTY;
+
+    public final ProtoBytes getAnchor() {
+        return anchor;
+    }
+
+    private ProtoBytes header=ProtoBytes.EMPTY;
+
+    public final ProtoBytes getHeader() {
+        return header;
+    }
+
+    private int count;
+
+    public final int getCount() {
+        return count;
+    }
+
+    private PopupMessage popup;
+
+    public final PopupMessage getPopup() {
+        PopupMessage popupDefault = this.popup;
+        return popupDefault != null ? popupDefault : PopupMessage.defaultInstance();
+    }
+
+    public final void setPopup(PopupMessage value) {
+        this.popup=value;
+        this.flags|=1;
+    }
+
+    public final void setHeader(LiteralProtoBytes value) {
+        Objects.requireNonNull(value);
+        header = value;
+    }
+
+    public final void setAnchor(ProtoBytes value) {
+        Objects.requireNonNull(value);
+        anchor = value;
+    }
+
+    // The argument is not used; the count is reset to zero.
+    public final void clearCount(int n) {
+        count = 0;
+    }
+
+    public MenuStateMessage() {
+    }
+
+    // 2: schema info, 3: new instance, 4: new builder.
+    @Override
+    public final Object dispatch(int n, ProtoMessage message) {
+        switch (ProtoMethods.kindOf(n)) {
+            case 2:
+                return new MessageSchemaInfo(MenuStateMessage.INSTANCE, "", new Object[] { "", "", "", "", "" });
+            case 3:
+                return new MenuStateMessage();
+            case 4:
+                return new MenuStateMessageBuilder(MenuStateMessage.INSTANCE);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public final class MessageBuilder extends LiteMessageBuilder {
+    public MessageBuilder(LiteMessage message) {
+        super(message);
+    }
+}

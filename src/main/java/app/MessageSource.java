@@ -1,0 +1,8 @@
+package app;
+
+public interface MessageSource {
+    /**
+     * Returns the Message this source exposes.
+     */
+    Message message();
+}

@@ -1,0 +1,10 @@
+/*
+ * Contract for checking a MediaMetadataCompat and for applying it along with a flag.
+ */
+package app;
+
+public interface MetadataHandler {
+    boolean isMetadataValid(MediaMetadataCompat mediaMetadataCompat);
+
+    void updateMetadata(MediaMetadataCompat mediaMetadataCompat, boolean z);
+}

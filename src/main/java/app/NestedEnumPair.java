@@ -1,0 +1,39 @@
+package app;
+
+import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
+import o.SwipeableStatesnapInternalToOffset2;
+
+public final class NestedEnumPair extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
+    private static final NestedEnumPair instance = new NestedEnumPair();
+    private int flags;
+    private int first;
+    private int second;
+
+    static {
+        SwipeableKtPreUpPostDownNestedScrollConnection1.onWarmupCompleted(NestedEnumPair.class, instance);
+    }
+
+    @Override
+    public final Object onExtraCallback(int argument) {
+        // Codes offset by one: initialization flag, schema, new instance, builder, default instance.
+        switch (argument - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                Object[] fieldInfo = {"", "", EnumVerifiers.nestedEnumPairFirstVerifier,
+                        "", EnumVerifiers.nestedEnumPairSecondVerifier};
+                NestedEnumPair infoInstance = NestedEnumPair.instance;
+                return new SwipeableStatesnapInternalToOffset2(infoInstance, "", fieldInfo);
+            case 3:
+                return new NestedEnumPair();
+            case 4:
+                NestedEnumPair builderInstance = NestedEnumPair.instance;
+                return new SharedMessageBuilder(builderInstance);
+            case 5:
+                return NestedEnumPair.instance;
+        }
+    }
+}

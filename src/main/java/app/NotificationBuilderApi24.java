@@ -1,0 +1,21 @@
+/*
+ * Static pass-throughs to two Android notification builder setters, each returning the same
+ * builder for chaining.
+ */
+package app;
+
+import android.app.Notification;
+
+public abstract class NotificationBuilderApi24 {
+
+    public static Notification.Action.Builder setAllowGeneratedReplies(Notification.Action.Builder obj, boolean z) {
+        return obj.setAllowGeneratedReplies(z);
+    }
+
+    /**
+     * The array, null included, is handed through unchanged.
+     */
+    public static Notification.Builder setRemoteInputHistory(Notification.Builder obj, CharSequence[] charSequenceArr) {
+        return obj.setRemoteInputHistory(charSequenceArr);
+    }
+}

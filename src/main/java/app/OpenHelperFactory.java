@@ -1,0 +1,5 @@
+package app;
+
+public interface OpenHelperFactory {
+    OpenHelper create(OpenHelperConfiguration configuration);
+}

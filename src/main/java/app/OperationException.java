@@ -1,0 +1,11 @@
+package app;
+
+public final class OperationException extends Exception
+{
+    public OperationException(final Throwable t) {
+        super(t);
+    }
+    
+    public OperationException() {
+    }
+}

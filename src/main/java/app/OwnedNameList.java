@@ -1,0 +1,18 @@
+package app;
+
+import java.util.ArrayList;
+
+public final class OwnedNameList {
+    public final ArrayList names;
+    public final NameOwner owner;
+
+    /**
+     * The list always starts with the given name as its only entry.
+     */
+    public OwnedNameList(NameOwner nameOwner, String str) {
+        ArrayList arrayList = new ArrayList();
+        this.names = arrayList;
+        this.owner = nameOwner;
+        arrayList.add(str);
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no fields or methods; it carries no state.
+ */
+public final class ParcelMarker {}

@@ -1,0 +1,54 @@
+/*
+ * Holds an ordered, non-null pair of points with value equality and a bracketed text form.
+ */
+package app;
+
+import androidx.media3.common.util.Assertions;
+
+public final class PointPair {
+    public final Point first;
+    public final Point second;
+
+    public PointPair(Point first, Point second) {
+        // Null arguments fail here, so equals, hashCode and toString never meet a null point.
+        this.first = Assertions.checkNotNull(first);
+        this.second = Assertions.checkNotNull(second);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("[");
+        sb.append(this.first);
+        String str;
+        // When both points are equal only the first is printed, instead of repeating the same
+        // point.
+        if (this.first.equals(this.second)) {
+            str = "";
+        } else {
+            str = ", " + this.second;
+        }
+        return StringBuilders.appendToString(sb, str, "]");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || PointPair.class != obj.getClass()) {
+            return false;
+        }
+        PointPair other = (PointPair) obj;
+        if (!this.first.equals(other.first) || !this.second.equals(other.second)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Order matters: hashes 2 and 5 give 2*31+5 = 67, while the swapped pair gives 5*31+2 =
+        // 157.
+        return (this.first.hashCode() * 31) + this.second.hashCode();
+    }
+}

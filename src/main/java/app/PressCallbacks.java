@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Two callbacks, one for a press and one for its release.
+ */
+public interface PressCallbacks {
+    void onPress();
+
+    void onRelease();
+}

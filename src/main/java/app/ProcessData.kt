@@ -1,0 +1,10 @@
+package app
+
+/**
+ * A process id together with a uuid.
+ */
+@SerialModel
+public data class ProcessData(
+    val pid: Int,
+    val uuid: String,
+)

@@ -1,0 +1,42 @@
+package app;
+
+public final class ProtoRecord extends ProtoMessageBase {
+    private static final ProtoRecord INSTANCE = new ProtoRecord();
+    // field names are read by the message schema, so they stay as they are
+    private int zzd;
+    private boolean zzg;
+    private ProtoList zze = ProtoLists.EMPTY;
+    private String zzf = "";
+
+    static {
+        ProtoMessageBase.registerDefaultInstance(ProtoRecord.class, INSTANCE);
+    }
+
+    public static ProtoRecord getDefaultInstance() {
+        return INSTANCE;
+    }
+
+    @Override // app.ProtoMessageBase
+    public final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                throw null;
+            case 2:
+                return new MessageSchemaInfo(INSTANCE, "", new Object[]{"", "", ProtoRecordEntry.class, "", ""});
+            case 3:
+                return new ProtoRecord();
+            case 4:
+                return new ProtoRecordBuilder(INSTANCE);
+            case 5:
+                return INSTANCE;
+        }
+    }
+
+    public static void setFlag(ProtoRecord record, boolean value) {
+        record.zzd |= 2;
+        record.zzg = value;
+    }
+}

@@ -1,0 +1,4 @@
+package app;
+
+public final class ReenterTransitionStub implements ReenterTransition {
+}

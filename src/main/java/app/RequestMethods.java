@@ -1,0 +1,13 @@
+/*
+ * Holds a fixed set of four request methods: GET, HEAD, OPTIONS and a TRACE method built by name.
+ */
+package app;
+
+import java.util.Set;
+
+public abstract class RequestMethods {
+    public static final Set<HttpMethod> METHODS = SetUtils.setOf(new HttpMethod[] {
+                             HttpMethod.GET, HttpMethod.HEAD,
+                             HttpMethod.OPTIONS, new HttpMethod("TRACE")
+                     });
+}

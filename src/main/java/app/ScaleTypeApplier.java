@@ -1,0 +1,7 @@
+package app;
+
+import android.widget.ImageView;
+
+public interface ScaleTypeApplier {
+    void applyScaleType(ImageView.ScaleType scaleType);
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds optional session settings: enable flag, sampling rate, timeout and cache timings, each
+ * nullable.
+ */
+package app
+
+@SerialModel
+data class SessionConfigs(
+    public val sessionsEnabled: Boolean?,
+    public val sessionSamplingRate: Double?,
+    public val sessionTimeoutSeconds: Int?,
+    public val cacheDurationSeconds: Int?,
+    public val cacheUpdatedTimeSeconds: Long?
+) {
+    public companion object
+}

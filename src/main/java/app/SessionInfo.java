@@ -1,0 +1,63 @@
+package app;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class SessionInfo extends LiteMessage {
+    private static final SessionInfo defaultInstance;
+    private int bitField;
+    private IntValues items;
+    private String referrer;
+    private String title;
+    private String url;
+
+    static {
+        SessionInfo sessionInfo = new SessionInfo();
+        defaultInstance = sessionInfo;
+        LiteMessage.registerDefault(SessionInfo.class, sessionInfo);
+    }
+
+    public SessionInfo() {
+        IntValues emptyValues = IntValueList.EMPTY;
+        this.url = "";
+        this.referrer = "";
+        this.title = "";
+        this.items = emptyValues;
+    }
+
+    public static SessionInfoBuilder newBuilder() {
+        return (SessionInfoBuilder) defaultInstance.createBuilder();
+    }
+
+    public final void addItem() {
+        List values = this.items;
+        // Copy the list before writing if it is not mutable yet.
+        if (!((ValueList) values).mutable) {
+            int size = values.size();
+            this.items = ((IntValueList) values).copyWithCapacity(size + size);
+        }
+        ((IntValueList) this.items).addValue(2);
+    }
+
+    // 2 = schema info, 3 = new instance, 4 = new builder; other kinds return null.
+    @Override
+    public final Object dispatch(int i, LiteMessage liteMessage) {
+        int methodKind = MethodKinds.indexOf(i);
+        if (methodKind == 2) {
+            Object[] objArr = {"", "", Verifiers.itemVerifier, "", "", ""};
+            return new MessageInfo(defaultInstance, "", objArr);
+        } else if (methodKind == 3) {
+            return new SessionInfo();
+        } else if (methodKind != 4) {
+            return null;
+        } else {
+            return new SessionInfoBuilder(defaultInstance);
+        }
+    }
+
+    public final void setUrl(String str) {
+        Objects.requireNonNull(str);
+        this.bitField |= 1;
+        this.url = str;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public final class SimpleMessageBuilder extends ProtoMessageBuilder {
+	public SimpleMessageBuilder(ProtoMessage message) {
+		super(message);
+	}
+}

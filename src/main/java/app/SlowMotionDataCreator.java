@@ -1,0 +1,22 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.media3.extractor.metadata.mp4.SlowMotionData;
+
+import java.util.ArrayList;
+
+public final class SlowMotionDataCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        ArrayList arrayList = new ArrayList();
+        parcel.readList(arrayList, SlowMotionData.Segment.class.getClassLoader());
+        return new SlowMotionData(arrayList);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new SlowMotionData[size];
+    }
+}

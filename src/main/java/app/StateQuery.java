@@ -1,0 +1,7 @@
+package app;
+
+public interface StateQuery {
+    boolean isActive();
+
+    boolean isReady();
+}

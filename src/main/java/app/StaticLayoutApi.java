@@ -1,0 +1,13 @@
+package app;
+
+import android.text.StaticLayout;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StaticLayoutApi {
+    public static final StaticLayoutApi INSTANCE = new StaticLayoutApi();
+
+    public static void applyIncludePad(@NotNull StaticLayout.Builder builder) {
+        CStreamType.configure(builder, true);
+    }
+}

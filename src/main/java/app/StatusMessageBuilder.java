@@ -1,0 +1,7 @@
+package app;
+
+public final class StatusMessageBuilder extends LiteMessageBuilder {
+    public StatusMessageBuilder(LiteMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.internal.nearby.zznp;
+
+public final class StatusResultNotifier extends zznp {
+    public final Status result;
+
+    @Override
+    public final void notifyListener(Object obj) {
+        BaseImplementation.ResultHolder resultHolder = (BaseImplementation.ResultHolder) obj;
+        Status status = this.result;
+        if (status.isSuccess()) {
+            resultHolder.setResult(status);
+        } else {
+            resultHolder.setFailedResult(status);
+        }
+    }
+
+    public StatusResultNotifier(Status status) {
+        this.result = status;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public final class StyleConfigBuilder extends LiteMessageBuilder {
+    public StyleConfigBuilder(LiteMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface TableInvalidationListener extends InvalidationObserver, Migration {
+    void onTableInvalidated(String name, MultiInstanceInvalidationService service);
+
+    void onTableObserved(String name, MultiInstanceInvalidationService service);
+}

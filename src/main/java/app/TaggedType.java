@@ -1,0 +1,6 @@
+/*
+ * Declares a method-free interface, usable purely as a type tag.
+ */
+package app;
+
+public interface TaggedType {}

@@ -1,0 +1,7 @@
+package app;
+
+public final class ThumbTintListWrapper extends MessageBuilder {
+    public ThumbTintListWrapper(LiteMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Holds an immutable copy of a segment list together with a start, a duration and their derived
+ * end.
+ */
+package app;
+
+import java.util.List;
+
+public final class TimedRange {
+    public final ReadOnlyList segments;
+    public final long startUs;
+    public final long durationUs;
+    public final long endUs;
+
+    public TimedRange(List list, long startUs, long durationUs) {
+        this.segments = ReadOnlyList.copyOf(list);
+        this.startUs = startUs;
+        this.durationUs = durationUs;
+        // If either input equals the sentinel -9223372036854775807, the end takes that sentinel
+        // too. Otherwise it is their sum: start 1000 with duration 500 gives 1500.
+        this.endUs = (startUs == -9223372036854775807L || durationUs == -9223372036854775807L) ? -9223372036854775807L : startUs + durationUs;
+    }
+}

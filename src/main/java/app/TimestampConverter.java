@@ -1,0 +1,5 @@
+package app;
+
+public interface TimestampConverter {
+    long convert(long time);
+}

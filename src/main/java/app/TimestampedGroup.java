@@ -1,0 +1,20 @@
+package app;
+
+import java.util.ArrayList;
+
+public final class TimestampedGroup implements Comparable {
+    public final ArrayList items;
+    public long timestamp;
+
+    public TimestampedGroup() {
+        // Long.MIN_VALUE + 1 marks an unset time.
+        timestamp = -9223372036854775807L;
+        items = new ArrayList();
+    }
+
+    @Override
+    public final int compareTo(final Object o) {
+        // Orders by timestamp only, so groups with equal times compare as 0 whatever their items.
+        return Long.compare(timestamp, ((TimestampedGroup) o).timestamp);
+    }
+}

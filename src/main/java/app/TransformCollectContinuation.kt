@@ -1,0 +1,24 @@
+/*
+ * Resume state for TransformingFlow.collect, which recognises this type by its sign-bit flag and
+ * continues its state machine instead of starting over.
+ */
+package app
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class TransformCollectContinuation(
+    private val flow: TransformingFlow,
+    companion: SuspendContinuation,
+) : ContinuationImpl(companion) {
+    var label: Int = 0
+    var result: Any? = null
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        label = label or Int.MIN_VALUE
+        flow.collect(null, this)
+        // The value returned by collect is dropped, so this path always hands the suspended marker
+        // back to its caller.
+        return SuspendMarker.COROUTINE_SUSPENDED
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+public final class TransformSupplier implements ValueSupplier {
+    public final ValueProvider provider;
+
+    public TransformSupplier(ValueProvider valueProvider) {
+        this.provider = valueProvider;
+    }
+
+    /**
+     * Reads the provider on every call. A null TransformSource throws NullPointerException on the
+     * field access.
+     */
+    public final TransformHolder getTransform() {
+        TransformSource transformSource = (TransformSource) this.provider.getValue();
+        TransformHolder transformHolder = transformSource.transform;
+        return transformHolder;
+    }
+
+    @Override
+    public final Object getValue() {
+        return getTransform();
+    }
+}

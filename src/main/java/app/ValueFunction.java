@@ -1,0 +1,4 @@
+package app;
+
+public interface ValueFunction extends java.util.function.Function {
+}

@@ -1,0 +1,9 @@
+package app;
+
+public final class VerifierEntry {
+    public final SignatureVerifier verifier;
+
+    public VerifierEntry(SignatureVerifier verifier, int keyId) {
+        this.verifier = verifier;
+    }
+}

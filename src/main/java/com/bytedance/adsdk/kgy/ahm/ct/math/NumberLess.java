@@ -1,0 +1,109 @@
+/*
+ * Decides whether a first value is strictly less than a boxed number and returns a Boolean, or
+ * null when it cannot compare them. The public lessThan takes any Object as its first operand.
+ * Integer, Short, Byte, Long, Float and Double are unboxed by runtime type, and a String is parsed
+ * as a float. The value is then forwarded to the private overload of that primitive, which unboxes
+ * the second operand and applies < after binary numeric promotion.
+ */
+package com.bytedance.adsdk.kgy.ahm.ct.math;
+
+import android.util.Log;
+
+/**
+ * 小于比较
+ */
+public class NumberLess {
+
+    public static Object lessThan(Object number1, Number number) {
+        if (number1 instanceof Integer || number1 instanceof Short || number1 instanceof Byte) {
+            return lessThan(((Number)number1).intValue(), number);
+        } else if (number1 instanceof Long) {
+            return lessThan(((Long)number1).longValue(), number);
+        } else if (number1 instanceof Float) {
+            return lessThan(((Float)number1).floatValue(), number);
+        } else if (number1 instanceof Double) {
+            return lessThan(((Double)number1).doubleValue(), number);
+        } else if (number1 instanceof String) {
+            try {
+                // Parsing goes through Float.parseFloat, so "2.5" against Integer 3 gives true,
+                // and "NaN" parses to NaN, which makes the result false.
+                return lessThan(Float.parseFloat((String) number1), number);
+            } catch (NumberFormatException e) {
+                // Non-numeric text is logged with its class name and yields null, the same result
+                // as an unsupported type.
+                Log.e("NumberLess", number1.getClass().getName() + "This type of addition operation is not supported");
+                return null;
+            }
+        } else {
+            Log.e("NumberLess", number1.getClass().getName() + "This type of addition operation is not supported");
+            return null;
+        }
+    }
+
+    private static Object lessThan(long l, Number number) {
+        if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
+            // With both sides integral the long comparison is exact, e.g. Long 3000000000 <
+            // Integer 5 is false.
+            return l < number.intValue();
+        } else if (number instanceof Long) {
+            return l < number.longValue();
+        } else if (number instanceof Float) {
+            return l < number.floatValue();
+        } else if (number instanceof Double) {
+            return l < number.doubleValue();
+        } else {
+            Log.e("NumberLess", number + "This type of addition operation is not supported");
+            return null;
+        }
+    }
+
+    private static Object lessThan(float f, Number number) {
+        if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
+            return f < number.intValue();
+        } else if (number instanceof Long) {
+            return f < number.longValue();
+        } else if (number instanceof Float) {
+            // Any comparison involving NaN is false.
+            return f < number.floatValue();
+        } else if (number instanceof Double) {
+            return f < number.doubleValue();
+        } else {
+            Log.e("NumberLess", number + "This type of addition operation is not supported");
+            return null;
+        }
+    }
+
+    private static Object lessThan(double d, Number number) {
+        if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
+            return d < number.intValue();
+        } else if (number instanceof Long) {
+            return d < number.longValue();
+        } else if (number instanceof Float) {
+            return d < number.floatValue();
+        } else if (number instanceof Double) {
+            return d < number.doubleValue();
+        } else {
+            Log.e("NumberLess", number + "This type of addition operation is not supported");
+            return null;
+        }
+    }
+
+    /**
+     * Int against a Long widens to long, so Integer -1 < Long 0 is true. Integer, Short and Byte
+     * first operands all land here.
+     */
+    private static Object lessThan(int i, Number number) {
+        if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
+            return i < number.intValue();
+        } else if (number instanceof Long) {
+            return i < number.longValue();
+        } else if (number instanceof Float) {
+            return i < number.floatValue();
+        } else if (number instanceof Double) {
+            return i < number.doubleValue();
+        } else {
+            Log.e("NumberLess", number + "This type of addition operation is not supported");
+            return null;
+        }
+    }
+}

@@ -1,0 +1,293 @@
+/*
+ * Turns a web view download request into either a DownloadManager job or a file written from
+ * data-URL bytes. handleDownloadRequest builds a DownloadRequest from the URL. It then either
+ * starts the request directly or, while showConfirmation is set, first shows a dialog whose
+ * confirm button writes back the edited file name and calls startDownload. startDownload reports
+ * progress through messageService under callbackName and records enqueued jobs in
+ * pendingDownloads.
+ */
+package com.dralanix.uniwebview;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Environment;
+import android.webkit.CookieManager;
+import android.webkit.MimeTypeMap;
+import android.webkit.URLUtil;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.telmemex.defenseland.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+import util.Closeables;
+import util.NameDefaults;
+
+public final class DownloadHandler
+{
+    public DownloadHandler(Activity activity, String callbackName, EventSender messageService, HeadersProvider headersSupplier) {
+        this.activity = activity;
+        this.callbackName = callbackName;
+        this.messageService = messageService;
+        this.headersSupplier = headersSupplier;
+        // Confirmation starts on; because the field is public, it can be cleared to make
+        // handleDownloadRequest call startDownload immediately.
+        this.showConfirmation = true;
+        this.pendingDownloads = new HashMap<>();
+        DownloadCallback callback = new DownloadCallback(this, 0);
+        this.downloadCallback = callback;
+    }
+
+    public void handleDownloadRequest(String url, String contentDisposition, String mimetype, boolean notifyDownload) {
+        DownloadRequest download = null;
+
+        // The prefix test is case-sensitive (ignoreCase false), so any other spelling of the
+        // scheme goes to the URL branch instead.
+        if (StringsKt.startsWith(url, "data:", false)) {
+            try {
+                DataUrl dataUrl = DownloadSource.parseDataUrl(url);
+                // A null parse result leaves download null, which ends in the invalid-URL toast.
+                if (dataUrl != null) {
+                    DataDownloadSource dataURLDownload = new DataDownloadSource(url, dataUrl.data);
+                    String mimeType = mimetype;
+                    // Only a null argument falls back to the data URL's own type, and then to an
+                    // empty string; a caller-supplied empty type is kept.
+                    if (mimetype == null) {
+                        mimeType = dataUrl.mimeType;
+                        if (mimeType == null) {
+                            mimeType = "";
+                        }
+                    }
+
+                    String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+                    String fileName;
+                    // Without a known extension, the generated name is used bare; otherwise it
+                    // gets '.' plus the extension, so a type mapped to png gives name.png.
+                    if (extension == null) {
+                        NameDefaults defaults = NameDefaults.INSTANCE;
+                        fileName = DownloadSource.generateFileName();
+                    } else {
+                        StringBuilder sb = new StringBuilder();
+                        NameDefaults defaults = NameDefaults.INSTANCE;
+                        String name = DownloadSource.generateFileName();
+                        sb.append(name);
+                        sb.append('.');
+                        sb.append(extension);
+                        fileName = sb.toString();
+                    }
+
+                    download = new DownloadRequest(dataURLDownload, fileName, notifyDownload);
+                }
+            }
+            catch (Exception ex) {
+                // A parse failure is logged at level 5 and download stays null, so the user also
+                // sees the invalid-URL toast.
+                StringBuilder sb = new StringBuilder();
+                sb.append("Failed to parse data url: ");
+                sb.append(url);
+                sb.append(". Error: ");
+                sb.append(ex);
+                String message = sb.toString();
+
+                Logger.shared.log(5, message);
+            }
+        } else {
+            // Non-data URLs must pass URLUtil.isValidUrl; the file name is then guessed from the
+            // URL, the Content-Disposition value and the MIME type.
+            if (URLUtil.isValidUrl(url)) {
+                String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
+                UrlDownloadSource downloadFromUrl = new UrlDownloadSource(url);
+                download = new DownloadRequest(downloadFromUrl, fileName, notifyDownload);
+            } else {
+                download = null;
+            }
+        }
+
+        Activity activity = this.activity;
+        if (download != null) {
+            if (!this.showConfirmation) {
+                this.startDownload(download);
+            } else {
+                // The field starts with the proposed file name and sits in a one-element array for
+                // addEditTextsToDialog. The confirm listener reads it again on click, so edits
+                // made in the dialog decide the saved name.
+                EditText[] editList = new EditText[1];
+
+                EditText newInput = new EditText(activity);
+                editList[0] = newInput;
+                EditText input = newInput;
+                input.setSingleLine();
+                String str = download.fileName;
+                input.setText(str);
+
+                // Create the confirmation dialog
+                int kitkat = android.R.drawable.ic_dialog_info;
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                        .setTitle(download.getUrl())
+                        .setMessage(activity.getResources().getString(R.string.DOWNLOAD_DESCRIPTION))
+                        .setIcon(kitkat)
+                        .setCancelable(true);
+
+                DownloadSource.addEditTextsToDialog(builder, editList);
+                int ok = android.R.string.ok;
+                // Only the positive button is wired to startDownload, through
+                // DownloadConfirmListener.
+                DialogInterface.OnClickListener confirmListener = new DownloadConfirmListener(input, download, this);
+                AlertDialog.Builder dialog = builder
+                        .setPositiveButton(ok, confirmListener);
+                CancelClickListener cancelListener = new CancelClickListener();
+                dialog.setNegativeButton(android.R.string.cancel, cancelListener)
+                        .create()
+                        .show();
+            }
+        } else {
+            // Reached when the URL was neither a parseable data URL nor valid per URLUtil.
+            CharSequence str2 = activity.getResources().getString(R.string.INVALID_URL);
+            Toast.makeText(activity, str2, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Handles the two source kinds separately; any other DownloadSource subtype does nothing here.
+     */
+    public void startDownload(DownloadRequest proxy) {
+        DownloadSource downloadFrom = proxy.source;
+        boolean notifyDownload = proxy.shouldSendEvent;
+
+        Activity activity = this.activity;
+        String callbackName = this.callbackName;
+        EventSender messageService = this.messageService;
+
+        if (downloadFrom instanceof UrlDownloadSource) {
+            // URL downloads go to the app's external files Downloads directory under the current
+            // fileName. The web view's cookies for that URL are sent as a Cookie header ahead of
+            // any extra headers.
+            Uri uri = Uri.parse(proxy.getUrl());
+            DownloadManager.Request request = new DownloadManager.Request(uri);
+            request.allowScanningByMediaScanner();
+            request.setNotificationVisibility(1);
+            request.setDescription(proxy.fileName);
+            request.setTitle(proxy.fileName);
+            request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, proxy.fileName);
+            request.addRequestHeader("Cookie", CookieManager.getInstance().getCookie(proxy.getUrl()));
+
+            HeadersProvider supplier = this.headersSupplier;
+            // Extra headers are fetched from headersSupplier anew for each download, so changes
+            // between downloads take effect.
+            Map<String, String> headers = (Map<String, String>) supplier.invoke();
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                String key = entry.getKey();
+                String value = entry.getValue();
+                request.addRequestHeader(key, value);
+            }
+
+            String service = Context.DOWNLOAD_SERVICE;
+            Object systemService = activity.getSystemService(service);
+            long downloadId;
+            // If the download service is not a DownloadManager, nothing is enqueued, recorded,
+            // shown or sent.
+            if (systemService instanceof DownloadManager) {
+                DownloadManager downloadManager = (DownloadManager) systemService;
+                downloadId = downloadManager.enqueue(request);
+                HashMap downloads = this.pendingDownloads;
+
+                Long downloadId2 = Long.valueOf(downloadId);
+                // The enqueue id, boxed as a Long, maps to the request so it can be looked up by
+                // id later.
+                downloads.put(downloadId2, proxy);
+
+                int duration = Toast.LENGTH_LONG;
+                Resources resources = activity.getResources();
+                String message = resources.getString(R.string.DOWNLOAD_STARTED);
+                Toast.makeText(activity, message, duration).show();
+
+                // For URL sources, the code 7 event is sent only after a successful enqueue, and
+                // no code 8 event is sent here.
+                if (notifyDownload) {
+                    String url = proxy.getUrl();
+                    String filename = proxy.fileName;
+                    EventPayload detail = new EventPayload(url, "0", filename, null);
+                    messageService.sendEvent(callbackName, 7, detail);
+                }
+            }
+        } else if (downloadFrom instanceof DataDownloadSource) {
+
+            String url = proxy.getUrl();
+
+            // For data sources, the code 7 event goes out before any bytes are written, so it is
+            // sent even if the write fails.
+            if (notifyDownload) {
+                String filename = proxy.fileName;
+                EventPayload detail = new EventPayload(url, "0", filename, null);
+                messageService.sendEvent(callbackName, 7, detail);
+            }
+
+            try {
+                String dirName = Environment.DIRECTORY_DOWNLOADS;
+                // The decoded bytes are written in one call to the same Downloads directory used
+                // for URL downloads, overwriting any file with that name.
+                File downloadsDir = activity.getExternalFilesDir(dirName);
+                String filename2 = proxy.fileName;
+
+                File resultFile = new File(downloadsDir, filename2);
+
+                DataDownloadSource dataSource = (DataDownloadSource) downloadFrom;
+
+                FileOutputStream outputStream = new FileOutputStream(resultFile);
+                byte[] bytes = dataSource.bytes;
+                try {
+                    FileOutputStream out = outputStream;
+                    out.write(bytes);
+                    Unit u = Unit.INSTANCE;
+                } catch (Throwable ex2) {
+                    // On a write error, the stream and the error go to closeFinally and the error
+                    // is rethrown into the outer catch.
+                    Closeables.closeFinally(outputStream, ex2);
+                    throw ex2;
+                }
+                outputStream.close();
+
+                // The code 8 event carries the absolute file path rather than the bare file name.
+                if (notifyDownload) {
+                    String path = resultFile.getAbsolutePath();
+                    EventPayload detail = new EventPayload(url, "0", path, null);
+                    messageService.sendEvent(callbackName, 8, detail);
+                }
+            }
+            catch (Exception ex) {
+                // Any failure here is logged at level 5 with the URL, and no error event is sent.
+                StringBuilder sb = new StringBuilder();
+                sb.append("Failed to download base64 data: ");
+                sb.append(url);
+                sb.append(". Error: ");
+                sb.append(ex);
+                String message = sb.toString();
+                Logger.shared.log(5, message);
+            }
+        }
+    }
+
+    public final Activity activity;
+    public final String callbackName;
+    public final EventSender messageService;
+    private HeadersProvider headersSupplier;
+    public boolean showConfirmation;
+    /**
+     * Keyed by DownloadManager enqueue id; entries are added in startDownload, and nothing in this
+     * class removes them.
+     */
+    public final HashMap pendingDownloads;
+    public final DownloadCallback downloadCallback;
+}

@@ -1,0 +1,19 @@
+package com.dralanix.uniwebview
+
+/**
+ * Goes forward in the child web view when there is one, otherwise in the main web view.
+ */
+object GoForwardAction : (WebViewController) -> Unit {
+	override fun invoke(callbackStub: WebViewController) {
+		// When a child window's web view exists, it takes navigation instead of the main web view.
+		val canGoNative = callbackStub.webView.childWindow.childWebView
+		if (canGoNative != null) {
+			// only go forward if WebView can actually go forward
+			if (canGoNative.canGoForward()) canGoNative.goForward()
+		} else {
+			if (callbackStub.webView.canGoForward()) {
+				callbackStub.webView.goForward()
+			}
+		}
+	}
+}

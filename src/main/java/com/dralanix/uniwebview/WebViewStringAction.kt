@@ -1,0 +1,166 @@
+package com.dralanix.uniwebview
+
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.util.UUID
+
+/**
+ * Applies one string setting or action, chosen by mode, to a WebViewController. The argument must
+ * be that type, or the cast throws.
+ */
+class WebViewStringAction(private val value: String?, private val mode: Int) : (Any?) -> Unit {
+    override fun invoke(stubObj: Any?) {
+        val stub = stubObj as WebViewController
+        when (mode) {
+            0 -> {
+                // A null value loads an empty URL.
+                stub.webView.loadUrl(value ?: "")
+                return
+            }
+
+            1 -> {
+                stub.attachedValue = value
+                return
+            }
+
+            2 -> {
+                stub.webView.setUserAgent(value)
+                return
+            }
+
+            3 -> {
+                stub.webView.schemeFilter.schemes.remove(value)
+                return
+            }
+
+            4 -> {
+                stub.webView.domainSettings.exceptionDomains.remove(value)
+                return
+            }
+
+            5 -> {
+                (stub.webView.domainSettings.trustSettings.domains as MutableSet<String?>).remove(value)
+                return
+            }
+
+            6 -> {
+                val snapBitmap = stub.contentView
+                // The previous buffer is closed before it is replaced. A close failure is only
+                // logged, so the new buffer is still created.
+                stub.snapshotBuffer?.let {
+                    try {
+                        it.close()
+                    } catch (e: Exception) {
+                        Logger.instance.log(
+                            5,
+                            "Snapshot buffer close exception: " + e
+                        )
+                    }
+                }
+                stub.snapshotBuffer = ByteArrayOutputStream()
+                // A zero-sized content view skips the capture. The string message is sent only
+                // when value is non-null.
+                if (snapBitmap.height > 0 && snapBitmap.width > 0) {
+                    stub.snapshotBitmap = stub.captureBitmap(null)
+                    value?.let {
+                        stub.messageSender.sendString(
+                            stub.name,
+                            20,
+                            it
+                        )
+                    }
+                }
+                return
+            }
+
+            7 -> {
+                stub.webView.schemeFilter.schemes.add(value)
+                return
+            }
+
+            8 -> {
+                stub.webView.domainSettings.exceptionDomains.add(value)
+                return
+            }
+
+            9 -> {
+                (stub.webView.domainSettings.trustSettings.domains as MutableSet<String?>).add(value)
+                return
+            }
+
+            10 -> {
+                stub.browserOptions.doneButtonText = value
+                return
+            }
+
+            11 -> {
+                stub.browserOptions.goBackButtonText = value
+                return
+            }
+
+            12 -> {
+                val result: String?
+                var snapResult: CallbackPayload
+                val snapBitmap = stub.contentView
+                if (snapBitmap.height > 0 && snapBitmap.width > 0) {
+                    val bitmap = stub.captureBitmap(null)
+                    val outDir = stub.activity.cacheDir
+                    val outName =
+                        if (value == null || value.length == 0) {
+                            UUID.randomUUID().toString() + ".png"
+                        } else {
+                            value
+                        }
+                    result = try {
+                        val outFile = File(outDir, outName)
+                        val fos = FileOutputStream(outFile)
+                        // PNG is lossless, so the quality value of 100 has no effect.
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                        fos.flush()
+                        fos.close()
+                        Logger.instance.log(
+                            3,
+                            "Capture Snapshot done. File written in: " + outFile
+                        )
+                        outFile.getAbsolutePath()
+                    } catch (e: Exception) {
+                        Logger.instance.log(
+                            5,
+                            "Error during save snapshot image: " + e
+                        )
+                        null
+                    }
+                    // Every path sends exactly one payload. On success it carries the absolute
+                    // path. Otherwise it carries an error code and an empty path, and a zero-sized
+                    // view is covered too.
+                    snapResult = if (result != null) {
+                        CallbackPayload("", "0", result, null)
+                    } else {
+                        CallbackPayload("", "-1000", "", null)
+                    }
+                } else {
+                    snapResult = CallbackPayload("", "-1002", "", null)
+                }
+                stub.messageSender.sendPayload(
+                    stub.name,
+                    17,
+                    snapResult
+                )
+                return
+            }
+
+            13 -> {
+                stub.browserOptions.goForwardButtonText = value
+                return
+            }
+
+            else -> {
+                stub.browserOptions.title = value
+                return
+            }
+
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.play.deku;
+
+/**
+ * Distinct concrete class so it can be registered as its own provider.
+ */
+public final class DekuContentProvider$Process0 extends DekuContentProvider {
+    @Override
+    public final boolean onCreate() {
+        return super.onCreate();
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.play.deku;
+
+/**
+ * Own subclass only to allow a separate provider registration.
+ */
+public final class DekuContentProvider$Process2 extends DekuContentProvider {
+    @Override
+    public final boolean onCreate() {
+        return super.onCreate();
+    }
+}

@@ -1,0 +1,13 @@
+package com.moloco.sdk;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CancelNotificationBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    /**
+     * The message passed in is the instance this builder starts from.
+     */
+    public CancelNotificationBuilder(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

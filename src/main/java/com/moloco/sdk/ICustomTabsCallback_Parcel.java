@@ -1,0 +1,13 @@
+package com.moloco.sdk;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Protobuf-lite builder with no fields of its own; all state lives in the base Builder.
+ */
+public final class ICustomTabsCallback_Parcel extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ICustomTabsCallback_Parcel(GeneratedMessageLite lite) {
+        super(lite);
+    }
+}

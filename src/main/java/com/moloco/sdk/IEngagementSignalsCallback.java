@@ -1,0 +1,17 @@
+/*
+ * A protobuf-lite builder with no members of its own; every setter and build step is inherited
+ * from GeneratedMessageLite.Builder.
+ */
+package com.moloco.sdk;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IEngagementSignalsCallback extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    /**
+     * The given message is the default instance the builder starts from.
+     */
+    public IEngagementSignalsCallback(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

@@ -1,0 +1,7 @@
+package com.moloco.sdk.acm.db;
+
+/**
+ * Marker interface with no members that EventDao implements.
+ */
+public interface BaseDao {
+}

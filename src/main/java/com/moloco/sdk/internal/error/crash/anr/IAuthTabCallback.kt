@@ -1,0 +1,1 @@
+package com.moloco.sdk.internal.error.crash.anr

@@ -1,0 +1,51 @@
+/*
+ * Stores crash report envelopes in a bounded local store and removes them by id or by age.
+ * insertReport serializes the envelope to JSON, deletes the oldest rows so the count stays within
+ * maxStoredReports, then stores the row, returning null on any failure. trimStale deletes rows
+ * older than the retention window in one batch, then compacts the store.
+ */
+package com.moloco.sdk.internal.error.crash.data
+
+import com.moloco.sdk.internal.error.crash.CrashReportConfig
+import com.moloco.sdk.internal.error.crash.model.CrashReportEnvelope
+import com.moloco.sdk.internal.error.crash.model.CrashReportJson
+
+import common.CrashReportStore
+
+internal class CrashReportRepository(
+    val dao: CrashReportStore,
+    private val configProvider: () -> CrashReportConfig,
+) {
+    fun insertReport(envelope: CrashReportEnvelope, signingMsg: String, kid: String, uploadStartElapsedMs: Long): Long? =
+        runCatching {
+            val responseJson = CrashReportJson.serializer.encodeToString(
+                CrashReportEnvelope.serializer(),
+                envelope,
+            )
+            // Make room for the new report so the store never exceeds the configured limit.
+            val excess = dao.count() - configProvider().maxStoredReports + 1
+            // Example: with 50 rows stored and a limit of 50, excess is 1, so one oldest row is
+            // deleted before the insert.
+            if (excess > 0) {
+                dao.crashReportDao.deleteOldest(excess)
+            }
+            dao.store(
+                envelope.request,
+                responseJson,
+                signingMsg,
+                kid,
+                (envelope.timestampSeconds * 1000L),
+                uploadStartElapsedMs,
+            )
+        }.getOrNull()
+
+    suspend fun deleteReport(id: Long) {
+        dao.crashReportDao.delete(id)
+    }
+
+    suspend fun trimStale(now: Long) {
+        val config = configProvider()
+        dao.crashReportDao.deleteOlderThan((now - config.retentionMs), config.batchSize)
+        dao.compact()
+    }
+}

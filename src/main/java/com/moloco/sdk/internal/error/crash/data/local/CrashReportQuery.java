@@ -1,0 +1,108 @@
+package com.moloco.sdk.internal.error.crash.data.local;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import o.BlendModeCompat;
+
+/**
+ * Runs one prepared Room query and maps its rows to CrashReportEntity; mode picks a single result
+ * or a list.
+ */
+public final class CrashReportQuery implements Callable {
+
+    // 0 reads the first matching report, any other value reads all matching reports
+    private int mode;
+
+    private BlendModeCompat dao;
+
+    private RoomSQLiteQuery query;
+
+    public CrashReportQuery(BlendModeCompat blendModeCompat, RoomSQLiteQuery roomSQLiteQuery, int i) {
+        this.mode = i;
+        this.dao = blendModeCompat;
+        this.query = roomSQLiteQuery;
+    }
+
+    @Override
+    public final Object call() {
+        CrashReportEntity crashReportEntity;
+        // Case 0 returns from inside its try, so it never falls through into default.
+        switch (this.mode) {
+            case 0:
+                CrashReportDb_Impl crashReportDb_Impl2 = (CrashReportDb_Impl) this.dao.onNavigationEvent;
+                RoomSQLiteQuery roomSQLiteQuery2 = this.query;
+                Cursor cursor2 = crashReportDb_Impl2.query(roomSQLiteQuery2, null);
+                try {
+                    // Indexes are looked up by column name, so they follow whatever order the
+                    // SELECT lists the columns in.
+                    int idIndex2 = CursorUtil.onNavigationEvent(cursor2, "id");
+                    int eventIdIndex2 = CursorUtil.onNavigationEvent(cursor2, "event_id");
+                    int reportJsonIndex2 = CursorUtil.onNavigationEvent(cursor2, "report_json");
+                    int appVersionIndex2 = CursorUtil.onNavigationEvent(cursor2, "crash_app_version");
+                    int reportingUrlIndex2 = CursorUtil.onNavigationEvent(cursor2, "reporting_url");
+                    int timestampIndex2 = CursorUtil.onNavigationEvent(cursor2, "crash_timestamp_ms");
+                    int attemptCountIndex2 = CursorUtil.onNavigationEvent(cursor2, "attempt_count");
+                    int notBeforeIndex2 = CursorUtil.onNavigationEvent(cursor2, "not_before_ms");
+                    int createdAtIndex2 = CursorUtil.onNavigationEvent(cursor2, "created_at_ms");
+                    // Only the first row is read; an empty result gives null rather than an
+                    // exception.
+                    if (cursor2.moveToFirst()) {
+                        long id2 = cursor2.getLong(idIndex2);
+                        // Text columns may be NULL and map to null; numeric columns are read
+                        // without a null check.
+                        String string5 = cursor2.isNull(eventIdIndex2) ? null : cursor2.getString(eventIdIndex2);
+                        String string6 = cursor2.isNull(reportJsonIndex2) ? null : cursor2.getString(reportJsonIndex2);
+                        String string7 = cursor2.isNull(appVersionIndex2) ? null : cursor2.getString(appVersionIndex2);
+                        // Argument order must match CrashReportEntity: id, event, json, version,
+                        // url, timestamp, attempts, not-before, created-at.
+                        crashReportEntity = new CrashReportEntity(id2, string5, string6, string7, cursor2.isNull(reportingUrlIndex2) ? null : cursor2.getString(reportingUrlIndex2), cursor2.getLong(timestampIndex2), cursor2.getInt(attemptCountIndex2), cursor2.getLong(notBeforeIndex2), cursor2.getLong(createdAtIndex2));
+                    } else {
+                        crashReportEntity = null;
+                    }
+                    return crashReportEntity;
+                } finally {
+                    // Runs even when reading throws: the cursor is closed first, then
+                    // onNavigationEvent is called on the query.
+                    cursor2.close();
+                    roomSQLiteQuery2.onNavigationEvent();
+                }
+            default:
+                CrashReportDb_Impl crashReportDb_Impl = (CrashReportDb_Impl) this.dao.onNavigationEvent;
+                RoomSQLiteQuery roomSQLiteQuery = this.query;
+                Cursor cursor = crashReportDb_Impl.query(roomSQLiteQuery, null);
+                try {
+                    int idIndex = CursorUtil.onNavigationEvent(cursor, "id");
+                    int eventIdIndex = CursorUtil.onNavigationEvent(cursor, "event_id");
+                    int reportJsonIndex = CursorUtil.onNavigationEvent(cursor, "report_json");
+                    int appVersionIndex = CursorUtil.onNavigationEvent(cursor, "crash_app_version");
+                    int reportingUrlIndex = CursorUtil.onNavigationEvent(cursor, "reporting_url");
+                    int timestampIndex = CursorUtil.onNavigationEvent(cursor, "crash_timestamp_ms");
+                    int attemptCountIndex = CursorUtil.onNavigationEvent(cursor, "attempt_count");
+                    int notBeforeIndex = CursorUtil.onNavigationEvent(cursor, "not_before_ms");
+                    int createdAtIndex = CursorUtil.onNavigationEvent(cursor, "created_at_ms");
+                    // Sized to the row count; no rows gives an empty list, never null.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(idIndex);
+                        String string = cursor.isNull(eventIdIndex) ? null : cursor.getString(eventIdIndex);
+                        String string2 = cursor.isNull(reportJsonIndex) ? null : cursor.getString(reportJsonIndex);
+                        String string3 = cursor.isNull(appVersionIndex) ? null : cursor.getString(appVersionIndex);
+                        String string4 = cursor.isNull(reportingUrlIndex) ? null : cursor.getString(reportingUrlIndex);
+                        crashReportEntity = new CrashReportEntity(id, string, string2, string3, string4, cursor.getLong(timestampIndex), cursor.getInt(attemptCountIndex), cursor.getLong(notBeforeIndex), cursor.getLong(createdAtIndex));
+                        arrayList.add(crashReportEntity);
+                    }
+                    return arrayList;
+                } finally {
+                    // Same cleanup order as the single-row case.
+                    cursor.close();
+                    roomSQLiteQuery.onNavigationEvent();
+                }
+        }
+    }
+}

@@ -1,0 +1,183 @@
+/*
+ * Converts DeviceContext to and from a structured encoding of seven optional elements: strings for
+ * model, family, arch and locale, integers for screen height and width, and a boolean simulator
+ * flag. The static block builds the shared INSTANCE and the descriptor that fixes element names
+ * and indices. deserialize collects the decoded values and a presence mask and passes both to the
+ * DeviceContext mask constructor. serialize writes the fields back in the same index order,
+ * leaving out nulls unless defaults are forced. ContextsSerializer uses INSTANCE for its device
+ * section.
+ */
+package com.moloco.sdk.internal.error.crash.model;
+
+import com.welvarix.ssdk.m$$ExternalSyntheticBUOutline0;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import lib.BooleanValueSerializer;
+import lib.GeneratedDescriptor;
+import lib.IntValueSerializer;
+import lib.ModelSerializer;
+import lib.SerializerExtensions;
+import lib.StringValueSerializer;
+import lib.StructureDecoder;
+import lib.StructureEncoder;
+
+public final class DeviceContextSerializer implements ModelSerializer {
+    public static final DeviceContextSerializer INSTANCE;
+    /**
+     * This declaration must stay above the static block. Its null initializer runs in file order,
+     * so placing it below the block would wipe out the descriptor the block builds.
+     */
+    private static GeneratedDescriptor descriptor = null;
+
+    static {
+        // INSTANCE is set first because the descriptor constructor is handed the serializer
+        // itself.
+        DeviceContextSerializer deviceContextSerializer = new DeviceContextSerializer();
+        INSTANCE = deviceContextSerializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.moloco.sdk.internal.error.crash.model.DeviceContext", deviceContextSerializer, 7);
+        // These names are the encoded keys, so the screen fields appear as screen_height_pixels
+        // and screen_width_pixels rather than as the Java field names. The order here fixes
+        // indices 0 to 6.
+        generatedDescriptor.addElement("model", true);
+        generatedDescriptor.addElement("family", true);
+        generatedDescriptor.addElement("arch", true);
+        generatedDescriptor.addElement("locale", true);
+        generatedDescriptor.addElement("screen_height_pixels", true);
+        generatedDescriptor.addElement("screen_width_pixels", true);
+        generatedDescriptor.addElement("simulator", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = new KSerializer[7];
+        // One string serializer and one int serializer are reused, each wrapped as nullable per
+        // slot, so that slot i matches element i of the descriptor.
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        kSerializerArr[0] = SerializerExtensions.nullable(stringSerializer);
+        kSerializerArr[1] = SerializerExtensions.nullable(stringSerializer);
+        kSerializerArr[2] = SerializerExtensions.nullable(stringSerializer);
+        kSerializerArr[3] = SerializerExtensions.nullable(stringSerializer);
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        kSerializerArr[4] = SerializerExtensions.nullable(intSerializer);
+        kSerializerArr[5] = SerializerExtensions.nullable(intSerializer);
+        kSerializerArr[6] = SerializerExtensions.nullable(BooleanValueSerializer.INSTANCE);
+        return kSerializerArr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        GeneratedDescriptor desc = descriptor;
+        StructureDecoder composite = decoder.beginStructure(desc);
+        // The mask starts at 0 and every value at null, so an empty structure gives a
+        // DeviceContext with all seven fields null.
+        int i = 0;
+        boolean z = true;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        Integer num = null;
+        Integer num2 = null;
+        Boolean bool = null;
+        while (z) {
+            int decodeElementIndex = composite.decodeElementIndex(desc);
+            // An index of -1 ends the loop. Each index from 0 to 6 decodes one value and sets bit
+            // 1 << index; for example, input with only model and locale gives a mask of 1 | 8 = 9.
+            switch (decodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    str2 = (String) composite.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE);
+                    i |= 1;
+                    break;
+                case 1:
+                    str3 = (String) composite.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE);
+                    i |= 2;
+                    break;
+                case 2:
+                    str4 = (String) composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE);
+                    i |= 4;
+                    break;
+                case 3:
+                    str5 = (String) composite.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE);
+                    i |= 8;
+                    break;
+                // Index 4 (height) is stored in num2 and index 5 (width) in num. The constructor
+                // call below passes num2 before num, so num2 lands in the height parameter;
+                // changing either side alone would swap width and height.
+                case 4:
+                    num2 = (Integer) composite.decodeNullableSerializableElement(desc, 4, IntValueSerializer.INSTANCE);
+                    i |= 16;
+                    break;
+                case 5:
+                    num = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntValueSerializer.INSTANCE);
+                    i |= 32;
+                    break;
+                case 6:
+                    bool = (Boolean) composite.decodeNullableSerializableElement(desc, 6, BooleanValueSerializer.INSTANCE);
+                    i |= 64;
+                    break;
+                default:
+                    // An index beyond 6 is handed to m$$ExternalSyntheticBUOutline0.m, and
+                    // deserialize returns null instead of a DeviceContext.
+                    m$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
+                    return null;
+            }
+        }
+        composite.endStructure(desc);
+        // The arguments follow the mask constructor's order: model, family, arch, locale, height,
+        // width, simulator, with the matching bits 1 through 64 set in i.
+        return new DeviceContext(i, str2, str3, str4, str5, num2, num, bool);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DeviceContext deviceContext = (DeviceContext) obj;
+        Boolean bool = deviceContext.simulator;
+        Integer num = deviceContext.screenWidthPixels;
+        Integer num2 = deviceContext.screenHeightPixels;
+        String str = deviceContext.locale;
+        String str2 = deviceContext.arch;
+        String str3 = deviceContext.family;
+        String str4 = deviceContext.model;
+        GeneratedDescriptor desc = descriptor;
+        StructureEncoder composite = encoder.beginStructure(desc);
+        // Each element is written only if it is non-null or shouldEncodeDefaults() is true. A
+        // skipped element comes back on decoding with its mask bit clear, so its field is null.
+        if (composite.shouldEncodeDefaults() || str4 != null) {
+            composite.encodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, str4);
+        }
+        if (composite.shouldEncodeDefaults() || str3 != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, str3);
+        }
+        if (composite.shouldEncodeDefaults() || str2 != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, str2);
+        }
+        if (composite.shouldEncodeDefaults() || str != null) {
+            composite.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, str);
+        }
+        // Height is written at index 4 and width at index 5, matching the descriptor names and the
+        // decoder branches above.
+        if (composite.shouldEncodeDefaults() || num2 != null) {
+            composite.encodeNullableSerializableElement(desc, 4, IntValueSerializer.INSTANCE, num2);
+        }
+        if (composite.shouldEncodeDefaults() || num != null) {
+            composite.encodeNullableSerializableElement(desc, 5, IntValueSerializer.INSTANCE, num);
+        }
+        if (composite.shouldEncodeDefaults() || bool != null) {
+            composite.encodeNullableSerializableElement(desc, 6, BooleanValueSerializer.INSTANCE, bool);
+        }
+        composite.endStructure();
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * Converts OsContext to and from four named elements, name, version, build and api_level, through
+ * kotlinx.serialization's Encoder and Decoder. The descriptor fixes each element's index, and
+ * serialize, deserialize and childSerializers must all use those same indices. serialize writes
+ * elements in index order and may skip values that equal their defaults. deserialize accepts
+ * elements in any order, records which ones arrived in a bit mask, and passes that mask to the
+ * OsContext constructor together with the values. childSerializers gives one serializer per index,
+ * with wrapped entries for the three elements that can be null.
+ */
+package com.moloco.sdk.internal.error.crash.model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import o.DiskLruCacheCompanion
+import o.DiskLruCacheSnapshot
+import o.destroyEglSurface
+import o.getReadableokhttp
+import o.setClosedokhttp
+
+internal object OsContextSerializer : setClosedokhttp<OsContext> {
+    /**
+     * Elements are declared in index order 0 to 3, and the 4 passed to getReadableokhttp equals
+     * the number of names added.
+     */
+    override val descriptor: getReadableokhttp =
+        getReadableokhttp("com.moloco.sdk.internal.error.crash.model.OsContext", this, 4).apply {
+            e1("name", true)
+            e1("version", true)
+            e1("build", true)
+            e1("api_level", true)
+        }
+
+    override fun serialize(
+        encoder: Encoder,
+        value: OsContext,
+    ) {
+        val output = encoder.e1(descriptor)
+        val name = value.name
+        val version = value.version
+        val build = value.build
+        val apiLevel = value.apiLevel
+        // Optional elements are written only when defaults are encoded or the value differs from its default.
+        if (output.onExtraCallbackWithResult() || name != "Android") output.e1(descriptor, 0, name)
+        // version, build and apiLevel can be null, so they are written with a different call than
+        // name, using the same string or int serializer that childSerializers lists for each
+        // index.
+        if (output.onExtraCallbackWithResult() || version != null) output.onExtraCallbackWithResult(descriptor, 1, DiskLruCacheSnapshot.IAuthTabCallback, version)
+        if (output.onExtraCallbackWithResult() || build != null) output.onExtraCallbackWithResult(descriptor, 2, DiskLruCacheSnapshot.IAuthTabCallback, build)
+        if (output.onExtraCallbackWithResult() || apiLevel != null) output.onExtraCallbackWithResult(descriptor, 3, DiskLruCacheCompanion.onExtraCallback, apiLevel)
+        output.onExtraCallback()
+    }
+
+    override fun deserialize(decoder: Decoder): OsContext {
+        val compositeDecoder = decoder.IAuthTabCallback(descriptor)
+        var name: String? = null
+        var version: String? = null
+        var build: String? = null
+        var apiLevel: Int? = null
+        // Each decoded element sets its bit in the mask of seen elements.
+        var fields = 0
+        var stop = false
+        while (!stop) {
+            // Indices 0 to 3 are handled in whatever order they arrive, -1 ends the loop, and any
+            // other index throws UnknownFieldException.
+            when (val i = compositeDecoder.e1(descriptor)) {
+                -1 -> stop = true
+                0 -> {
+                    name = compositeDecoder.onWarmupCompleted(descriptor, 0)
+                    fields = fields or 0x1
+                }
+                1 -> {
+                    version = compositeDecoder.IAuthTabCallback(descriptor, 1, DiskLruCacheSnapshot.IAuthTabCallback) as String?
+                    fields = fields or 0x2
+                }
+                2 -> {
+                    build = compositeDecoder.IAuthTabCallback(descriptor, 2, DiskLruCacheSnapshot.IAuthTabCallback) as String?
+                    fields = fields or 0x4
+                }
+                3 -> {
+                    apiLevel = compositeDecoder.IAuthTabCallback(descriptor, 3, DiskLruCacheCompanion.onExtraCallback) as Int?
+                    fields = fields or 0x8
+                }
+                else -> throw UnknownFieldException(i)
+            }
+        }
+
+        compositeDecoder.onExtraCallback(descriptor)
+        // An absent element stays null and its bit stays clear; for example, if only name and
+        // api_level arrive, the mask is 0x1 or 0x8, which is 0x9.
+        return OsContext(fields, name, version, build, apiLevel)
+    }
+
+    /**
+     * Slot order must match the descriptor. Only slot 0, name, is left unwrapped, because name is
+     * the one element whose value is never null.
+     */
+    override fun childSerializers(): Array<KSerializer<*>> {
+        val stringSer = DiskLruCacheSnapshot.IAuthTabCallback
+        return arrayOf(
+            stringSer,
+            destroyEglSurface.IAuthTabCallback(stringSer),
+            destroyEglSurface.IAuthTabCallback(stringSer),
+            destroyEglSurface.IAuthTabCallback(DiskLruCacheCompanion.onExtraCallback),
+        )
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Immutable model of one thread in a crash event: its id, a crashed flag, an optional name and an
+ * optional stacktrace. The bit-mask constructor enforces the required pair, while the plain
+ * constructor stores all four values unchecked.
+ */
+package com.moloco.sdk.internal.error.crash.model;
+
+import serialization.MissingFieldErrors;
+import serialization.SerializableModel;
+
+@SerializableModel
+public final class SentryThread {
+
+    public static final SentryThreadCompanion Companion;
+    public final long threadId;
+
+    public final boolean crashed;
+
+    public final String name;
+
+    public final SentryStacktrace stacktrace;
+
+    static {
+        Companion = new SentryThreadCompanion();
+    }
+
+    // Decoding constructor: each bit of i marks a property that was present; the first two are required.
+    public SentryThread(int i, long threadId, boolean crashed, String name, SentryStacktrace stacktrace) {
+        // Bits 1 and 2 are threadId and crashed, and both must be set. Example: i = 7 keeps name
+        // and sets stacktrace to null.
+        if (3 != (i & 3)) {
+            MissingFieldErrors.throwMissingFieldException(i, 3, SentryThreadSerializer.descriptor);
+            throw null;
+        }
+        this.threadId = threadId;
+        this.crashed = crashed;
+        if ((i & 4) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        if ((i & 8) == 0) {
+            this.stacktrace = null;
+        } else {
+            this.stacktrace = stacktrace;
+        }
+    }
+
+    public SentryThread(long threadId, boolean crashed, String name, SentryStacktrace stacktrace) {
+        this.threadId = threadId;
+        this.crashed = crashed;
+        this.name = name;
+        this.stacktrace = stacktrace;
+    }
+}

@@ -1,0 +1,141 @@
+/*
+ * Converts a SentryThread to and from a structured encoding with four elements: id, crashed, name
+ * and stacktrace. The static block creates the single INSTANCE and a descriptor listing those
+ * elements. deserialize reads elements in whatever order the decoder reports them, records each
+ * one it sees in a bit mask, and hands the values and the mask to the SentryThread mask
+ * constructor. serialize always writes id and crashed, and writes name and stacktrace only when
+ * they are set or when defaults are forced. Stacktraces are delegated to
+ * SentryStacktraceSerializer.
+ */
+package com.moloco.sdk.internal.error.crash.model;
+
+import com.welvarix.ssdk.m$$ExternalSyntheticBUOutline0;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import lib.BooleanValueSerializer;
+import lib.GeneratedDescriptor;
+import lib.LongValueSerializer;
+import lib.ModelSerializer;
+import lib.SerializerExtensions;
+import lib.StringValueSerializer;
+import lib.StructureDecoder;
+import lib.StructureEncoder;
+
+public final class SentryThreadSerializer implements ModelSerializer {
+    public static final SentryThreadSerializer INSTANCE;
+    public static final GeneratedDescriptor descriptor;
+
+    static {
+        // INSTANCE is assigned before the descriptor is built because the descriptor constructor
+        // takes the serializer itself as an argument.
+        SentryThreadSerializer serializer = new SentryThreadSerializer();
+        INSTANCE = serializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.moloco.sdk.internal.error.crash.model.SentryThread", serializer, 4);
+        // Indices follow insertion order: id is 0, crashed 1, name 2 and stacktrace 3.
+        // deserialize, serialize and childSerializers all hard-code these numbers, so reordering
+        // these lines breaks all three.
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("crashed", false);
+        generatedDescriptor.addElement("name", true);
+        generatedDescriptor.addElement("stacktrace", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The array is index-aligned with the descriptor. Only name and stacktrace are wrapped as
+        // nullable, matching the nullable decode and encode calls used for them.
+        return new KSerializer[]{LongValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, SerializerExtensions.nullable(StringValueSerializer.INSTANCE), SerializerExtensions.nullable(SentryStacktraceSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String str;
+        SentryStacktrace stacktrace;
+        GeneratedDescriptor desc = descriptor;
+        StructureDecoder composite = decoder.beginStructure(desc);
+        // The primitives start at 0 and false, so input that lacks id or crashed still yields
+        // these values, with the matching mask bit left clear.
+        long j = 0;
+        boolean z = false;
+        String str2 = null;
+        SentryStacktrace stacktrace2 = null;
+        boolean z2 = true;
+        int i = 0;
+        while (z2) {
+            int decodeElementIndex = composite.decodeElementIndex(desc);
+            // An index of -1 ends the structure and stops the loop. Every other index decodes one
+            // element and sets its bit; for example, input holding only id and crashed ends with a
+            // mask of 1 | 2 = 3.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        str = str2;
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                // An index outside 0 to 3 goes to
+                                // m$$ExternalSyntheticBUOutline0.m, and deserialize returns null
+                                // instead of a thread.
+                                m$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
+                                return null;
+                            }
+                            stacktrace = (SentryStacktrace) composite.decodeNullableSerializableElement(desc, 3, SentryStacktraceSerializer.INSTANCE);
+                            i |= 8;
+                        } else {
+                            stacktrace = stacktrace2;
+                            str = (String) composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE);
+                            i |= 4;
+                        }
+                    } else {
+                        z = composite.decodeBooleanElement(desc, 1);
+                        i |= 2;
+                        str = str2;
+                        stacktrace = stacktrace2;
+                    }
+                } else {
+                    j = composite.decodeLongElement(desc, 0);
+                    i |= 1;
+                    str = str2;
+                    stacktrace = stacktrace2;
+                }
+                stacktrace2 = stacktrace;
+                str2 = str;
+            } else {
+                z2 = false;
+            }
+        }
+        // The structure opened by beginStructure is closed before the object is built.
+        composite.endStructure(desc);
+        return new SentryThread(i, j, z, str2, stacktrace2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SentryThread thread = (SentryThread) obj;
+        GeneratedDescriptor desc = descriptor;
+        StructureEncoder composite = encoder.beginStructure(desc);
+        long j = thread.threadId;
+        SentryStacktrace stacktrace = thread.stacktrace;
+        String str = thread.name;
+        composite.encodeLongElement(desc, 0, j);
+        composite.encodeBooleanElement(desc, 1, thread.crashed);
+        // Unless defaults are forced, a null name or stacktrace is left out of the output
+        // entirely. When that output is decoded, the element's mask bit stays clear.
+        if (composite.shouldEncodeDefaults() || str != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, str);
+        }
+        if (composite.shouldEncodeDefaults() || stacktrace != null) {
+            composite.encodeNullableSerializableElement(desc, 3, SentryStacktraceSerializer.INSTANCE, stacktrace);
+        }
+        composite.endStructure();
+    }
+}

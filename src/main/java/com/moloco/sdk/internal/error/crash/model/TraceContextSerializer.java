@@ -1,0 +1,134 @@
+/*
+ * Encodes and decodes TraceContext as two string elements, trace_id at index 0 and span_id at
+ * index 1. A single INSTANCE and descriptor are built once in the static block and shared by every
+ * method, so index numbers mean the same thing everywhere. serialize writes both strings
+ * unconditionally and then closes the composite. deserialize reads elements in whatever order the
+ * decoder yields them and records each one in a bitmask. The TraceContext deserialization
+ * constructor then requires both bits to be set.
+ */
+package com.moloco.sdk.internal.error.crash.model;
+
+import com.welvarix.ssdk.m$$ExternalSyntheticBUOutline0;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o.DiskLruCacheSnapshot;
+import o.compute;
+import o.getReadableokhttp;
+import o.isFreshnessLifetimeHeuristic;
+import o.setClosedokhttp;
+
+/**
+ * TraceContextSerializer is the serializer that serializes the TraceContext object.
+ */
+public final class TraceContextSerializer implements setClosedokhttp {
+    /**
+     * The instance for the TraceContextSerializer.
+     */
+    public static final TraceContextSerializer INSTANCE;
+
+    /**
+     * Descriptor for the instance.
+     */
+    public static final getReadableokhttp descriptor;
+
+    static {
+        INSTANCE = new TraceContextSerializer();
+        // The element count 2 equals the number of names registered below.
+        getReadableokhttp descriptor2 =
+                new getReadableokhttp("com.moloco.sdk.internal.error.crash.model.TraceContext", INSTANCE, 2);
+        // Both flags are false, matching TraceContext's constructor, which requires mask 3 (both
+        // bits).
+        descriptor2.e1("trace_id", false);
+        descriptor2.e1("span_id", false);
+        descriptor = descriptor2;
+    }
+
+    /**
+     * getDescriptor returns the TraceContext descriptor.
+     * @return the TraceContext descriptor.
+     */
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+
+    /**
+     * childSerializers the inner elements that need to be serialized.
+     * @return inner elements of TraceContextSerializer.
+     */
+    @Override
+    public final KSerializer[] childSerializers() {
+        // One shared serializer instance serves both String elements. Array position 0 is trace_id
+        // and position 1 is span_id.
+        DiskLruCacheSnapshot kSerializer = DiskLruCacheSnapshot.IAuthTabCallback;
+        return new KSerializer[]{kSerializer, kSerializer};
+    }
+
+    /**
+     * Serialize the TraceContext object.
+     * @param encoder encoder to serialize into.
+     * @param value value (TraceContext) to serialize.
+     */
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TraceContext self = (TraceContext)value;
+        getReadableokhttp descriptor2 = descriptor;
+        compute compositeEncoder = encoder.e1(descriptor2);
+        // Both strings are written with no null check, in index order, through the plain string
+        // write used for required elements.
+        compositeEncoder.e1(descriptor2, 0, self.traceId);
+        compositeEncoder.e1(descriptor2, 1, self.spanId);
+        // This ends the composite. It must follow the last element write.
+        compositeEncoder.onExtraCallback();
+    }
+
+    /**
+     * deserialize the TraceContext object.
+     * @param decoder decoder to deserialize with.
+     * @return the TraceContext object, or null for an unknown element index.
+     */
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        getReadableokhttp descriptor2 = descriptor;
+        isFreshnessLifetimeHeuristic compositeDecoder = decoder.IAuthTabCallback(descriptor2);
+        boolean flag = true;
+        int i = 0;
+        // s holds trace_id and s2 holds span_id. Each stays null if its index never appears.
+        String s = null;
+        String s2 = null;
+
+        while(flag) {
+            int decodeElementIndex = compositeDecoder.e1(descriptor2);
+            switch (decodeElementIndex) {
+                case -1 -> flag = false;
+                case 0 -> {
+                    // onWarmupCompleted returns the String directly without a serializer argument,
+                    // which is the same call SentryExceptionSerializer uses for its required
+                    // "type".
+                    s = compositeDecoder.onWarmupCompleted(descriptor2, 0);
+                    i = i | 1;
+                }
+                case 1 -> {
+                    s2 = compositeDecoder.onWarmupCompleted(descriptor2, 1);
+                    // Bit 2 marks span_id as seen. When both elements are seen, i = 3.
+                    i |= 2;
+                }
+                default -> {
+                    m$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
+                    // An unexpected index ends decoding with null, skipping both the end call and
+                    // construction.
+                    return null;
+                }
+            }
+        }
+        compositeDecoder.onExtraCallback(descriptor2);
+        // If only trace_id was seen, i = 1, and the constructor stops construction because 1 & 3
+        // != 3.
+        return new TraceContext(i, s, s2);
+    }
+}

@@ -1,0 +1,27 @@
+package com.moloco.sdk.internal.ortb.model;
+
+import o.PersonApi28Impl;
+
+@PersonApi28Impl
+public final class IPostMessageService {
+    public static final IPostMessageServiceCompanion Companion = new IPostMessageServiceCompanion();
+    public final Boolean onWarmupCompleted;
+    public final access200 onExtraCallback;
+
+    /**
+     * Bit 0 gates onWarmupCompleted and bit 1 gates onExtraCallback; e.g. i = 2 keeps only
+     * onExtraCallback.
+     */
+    public IPostMessageService(int i, Boolean onWarmupCompleted, access200 onExtraCallback) {
+        if ((i & 1) == 0) {
+            this.onWarmupCompleted = null;
+        } else {
+            this.onWarmupCompleted = onWarmupCompleted;
+        }
+        if ((i & 2) == 0) {
+            this.onExtraCallback = null;
+        } else {
+            this.onExtraCallback = onExtraCallback;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Common base for parsed native assets: the asset id and whether the asset is required.
+ */
+package com.moloco.sdk.internal.publisher.nativead.model;
+
+public abstract class NativeAssetInfo {
+    public final int id;
+    public final boolean required;
+
+    public NativeAssetInfo(int i, boolean z) {
+        this.id = i;
+        this.required = z;
+    }
+}

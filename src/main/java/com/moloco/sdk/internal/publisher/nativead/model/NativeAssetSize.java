@@ -1,0 +1,16 @@
+/*
+ * Holds a native asset's width, height and label, stored unchecked exactly as given.
+ */
+package com.moloco.sdk.internal.publisher.nativead.model;
+
+public final class NativeAssetSize {
+    public final int width;
+    public final int height;
+    public final String label;
+
+    public NativeAssetSize(int i, int i2, String str) {
+        this.width = i;
+        this.height = i2;
+        this.label = str;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Parsed native data asset: a string value, plus the id and the required flag.
+ */
+package com.moloco.sdk.internal.publisher.nativead.model;
+
+public final class NativeDataAsset extends NativeAssetInfo {
+    public final String value;
+
+    public NativeDataAsset(int i, String str, boolean z) {
+        super(i, z);
+        this.value = str;
+    }
+}

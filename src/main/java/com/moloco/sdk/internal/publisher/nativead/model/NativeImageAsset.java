@@ -1,0 +1,13 @@
+/*
+ * Parsed native image asset: its URL, plus the id and the required flag.
+ */
+package com.moloco.sdk.internal.publisher.nativead.model;
+
+public final class NativeImageAsset extends NativeAssetInfo {
+    public final String url;
+
+    public NativeImageAsset(int i, String str, boolean z) {
+        super(i, z);
+        this.url = str;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Parsed native text asset: its text, plus the id and the required flag.
+ */
+package com.moloco.sdk.internal.publisher.nativead.model;
+
+public final class NativeTextAsset extends NativeAssetInfo {
+    public final String text;
+
+    public NativeTextAsset(int i, String str, boolean z) {
+        super(i, z);
+        this.text = str;
+    }
+}

@@ -1,0 +1,7 @@
+package com.moloco.sdk.internal.services;
+
+/**
+ * Declares no methods, so any class can implement it.
+ */
+public interface CallbackStubProxy {
+}

@@ -1,0 +1,15 @@
+/*
+ * Provides one shared instance of a zero-arity FunctionBase subclass that holds no state of its
+ * own.
+ */
+package com.moloco.sdk.internal.services;
+
+import shared.FunctionBase;
+
+public final class ServiceSupplier extends FunctionBase {
+    public static final ServiceSupplier instance = new ServiceSupplier();
+
+    public ServiceSupplier() {
+        super(0);
+    }
+}

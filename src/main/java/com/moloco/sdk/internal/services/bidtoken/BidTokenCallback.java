@@ -1,0 +1,4 @@
+package com.moloco.sdk.internal.services.bidtoken;
+
+public interface BidTokenCallback {
+}

@@ -1,0 +1,10 @@
+/*
+ * Shared fallback values: settings built with false, and token data that pairs two empty strings
+ * with those same settings.
+ */
+package com.moloco.sdk.internal.services.bidtoken;
+
+public abstract class BidTokenDefaults {
+    public static final BidTokenSettings defaultValue = new BidTokenSettings(false);
+    public static final BidTokenData emptyPair = new BidTokenData("", "", defaultValue);
+}

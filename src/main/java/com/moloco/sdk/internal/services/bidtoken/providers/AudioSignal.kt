@@ -1,0 +1,11 @@
+/*
+ * Pairs mute-switch state with media volume; both may be null.
+ */
+package com.moloco.sdk.internal.services.bidtoken.providers
+
+import com.moloco.sdk.internal.services.MuteSwitchState
+
+internal data class AudioSignal(
+    val muteSwitchState: MuteSwitchState?,
+    val mediaVolume: Int?
+)

@@ -1,0 +1,12 @@
+package com.moloco.sdk.internal.services.bidtoken.providers
+
+import com.moloco.sdk.internal.services.ScreenOrientation
+
+/**
+ * Both locales are plain strings, and any field, orientation included, may be null.
+ */
+internal data class DeviceSignalInfo(
+    val orientation: ScreenOrientation?,
+    val locale: String?,
+    val keyboardLocale: String?
+)

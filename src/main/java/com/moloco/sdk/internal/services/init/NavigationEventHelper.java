@@ -1,0 +1,7 @@
+package com.moloco.sdk.internal.services.init;
+
+/**
+ * Abstract and empty, so it cannot be instantiated directly.
+ */
+public abstract class NavigationEventHelper {
+}

@@ -1,0 +1,1 @@
+package com.moloco.sdk.internal.services.init

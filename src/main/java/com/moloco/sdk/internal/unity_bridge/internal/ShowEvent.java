@@ -1,0 +1,34 @@
+package com.moloco.sdk.internal.unity_bridge.internal;
+
+import com.moloco.sdk.internal.unity_bridge.MolocoUnityShowCallback;
+import com.moloco.sdk.publisher.MolocoAd;
+
+/**
+ * Carries one show event to be run later on a handler thread.
+ */
+public final class ShowEvent implements Runnable {
+    // 0: hidden, 1: clicked, anything else: shown
+    private int type;
+    private MolocoUnityShowCallback callback;
+    private MolocoAd ad;
+
+    public ShowEvent(MolocoUnityShowCallback callback, MolocoAd ad, int type) {
+        this.type = type;
+        this.callback = callback;
+        this.ad = ad;
+    }
+
+    @Override
+    public final void run() {
+        if (this.type == 0) {
+            String AdUnitId = this.ad.getAdUnitId();
+            callback.onAdHidden(AdUnitId);
+        } else if (this.type == 1) {
+            String AdUnitID = ad.getAdUnitId();
+            callback.onAdClicked(AdUnitID);
+        } else {
+            String AdUnitID = ad.getAdUnitId();
+            callback.onAdShowSuccess(AdUnitID);
+        }
+    }
+}

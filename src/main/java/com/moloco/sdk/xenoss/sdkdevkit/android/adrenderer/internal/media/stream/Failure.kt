@@ -1,0 +1,26 @@
+/*
+ * Stream status for a failed stream. It wraps a MediaFailure and passes equality and hashing to
+ * it, so statuses with equal failures compare equal and share a hash code.
+ */
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream
+
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.MediaFailure
+
+class Failure(val failure: MediaFailure) : MediaStreamStatus() {
+    override fun hashCode(): Int {
+        return failure.hashCode()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Failure) return false
+
+        if (failure != other.failure) return false
+
+        return true
+    }
+
+    override fun toString(): String {
+        return "Failure(failure=$failure)"
+    }
+}

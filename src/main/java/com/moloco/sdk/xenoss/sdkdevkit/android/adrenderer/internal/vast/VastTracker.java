@@ -1,0 +1,38 @@
+/*
+ * Sends VAST tracking signals: the constructor keeps a PersistentTransport and builds a
+ * dispatcher, and dispatchSignals hands a non-empty list to that dispatcher as a
+ * TrackingDispatchTask.
+ */
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast;
+
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.TrackingContext;
+import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransport;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+import o.addInterceptor;
+import o.getRetryOnConnectionFailureokhttp;
+import o.parse;
+
+public final class VastTracker {
+    public final parse dispatcher;
+    public final PersistentTransport transport;
+
+    public VastTracker(PersistentTransport transport) {
+        this.transport = transport;
+        this.dispatcher = getRetryOnConnectionFailureokhttp.IAuthTabCallback(addInterceptor.IAuthTabCallback);
+    }
+
+    public final void dispatchSignals(List list, TrackingContext trackingContext, Integer num, String str) {
+        List emptyList = CollectionsKt__CollectionsKt.emptyList();
+        // An empty list returns without scheduling anything; a null list throws
+        // NullPointerException here.
+        if (!list.isEmpty()) {
+            // Passes this tracker and an empty list into the task along with the caller's
+            // arguments.
+            getRetryOnConnectionFailureokhttp.onExtraCallbackWithResult(this.dispatcher, null, new TrackingDispatchTask(list, null, null, this, emptyList, trackingContext, num, str, null), 3);
+        }
+    }
+}

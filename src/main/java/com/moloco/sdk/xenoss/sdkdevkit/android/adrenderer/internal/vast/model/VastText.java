@@ -1,0 +1,12 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
+
+public final class VastText {
+    public final String value;
+
+    /**
+     * Stores the value as given and does not reject null.
+     */
+    public VastText(String str) {
+        this.value = str;
+    }
+}

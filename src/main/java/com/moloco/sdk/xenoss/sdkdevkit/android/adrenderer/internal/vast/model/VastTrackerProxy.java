@@ -1,0 +1,14 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
+
+public final class VastTrackerProxy {
+    public final String value;
+    public final TrackerKind kind;
+
+    /**
+     * Pairs a raw value with its kind, and neither is checked for null.
+     */
+    public VastTrackerProxy(String str, TrackerKind trackerKind) {
+        this.value = str;
+        this.kind = trackerKind;
+    }
+}

@@ -1,0 +1,12 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
+
+public final class VastUrl {
+    public final String url;
+
+    /**
+     * Keeps the URL string as given, without parsing or checking it.
+     */
+    public VastUrl(String str) {
+        this.url = str;
+    }
+}

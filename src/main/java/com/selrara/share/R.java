@@ -1,0 +1,5 @@
+package com.selrara.share;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,7 @@
+package common;
+
+public interface IndexedConsumer {
+    void accept(int index, Object value);
+
+    void complete();
+}

@@ -1,0 +1,7 @@
+package common;
+
+public enum ProcessingStage {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,22 @@
+/*
+ * Supplies the shared preferences file for app link information, opened from the SDK's application
+ * context.
+ */
+package core
+
+import android.content.SharedPreferences
+import kotlin.jvm.internal.Lambda
+
+class AppLinkPreferencesProvider private constructor() :
+    Lambda<SharedPreferences>(0), Function0<SharedPreferences> {
+
+    override fun invoke(): SharedPreferences {
+        // Mode 0 is Context.MODE_PRIVATE.
+        return SdkState.applicationContext().getSharedPreferences("com.facebook.sdk.APPLINK_INFO", 0)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = AppLinkPreferencesProvider()
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+public final class PayloadMessageBuilder extends LiteBuilder {
+
+    public PayloadMessageBuilder(LiteMessage builder) {
+        super(builder);
+    }
+}

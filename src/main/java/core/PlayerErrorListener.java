@@ -1,0 +1,5 @@
+package core;
+
+public interface PlayerErrorListener {
+    void onError(IMediaPlayer wrapper, int error);
+}

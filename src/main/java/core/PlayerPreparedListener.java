@@ -1,0 +1,5 @@
+package core;
+
+public interface PlayerPreparedListener {
+   void onPrepared(IMediaPlayer player);
+}

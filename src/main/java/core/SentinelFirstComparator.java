@@ -1,0 +1,46 @@
+package core;
+
+import java.io.Serializable;
+
+public final class SentinelFirstComparator extends BaseComparator implements Serializable {
+
+    public SentinelFirstComparator() {
+        super(0);
+    }
+
+    @Override // core.BaseComparator
+    public final int compare(Object obj, Object obj2) {
+        Integer num = (Integer) obj2;
+        Integer num2 = (Integer) obj;
+        int intValue = num2.intValue();
+        if (intValue == -1) {
+            return num.intValue() == -1 ? 0 : -1;
+        } else if (num.intValue() == -1) {
+            return 1;
+        } else {
+            return num2.intValue() - num.intValue();
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof SentinelFirstComparator) {
+            DefaultOrdering ordering = DefaultOrdering.INSTANCE;
+            return ordering.equals(ordering);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return DefaultOrdering.INSTANCE.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DefaultOrdering.INSTANCE.toString();
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Static pass-throughs that set a PopupWindow's window layout type and whether it overlaps its
+ * anchor.
+ */
+package internal;
+
+import android.widget.PopupWindow;
+
+public abstract class PopupWindowHelper {
+    public static void setWindowLayoutType(PopupWindow popupWindow, int i) {
+        popupWindow.setWindowLayoutType(i);
+    }
+
+    public static void setOverlapAnchor(PopupWindow popupWindow, boolean z) {
+        popupWindow.setOverlapAnchor(z);
+    }
+}

@@ -1,0 +1,141 @@
+package kotlin.text;
+
+import com.applovin.impl.c3$$ExternalSyntheticOutline0;
+import com.welvarix.ssdk.m$$ExternalSyntheticBUOutline0;
+
+import java.nio.charset.Charset;
+
+import kotlin.collections.AbstractList;
+
+public class i extends StringsKt__StringNumberConversionsKt {
+
+    public static String onExtraCallbackWithResult(char[] chars, int start, int end) {
+        AbstractList.asBinder.IAuthTabCallback(start, end, chars.length);
+        return new String(chars, start, end - start);
+    }
+
+    public i() {
+        super(0);
+    }
+
+    public static String onExtraCallbackWithResult(String str, String oldValue, String newValue, boolean ignoreCase) {
+        c3$$ExternalSyntheticOutline0.m(str, oldValue, newValue);
+        int copyFrom = 0;
+        int occurrence = StringsKt__StringsKt.e1(0, str, oldValue, ignoreCase);
+        if (occurrence < 0) {
+            return str;
+        }
+        int oldLength = oldValue.length();
+        int step = oldLength > 0 ? oldLength : 1;
+        int strLength = str.length();
+        int capacity = newValue.length() + (strLength - oldLength);
+        if (capacity < 0) {
+            throw new OutOfMemoryError();
+        }
+        StringBuilder sb = new StringBuilder(capacity);
+        while (true) {
+            sb = sb.append(str, copyFrom, occurrence).append(newValue);
+            copyFrom = occurrence + oldLength;
+            if (occurrence < str.length()) {
+                occurrence = StringsKt__StringsKt.e1(occurrence + step, str, oldValue, ignoreCase);
+                if (occurrence > 0) {
+                    continue;
+                }
+            }
+            return sb.append(str, copyFrom, str.length()).toString();
+        }
+    }
+
+    public static boolean onWarmupCompleted(String str, String suffix) {
+        return onExtraCallbackWithResult(str, suffix, false);
+    }
+
+    public static String IAuthTabCallback(String str, char oldValue, char newValue) {
+        return str.replace(oldValue, newValue);
+    }
+
+    public static String IAuthTabCallback(byte[] bytes) {
+        Charset charset = Charsets.UTF_8;
+        return new String(bytes, charset);
+    }
+
+    public static String onExtraCallback(int count, String str) {
+        if (count < 0) {
+            m$$ExternalSyntheticBUOutline0.m(count, 46, "Count 'n' must be non-negative, but was ");
+            return null;
+        }
+        if (count == 0) {
+            return "";
+        }
+        if (count == 1) {
+            return str.toString();
+        }
+        int length = str.length();
+        if (length == 0) {
+            return "";
+        }
+        int i = 1;
+        if (length != 1) {
+            int strLength = str.length();
+            StringBuilder sb = new StringBuilder(strLength * count);
+            if (count > 0) {
+                while (true) {
+                    sb.append((CharSequence) str);
+                    if (i == count) {
+                        break;
+                    }
+                    i++;
+                }
+            }
+            return sb.toString();
+        }
+        char charAt = str.charAt(0);
+        char[] chars = new char[count];
+        for (int index = 0; index < count; index++) {
+            chars[index] = charAt;
+        }
+        return new String(chars);
+    }
+
+    public static boolean onExtraCallback(String str, String prefix, boolean ignoreCase) {
+        if (ignoreCase) {
+            return str.regionMatches(true, 0, prefix, 0, prefix.length());
+        }
+        return str.startsWith(prefix);
+    }
+
+    public static boolean onExtraCallbackWithResult(String str, String suffix, boolean ignoreCase) {
+        if (ignoreCase) {
+            return str.regionMatches(true, str.length() - suffix.length(), suffix, 0, suffix.length());
+        }
+        return str.endsWith(suffix);
+    }
+
+    public static boolean asBinder(String str, String other) {
+        if (str == null) {
+            return other == null;
+        }
+        return str.equalsIgnoreCase(other);
+    }
+
+    public static void f() {
+    }
+
+    public static boolean onExtraCallbackWithResult(String str, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
+        if (ignoreCase) {
+            return str.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
+        }
+        return str.regionMatches(thisOffset, other, otherOffset, length);
+    }
+
+    public static boolean e1(int index, String str, boolean ignoreCase, String subStr) {
+        if (ignoreCase) {
+            return str.regionMatches(ignoreCase, index, subStr, 0, subStr.length());
+        }
+        return str.startsWith(subStr, index);
+    }
+
+    public i(int i) {
+        super(0);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class with no fields or methods of its own.
+ */
+package o;
+
+public abstract class AbstractConsentMarker
+{
+}

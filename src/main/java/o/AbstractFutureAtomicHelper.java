@@ -1,0 +1,7 @@
+package o;
+
+public final class AbstractFutureAtomicHelper extends getNativeMemUrl {
+    public AbstractFutureAtomicHelper(getNativeCrashUploadUrl message) {
+        super(message);
+    }
+}

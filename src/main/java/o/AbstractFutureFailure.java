@@ -1,0 +1,7 @@
+package o;
+
+public final class AbstractFutureFailure extends getNativeMemUrl {
+    public AbstractFutureFailure(getNativeCrashUploadUrl message) {
+        super(message);
+    }
+}

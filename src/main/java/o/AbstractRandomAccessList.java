@@ -1,0 +1,6 @@
+package o;
+
+import java.util.RandomAccess;
+
+public abstract class AbstractRandomAccessList extends GlTextureInfo implements RandomAccess {
+}

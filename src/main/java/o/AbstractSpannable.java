@@ -1,0 +1,5 @@
+package o;
+
+import android.text.Spannable;
+
+public abstract class AbstractSpannable implements Spannable {}

@@ -1,0 +1,8 @@
+package o;
+
+public final class AdServiceConfigWrapper extends MessageBuilder
+{
+    public AdServiceConfigWrapper(final LiteMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,66 @@
+package o;
+
+import java.io.Serializable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Has three naming modes. Mode 0 gives "gads-N". Mode 1 gives a fixed name and wraps the runnable.
+ * Mode 2 builds a plain Thread named "AdWorker(name) #N". delegate and counter change types by
+ * mode, and newThread casts them accordingly.
+ */
+public final class AdThreadFactory implements ThreadFactory {
+    public final int mode;
+    public final Object delegate;
+    public final Serializable counter;
+
+    public AdThreadFactory() {
+        this.mode = 0;
+        this.delegate = Executors.defaultThreadFactory();
+        this.counter = new AtomicInteger(1);
+    }
+
+    /**
+     * Mode 2 keeps str as the name in delegate with its own counter. Other modes keep str in
+     * counter as the fixed thread name.
+     */
+    public AdThreadFactory(String str, int i) {
+        this.mode = i;
+        if (i != 2) {
+            this.delegate = Executors.defaultThreadFactory();
+            this.counter = str;
+            return;
+        }
+        this.delegate = str;
+        this.counter = new AtomicInteger(1);
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        int i = this.mode;
+        if (i != 0) {
+            if (i != 1) {
+                // The counter starts at 1, so the first thread is "AdWorker(name) #1".
+                int andIncrement = ((AtomicInteger) this.counter).getAndIncrement();
+                int length = String.valueOf(andIncrement).length();
+                String name = (String) this.delegate;
+                // Only presizes the builder; the final name does not depend on it.
+                int capacity = com.facebook.login.extraCallbackWithResult.IAuthTabCallback(12, length, name);
+                return new Thread(runnable, new StringBuilder(capacity).append("AdWorker(").append(name).append(") #").append(andIncrement).toString());
+            }
+            Thread newThread = ((ThreadFactory) this.delegate).newThread(new RunnableWrapper(2, runnable));
+            newThread.setName((String) this.counter);
+            return newThread;
+        }
+        AtomicInteger atomicInteger = (AtomicInteger) this.counter;
+        Thread newThread2 = ((ThreadFactory) this.delegate).newThread(runnable);
+        int andIncrement2 = atomicInteger.getAndIncrement();
+        // Digits plus 5 for "gads-". For example, counter 12 gives 2 + 5 = 7 chars, "gads-12".
+        StringBuilder sb = new StringBuilder(String.valueOf(andIncrement2).length() + 5);
+        sb.append("gads-");
+        sb.append(andIncrement2);
+        newThread2.setName(sb.toString());
+        return newThread2;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+import com.mbridge.msdk.foundation.same.task.a;
+
+public class AdViewTask extends a {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class AdsInitializer implements setMediaMetadata {
+	static {
+		MediaItemAdsConfiguration.IAuthTabCallback();
+	}
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.zzbff;
+
+/**
+ * Passes the binder and string unchanged to zzbff and adds nothing.
+ */
+public final class AdsRemoteStub extends zzbff {
+    public AdsRemoteStub(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Abstract with no members of its own, so subclasses inherit only Object's.
+ */
+public abstract class AlertController1
+{
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract with no members of its own, so subclasses inherit only Object's.
+ */
+public abstract class AlertController3 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class AnnotationException extends RuntimeException {
+   public AnnotationException(String message) {
+      super(message);
+   }
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares an empty class with no fields or methods.
+ */
+package o;
+
+public final class AppLovinWebViewBase {}

@@ -1,0 +1,7 @@
+package o;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface AsyncExecutor {
+    ListenableFuture executeAsync() throws AsyncExecutionException;
+}

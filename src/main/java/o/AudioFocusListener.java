@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * Marker binder interface that adds no methods beyond IInterface.
+ */
+public abstract interface AudioFocusListener extends IInterface
+{
+}

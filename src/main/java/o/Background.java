@@ -1,0 +1,6 @@
+package o;
+
+public interface Background {
+  void attach(BackgroundHost host);
+
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.base.zaa;
+
+/**
+ * Passes the binder and string unchanged to zaa and adds nothing.
+ */
+public final class BaseBinderProxy extends zaa {
+    public BaseBinderProxy(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class BasePlayer {
+    public static final getAdOverlayInfos overlayInfos = new getAdOverlayInfos();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class BasicBuilder extends BuilderBase {
+    public BasicBuilder (MessageBase defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class BasicField extends MessageWrapper {
+  public BasicField(MessageBase parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class BasicFieldOne extends MessageWrapper {
+  public BasicFieldOne(MessageBase parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,14 @@
+/*
+ * A subclass of zzbff that passes the binder and string straight to its superclass.
+ */
+package o;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.zzbff;
+
+public final class BinderRemoteProxy extends zzbff {
+    public BinderRemoteProxy(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface BlockTransform {
+    void transform(byte[] inByte, byte[] outByte);
+}

@@ -1,0 +1,35 @@
+/*
+ * Binder stub that completes a TaskCompletionSource with a Boolean when transaction code 1 arrives
+ * and reports every other code as unhandled.
+ */
+package o;
+
+import android.os.Parcel;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class BooleanResultCallback extends com.google.android.gms.internal.nearby.zzb implements BooleanResultListener {
+    public final TaskCompletionSource completionSource;
+
+    public BooleanResultCallback(TaskCompletionSource taskCompletionSource) {
+        super("com.google.android.gms.nearby.uwb.internal.IBooleanResultListener");
+        this.completionSource = taskCompletionSource;
+    }
+
+    @Override // com.google.android.gms.internal.nearby.zzb
+    public final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) {
+        if (i == 1) {
+            ClassLoader classLoader = ParcelSupport.CLASS_LOADER;
+            boolean z = true;
+            // Any nonzero int decodes as true; only 0 gives false, so a value of 2 yields true.
+            if (parcel.readInt() == 0) {
+                z = false;
+            }
+            // Runs before setResult, so if this call throws, the task is left incomplete.
+            ParcelSupport.enforceFullyConsumed(parcel);
+            this.completionSource.setResult(Boolean.valueOf(z));
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class BottomNavigationKt extends AndroidMenu_androidKtDropdownMenupopupPositionProvider11 {
+    public BottomNavigationKt(AppBarKtAppBar11 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class BottomSheetState extends MessageBuilderBase {
+    public BottomSheetState(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

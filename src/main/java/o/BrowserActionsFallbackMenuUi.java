@@ -1,0 +1,5 @@
+package o;
+
+public interface BrowserActionsFallbackMenuUi {
+    void onWarmupCompleted(getColorSchemeParams params);
+}

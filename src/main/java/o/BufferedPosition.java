@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface with no methods, so implementing it adds no behavior.
+ */
+package o;
+
+public interface BufferedPosition {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.os.RemoteException;
+
+public interface ClientOperation {
+    void onResult(ConnectionsClientImpl client) throws RemoteException;
+}

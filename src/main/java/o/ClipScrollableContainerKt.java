@@ -1,0 +1,12 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * Adds no members; all state and behaviour come from the superclass built from the set.
+ */
+public final class ClipScrollableContainerKt extends ArrangementAbsolutespacedBy2 {
+    public ClipScrollableContainerKt(Set set) {
+        super(set);
+    }
+}

@@ -1,0 +1,72 @@
+package o;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.util.TypedValue;
+
+import okio.Path$$ExternalSyntheticBUOutline0;
+
+public abstract class ColorUtils {
+    public static final int[] CHECKED_STATE_SET = {16842912};
+    public static final int[] DISABLED_STATE_SET = {-16842910};
+    public static final int[] EMPTY_STATE_SET = new int[0];
+    public static final int[] FOCUSED_STATE_SET = {16842908};
+    public static final int[] PRESSED_STATE_SET = {16842919};
+    private static ThreadLocal tlsTypedValue = new ThreadLocal();
+    private static int[] tempStateSet = new int[1];
+
+    public static int getColor(Context context, int i) {
+        int[] iArr = tempStateSet;
+        iArr[0] = i;
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, iArr);
+        try {
+            return obtainStyledAttributes.getColor(0, 0);
+        } finally {
+            obtainStyledAttributes.recycle();
+        }
+    }
+
+    public static ColorStateList getColorStateList(Context context, int i) {
+        int[] iArr = tempStateSet;
+        iArr[0] = i;
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, iArr);
+        try {
+            if (obtainStyledAttributes.hasValue(0)) {
+                int resourceId = obtainStyledAttributes.getResourceId(0, 0);
+                if (resourceId != 0) {
+                    ColorStateList colorStateList = com.moloco.sdk.acm.db.IAuthTabCallbackStub.IAuthTabCallback(context, resourceId);
+                    if (colorStateList != null) {
+                        return colorStateList;
+                    }
+                }
+            }
+            return obtainStyledAttributes.getColorStateList(0);
+        } finally {
+            obtainStyledAttributes.recycle();
+        }
+    }
+
+    public static int getColorWithDisabledAlpha(Context context, int i) {
+        ColorStateList colorStateList = getColorStateList(context, i);
+        if (colorStateList != null && colorStateList.isStateful()) {
+            return colorStateList.getColorForState(DISABLED_STATE_SET, colorStateList.getDefaultColor());
+        }
+        ThreadLocal threadLocal = tlsTypedValue;
+        TypedValue typedValue = (TypedValue) threadLocal.get();
+        if (typedValue == null) {
+            typedValue = new TypedValue();
+            threadLocal.set(typedValue);
+        }
+        context.getTheme().resolveAttribute(16842803, typedValue, true);
+        float f = typedValue.getFloat();
+        int color = getColor(context, i);
+        int round = Math.round(((float) Color.alpha(color)) * f);
+        if (round >= 0 && round <= 255) {
+            return (color & 16777215) | (round << 24);
+        }
+        Path$$ExternalSyntheticBUOutline0.m$2("alpha must be between 0 and 255.");
+        return 0;
+    }
+}

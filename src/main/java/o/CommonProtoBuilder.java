@@ -1,0 +1,9 @@
+package o;
+
+public final class CommonProtoBuilder
+        extends ProtoMessageBuilder {
+
+    public CommonProtoBuilder(ProtoMessage message) {
+        super(message);
+    }
+}

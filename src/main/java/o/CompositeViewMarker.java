@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods; NestedViewMarker and ViewSemanticsMarker extend it.
+ */
+public interface CompositeViewMarker extends ViewMarkerBase {
+}

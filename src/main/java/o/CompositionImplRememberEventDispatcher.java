@@ -1,0 +1,7 @@
+package o;
+
+public final class CompositionImplRememberEventDispatcher extends FavoriteKt {
+    public CompositionImplRememberEventDispatcher(FaceKt faceKt) {
+        super(faceKt);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class ConcurrentRegistry {
+   public static final ConcurrentHashMap cache = new ConcurrentHashMap();
+}

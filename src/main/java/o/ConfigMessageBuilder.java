@@ -1,0 +1,7 @@
+package o;
+
+public final class ConfigMessageBuilder extends getNativeMemUrl {
+    public ConfigMessageBuilder(getNativeCrashUploadUrl notificationData5) {
+        super(notificationData5);
+    }
+}

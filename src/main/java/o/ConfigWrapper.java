@@ -1,0 +1,8 @@
+package o;
+
+public final class ConfigWrapper extends MessageBuilder
+{
+    public ConfigWrapper(final LiteMessage message) {
+        super(message);
+    }
+}

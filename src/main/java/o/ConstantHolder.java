@@ -1,0 +1,5 @@
+package o;
+
+public final class ConstantHolder {
+    public static final ConstantHolder INSTANCE = new ConstantHolder();
+}

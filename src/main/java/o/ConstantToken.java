@@ -1,0 +1,6 @@
+package o;
+
+public final class ConstantToken {
+
+    public static final ConstantToken INSTANCE = new ConstantToken();
+}

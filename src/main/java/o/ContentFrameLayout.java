@@ -1,0 +1,6 @@
+package o;
+
+public interface ContentFrameLayout {
+    default void onWarmupCompleted(AppCompatTextClassifierHelper helper) {
+    }
+}

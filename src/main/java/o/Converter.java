@@ -1,0 +1,7 @@
+package o;
+
+import java.io.IOException;
+
+public interface Converter {
+    Object convert(OutputStreamChain outputStreamChain) throws IOException;
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class CornerRadiusCompanion extends FocusEventModifierKtonFocusEvent2
+{
+    public CornerRadiusCompanion(final FocusManager manager) {
+        super(manager);
+    }
+}

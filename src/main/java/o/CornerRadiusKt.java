@@ -1,0 +1,8 @@
+package o;
+
+public final class CornerRadiusKt extends FocusEventModifierKtonFocusEvent2
+{
+    public CornerRadiusKt(final FocusManager manager) {
+        super(manager);
+    }
+}

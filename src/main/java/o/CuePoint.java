@@ -1,0 +1,37 @@
+package o;
+
+import java.util.Objects;
+
+public final class CuePoint implements Comparable {
+    public final long timeUs;
+
+    /**
+     * Orders by timeUs only, while equals also compares both positions. Two cue points at the same
+     * time compare as 0 but are not equal.
+     */
+    public final int compareTo(Object o) {
+        long timeUs = ((CuePoint) o).timeUs;
+        return Long.compare(this.timeUs, timeUs);
+    }
+    public final int hashCode() {
+        return Objects.hash(new Object[]{Long.valueOf(this.timeUs), Long.valueOf(this.clusterPosition), Long.valueOf(this.blockPosition)});
+    }
+    public final long clusterPosition;
+    public final long blockPosition;
+    public CuePoint(long j, long j2, long j3) {
+        this.timeUs = j;
+        this.clusterPosition = j2;
+        this.blockPosition = j3;
+    }
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CuePoint)) {
+            return false;
+        }
+        CuePoint cuePoint = (CuePoint) obj;
+        return this.timeUs == cuePoint.timeUs && this.clusterPosition == cuePoint.clusterPosition && this.blockPosition == cuePoint.blockPosition;
+    }
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class CustomTabColorSchemeParams extends LiteMessageBuilder {
+  public CustomTabColorSchemeParams(LiteMessage message) {
+    super(message);
+  }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CustomTabsIntentApi24Impl {
+    void onEvent();
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class DefaultBufferConfig {
+
+    public static final DefaultBufferConfig INSTANCE = new DefaultBufferConfig();
+    public static final int DEFAULT_BUFFER;
+
+    static {
+        DEFAULT_BUFFER = (int) SystemPropertyReader
+            .readLong(
+                "kotlinx.coroutines.channels.defaultBuffer",
+                64L,
+                2147483646L
+            );
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * This only adds constructors; all behaviour comes from CallbackDispatcherBase.
+ */
+public final class DefaultCallbackDispatcher extends CallbackDispatcherBase {
+    public DefaultCallbackDispatcher(String str) {
+        super(str);
+    }
+
+    public DefaultCallbackDispatcher() {
+        super(0);
+    }
+}

@@ -1,0 +1,8 @@
+package o
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+/**
+ * The marker argument is accepted and ignored; the class holds no state.
+ */
+class DefaultConstructorHolderA(marker: DefaultConstructorMarker?)

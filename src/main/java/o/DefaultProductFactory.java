@@ -1,0 +1,8 @@
+package o;
+
+public final class DefaultProductFactory implements ProductFactory {
+   @Override
+   public final Product IAuthTabCallback() {
+      return new DefaultProduct();
+   }
+}

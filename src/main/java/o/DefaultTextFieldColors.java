@@ -1,0 +1,7 @@
+package o;
+
+public interface DefaultTextFieldColors {
+    Object onNavigationEvent();
+
+    setLayoutResource onWarmupCompleted();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface DefaultTransformableState {
+    void setValue(Object value);
+}

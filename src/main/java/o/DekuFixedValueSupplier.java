@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds no methods; implementers still provide getValue.
+ */
+public interface DekuFixedValueSupplier extends DekuValueSupplier {}

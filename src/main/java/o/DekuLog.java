@@ -1,0 +1,8 @@
+package o;
+
+/** Utilities for logging. */
+public abstract class DekuLog {
+  /** Logger for verification utilities. */
+  public static final ServiceLogger LOGGER =
+      new ServiceLogger("PhoneskyVerificationUtils");
+}

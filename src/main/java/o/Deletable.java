@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface; implementing it adds a type tag and no methods.
+ */
+package o;
+
+public interface Deletable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public enum DensityImpl {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}

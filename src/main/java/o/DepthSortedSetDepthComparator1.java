@@ -1,0 +1,5 @@
+package o;
+
+public interface DepthSortedSetDepthComparator1 {
+    StackTraceElement[] trimStackTrace(StackTraceElement[] stackTraceElementArr);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Dimension {
+    void onCompleted(LocalActivityResultRegistryOwner owner);
+}

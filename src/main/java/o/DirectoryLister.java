@@ -1,0 +1,33 @@
+package o;
+
+import java.io.IOException;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class DirectoryLister extends ArityLambda {
+   public DirectoryLister() {
+      super(0);
+   }
+
+   public static List listDirectory(Path path) throws IOException {
+      DirectoryStream<Path> stream = Files.newDirectoryStream(path, "*");
+
+      List entries;
+      try {
+         entries = CollectionsKt.toList((DirectoryStream)stream);
+      } catch (Throwable error) {
+         try {
+            throw error;
+         } finally {
+            Closeables.closeFinally(stream, error);
+         }
+      }
+
+      Closeables.closeFinally(stream, (Throwable)null);
+      return entries;
+   }
+}

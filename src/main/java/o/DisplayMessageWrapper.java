@@ -1,0 +1,7 @@
+package o;
+
+public final class DisplayMessageWrapper extends LiteMessageBuilder {
+    public DisplayMessageWrapper(LiteMessage message) {
+        super(message);
+    }
+}

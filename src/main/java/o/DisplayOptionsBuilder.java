@@ -1,0 +1,7 @@
+package o;
+
+public final class DisplayOptionsBuilder extends LiteMessageBuilder {
+  public DisplayOptionsBuilder(LiteMessage message) {
+    super(message);
+  }
+}

@@ -1,0 +1,48 @@
+package o;
+
+public final class DisposableSaveableStateRegistry_androidKt extends DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistry1 {
+    private short length;
+    private short start;
+
+    @Override // o.DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistry1
+    public final void encode(DrawChildContainer container, byte[] bytes) {
+        int i = 0;
+        while (true) {
+            int count = this.length;
+            if (i >= count) {
+                return;
+            }
+            // A length prefix goes before the first byte, and again at byte 31 when the run is split in two.
+            if (i == 0 || (i == 31 && count <= 62)) {
+                container.onExtraCallback(31, 5);
+                if (count > 62) {
+                    count -= 31;
+                    container.onExtraCallback(count, 16);
+                } else if (i == 0) {
+                    container.onExtraCallback(Math.min(count, 31), 5);
+                } else {
+                    count -= 31;
+                    container.onExtraCallback(count, 5);
+                }
+            }
+            container.onExtraCallback(bytes[this.start + i], 8);
+            i++;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("<");
+        sb.append((int) this.start);
+        sb.append("::");
+        sb.append((this.start + this.length) - 1);
+        sb.append('>');
+        return sb.toString();
+    }
+
+    public DisposableSaveableStateRegistry_androidKt(DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistry1 parent, int i, int i2) {
+        super(parent);
+        this.start = (short) i;
+        this.length = (short) i2;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class DroidGuardException extends Exception{
+    /**
+     * Numeric code that the reporter receives along with the message or cause.
+     */
+    public final int errorCode;
+
+
+    public DroidGuardException(int errorCode, String str) {
+        super(str);
+        this.errorCode = errorCode;
+    }
+
+    public DroidGuardException(int errorCode, Exception exception) {
+        super(exception);
+        this.errorCode = errorCode;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface EdgeToEdgeApi28 {
+    void setMuted(boolean muted);
+}

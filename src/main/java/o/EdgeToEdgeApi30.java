@@ -1,0 +1,5 @@
+package o;
+
+public interface EdgeToEdgeApi30 {
+    void onSizeChanged(int width, int height);
+}

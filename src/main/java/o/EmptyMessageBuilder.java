@@ -1,0 +1,7 @@
+package o;
+
+public final class EmptyMessageBuilder extends MessageBuilder {
+    public EmptyMessageBuilder(MessageBase defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so an instance holds no state.
+ */
+public final class EmptyPlaceholder {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class EmptyResult extends SentinelBase {
+
+  @Override public final void onEmptyResult() {}
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface, used as a star-projected type argument in AnnotatedStringKt.
+ */
+public interface EngineCapability {
+}

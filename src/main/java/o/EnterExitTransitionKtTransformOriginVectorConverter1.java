@@ -1,0 +1,5 @@
+package o;
+
+public interface EnterExitTransitionKtTransformOriginVectorConverter1 {
+    void onNavigationEvent(Object event);
+}

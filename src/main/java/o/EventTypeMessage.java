@@ -1,0 +1,28 @@
+package o;
+
+public final class EventTypeMessage extends MessageBase {
+    private static final EventTypeMessage defaultInstance;
+    private int eventCount_;
+    private ByteSequence eventType_ = ByteSequence.EMPTY;
+
+    static {
+        EventTypeMessage eventTypeMessage = new EventTypeMessage();
+        defaultInstance = eventTypeMessage;
+        MessageBase.registerDefaultInstance(EventTypeMessage.class, eventTypeMessage);
+    }
+
+    @Override // o.MessageBase
+    public final Object dynamicMethod(int method, MessageBase arg) {
+        switch (MethodIndex.of(method)) {
+            case 2:
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
+            case 3:
+                return new EventTypeMessage();
+            case 4:
+                return new MessageBuilder(defaultInstance);
+            default:
+                return null;
+        }
+    }
+
+}

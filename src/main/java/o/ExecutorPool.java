@@ -1,0 +1,11 @@
+/*
+ * Abstract TaskDispatcher that can be closed and must supply an Executor.
+ */
+package o;
+
+import java.io.Closeable;
+import java.util.concurrent.Executor;
+
+public abstract class ExecutorPool extends TaskDispatcher implements Closeable {
+    public abstract Executor getExecutor();
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.app.ApplicationExitInfo;
+import android.system.OsConstants;
+
+import java.util.function.Predicate;
+
+public final class ExitReasonPredicate implements Predicate {
+    private int kind;
+
+    public ExitReasonPredicate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // java.util.function.Predicate
+    public final boolean test(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) obj;
+                if (applicationExitInfo.getReason() != 6) {
+                    return false;
+                }
+                return true;
+            default:
+                ApplicationExitInfo applicationExitInfo2 = (ApplicationExitInfo) obj;
+                boolean reason = applicationExitInfo2.getReason() == 3 && applicationExitInfo2.getDescription() != null && applicationExitInfo2.getDescription().contains("");
+                boolean reason2 = applicationExitInfo2.getReason() == 2 && applicationExitInfo2.getStatus() == OsConstants.SIGKILL;
+                if (!reason) {
+                    return reason2;
+                }
+                return true;
+        }
+    }
+}

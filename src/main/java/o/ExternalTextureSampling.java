@@ -1,0 +1,6 @@
+/*
+ * Empty marker interface that declares no methods.
+ */
+package o;
+
+public interface ExternalTextureSampling {}

@@ -1,0 +1,14 @@
+package o;
+
+public final class FailedResult {
+    /**
+     * One shared instance, so every use reports the same cause object.
+     */
+    public static final FailedResult FAILURE = new FailedResult(new FocusDirection("Failure occurred while trying to finish a future.", 2));
+
+    public final Throwable cause;
+
+    public FailedResult(Throwable th) {
+        this.cause = th;
+    }
+}

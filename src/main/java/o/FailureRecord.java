@@ -1,0 +1,6 @@
+package o;
+
+public final class FailureRecord {
+    public TrackedFailure failure;
+    public int failureCount;
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.io.IOException;
+
+public final class FileAccessException extends IOException {
+    public FileAccessException(String str) {
+        super(str);
+    }
+}

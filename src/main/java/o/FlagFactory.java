@@ -1,0 +1,31 @@
+package o;
+
+public final class FlagFactory extends LiteProtoMessage {
+    private static final FlagFactory INSTANCE;
+    private int presenceBits;
+    private boolean flag;
+
+    static {
+        FlagFactory flagFactory = new FlagFactory();
+        INSTANCE = flagFactory;
+        LiteProtoMessage.registerDefault(flagFactory.getClass(), flagFactory);
+    }
+
+    @Override // app.LiteProtoMessage
+    public final Object dynamicMethod(int i) {
+        switch (i) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new MessageSchemaInfo(INSTANCE, "", new Object[]{"", ""});
+            case 4:
+                return new FlagFactory();
+            case 5:
+                return new LiteMessageBuilder(INSTANCE);
+            case 6:
+                return INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

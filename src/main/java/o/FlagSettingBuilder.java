@@ -1,0 +1,7 @@
+package o;
+
+public final class FlagSettingBuilder extends LiteMessageBuilder {
+  public FlagSettingBuilder(LiteMessage message) {
+    super(message);
+  }
+}

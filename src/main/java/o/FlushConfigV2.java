@@ -1,0 +1,7 @@
+package o;
+
+public final class FlushConfigV2 extends getNativeMemUrl {
+	public FlushConfigV2(getNativeCrashUploadUrl url) {
+		super(url);
+	}
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class FocusEventHolder extends FocusManagerBuilder {
+
+    public FocusEventHolder(FocusManager focusManager) {
+        super(focusManager);
+    }
+}

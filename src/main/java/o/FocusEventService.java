@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods, so implementers share only this type.
+ */
+public interface FocusEventService {
+}

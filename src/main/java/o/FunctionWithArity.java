@@ -1,0 +1,5 @@
+package o;
+
+public interface FunctionWithArity extends BaseFunction {
+    int getArity();
+}

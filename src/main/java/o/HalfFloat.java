@@ -1,0 +1,7 @@
+package o;
+
+import android.os.IInterface;
+
+public interface HalfFloat
+extends IInterface {
+}

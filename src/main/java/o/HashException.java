@@ -1,0 +1,8 @@
+package o;
+
+public final class HashException extends Exception
+{
+    public HashException(final Exception ex) {
+        super(ex);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An empty interface that adds no methods to implementing classes.
+ */
+public interface HitTestResultSubList {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface IdentityArrayMap extends PersistentMap {
+   Exception onExtraCallback();
+
+   MutableVectorSubList onWarmupCompleted(String name, ImmutableMap map, boolean flag, PersistentList list);
+}

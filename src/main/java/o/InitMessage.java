@@ -1,0 +1,7 @@
+package o;
+
+public final class InitMessage extends LiteMessageBuilder {
+    public InitMessage(LiteMessage message) {
+        super(message);
+    }
+}

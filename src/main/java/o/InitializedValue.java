@@ -1,0 +1,26 @@
+package o;
+
+import java.io.Serializable;
+
+public final class InitializedValue implements LazyValue, Serializable {
+    private Object value;
+
+    @Override
+    public final Object getValue() {
+        return value;
+    }
+
+    @Override
+    public final String toString() {
+        return String.valueOf(value);
+    }
+
+    public InitializedValue(Object obj) {
+        value = obj;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+}

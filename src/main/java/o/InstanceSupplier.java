@@ -1,0 +1,45 @@
+/*
+ * A supplier that returns the same object it was built with on every get. Equality and hash code
+ * follow that object, so two suppliers holding equal values compare equal.
+ */
+package o;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+public final class InstanceSupplier implements ObjectSupplier, Serializable {
+    public final Object value;
+
+    @Override
+    public final Object get() {
+        return this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Arrays.hashCode treats a null element as 0, so a null value still hashes without error.
+        return Arrays.hashCode(new Object[]{this.value});
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof InstanceSupplier) {
+            InstanceSupplier other = (InstanceSupplier) obj;
+            Object obj2 = this.value;
+            Object obj3 = other.value;
+            // Two suppliers are equal exactly when ObjectUtil.equal accepts their held values. Any
+            // other type of object is never equal.
+            return ObjectUtil.equal(obj2, obj3);
+        }
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "Suppliers.ofInstance(" + this.value + ")";
+    }
+
+    public InstanceSupplier(Object obj) {
+        this.value = obj;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public enum InteractionType {
+    QUERY,
+    VIEW,
+    CLICK
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Equality, hash and text all come from value alone, so wrappers of equal strings are
+ * interchangeable as map keys.
+ */
+public final class IntrinsicMeasureBlocksVerticalMaxWidth12 implements IntrinsicMeasureBlocksVerticalMaxWidth1 {
+    public final String value;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof IntrinsicMeasureBlocksVerticalMaxWidth12) {
+            IntrinsicMeasureBlocksVerticalMaxWidth12 intrinsicMeasureBlocksVerticalMaxWidth12 = (IntrinsicMeasureBlocksVerticalMaxWidth12) obj;
+            // A null value throws NullPointerException here and in hashCode.
+            return this.value.equals(intrinsicMeasureBlocksVerticalMaxWidth12.value);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.value;
+    }
+
+    public IntrinsicMeasureBlocksVerticalMaxWidth12(String str) {
+        this.value = str;
+    }
+}

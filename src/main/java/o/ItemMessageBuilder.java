@@ -1,0 +1,7 @@
+package o;
+
+public final class ItemMessageBuilder extends FavoriteKt {
+    public ItemMessageBuilder(FaceKt faceKt) {
+        super(faceKt);
+    }
+}

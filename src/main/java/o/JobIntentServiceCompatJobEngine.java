@@ -1,0 +1,5 @@
+package o;
+
+public interface JobIntentServiceCompatJobEngine {
+    Object collect(JobIntentServiceJobServiceEngineImplWrapperWorkItem jobIntentServiceJobServiceEngineImplWrapperWorkItem, TextOverflow textOverflow);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface JobIntentServiceJobServiceEngineImplWrapperWorkItem {
+    Object emit(Object value, TextOverflow textOverflow);
+}

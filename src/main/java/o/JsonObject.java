@@ -1,0 +1,22 @@
+package o;
+
+public final class JsonObject extends JsonElement {
+    public final LinkedNodeMap members = new LinkedNodeMap();
+
+    public final JsonElement getMember(String str) {
+        return (JsonElement) this.members.get(str);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.members.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other != this) {
+            return (other instanceof JsonObject) && ((JsonObject) other).members.equals(this.members);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Sets a static pool size once, when the class loads, from a JSON serialization system property,
+ * with a fixed fallback.
+ */
+package o;
+
+import kotlin.text.StringsKt;
+
+public abstract class JsonPoolConfig {
+    public static final int poolSize;
+
+    // Read from a system property; falls back to the default when absent, unparsable or failing
+    static {
+        int size;
+        Object obj = null;
+        Object result = null;
+        try {
+            Linear companion = Outcome.Companion;
+            String property = System.getProperty("kotlinx.serialization.json.pool.size");
+            if (property != null) {
+                // toIntOrNull yields null for text that is not an int, such as "abc", or that
+                // overflows an int, such as "3000000000". Both cases fall to the default. A value
+                // of "512" gives 512.
+                result = StringsKt.toIntOrNull(property);
+            }
+        } catch (Throwable th) {
+            Linear companion = Outcome.Companion;
+            result = new CookieBuilder(th);
+        }
+        Object parsed = result;
+        // A Throwable from reading the property was wrapped as a CookieBuilder above, so here it
+        // counts the same as a missing value.
+        if (parsed instanceof CookieBuilder) {
+            obj = null;
+        } else {
+            obj = parsed;
+        }
+        Integer num = (Integer) obj;
+        if (num != null) {
+            size = num.intValue();
+        } else {
+            size = 2097152;
+        }
+        poolSize = size;
+    }
+
+    public JsonPoolConfig() {
+    }
+}

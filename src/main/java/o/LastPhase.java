@@ -1,0 +1,24 @@
+package o;
+
+public final class LastPhase extends PhaseRelation {
+    public static final LastPhase INSTANCE = new LastPhase();
+
+    @Override
+    public final String toString() {
+        return "Last";
+    }
+
+    /**
+     * Every LastPhase instance counts as equal. The fixed hash code keeps hashing consistent with
+     * that.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof LastPhase;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 967869129;
+    }
+}

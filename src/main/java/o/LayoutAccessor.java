@@ -1,0 +1,69 @@
+package o;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+// Variant 1 measures along the horizontal axis, any other along the vertical one.
+public final class LayoutAccessor implements BoundsCallback {
+    public final int variant;
+    public final Object layoutManager;
+
+    public LayoutAccessor(Object layoutManager, int i) {
+        this.variant = i;
+        this.layoutManager = layoutManager;
+    }
+
+    @Override
+    public final int getChildStart(View view) {
+        int i;
+        int i2;
+        if (this.variant != 1) {
+            i = ((RecyclerView.LayoutManager) this.layoutManager).getDecoratedTop(view);
+            i2 = ((ItemLayoutParams) view.getLayoutParams()).topMargin;
+        } else {
+            i = ((RecyclerView.LayoutManager) this.layoutManager).getDecoratedLeft(view);
+            i2 = ((ItemLayoutParams) view.getLayoutParams()).leftMargin;
+        }
+        return i - i2;
+    }
+
+    @Override
+    public final View getChildAt(int i) {
+        if (this.variant != 1) {
+            return ((RecyclerView.LayoutManager) this.layoutManager).getChildAt(i);
+        }
+        return ((RecyclerView.LayoutManager) this.layoutManager).getChildAt(i);
+    }
+
+    @Override
+    public final int getParentEnd() {
+        RecyclerView.LayoutManager manager = (RecyclerView.LayoutManager) this.layoutManager;
+        if (this.variant != 1) {
+            return manager.getHeight() - manager.getPaddingBottom();
+        }
+        return manager.getWidth() - manager.getPaddingRight();
+    }
+
+    @Override
+    public final int getChildEnd(View view) {
+        int i;
+        int i2;
+        if (this.variant != 1) {
+            i = ((RecyclerView.LayoutManager) this.layoutManager).getDecoratedBottom(view);
+            i2 = ((ItemLayoutParams) view.getLayoutParams()).bottomMargin;
+        } else {
+            i = ((RecyclerView.LayoutManager) this.layoutManager).getDecoratedRight(view);
+            i2 = ((ItemLayoutParams) view.getLayoutParams()).rightMargin;
+        }
+        return i + i2;
+    }
+
+    @Override
+    public final int getParentStart() {
+        if (this.variant != 1) {
+            return ((RecyclerView.LayoutManager) this.layoutManager).getPaddingTop();
+        }
+        return ((RecyclerView.LayoutManager) this.layoutManager).getPaddingLeft();
+    }
+}

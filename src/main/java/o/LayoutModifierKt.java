@@ -1,0 +1,36 @@
+package o;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
+
+// Writes the arch, libraryName and buildId fields of a record.
+public final class LayoutModifierKt implements InternalCoreApi {
+    public static final LayoutModifierKt INSTANCE = new LayoutModifierKt();
+    private static InnerPlaceableCompanion archCompanion;
+    private static InnerPlaceableCompanion buildIdCompanion;
+    private static InnerPlaceableCompanion libraryNameCompanion;
+
+    static {
+        // Each field key is built once, with an empty property map, and shared by every encode
+        // call.
+        Map emptyMap = Collections.EMPTY_MAP;
+        archCompanion = new InnerPlaceableCompanion("arch", emptyMap);
+        Map emptyMap2 = Collections.EMPTY_MAP;
+        libraryNameCompanion = new InnerPlaceableCompanion("libraryName", emptyMap2);
+        Map emptyMap3 = Collections.EMPTY_MAP;
+        buildIdCompanion = new InnerPlaceableCompanion("buildId", emptyMap3);
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        SubcomposeLayoutStatesetRoot1 subcomposeLayoutStatesetRoot1 = (SubcomposeLayoutStatesetRoot1) obj;
+        IntrinsicsPolicy intrinsicsPolicy = (IntrinsicsPolicy) context;
+        // A record that is not an OnPlacedModifier fails this cast before any field is written.
+        OnPlacedModifier onPlacedModifier = (OnPlacedModifier) subcomposeLayoutStatesetRoot1;
+        // Fields are always written in the order arch, libraryName, buildId.
+        intrinsicsPolicy.add(archCompanion, onPlacedModifier.arch);
+        intrinsicsPolicy.add(libraryNameCompanion, onPlacedModifier.libraryName);
+        intrinsicsPolicy.add(buildIdCompanion, onPlacedModifier.buildId);
+    }
+}

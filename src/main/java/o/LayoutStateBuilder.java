@@ -1,0 +1,7 @@
+package o;
+
+public final class LayoutStateBuilder extends LiteMessageBuilder {
+  public LayoutStateBuilder(LiteMessage message) {
+    super(message);
+  }
+}

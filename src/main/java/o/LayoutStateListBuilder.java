@@ -1,0 +1,7 @@
+package o;
+
+public final class LayoutStateListBuilder extends LiteMessageBuilder {
+  public LayoutStateListBuilder(LiteMessage message) {
+    super(message);
+  }
+}

@@ -1,0 +1,52 @@
+package o;
+
+public  final  class      LeftTypedMessage extends ProtoMessage {
+
+  public static final int TYPE_ONE = 1;
+
+  public static final int TYPE_TWO = 2;
+
+  public static final int TYPE_THREE = 3;
+
+  private static final LeftTypedMessage DEFAULT_INSTANCE = new LeftTypedMessage();
+
+  private int count;
+
+  private SubMessage config;
+
+  private ExtraMessage extra;
+
+  private int limit = 1000;
+
+  static {
+    registerDefault(LeftTypedMessage.class, DEFAULT_INSTANCE);
+  }
+
+  /** Returns the message info, a new instance or a builder, by the requested kind. */
+  @Override
+  public final Object dispatch(
+      final int methodToDispatch, final ProtoMessage arg0) {
+    switch (DispatchKind.of(methodToDispatch)) {
+      case 3:
+        return new LeftTypedMessage();
+      case 2: {
+        Object[] objects =
+            new Object[] {
+              "",
+                 "",
+              EnumVerifiers.STATUS_VERIFIER,
+              "",
+                 ""
+            };
+        String info =
+            "";
+        return new MessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 4:
+        return new GenericBuilder(DEFAULT_INSTANCE);
+      default:
+        return null;
+    }
+  }
+
+}

@@ -1,0 +1,79 @@
+/*
+ * Describes one list update as a type code, a start index, a count and an optional payload, with
+ * value equality and a debug string.
+ */
+package o;
+
+public final class ListChange
+{
+  public int changeType;
+  public int count;
+  public Object payload;
+  public int startIndex;
+  
+  @Override
+  public final boolean equals(Object paramObject)
+  {
+    if (this == paramObject) {
+      return true;
+    }
+    if (!(paramObject instanceof ListChange)) {
+      return false;
+    }
+    ListChange other = (ListChange)paramObject;
+    if (changeType != other.changeType) {
+      return false;
+    }
+    // a move by one position equals the same move written the other way round
+    if ((changeType == 8) && (Math.abs(count - startIndex) == 1) && (count == other.startIndex) && (startIndex == other.count)) {
+      return true;
+    }
+    if (count != other.count) {
+      return false;
+    }
+    if (startIndex != other.startIndex) {
+      return false;
+    }
+    // Payloads compare by equals, and two null payloads match.
+    if (payload != null) {
+      return payload.equals(other.payload);
+    }
+    if (other.payload != null) {
+      return false;
+    }
+    return true;
+  }
+  
+  @Override
+  public final int hashCode()
+  {
+    // The payload is not mixed in. Type 1, start 2 and count 3 gives (31+2)*31+3 = 1026.
+    return (changeType * 31 + startIndex) * 31 + count;
+  }
+  
+  @Override
+  public final String toString()
+  {
+    // The identity hash in hex tells apart instances whose fields are equal.
+    StringBuilder localStringBuilder = new StringBuilder().append(Integer.toHexString(System.identityHashCode(this))).append("[");
+    String str;
+    switch (changeType)
+    {
+    case 1: 
+      str = "add";
+      break;
+    case 2: 
+      str = "rm";
+      break;
+    case 4: 
+      str = "up";
+      break;
+    case 8: 
+      str = "mv";
+      break;
+    default: 
+      str = "??";
+    }
+    return localStringBuilder.append(str).append(",s:").append(startIndex).append("c:").append(count).append(",p:").append(payload).append("]").toString();
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.util.LinkedHashSet;
+
+public abstract class ListenerRegistry {
+    public static final LinkedHashSet listeners = new LinkedHashSet();
+}

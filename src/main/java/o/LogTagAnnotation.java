@@ -1,0 +1,14 @@
+/*
+ * Declares a source-retained annotation that also holds a shared Identifier named
+ * "android_log_tag" of type String. The compiler drops the annotation, but the constant stays
+ * reachable as LogTagAnnotation.logTag.
+ */
+package o;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface LogTagAnnotation {
+    public static final Identifier logTag = new Identifier("android_log_tag", String.class, false, false);
+}

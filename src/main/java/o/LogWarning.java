@@ -1,0 +1,7 @@
+/*
+ * Abstract subtype of LogBase that declares no members of its own.
+ */
+package o;
+
+public abstract class LogWarning extends LogBase {
+}

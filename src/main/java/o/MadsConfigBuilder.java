@@ -1,0 +1,7 @@
+package o;
+
+public final class MadsConfigBuilder extends ProtoBuilder {
+    public MadsConfigBuilder(ProtoMessage statics) {
+        super(statics);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Turns an iterator over map entries into one that yields each entry's value, through the
+ * transform hook of TransformingIterator.
+ */
+package o;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class MapValueIterator extends TransformingIterator {
+    public MapValueIterator(Iterator iterator) {
+        super(iterator);
+    }
+
+    @Override
+    public final Object transform(Object entry) {
+        return ((Map.Entry) entry).getValue();
+    }
+}

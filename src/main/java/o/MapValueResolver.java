@@ -1,0 +1,37 @@
+package o;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class MapValueResolver extends AbstractMapHolder {
+    public static final int INITIAL_VALUE;
+
+    static {
+        INITIAL_VALUE = 0;
+        ConstantProvider.of(Collections.emptyMap());
+    }
+
+    public MapValueResolver(LinkedHashMap linkedHashMap) {
+        super(linkedHashMap);
+    }
+
+    public static SizedMapBuilder ofSize(int i) {
+        return new SizedMapBuilder(i);
+    }
+
+    public final Map resolve() {
+        Map map = this.map;
+        Map resolved = CollectionSizes.newMapWithExpectedSize(map.size());
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            resolved.put(entry.getKey(), ((InstanceProvider) entry.getValue()).get());
+        }
+        return Collections.unmodifiableMap(resolved);
+    }
+
+    @Override
+    public final Object get() {
+        return resolve();
+    }
+}

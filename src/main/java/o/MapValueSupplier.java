@@ -1,0 +1,14 @@
+package o;
+
+import java.util.LinkedHashMap;
+
+public final class MapValueSupplier extends AbstractMapHolder implements ValueSupplier {
+    public MapValueSupplier(LinkedHashMap linkedHashMap) {
+        super(linkedHashMap);
+    }
+
+    @Override
+    public final Object get() {
+        return this.map;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+package o;
+
+public interface Marker {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public abstract class MeasurePolicyHolder {
+   public MeasurePolicyHolder() {
+   }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.io.IOException;
+import java.util.Collections;
+
+/**
+ * Stateless encoder shared through INSTANCE. Its descriptors carry only a name and no properties.
+ */
+public final class MeasuringIntrinsics implements InternalCoreApi {
+    public static final MeasuringIntrinsics INSTANCE = new MeasuringIntrinsics();
+    private static InnerPlaceableCompanion pcDescriptor = new InnerPlaceableCompanion("pc", Collections.EMPTY_MAP);
+    private static InnerPlaceableCompanion symbolDescriptor = new InnerPlaceableCompanion("symbol", Collections.EMPTY_MAP);
+    private static InnerPlaceableCompanion fileDescriptor = new InnerPlaceableCompanion("file", Collections.EMPTY_MAP);
+    private static InnerPlaceableCompanion offsetDescriptor = new InnerPlaceableCompanion("offset", Collections.EMPTY_MAP);
+    private static InnerPlaceableCompanion importanceDescriptor = new InnerPlaceableCompanion("importance", Collections.EMPTY_MAP);
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        RemeasurementModifier encodedEvent = (RemeasurementModifier) obj;
+        IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) obj2;
+        long pc = encodedEvent.pc;
+        // Fields are written in the order pc, symbol, file, offset, importance. pc and offset go
+        // through addLong, and importance through addValue.
+        dataOutput.addLong(pcDescriptor, pc);
+        dataOutput.addObject(symbolDescriptor, encodedEvent.symbol);
+        dataOutput.addObject(fileDescriptor, encodedEvent.file);
+        dataOutput.addLong(offsetDescriptor, encodedEvent.offset);
+        dataOutput.addValue(importanceDescriptor, encodedEvent.importance);
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stateless encoder with one field: the whole assignments list is written as a single object.
+ */
+public final class MeasuringIntrinsicsIntrinsicMinMax implements InternalCoreApi {
+    public static final MeasuringIntrinsicsIntrinsicMinMax INSTANCE = new MeasuringIntrinsicsIntrinsicMinMax();
+    private static InnerPlaceableCompanion assignmentsDescriptor = new InnerPlaceableCompanion("assignments", Collections.EMPTY_MAP);
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        ModifierLocalProviderKtmodifierLocalProviderinlineddebugInspectorInfo1 encodedEvent = (ModifierLocalProviderKtmodifierLocalProviderinlineddebugInspectorInfo1) obj;
+        IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) obj2;
+        // The event must be a SubcomposeLayoutKtSubcomposeLayout4, otherwise the cast throws
+        // ClassCastException.
+        List list = ((SubcomposeLayoutKtSubcomposeLayout4) encodedEvent).assignments;
+        dataOutput.addObject(assignmentsDescriptor, list);
+    }
+}

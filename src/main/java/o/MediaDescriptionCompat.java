@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Immutable holder for a single int.
+ */
+public final class MediaDescriptionCompat {
+    public final int value;
+
+    public MediaDescriptionCompat(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class MemUrlPrimary extends MemUrlBase {
+    public MemUrlPrimary(MemUrlSource cause) {
+        super(cause);
+    }
+}

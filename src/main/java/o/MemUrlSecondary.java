@@ -1,0 +1,7 @@
+package o;
+
+public final class MemUrlSecondary extends MemUrlBase {
+    public MemUrlSecondary(MemUrlSource cause) {
+        super(cause);
+    }
+}

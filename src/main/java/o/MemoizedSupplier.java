@@ -1,0 +1,34 @@
+package o;
+
+public final class MemoizedSupplier implements InstanceProvider {
+    public static final Object UNSET = new Object();
+    public volatile Object value;
+    public volatile MapProvider delegate;
+
+    public static InstanceProvider wrap(MapProvider mapProvider) {
+        // Providers that already cache their value are returned unchanged.
+        if (((Object) mapProvider instanceof MemoizedSupplier) || ((Object) mapProvider instanceof CachedProvider)) {
+            return mapProvider;
+        }
+        MemoizedSupplier supplier = new MemoizedSupplier();
+        supplier.value = UNSET;
+        supplier.delegate = mapProvider;
+        return supplier;
+    }
+
+    @Override
+    public final Object get() {
+        Object obj = this.value;
+        if (obj != UNSET) {
+            return obj;
+        }
+        InstanceProvider provider = this.delegate;
+        if (provider == null) {
+            return this.value;
+        }
+        Object obj2 = provider.get();
+        this.value = obj2;
+        this.delegate = null;
+        return obj2;
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+public final class MessageFactoryTwoA extends MessageBase {
+   private static final MessageFactoryTwoA DEFAULT_INSTANCE;
+   private int bitField0_;
+   private MessageTwoAContent content;
+
+   @Override
+   public final Object dynamicMethod(int method) {
+      switch (method - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            Object[] fields = new Object[]{"", ""};
+            return new MessageInfo(DEFAULT_INSTANCE, "", fields);
+         case 3:
+            return new MessageFactoryTwoA();
+         case 4:
+            return new BuilderInstance(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+      }
+   }
+
+   static {
+      MessageFactoryTwoA instance = new MessageFactoryTwoA();
+      DEFAULT_INSTANCE = instance;
+      MessageBase.registerDefaultInstance(MessageFactoryTwoA.class, instance);
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class MessageWrapper extends LiteMessageBuilder {
+    public MessageWrapper(LiteMessage message) {
+        super(message);
+    }
+}

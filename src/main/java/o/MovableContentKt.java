@@ -1,0 +1,11 @@
+package o;
+
+import androidx.collection.SimpleArrayMap;
+
+public final class MovableContentKt {
+    public final SimpleArrayMap onExtraCallbackWithResult;
+
+    public MovableContentKt(SimpleArrayMap simpleArrayMap) {
+        this.onExtraCallbackWithResult = simpleArrayMap;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class MoveCursorCommand extends NullPointerException {
+    public MoveCursorCommand(int i) {
+    }
+
+    public MoveCursorCommand() {
+    }
+
+    public MoveCursorCommand(String s) {
+        super(s);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+
+/**
+ * size is final; subclasses report their count through getSize.
+ */
+public abstract class MutableCollectionBase extends AbstractCollection implements Collection, MutableCollectionMarker {
+  public MutableCollectionBase() {}
+  
+  @Override
+  public final int size() {
+    return getSize();
+  }
+  
+  public abstract int getSize();
+  
+  public MutableCollectionBase(int i) {}
+}

@@ -1,0 +1,8 @@
+/*
+ * Gives access to an AnrController.
+ */
+package o;
+
+public interface NativeCrashProvider {
+    AnrController getAnrController();
+}

@@ -1,0 +1,10 @@
+/*
+ * Final UrlHolder subtype that only forwards its UrlSource to the parent constructor.
+ */
+package o;
+
+public final class NativeCrashUrl extends UrlHolder {
+   public NativeCrashUrl(UrlSource source) {
+      super(source);
+   }
+}

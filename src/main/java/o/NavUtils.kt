@@ -1,0 +1,24 @@
+package o
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+public class NavUtils(
+    private val IAuthTabCallback: NotificationChannelCompatApi29Impl,
+    overflow: TextOverflow
+) : ContinuationImpl(overflow) {
+
+    @JvmField
+    public var onExtraCallback: Int = 0
+    @JvmField
+    public var onNavigationEvent: Any? = null
+
+    /**
+     * Stores the result and sets the sign bit so the next entry is treated as a resume. It then
+     * re-enters emit with this continuation.
+     */
+    public override fun invokeSuspend(obj: Any?): Any? {
+        this.onNavigationEvent = obj
+        this.onExtraCallback = this.onExtraCallback or Integer.MIN_VALUE
+        return IAuthTabCallback.emit(null, this)
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.os.IBinder;
+
+public final class NearbyBinderProxy extends com.google.android.gms.internal.nearby.zza implements getColorFromAdObject {
+
+    public NearbyBinderProxy(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
+
+public final class NoOpSubcomposeSlotReusePolicy implements InternalCoreApi
+{
+    public static final NoOpSubcomposeSlotReusePolicy onWarmupCompleted;
+    private static InnerPlaceableCompanion onNavigationEvent;
+    
+    @Override
+    public final void onExtraCallback(final Object o, final Object o2) throws IOException {
+        ((IntrinsicsPolicy)o2).onExtraCallbackWithResult(NoOpSubcomposeSlotReusePolicy.onNavigationEvent, ((SubcomposeLayoutKtSubcomposeLayout2)o).onWarmupCompleted);
+    }
+    
+    static {
+        onWarmupCompleted = new NoOpSubcomposeSlotReusePolicy();
+        final Map map = Collections.EMPTY_MAP;
+        NoOpSubcomposeSlotReusePolicy.onNavigationEvent = new InnerPlaceableCompanion("identifier", map);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Exception with no stack trace which also allows a cause to be passed into it.
+ */
+public final class NoStackTraceException extends Exception {
+  public NoStackTraceException(String str, Throwable cause) {
+    super(str, cause);
+  }
+
+  @Override
+  public final Throwable fillInStackTrace() {
+    return this;
+  }
+}

@@ -1,0 +1,26 @@
+package o
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+public class NotificationChannelCompat(
+    private val onWarmupCompleted: JobIntentServiceCompatWorkEnqueuer,
+    overflow: TextOverflow
+) : ContinuationImpl(overflow) {
+
+    @JvmField
+    public var onExtraCallback: JobIntentServiceCompatWorkEnqueuer? = null
+    @JvmField
+    public var onNavigationEvent: Any? = null
+    @JvmField
+    public var IAuthTabCallback: Int = 0
+
+    /**
+     * Keeps the resumed value and flags the entry as a resume through the sign bit of
+     * IAuthTabCallback. It then calls emit again with this continuation.
+     */
+    public override fun invokeSuspend(obj: Any?): Any? {
+        this.onNavigationEvent = obj
+        this.IAuthTabCallback = this.IAuthTabCallback or Integer.MIN_VALUE
+        return onWarmupCompleted.emit(null, this)
+    }
+}

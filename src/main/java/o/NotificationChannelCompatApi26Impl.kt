@@ -1,0 +1,28 @@
+package o
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+public class NotificationChannelCompatApi26Impl(
+    private val onExtraCallbackWithResult: LocaleManagerCompatApi33Impl,
+    overflow: TextOverflow
+) : ContinuationImpl(overflow) {
+
+    @JvmField
+    public var onWarmupCompleted: LocaleManagerCompatApi33Impl? = null
+    @JvmField
+    public var onNavigationEvent: JobIntentServiceJobServiceEngineImplWrapperWorkItem? = null
+    @JvmField
+    public var onExtraCallback: Any? = null
+    @JvmField
+    public var IAuthTabCallback: Int = 0
+
+    /**
+     * Stores the resumed value and sets the sign bit of IAuthTabCallback, marking a resume rather
+     * than a fresh call. It then re-enters collect with a null collector and this continuation.
+     */
+    public override fun invokeSuspend(obj: Any?): Any? {
+        this.onExtraCallback = obj
+        this.IAuthTabCallback = this.IAuthTabCallback or Integer.MIN_VALUE
+        return onExtraCallbackWithResult.collect(null, this)
+    }
+}

@@ -1,0 +1,69 @@
+package o;
+
+public final class NumberString extends Number implements Comparable {
+    public final String value;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NumberString)) {
+            return false;
+        }
+        return this.value.equals(((NumberString) obj).value);
+    }
+
+    @Override
+    public final double doubleValue() {
+        return Double.parseDouble(this.value);
+    }
+
+    @Override
+    public final float floatValue() {
+        return Float.parseFloat(this.value);
+    }
+
+    @Override
+    public final int intValue() {
+        String str = this.value;
+        try {
+            return Integer.parseInt(str);
+        } catch (NumberFormatException unused) {
+            try {
+                return (int) Long.parseLong(str);
+            } catch (NumberFormatException unused2) {
+                return NumberLimits.parseBigDecimal(str).intValue();
+            }
+        }
+    }
+
+    @Override
+    public final long longValue() {
+        String str = this.value;
+        try {
+            return Long.parseLong(str);
+        } catch (NumberFormatException unused) {
+            return NumberLimits.parseBigDecimal(str).longValue();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final int compareTo(Object obj) {
+        return this.value.compareTo(((NumberString) obj).value);
+    }
+
+    public NumberString(String str) {
+        this.value = str;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface OfferValidator {
+    boolean isExpired(StoredRecord ad);
+
+    boolean isValid(StoredRecord ad);
+}

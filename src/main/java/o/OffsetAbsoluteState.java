@@ -1,0 +1,43 @@
+package o;
+
+public final class OffsetAbsoluteState extends ProtoMessage {
+
+    private static final OffsetAbsoluteState INSTANCE = new OffsetAbsoluteState();
+
+    private long counter;
+
+    private ProtoValue appBarState = ProtoValues.EMPTY;
+    private ProtoList primaryState = ProtoLists.EMPTY;
+    private ProtoList secondaryState = primaryState;
+    private ProtoList tertiaryState = secondaryState;
+    private ProtoList quaternaryState = tertiaryState;
+
+    static {
+        ProtoMessage.registerDefault(OffsetAbsoluteState.class, INSTANCE);
+    }
+
+    @Override
+    public final Object handleMethod(final int i, ProtoMessage argument) {
+        switch (ProtoMethods.kindOf(i)) {
+
+            case 3:
+                return new OffsetAbsoluteState();
+
+            case 4:
+                return new OffsetAbsoluteProvider(INSTANCE);
+
+            case 2:
+                return new ProtoMessageInfo(
+                        INSTANCE,
+                        "",
+                        new Object[] {"", "", "", "", "", ""}
+                );
+
+
+            default:
+                return null;
+        }
+
+    }
+
+}

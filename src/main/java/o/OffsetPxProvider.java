@@ -1,0 +1,9 @@
+package o;
+
+public final class OffsetPxProvider extends ProtoBuilder {
+
+    public OffsetPxProvider(ProtoMessage state) {
+        super(state);
+    }
+
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface OutcomeCallback {
+    void onCancel();
+
+    void onError(SampledException exception);
+
+    void onSuccess(Object result);
+}

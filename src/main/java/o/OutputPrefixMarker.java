@@ -1,0 +1,7 @@
+/*
+ * Declares no members; it only marks the types that implement it.
+ */
+package o;
+
+public interface OutputPrefixMarker {
+}

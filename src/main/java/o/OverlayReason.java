@@ -1,0 +1,8 @@
+package o;
+
+public enum OverlayReason {
+    VIDEO_CONTROLS,
+    CLOSE_AD,
+    NOT_VISIBLE,
+    OTHER
+}

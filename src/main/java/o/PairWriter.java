@@ -1,0 +1,7 @@
+package o;
+
+import java.io.IOException;
+
+public interface PairWriter {
+    void write(String first, String second) throws IOException;
+}

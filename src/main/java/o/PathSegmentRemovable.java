@@ -1,0 +1,4 @@
+package o;
+
+public abstract interface PathSegmentRemovable extends QueryParametersRemovable {
+}

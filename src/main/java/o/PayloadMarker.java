@@ -1,0 +1,7 @@
+/*
+ * Empty interface; it declares no members, so only the type matters.
+ */
+package o;
+
+public interface PayloadMarker {
+}

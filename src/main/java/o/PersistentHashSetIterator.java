@@ -1,0 +1,38 @@
+package o;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.internal.nearby.zzb;
+import com.google.android.gms.nearby.exposurenotification.ExposureWindow;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.ArrayList;
+
+/**
+ * Binder callback that delivers a list of ExposureWindow. Only transaction 1 is handled; other
+ * codes return false.
+ */
+public final class PersistentHashSetIterator extends zzb implements PersistentOrderedMapValues {
+    public final TaskCompletionSource callback;
+
+    public PersistentHashSetIterator(TaskCompletionSource taskCompletionSource) {
+        super("com.google.android.gms.nearby.exposurenotification.internal.IExposureWindowListCallback");
+        this.callback = taskCompletionSource;
+    }
+
+    @Override // com.google.android.gms.internal.nearby.zzb
+    public final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) {
+        if (i != 1) {
+            return false;
+        }
+        // Status is read before the list to match the write order. A failed status completes the
+        // task with an exception instead of the list.
+        Status status = (Status) PersistentOrderedMapCompanion.onNavigationEvent(parcel, Status.CREATOR);
+        ArrayList list = parcel.createTypedArrayList(ExposureWindow.CREATOR);
+        PersistentOrderedMapCompanion.onWarmupCompleted(parcel);
+        TaskUtil.trySetResultOrApiException(status, list, this.callback);
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * Marker interface adding nothing to IInterface.
+ */
+public interface PersistentOrderedMapBuilderLinksIterator extends IInterface {
+}

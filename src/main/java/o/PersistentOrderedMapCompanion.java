@@ -1,0 +1,40 @@
+package o;
+
+import android.os.BadParcelableException;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.collection.LongFloatMap$$ExternalSyntheticOutline0;
+
+public abstract class PersistentOrderedMapCompanion {
+  /**
+   * Holds this class's class loader, not a Parcelable.Creator.
+   */
+  public static final ClassLoader CREATOR;
+  
+  static {
+    CREATOR = PersistentOrderedMapCompanion.class.getClassLoader();
+  }
+  
+  /**
+   * Throws if unread bytes remain, which shows the reader and writer disagree on layout.
+   */
+  public static void enforceNoDataAvail(Parcel parcel) {
+    int i = parcel.dataAvail();
+    if (i <= 0)
+      return; 
+    String message = LongFloatMap$$ExternalSyntheticOutline0.onExtraCallback(i,
+        "Parcel data not fully consumed, unread size: ");
+    throw new BadParcelableException(message);
+  }
+  
+  public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
+    // Writes a presence marker of 1 first; readParcelable treats 0 as null.
+    parcel.writeInt(1);
+    parcelable.writeToParcel(parcel, 0);
+  }
+  
+  public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) {
+    return (parcel.readInt() == 0) ? null : (Parcelable) creator.createFromParcel(parcel);
+  }
+}

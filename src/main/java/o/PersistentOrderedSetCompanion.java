@@ -1,0 +1,14 @@
+package o;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.nearby.zza;
+
+/**
+ * Binder-backed wrapper; the caller supplies the interface descriptor.
+ */
+public final class PersistentOrderedSetCompanion extends zza {
+  public PersistentOrderedSetCompanion(IBinder binder, String descriptor) {
+    super(binder, descriptor);
+  }
+}

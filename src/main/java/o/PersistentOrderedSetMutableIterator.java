@@ -1,0 +1,14 @@
+package o;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.nearby.zza;
+
+/**
+ * Binder-backed implementation; the caller supplies the interface descriptor.
+ */
+public final class PersistentOrderedSetMutableIterator extends zza implements EndOfChain {
+  public PersistentOrderedSetMutableIterator(IBinder binder, String descriptor) {
+    super(binder, descriptor);
+  }
+}

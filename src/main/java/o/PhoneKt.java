@@ -1,0 +1,14 @@
+package o;
+
+import java.util.List;
+
+/**
+ * A List that also exposes children, a value and a reset.
+ */
+public interface PhoneKt extends List {
+  List getChildren();
+  
+  Object getValue();
+  
+  void reset();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class PingConfigBuilder extends ProtoBuilder {
+    public PingConfigBuilder(ProtoMessage statics) {
+        super(statics);
+    }
+}

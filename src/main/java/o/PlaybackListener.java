@@ -1,0 +1,22 @@
+/*
+ * Callbacks for playback start, pause, stop and release, progress updates and ready frames.
+ */
+package o;
+
+import android.os.Bundle;
+
+public interface PlaybackListener {
+    void onFrameReady(int id, r8lambdavttxAC27KJV5VjtH_95RMtuhSSI frame, long time, int count);
+
+    void onPause();
+
+    void onProgress(int first, int second, int third, long time);
+
+    void onRelease();
+
+    void onStart();
+
+    void onStart(Bundle bundle);
+
+    void onStop();
+}

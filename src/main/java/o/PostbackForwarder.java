@@ -1,0 +1,7 @@
+package o;
+
+public final class PostbackForwarder extends PostbackBase {
+   public PostbackForwarder(final PostbackSource source) {
+      super(source);
+   }
+}

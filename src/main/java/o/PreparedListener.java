@@ -1,0 +1,5 @@
+package o;
+
+public interface PreparedListener {
+    void handle(VideoPlayer controller);
+}

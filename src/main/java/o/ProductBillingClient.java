@@ -1,0 +1,13 @@
+package o;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface ProductBillingClient {
+    ListenableFuture consume(ConfigMessage5 notificationData5, byte[] bArr);
+
+    setProductType getProductType();
+
+    isAutoRenewing isAutoRenewing();
+
+    ListenableFuture purchase(ConfigMessage5 notificationData5, byte[] bArr, byte[] bArr2);
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface with no methods or constants.
+ */
+package o;
+
+public interface RboMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class ReadOnlyComposable extends FavoriteKt {
+    public ReadOnlyComposable(FaceKt faceKt) {
+        super(faceKt);
+    }
+}

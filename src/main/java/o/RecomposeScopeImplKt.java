@@ -1,0 +1,63 @@
+package o;
+
+public final class RecomposeScopeImplKt extends FaceKt {
+    private static final RecomposeScopeImplKt INSTANCE;
+    private static volatile ShareKt sharedFactory;
+    private RefreshKt scope = RefreshKt.onWarmupCompleted;
+
+    static {
+        RecomposeScopeImplKt recomposeScopeImplKt = new RecomposeScopeImplKt();
+        INSTANCE = recomposeScopeImplKt;
+        FaceKt.IAuthTabCallback(RecomposeScopeImplKt.class, recomposeScopeImplKt);
+    }
+
+    public static RecomposeScopeImplKt IAuthTabCallbackDefault() {
+        return INSTANCE;
+    }
+
+    public final RefreshKt getScope() {
+        RefreshKt refreshKt = this.scope;
+        // copy the map first when it is not mutable
+        if (!refreshKt.onExtraCallbackWithResult) {
+            this.scope = refreshKt.IAuthTabCallback();
+        }
+        return this.scope;
+    }
+
+    public final RecomposeScopeImpl onWarmupCompleted(String str, RecomposeScopeImpl recomposeScopeImpl) {
+        str.getClass();
+        RecomposeScopeImpl recomposeScopeImpl2 = (RecomposeScopeImpl) this.scope.get(str);
+        return recomposeScopeImpl2 != null ? recomposeScopeImpl2 : recomposeScopeImpl;
+    }
+
+    @Override // o.FaceKt
+    public final Object onExtraCallbackWithResult(int i) {
+        if (i == 1) {
+            return (byte) 1;
+        }
+        switch (i - 1) {
+            case 2:
+                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", RecomposeScope.IAuthTabCallback});
+            case 3:
+                return new RecomposeScopeImplKt();
+            case 4:
+                return new RecomposerRecomposerInfoImpl(INSTANCE);
+            case 5:
+                return INSTANCE;
+            case 6:
+                ShareKt shareKt = sharedFactory;
+                if (shareKt == null) {
+                    synchronized (RecomposeScopeImplKt.class) {
+                        shareKt = sharedFactory;
+                        if (shareKt == null) {
+                            shareKt = new FavoriteBorderKt(INSTANCE);
+                            sharedFactory = shareKt;
+                        }
+                    }
+                }
+                return shareKt;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class RecomposerRecomposerInfoImpl extends FavoriteKt {
+    public RecomposerRecomposerInfoImpl(FaceKt faceKt) {
+        super(faceKt);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class RecyclerViewItemDecoration extends LiteMessageBuilder {
+    public RecyclerViewItemDecoration(LiteMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface ReflectionProvider {
+
+    ClassAccessor findAccessor(final Class<?> c);
+
+    boolean isLoaded(final Class<?> c);
+
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class RelativePathHolder {
+    public static final RelativePath relativePath = RelativePath.DEFAULT;
+}

@@ -1,0 +1,9 @@
+/*
+ * An IInterface subtype that declares no methods of its own.
+ */
+package o;
+
+import android.os.IInterface;
+
+public interface RemoteCallbackInterface extends IInterface {
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.ads.zzbff;
+
+public final class RemoteObjectProxy extends zzbff {
+    public final IObjectWrapper getObjectWrapper() throws RemoteException {
+        return com.facebook.login.ICustomTabsCallback.IAuthTabCallback(zzdb(20, zzda()));
+    }
+
+    public RemoteObjectProxy(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.ads.zzbff;
+
+public final class RemoteProxyClient extends zzbff {
+
+    public RemoteProxyClient(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+
+    public final IObjectWrapper getWrapper() throws RemoteException {
+        return com.facebook.login.ICustomTabsCallback.IAuthTabCallback(zzdb(20, zzda()));
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * Adds no methods to IInterface.
+ */
+public interface RenderIntentCompanion extends IInterface {
+}

@@ -1,0 +1,10 @@
+package o;
+
+public enum RenderMode {
+   AUTOMATIC,
+   NATIVE,
+   WEB,
+   FEED;
+
+   private static RenderMode[] onExtraCallbackWithResult = new RenderMode[]{AUTOMATIC, NATIVE, WEB, FEED};
+}

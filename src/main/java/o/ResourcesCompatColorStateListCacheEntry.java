@@ -1,0 +1,5 @@
+package o;
+
+public final class ResourcesCompatColorStateListCacheEntry {
+    public static final ResourcesCompatColorStateListCacheEntry INSTANCE = new ResourcesCompatColorStateListCacheEntry();
+}

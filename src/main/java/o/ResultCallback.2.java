@@ -1,0 +1,7 @@
+package o;
+
+public interface ResultCallback {
+    void onFailure(Throwable th);
+
+    void onSuccess(Object obj);
+}

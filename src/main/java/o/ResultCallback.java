@@ -1,0 +1,5 @@
+package o;
+
+public interface ResultCallback {
+   Object onResult(PlaybackSuppressionReason reason);
+}

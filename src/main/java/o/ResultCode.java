@@ -1,0 +1,12 @@
+/*
+ * Immutable holder for a single integer code set at construction.
+ */
+package o;
+
+public final class ResultCode {
+    public final int code;
+
+    public ResultCode(int i) {
+        this.code = i;
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+public final class RippleAlpha {
+    public final float draggedAlpha;
+    public final float focusedAlpha;
+    public final float hoveredAlpha;
+    public final float pressedAlpha;
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.pressedAlpha) + ActivityChooserViewInnerLayout.hashFloat(this.hoveredAlpha, ActivityChooserViewInnerLayout.hashFloat(this.focusedAlpha, Float.hashCode(this.draggedAlpha) * 31, 31), 31);
+    }
+
+    public RippleAlpha(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+        this.draggedAlpha = draggedAlpha;
+        this.focusedAlpha = focusedAlpha;
+        this.hoveredAlpha = hoveredAlpha;
+        this.pressedAlpha = pressedAlpha;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RippleAlpha)) {
+            return false;
+        }
+        RippleAlpha rippleAlpha = (RippleAlpha) obj;
+        return this.draggedAlpha == rippleAlpha.draggedAlpha && this.focusedAlpha == rippleAlpha.focusedAlpha && this.hoveredAlpha == rippleAlpha.hoveredAlpha && this.pressedAlpha == rippleAlpha.pressedAlpha;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RippleAlpha(draggedAlpha=");
+        sb.append(this.draggedAlpha);
+        sb.append(", focusedAlpha=");
+        sb.append(this.focusedAlpha);
+        sb.append(", hoveredAlpha=");
+        sb.append(this.hoveredAlpha);
+        sb.append(", pressedAlpha=");
+        return StringBuilderUtil.appendAndBuild(sb, this.pressedAlpha, ')');
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class RowScopeInstancealignByinlineddebugInspectorInfo1 {
+    public final PressGestureScopeImpltryAwaitRelease1 onExtraCallback;
+
+    public RowScopeInstancealignByinlineddebugInspectorInfo1(PressGestureScopeImpltryAwaitRelease1 callback) {
+        this.onExtraCallback = callback;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class SafeMapWrapper {
+
+    public final BooleanStore map;
+
+    public SafeMapWrapper(BooleanStore store) {
+        this.map = store;
+    }
+
+    /**
+     * Any Throwable, Errors included, is wrapped, so callers handle only StoreException.
+     */
+    public final void setValue(boolean z) throws StoreException {
+        try {
+            this.map.setValue(z);
+        } catch (Throwable th) {
+            throw new StoreException(th);
+        }
+    }
+
+    public final boolean getValue() throws StoreException {
+        try {
+            return this.map.getValue();
+        } catch (Throwable th) {
+            throw new StoreException(th);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty final class with no members, state or behaviour.
+ */
+package o;
+
+public final class Schedulers {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ScoreFunction {
+    /**
+     * Obtains a score for the item.
+     */
+    int score(Object t);
+}

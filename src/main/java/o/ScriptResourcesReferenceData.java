@@ -1,0 +1,7 @@
+package o;
+
+public final class ScriptResourcesReferenceData extends getOpenMeasurementCustomReferenceData {
+   public ScriptResourcesReferenceData(getOpenMeasurementVerificationScriptResources resources) {
+      super(resources);
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing itself, so concrete subclasses must implement the interface.
+ */
+public abstract class ScrollSaverBase implements VectorizedDecayAnimationSpec {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class SdkSettingsBuilderAlt extends MessageBuilder {
+    public SdkSettingsBuilderAlt(ProtoMessage message) {
+        super(message);
+    }
+}

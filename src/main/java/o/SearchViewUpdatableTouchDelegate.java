@@ -1,0 +1,9 @@
+package o;
+
+public final class SearchViewUpdatableTouchDelegate  extends Exception  {
+
+    public SearchViewUpdatableTouchDelegate (Throwable e) {
+        super(e);
+    }
+    public SearchViewUpdatableTouchDelegate() {super();}
+}

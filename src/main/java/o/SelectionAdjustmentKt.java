@@ -1,0 +1,7 @@
+package o;
+
+public final class SelectionAdjustmentKt extends AndroidMenu_androidKtDropdownMenupopupPositionProvider11 {
+  public SelectionAdjustmentKt(AppBarKtAppBar11 message) {
+    super(message);
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public enum SelectionStatus {
+    SUCCESSFUL,
+    REREGISTER,
+    CANCELLED,
+    ALREADY_SELECTED
+}

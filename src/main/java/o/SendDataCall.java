@@ -1,0 +1,36 @@
+package o;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.internal.nearby.zzfj;
+
+public final class SendDataCall extends NearbyApiCall {
+    public final String name;
+    public final byte[] data;
+    public final ListenerHolder callbackHolder;
+
+    public SendDataCall(GoogleApiClient googleApiClient, String str, byte[] bArr, ListenerHolder listenerHolder) {
+        super(googleApiClient);
+        this.name = str;
+        this.data = bArr;
+        this.callbackHolder = listenerHolder;
+    }
+
+    @Override // com.google.android.gms.common.api.internal.BaseImplementation$ApiMethodImpl
+    public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
+        NearbyClient nearbyClient = (NearbyClient) anyClient;
+        com.google.android.gms.internal.nearby.zza service = (NearbyServiceProxy) nearbyClient.getService();
+        zzfj request = new zzfj();
+        request.f = new SendDataResultListener(this);
+        request.onExtraCallback = this.name;
+        request.IAuthTabCallback = this.data;
+        request.e1 = new DataCallbackStub(nearbyClient.getContext(), this.callbackHolder);
+        Parcel parcel = service.zza();
+        ParcelWriter.writeTyped(parcel, request);
+        service.zzu(2006, parcel);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+
+public final class ServiceClientBuilder extends Api.AbstractClientBuilder {
+
+	public ServiceClientBuilder() {
+		super();
+	}
+
+	@Override
+    public final Api.Client buildClient(Context context, Looper looper, ClientConfig config, Object object, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
+        return new ServiceClient(context, looper, config, (ClientOptions) object, connectionCallbacks, onConnectionFailedListener);
+    }
+}

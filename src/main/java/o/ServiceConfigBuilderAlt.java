@@ -1,0 +1,7 @@
+package o;
+
+public final class ServiceConfigBuilderAlt extends getError {
+    public ServiceConfigBuilderAlt(canEqual defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,68 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class SetUnion implements MapProvider {
+    public static final int INITIAL_VALUE;
+    public final List primary;
+    public final List secondary;
+
+    public SetUnion(List list, List list2) {
+        this.primary = list;
+        this.secondary = list2;
+    }
+
+    static {
+        INITIAL_VALUE = 0;
+        ConstantProvider.of(Collections.emptySet());
+    }
+
+    public static com.moloco.sdk.acm.services.onWarmupCompleted create(int i, int i2) {
+        return new com.moloco.sdk.acm.services.onWarmupCompleted(i, i2);
+    }
+
+    public final Set union() {
+        List list = this.primary;
+        int size = list.size();
+        List list2 = this.secondary;
+        ArrayList arrayList = new ArrayList(list2.size());
+        int size2 = size;
+        int i = 0;
+        for (int i2 = 0; i2 < list2.size(); i2++) {
+            Collection collection = (Collection) ((InstanceProvider) list2.get(i2)).get();
+            size2 += collection.size();
+            arrayList.add(collection);
+        }
+        if (size2 < 3) {
+            size2++;
+        } else {
+            size2 = (int) (size2 < 1073741824 ? (size2 / 0.75f) + 1.0f : Integer.MAX_VALUE);
+        }
+        HashSet hashSet = new HashSet(size2);
+        int size3 = list.size();
+        for (int i3 = 0; i3 < size3; i3++) {
+            Object obj = ((InstanceProvider) list.get(i3)).get();
+            obj.getClass();
+            hashSet.add(obj);
+        }
+        int size4 = arrayList.size();
+        while (i < size4) {
+            for (Object obj2 : (Collection) arrayList.get(i)) {
+                obj2.getClass();
+                hashSet.add(obj2);
+            }
+            i++;
+        }
+        return Collections.unmodifiableSet(hashSet);
+    }
+
+    @Override
+    public final Object get() {
+        return union();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class SharedInstance {
+    public static final SharedInstance INSTANCE = new SharedInstance();
+}

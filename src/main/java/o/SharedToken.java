@@ -1,0 +1,6 @@
+package o;
+
+public final class SharedToken {
+
+  public static final SharedToken INSTANCE = new SharedToken();
+}

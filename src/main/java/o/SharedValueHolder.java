@@ -1,0 +1,5 @@
+package o;
+
+public interface SharedValueHolder {
+    static final SharedValue SHARED = SharedValues.create(new DefaultProvider(27));
+}

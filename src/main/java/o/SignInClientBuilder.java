@@ -1,0 +1,27 @@
+package o;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.zbe;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class SignInClientBuilder extends Api.AbstractClientBuilder {
+    @Override
+    public final List getImpliedScopes(Object obj) {
+        GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) obj;
+        // Null options imply no scopes.
+        return googleSignInOptions == null ? Collections.emptyList() : googleSignInOptions.getScopes();
+    }
+
+    @Override
+    public final Api.Client buildClient(Context context, Looper looper, ApiClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+        // obj must be GoogleSignInOptions or null, or the cast throws ClassCastException.
+        return new zbe(context, looper, clientSettings, (GoogleSignInOptions) obj, connectionCallbacks, onConnectionFailedListener);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Concrete FragmentViolation that carries only the fragment and message it is given.
+ */
+package o;
+
+import androidx.fragment.app.Fragment;
+
+public final class SimpleFragmentViolation extends FragmentViolation {
+    public SimpleFragmentViolation(Fragment fragment, String message) {
+        super(fragment, message);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class SimpleOwnedItem extends OwnedItem {
+    public SimpleOwnedItem(ItemOwner owner) {
+        super(owner);
+    }
+}

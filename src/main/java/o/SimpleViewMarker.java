@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods; sits directly under ViewMarkerBase.
+ */
+public interface SimpleViewMarker extends ViewMarkerBase {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class SingletonToken {
+
+  public static final SingletonToken INSTANCE = new SingletonToken();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class SliderKtawaitSloppostPointerSlop1 extends SwipeableKtrememberSwipeableState1 {
+    public SliderKtawaitSloppostPointerSlop1(final SwipeableKtPreUpPostDownNestedScrollConnection1 swipeableKtPreUpPostDownNestedScrollConnection1) {
+        super(swipeableKtPreUpPostDownNestedScrollConnection1);
+    }
+}

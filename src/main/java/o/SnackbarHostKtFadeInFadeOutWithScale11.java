@@ -1,0 +1,40 @@
+package o;
+
+public final class SnackbarHostKtFadeInFadeOutWithScale11 extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
+   private static final SnackbarHostKtFadeInFadeOutWithScale11 INSTANCE;
+   private int cachedInt;
+   private boolean visible;
+
+
+   static {
+      SnackbarHostKtFadeInFadeOutWithScale11 instance = new SnackbarHostKtFadeInFadeOutWithScale11();
+      SwipeableKtPreUpPostDownNestedScrollConnection1.onWarmupCompleted(SnackbarHostKtFadeInFadeOutWithScale11.class, instance);
+      INSTANCE = instance;
+   }
+
+   @Override
+   public final Object onExtraCallback(int operation) {
+      Object value;
+      switch(operation - 1) {
+      case 0:
+         value = Byte.valueOf((byte)1);
+         break;
+      case 2:
+         value = new SwipeableStatesnapInternalToOffset2(INSTANCE, "", new Object[]{"", ""});
+         break;
+      case 3:
+         value = new SnackbarHostKtFadeInFadeOutWithScale11();
+         break;
+      case 4:
+         value = new SliderKtanimateToTarget21(INSTANCE);
+         break;
+      case 5:
+         value = INSTANCE;
+         break;
+      default:
+         throw null;
+      }
+
+      return value;
+   }
+}

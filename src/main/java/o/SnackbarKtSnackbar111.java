@@ -1,0 +1,37 @@
+package o;
+
+public final class SnackbarKtSnackbar111 extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
+
+    private static final SnackbarKtSnackbar111 DEFAULT_INSTANCE = new SnackbarKtSnackbar111();
+    private int bitField;
+    private SnackbarKtOneRowSnackbar3 emptyPart;
+    private SliderKtSliderThumb2 sliderThumb;
+
+    // Maps the runtime's operation code to the schema, a new instance, a builder or the shared default instance.
+    @Override
+    public final Object onExtraCallback(int operation) {
+        switch (operation - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objects = {"", "", ""};
+                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new SnackbarKtSnackbar111();
+            }
+            case 4: {
+                return new SnackbarHostKtanimatedScale1(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+        }
+        throw null;
+    }
+
+    static {
+        onWarmupCompleted(SnackbarKtSnackbar111.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.nearby.zza;
+
+public final class SnapshotCompanion extends zza implements SnapshotApplyResultFailure {
+    public SnapshotCompanion(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+}

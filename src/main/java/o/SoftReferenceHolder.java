@@ -1,0 +1,7 @@
+package o;
+
+import java.lang.ref.SoftReference;
+
+public final class SoftReferenceHolder {
+    public volatile SoftReference reference;
+}

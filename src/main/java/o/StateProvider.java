@@ -1,0 +1,6 @@
+package o;
+
+public interface StateProvider extends StateSource
+{
+    CurrentState getCurrentState();
+}

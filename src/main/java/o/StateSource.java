@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Supplies counter state, configuration and settings from one source.
+ */
+public interface StateSource {
+    CounterState counterState();
+
+    Configuration configuration();
+
+    Settings settings();
+}

@@ -1,0 +1,12 @@
+/*
+ * Single-method factory that turns a StaticLayoutParams input into a platform StaticLayout.
+ */
+package o;
+
+import android.text.StaticLayout;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface StaticLayoutFactory {
+    StaticLayout create(@NotNull StaticLayoutParams layoutInput);
+}

@@ -1,0 +1,11 @@
+/*
+ * Mutable holder for an int code and a message string.
+ */
+package o;
+
+public final class StatusInfo {
+
+    public int code;
+
+    public String message;
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface StyleRes {
+    Object apply(Object input);
+}

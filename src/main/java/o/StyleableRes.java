@@ -1,0 +1,28 @@
+package o;
+
+public final class StyleableRes {
+    public final Integer productId;
+
+    public StyleableRes(Integer num) {
+        this.productId = num;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof StyleableRes) {
+            StyleableRes productData = (StyleableRes) obj;
+            return productId.equals(productData.productId);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return productId.hashCode() ^ 1000003;
+    }
+
+    public final String toString() {
+        return "ProductData{productId=" + productId + "}";
+    }
+}

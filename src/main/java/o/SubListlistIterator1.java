@@ -1,0 +1,40 @@
+package o;
+
+import android.util.Pair;
+
+public final class SubListlistIterator1 extends TransparentObserverSnapshot {
+    public final Pair value;
+
+    public SubListlistIterator1(Pair pair) {
+        this.value = pair;
+    }
+
+    @Override 
+    public final boolean equals(Object obj) {
+        if (obj instanceof SubListlistIterator1) {
+            SubListlistIterator1 present = (SubListlistIterator1) obj;
+            return this.value.equals(present.value);
+        }
+        return false;
+    }
+
+    @Override 
+    public final int hashCode() {
+        return this.value.hashCode() + 1502476572;
+    }
+
+    @Override 
+    public final boolean isPresent() {
+        return true;
+    }
+
+    @Override 
+    public final Object get() {
+        return this.value;
+    }
+
+    @Override 
+    public final String toString() {
+        return "Optional.of(" + this.value + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class SurfaceKtSurface10 extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
+    private static final SurfaceKtSurface10 DEFAULT_INSTANCE = new SurfaceKtSurface10();
+    private int bitField0;
+    private long value;
+
+    static {
+        SwipeableKtPreUpPostDownNestedScrollConnection1.onWarmupCompleted(SurfaceKtSurface10.class, DEFAULT_INSTANCE);
+    }
+
+    // Dispatches on the requested operation code.
+    @Override
+    public final Object onExtraCallback(int i) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", ""};
+                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new SurfaceKtSurface10();
+            case 4:
+                return new SnackbarHostKtanimatedScale1(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class SurfaceKtSurface7 extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
+    private static final SurfaceKtSurface7 DEFAULT_INSTANCE = new SurfaceKtSurface7();
+    private int bitField0;
+    private int value;
+
+    static {
+        SwipeableKtPreUpPostDownNestedScrollConnection1.onWarmupCompleted(SurfaceKtSurface7.class, DEFAULT_INSTANCE);
+    }
+
+    // Dispatches on the requested operation code.
+    @Override
+    public final Object onExtraCallback(int i) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", ""};
+                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new SurfaceKtSurface7();
+            case 4:
+                return new SnackbarHostKtanimatedScale1(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

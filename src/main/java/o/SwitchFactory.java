@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single method: builds an object for the given key.
+ */
+public interface SwitchFactory {
+    Object create(SwitchKey switchKey);
+}

@@ -1,0 +1,19 @@
+/*
+ * Builds a lookup array sized to EnumValueTable.valuesOf(2), sets index 1 to 1, and ignores
+ * NoSuchFieldError.
+ */
+package o;
+
+public abstract class SwitchMappings {
+
+    public static final int[] MAPPING;
+
+    static {
+        int[] entries = new int[EnumValueTable.valuesOf(2).length];
+        try {
+            entries[1] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        MAPPING = entries;
+    }
+}

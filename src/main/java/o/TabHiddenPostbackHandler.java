@@ -1,0 +1,7 @@
+package o;
+
+public final class TabHiddenPostbackHandler extends CustomTabsPostbackHandler {
+    public TabHiddenPostbackHandler(CustomTabsPostbackSource postbackSource) {
+        super(postbackSource);
+    }
+}

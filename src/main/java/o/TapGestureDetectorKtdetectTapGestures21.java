@@ -1,0 +1,10 @@
+package o;
+
+public final class TapGestureDetectorKtdetectTapGestures21 extends TransformGestureDetectorKtdetectTransformGestures2 {
+    /**
+     * This always passes 3 and 0 to the superclass. Only str is forwarded.
+     */
+    public TapGestureDetectorKtdetectTapGestures21(int i, String str) {
+        super(3, str, 0);
+    }
+}

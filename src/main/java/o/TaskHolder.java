@@ -1,0 +1,18 @@
+package o;
+
+import com.google.android.gms.tasks.Task;
+
+public final class TaskHolder extends FailableFuture {
+  public Task task;
+
+  @Override
+  public final String describePending() {
+    Task task = this.task;
+    return task == null ? "" : task.toString();
+  }
+
+  @Override
+  public final void releaseReferences() {
+    this.task = null;
+  }
+}

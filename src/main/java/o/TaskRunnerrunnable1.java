@@ -1,0 +1,5 @@
+package o;
+
+public interface TaskRunnerrunnable1 {
+   configureSecureSocket resolve(String asset);
+}

@@ -1,0 +1,4 @@
+package o;
+
+public abstract class TextFieldMeasurePolicymeasure1 extends AndroidRenderEffect_androidKt {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public enum TextFieldPreparedSelection {
+    IEEE_P1363,
+    DER
+}

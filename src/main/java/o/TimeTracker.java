@@ -1,0 +1,47 @@
+/*
+ * Playback record with time, position and state fields for a target object. Its two methods
+ * forward the current time, the sync flag as 0 or 1, and the elapsed position to that target.
+ * sendMessage needs target to be a PendingMessageSink, and sendLastMessage needs a MessageTarget;
+ * otherwise the cast throws.
+ */
+package o;
+
+public final class TimeTracker {
+    public int count;
+    public boolean isActive;
+    public boolean isBuffering;
+    public boolean isEnded;
+    public boolean isPlaying;
+    public boolean isSeeking;
+    public boolean isStopped;
+    public boolean isSynced;
+    public long lastTimeUs;
+    public long positionUs;
+    public long startTimeUs;
+    public final Object target;
+    public long timeUs;
+
+    public TimeTracker(Object obj) {
+        this.target = obj;
+    }
+
+    public final void sendMessage(int reason) {
+        long j = this.timeUs;
+        // sendMessage also skips when the position equals the start, whereas sendLastMessage sends
+        // a zero offset. For example, start 1000 and position 1500 sends 500.
+        if (j != -9223372036854775807L && this.positionUs != this.startTimeUs) {
+            boolean z = this.isSynced;
+            ((PendingMessageSink) this.target).send(j, z ? 1 : 0, (int) (this.positionUs - this.startTimeUs), reason, null);
+        }
+    }
+
+    public final void sendLastMessage(int reason) {
+        long j = this.timeUs;
+        // Nothing is sent while the time is unset.
+        if (j == -9223372036854775807L) {
+            return;
+        }
+        boolean z = this.isSynced;
+        ((MessageTarget) this.target).send(j, z ? 1 : 0, (int) (this.positionUs - this.startTimeUs), reason, null);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and no retention, so it defaults to class retention.
+ */
+public @interface TimeoutMarker {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class TimerState {
+    public Clock clock;
+    public boolean running;
+}

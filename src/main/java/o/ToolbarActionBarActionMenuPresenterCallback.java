@@ -1,0 +1,9 @@
+package o;
+
+import android.os.IInterface;
+
+/**
+ * Declares nothing beyond what IInterface already requires.
+ */
+public interface ToolbarActionBarActionMenuPresenterCallback extends IInterface {
+}

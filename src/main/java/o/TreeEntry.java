@@ -1,0 +1,89 @@
+/*
+ * Key-value entry owned by a SortedEntryMap. It is ordered by its key alone, while equality and
+ * hashing follow the Map.Entry rules, so it can match entries from other map types. Replacing the
+ * value first passes through the owner's mutability check.
+ */
+package o;
+
+import java.util.Map;
+
+public final class TreeEntry implements Map.Entry, Comparable {
+    public final Comparable key;
+    public final SortedEntryMap owner;
+    public Object value;
+
+    public TreeEntry(SortedEntryMap owner, Comparable key, Object value) {
+        this.owner = owner;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final int compareTo(Object obj) {
+        // Ordering ignores values, so two entries with equal keys compare as 0 whatever they hold.
+        return this.key.compareTo(((TreeEntry) obj).key);
+    }
+
+    @Override
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final Object setValue(Object obj) {
+        // checkMutable runs before the value is replaced, so a failing check leaves the old value
+        // in place.
+        this.owner.checkMutable();
+        Object obj2 = this.value;
+        this.value = obj;
+        return obj2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        Comparable comparable;
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Map.Entry) || ((comparable = this.key) != null ? !comparable.equals(((Map.Entry) obj).getKey()) : ((Map.Entry) obj).getKey() != null)) {
+            return false;
+        }
+        Object obj3 = this.value;
+        Object value2 = ((Map.Entry) obj).getValue();
+        if (obj3 != null) {
+            return obj3.equals(value2);
+        }
+        return value2 == null;
+    }
+
+    @Override
+    public final int hashCode() {
+        Comparable comparable = this.key;
+        int i = 0;
+        int hashCode = comparable == null ? 0 : comparable.hashCode();
+        Object obj = this.value;
+        if (obj != null) {
+            i = obj.hashCode();
+        }
+        // XOR of the key and value hashes, with null counting as 0, so a key and value with equal
+        // hashes yield 0.
+        return hashCode ^ i;
+    }
+
+    @Override
+    public final String toString() {
+        String valueOf = String.valueOf(this.key);
+        String valueOf2 = String.valueOf(this.value);
+        // Presized to the key, the '=' and the value, so "a=b" needs exactly 3 chars.
+        StringBuilder sb = new StringBuilder(valueOf.length() + 1 + valueOf2.length());
+        sb.append(valueOf);
+        sb.append("=");
+        sb.append(valueOf2);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface UnionInsetsConsumingModifier {
+    void onExtraCallbackWithResult(boolean active);
+}

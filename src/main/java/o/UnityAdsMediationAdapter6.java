@@ -1,0 +1,10 @@
+/*
+ * Single-method contract turning a Gson instance and an input into an onStarted.
+ */
+package o;
+
+import com.google.gson.Gson;
+
+public interface UnityAdsMediationAdapter6 {
+    onStarted parse(Gson gson, r8lambdawISNmAGv0vJBBl_rQ3C6417OY input);
+}

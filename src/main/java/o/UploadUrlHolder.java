@@ -1,0 +1,7 @@
+package o;
+
+public final class UploadUrlHolder extends BaseUrlHolder {
+    public UploadUrlHolder(UploadUrlConfig config) {
+        super(config);
+    }
+}

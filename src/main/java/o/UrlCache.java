@@ -1,0 +1,7 @@
+/*
+ * Empty final class with no fields or methods.
+ */
+package o;
+
+public final class UrlCache {
+}

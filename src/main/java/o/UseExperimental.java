@@ -1,0 +1,30 @@
+package o;
+
+import java.io.IOException;
+import java.util.Collections;
+
+/**
+ * Writes the client type and Android client info fields of a message; both companions are built
+ * once with an empty property map.
+ */
+public final class UseExperimental implements InternalCoreApi {
+    public static final UseExperimental INSTANCE = new UseExperimental();
+    private static InnerPlaceableCompanion clientTypeCompanion;
+    private static InnerPlaceableCompanion androidClientInfoCompanion;
+
+    static {
+        clientTypeCompanion = new InnerPlaceableCompanion("clientType", Collections.EMPTY_MAP);
+        androidClientInfoCompanion = new InnerPlaceableCompanion("androidClientInfo", Collections.EMPTY_MAP);
+    }
+
+    @Override
+    public final void onExtraCallback(Object object, Object object2) throws IOException {
+        // Either argument of another type throws ClassCastException before anything is written.
+        ActionBarDrawerToggle actionBarDrawerToggle = (ActionBarDrawerToggle) object;
+        IntrinsicsPolicy IntrinsicsPolicy = (IntrinsicsPolicy) object2;
+        Rstyleable androidClientInfo = (Rstyleable) actionBarDrawerToggle;
+        // The client type is always the fixed value, written before the client info.
+        IntrinsicsPolicy.onExtraCallbackWithResult(clientTypeCompanion, ActionBarOnNavigationListener.ANDROID_FIREBASE);
+        IntrinsicsPolicy.onExtraCallbackWithResult(androidClientInfoCompanion, androidClientInfo.onNavigationEvent);
+    }
+}

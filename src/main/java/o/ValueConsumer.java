@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ValueStatement extends ValueWriter {
+    int readInt();
+
+    long readLong();
+}

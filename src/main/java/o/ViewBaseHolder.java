@@ -1,0 +1,12 @@
+package o;
+
+public class ViewBaseHolder {
+   /**
+    * The int argument is ignored; both constructors do nothing.
+    */
+   public ViewBaseHolder(int value) {
+   }
+
+   public ViewBaseHolder() {
+   }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class ViewHostHolder {
+    public final ViewHost host;
+
+    public ViewHostHolder(ViewHost viewHost) {
+        super();
+        this.host = viewHost;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Root of the marker interfaces here; declares no methods.
+ */
+public interface ViewMarkerBase {
+}

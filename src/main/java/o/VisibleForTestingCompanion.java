@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives an Exception describing a failure.
+ */
+public interface VisibleForTestingCompanion {
+    void onNavigationEvent(Exception exception);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface VolumeControl {
+    void setVolume(float volume);
+}

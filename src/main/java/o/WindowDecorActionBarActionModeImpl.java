@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields or methods, so it carries no state or behaviour.
+ */
+public final class WindowDecorActionBarActionModeImpl {
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1 implements ContentFrameLayout {
+    public final int value;
+
+    @Override
+    public final String toString() {
+        int i = this.value;
+        return ComponentActivity.onNavigationEvent(i, "Mp4AlternateGroup: ", new StringBuilder(String.valueOf(i).length() + 19));
+    }
+
+    public WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1)) {
+            return false;
+        }
+        WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1 mp4AlternateGroup = (WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1) obj;
+        return this.value == mp4AlternateGroup.value;
+    }
+}

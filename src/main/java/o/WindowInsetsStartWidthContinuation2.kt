@@ -1,0 +1,30 @@
+package o
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Continuation state for [DataIndex.loadSince].
+ */
+class WindowInsetsStartWidthContinuation2(
+    @JvmField val index: DataIndex,
+    impl: ContinuationImpl?
+) : ContinuationImpl(impl) {
+    // Values kept across a suspension.
+    @JvmField
+    var longValue: Long = 0
+    @JvmField
+    var manager: NotificationManagerCompatApi30Impl? = null
+
+    @JvmField
+    var label: Int = 0
+    @JvmField
+    var result: Any? = null
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Setting the sign bit marks this object as resumed, so loadSince picks up its saved state
+        // instead of starting over.
+        this.label = this.label or Int.MIN_VALUE
+        return this.index.loadSince(0L, this)
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface WorkProgressDaoFactory {
+
+    FactoryProduct create(int count, String str);
+}

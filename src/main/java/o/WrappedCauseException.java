@@ -1,0 +1,26 @@
+/*
+ * A runtime exception carrying a required non-zero error code and its cause. getCause always
+ * returns the stored throwable.
+ */
+package o;
+
+public final class WrappedCauseException extends RuntimeException {
+    public final Throwable cause;
+    public final int errorCode;
+
+    @Override // java.lang.Throwable
+    public final Throwable getCause() {
+        return this.cause;
+    }
+
+    public WrappedCauseException(int i, Throwable th) {
+        super(th);
+        // A code of 0 is rejected: throw null raises a NullPointerException from the constructor.
+        if (i != 0) {
+            this.errorCode = i;
+            this.cause = th;
+        } else {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class WrappedCheckedException extends Exception {
+    public WrappedCheckedException(Throwable t) {
+        super(t);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Checked exception whose only content is another throwable, kept as its cause.
+ */
+package o;
+
+public final class WrappedException extends Exception {
+  public WrappedException(Throwable th) {
+    super(th);
+  }
+}

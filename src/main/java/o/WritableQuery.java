@@ -1,0 +1,7 @@
+package o;
+
+public interface WritableQuery {
+    String readString();
+
+    void writeTo(ValueWriter writer);
+}

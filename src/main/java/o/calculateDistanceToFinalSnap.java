@@ -1,0 +1,25 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzbff;
+
+public final class calculateDistanceToFinalSnap extends zzbff implements snapToTargetExistingView {
+    public calculateDistanceToFinalSnap(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+
+    @Override
+    public final void onResult(String str) throws RemoteException {
+        Parcel data = zzda();
+        data.writeString(str);
+        zzdc(1, data);
+    }
+
+    @Override
+    public final void onComplete() throws RemoteException {
+        zzdc(2, zzda());
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class changeSpeed implements Sonic {
+    public abstract boolean isEnabled();
+}

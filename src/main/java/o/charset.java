@@ -1,0 +1,24 @@
+package o;
+
+public final class charset implements realm {
+    public static final charset INSTANCE = new charset();
+
+    @Override
+    public final String toString() {
+        return "Empty";
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof charset)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return -231472095;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Abstract CookieCompanion subtype that adds no members of its own.
+ */
+public abstract class clearVideoSurface extends CookieCompanion {}

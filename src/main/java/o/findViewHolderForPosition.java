@@ -1,0 +1,7 @@
+package o;
+
+public final class findViewHolderForPosition extends getNativeMemUrl {
+    public findViewHolderForPosition(getNativeCrashUploadUrl defaultInstance) {
+        super(defaultInstance);
+    }
+}

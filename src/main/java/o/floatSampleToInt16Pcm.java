@@ -1,0 +1,6 @@
+package o;
+
+public interface floatSampleToInt16Pcm
+{
+    int size();
+}

@@ -1,0 +1,8 @@
+package o;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface followRedirects
+{
+    CoroutineContext getCoroutineContext();
+}

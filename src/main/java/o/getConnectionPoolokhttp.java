@@ -1,0 +1,5 @@
+package o;
+
+public final class getConnectionPoolokhttp extends headersContentLength {
+    public long lastUsedNanos;
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class getDividerWidth implements setDividerDrawable {
+    public final getShowDividers wrapped;
+
+    public getDividerWidth(getShowDividers wrapped) {
+        this.wrapped = wrapped;
+    }
+}

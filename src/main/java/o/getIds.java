@@ -1,0 +1,7 @@
+package o;
+
+import org.json.JSONObject;
+
+public interface getIds {
+    void handle(JSONObject params);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getLastCustomNonConfigurationInstance {
+    Object onExtraCallback(isEngagementSignalsApiAvailable engagementSignals);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getRendererCount {
+    void onCompleted(isTrafficRestricted istrafficrestricted);
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares a final subclass of and that adds no members.
+ */
+package o;
+
+public final class indexOfControlOrNonAscii extends and {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares an empty marker interface with no methods to implement.
+ */
+public interface onAdEnteredErrorState {
+}

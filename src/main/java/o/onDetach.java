@@ -1,0 +1,5 @@
+package o;
+
+public interface onDetach {
+    long IAuthTabCallback(long first, long second);
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty interface: it declares no methods, so implementers owe nothing.
+ */
+package o;
+
+public interface onGeneralClickHandled {
+}

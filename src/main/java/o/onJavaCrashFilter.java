@@ -1,0 +1,8 @@
+package o;
+
+public final class onJavaCrashFilter extends getNativeMemUrl {
+    public onJavaCrashFilter(getNativeCrashUploadUrl message) {
+        super(message);
+    }
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class onRewardedAdLoadFailed extends getError {
+    public onRewardedAdLoadFailed(canEqual instance) {
+        super(instance);
+    }
+}

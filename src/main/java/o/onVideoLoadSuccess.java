@@ -1,0 +1,6 @@
+/*
+ * An empty final class with no fields and no behaviour.
+ */
+package o;
+
+public final class onVideoLoadSuccess {}

@@ -1,0 +1,17 @@
+/*
+ * Holds a volatile current value that starts as an empty map; the static block names that field
+ * for atomic updates.
+ */
+package o;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.collections.MapsKt__MapsKt;
+
+public final class pin {
+    public volatile Object current = MapsKt__MapsKt.emptyMap();
+
+    static {
+        AtomicReferenceFieldUpdater.newUpdater(pin.class, Object.class, "current");
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * A subclass of allSamplesAreSyncSamples that only forwards a fragment and a string to its
+ * constructor.
+ */
+package o;
+
+public final class populateMediaMetadata extends allSamplesAreSyncSamples {
+    public populateMediaMetadata(androidx.fragment.app.Fragment fragment, String str) {
+        super(fragment, str);
+    }
+}

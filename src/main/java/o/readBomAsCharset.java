@@ -1,0 +1,7 @@
+/*
+ * Declares an empty interface with no methods.
+ */
+package o;
+
+public interface readBomAsCharset {
+}

@@ -1,0 +1,12 @@
+/*
+ * Immutable wrapper around a single int value.
+ */
+package o;
+
+public final class readUnsignedByte {
+    public final int value;
+
+    public readUnsignedByte(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import java.util.Locale;
+
+public final class saveFocusInfo {
+    public static final saveFocusInfo DEFAULT = new saveFocusInfo(1.0f, 1.0f);
+    public final float pitch;
+    public final int speedMillis;
+    public final float speed;
+
+    static {
+        String deviceInfo = WorkTimerTimeLimitExceededListener.DEVICE_INFO;
+        Integer.toString(0, 36);
+        Integer.toString(1, 36);
+    }
+
+    public saveFocusInfo(float f, float f2) {
+        onSensorChanged.checkArgument(f > 0.0f);
+        onSensorChanged.checkArgument(f2 > 0.0f);
+        this.speed = f;
+        this.pitch = f2;
+        this.speedMillis = Math.round(f * 1000.0f);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || saveFocusInfo.class != obj.getClass()) {
+            return false;
+        }
+        saveFocusInfo other = (saveFocusInfo) obj;
+        return this.speed == other.speed && this.pitch == other.pitch;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.floatToRawIntBits(this.pitch) + ((Float.floatToRawIntBits(this.speed) + 527) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String deviceInfo = WorkTimerTimeLimitExceededListener.DEVICE_INFO;
+        return String.format(Locale.US, "PlaybackParameters(speed=%.2f, pitch=%.2f)", Float.valueOf(this.speed), Float.valueOf(this.pitch));
+    }
+}

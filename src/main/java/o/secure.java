@@ -1,0 +1,7 @@
+package o;
+
+public interface secure {
+    Object getValue();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface that adds no members to setAlogUploadUrl.
+ */
+package o;
+
+public interface setBlockMonitorInterval extends setAlogUploadUrl {
+}

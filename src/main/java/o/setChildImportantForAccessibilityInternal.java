@@ -1,0 +1,8 @@
+package o;
+
+public final class setChildImportantForAccessibilityInternal extends getNativeMemUrl {
+
+    public setChildImportantForAccessibilityInternal(getNativeCrashUploadUrl message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class setClickTrackingUrls {
+    public static final handleNativeAdClick IAuthTabCallback = new handleNativeAdClick(AppLovinNativeAdImplc.STRING, AppLovinNativeAdImplc.MESSAGE, AppLovinStarRatingView.onExtraCallback());
+}

@@ -1,0 +1,7 @@
+/*
+ * An empty abstract class with no members.
+ */
+package o;
+
+public abstract class setClock {
+}

@@ -1,0 +1,7 @@
+/*
+ * An empty final class with no members.
+ */
+package o;
+
+public final class setCompilation {
+}

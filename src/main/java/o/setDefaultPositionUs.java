@@ -1,0 +1,6 @@
+package o;
+
+public interface setDefaultPositionUs
+{
+    public static final access6100 INSTANCE = new access6100();
+}

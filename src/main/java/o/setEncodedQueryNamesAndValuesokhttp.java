@@ -1,0 +1,9 @@
+package o;
+
+public class setEncodedQueryNamesAndValuesokhttp {
+    public setEncodedQueryNamesAndValuesokhttp() {
+    }
+
+    public setEncodedQueryNamesAndValuesokhttp(int i) {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setGenre {
+    void onAttachFragment(androidx.fragment.app.Fragment fragment);
+}

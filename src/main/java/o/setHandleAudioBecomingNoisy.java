@@ -1,0 +1,9 @@
+package o;
+
+public final class setHandleAudioBecomingNoisy {
+    public final int value;
+
+    public setHandleAudioBecomingNoisy(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setHandshakeokhttp {
+    RequestBody createBody(inet6AddressToAscii source);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setHasStableIds {
+    void onComplete(getPaddingTop result);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setOnPurchasesUpdatedSubResponseCode {
+    boolean test(Object obj);
+}

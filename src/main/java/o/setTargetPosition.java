@@ -1,0 +1,7 @@
+package o;
+
+import com.google.android.gms.ads.MediaContent;
+
+public interface setTargetPosition {
+    void onMediaContent(MediaContent mediaContent);
+}

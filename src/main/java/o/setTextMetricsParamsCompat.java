@@ -1,0 +1,5 @@
+package o;
+
+public interface setTextMetricsParamsCompat {
+    setAllowStacking onExtraCallbackWithResult(getVirtualChildCount getvirtualchildcount, getMaxCardElevation getmaxcardelevation);
+}

@@ -1,0 +1,26 @@
+/*
+ * Continuation for a suspending emit call on the mayLaunchUrl given at construction. Resuming
+ * stores the outcome in result, flags label and calls emit again, passing itself.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package o
+
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mayLaunchUrl
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class socketAddress(private val url: mayLaunchUrl, completion: HandshakepeerCertificates2?) : ContinuationImpl(completion) {
+    var result: Result<Any?> = Result.success(null)
+    var label = 0
+    var extra: Any? = null
+    var launchUrl: mayLaunchUrl? = null
+
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        result = outcome
+        // Set the sign bit so the resumed call knows it is continuing a suspended run
+        label = label or Int.MIN_VALUE
+        // The emitted value is always null here, so the resumed call works from this
+        // continuation's result and label.
+        return url.emit(null, this)
+    }
+}
