@@ -5,6 +5,7 @@ package com.unity3d.player;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -19,6 +20,11 @@ public class UnityPlayer extends FrameLayout {
 
     public UnityPlayer(Context context) {
         super(context);
+    }
+
+    /** The view that the engine renders into. */
+    public View getView() {
+        return this;
     }
 
     /** Sends a message to a method of a game object in the game's scripts. */
