@@ -67,6 +67,14 @@ public class TryCatchMonitor {
         }
     }
 
+    public static void report(Throwable th, String pName, String cName, String mName, int lNum) {
+        reportException(th, pName, cName, mName, lNum);
+    }
+
+    public static void tryCatchMonitor(Throwable th, String pName, String cName, String mName, int lNum) {
+        reportException(th, pName, cName, mName, lNum);
+    }
+
     private static boolean checkBlackList(JSONArray blackList, String pName, String cName, String mName, String issueId) {
         try {
             if (blackList == null || blackList.length() <= 0 || TextUtils.isEmpty(pName) || TextUtils.isEmpty(cName)

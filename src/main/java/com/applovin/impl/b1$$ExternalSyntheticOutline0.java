@@ -1,0 +1,14 @@
+package com.applovin.impl;
+
+/**
+ * Shared string builders that the code calls to make its messages.
+ */
+public final class b1$$ExternalSyntheticOutline0 {
+    private b1$$ExternalSyntheticOutline0() {
+    }
+
+    /** The value's class name followed by the text. */
+    public static String m(Object value, String text) {
+        return value.getClass().getName() + text;
+    }
+}

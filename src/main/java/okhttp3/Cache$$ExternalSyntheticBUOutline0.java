@@ -1,0 +1,17 @@
+package okhttp3;
+
+/**
+ * Shared throw helpers that the code calls where it gives up: each one throws and never returns.
+ */
+public final class Cache$$ExternalSyntheticBUOutline0 {
+    private Cache$$ExternalSyntheticBUOutline0() {
+    }
+
+    public static void m(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
+    public static void m$1(String message) {
+        throw new IllegalStateException(message);
+    }
+}

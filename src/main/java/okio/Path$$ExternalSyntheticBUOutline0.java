@@ -1,0 +1,41 @@
+package okio;
+
+/**
+ * Shared throw helpers that the code calls where it gives up: each one throws and never returns.
+ */
+public final class Path$$ExternalSyntheticBUOutline0 {
+    private Path$$ExternalSyntheticBUOutline0() {
+    }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void m(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
+    public static void m$1(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void m$1(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
+    public static void m$1(String value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void m$2(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void m$3(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void m$5(String message) {
+        throw new IllegalStateException(message);
+    }
+}
