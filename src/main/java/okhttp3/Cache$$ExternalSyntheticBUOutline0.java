@@ -7,6 +7,10 @@ public final class Cache$$ExternalSyntheticBUOutline0 {
     private Cache$$ExternalSyntheticBUOutline0() {
     }
 
+    public static void m() {
+        throw new IllegalStateException();
+    }
+
     public static void m(Throwable cause) {
         throw new RuntimeException(cause);
     }

@@ -2,8 +2,8 @@ package com.bytedance.adsdk.kgy.ahm.expr;
 
 import com.bytedance.adsdk.expr.token.Operator;
 import com.bytedance.adsdk.expr.token.Punctuation;
-import com.bytedance.adsdk.expression.engine.tree.ConditionalNode;
-import com.bytedance.adsdk.expression.engine.tree.Token;
+import com.bytedance.adsdk.expr.engine.ast.ConditionalNode;
+import com.bytedance.adsdk.expr.engine.ast.Token;
 import com.bytedance.adsdk.kgy.expression.node.AddOperator;
 import com.bytedance.adsdk.kgy.expression.node.AndOperator;
 import com.bytedance.adsdk.kgy.expression.node.BinaryNode;
@@ -102,8 +102,8 @@ public class ExpressionParser {
             }
         }
 
-        root.left(left);
-        root.right(right);
+        root.setLeft(left);
+        root.setRight(right);
 
         return root;
 
@@ -185,9 +185,9 @@ public class ExpressionParser {
 
                 Token conditionToken = deque.pollLast();
                 ConditionalNode ternary = new TernaryNode();
-                ternary.condition(conditionToken);
-                ternary.ifTrue(ifTrue);
-                ternary.ifFalse(token);
+                ternary.setCondition(conditionToken);
+                ternary.setIfTrue(ifTrue);
+                ternary.setIfFalse(token);
                 deque.addLast(ternary);
                 continue;
             }

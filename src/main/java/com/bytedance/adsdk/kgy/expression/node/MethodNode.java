@@ -81,7 +81,7 @@ public class MethodNode implements Token {
         // null, and a null map throws.
         JSONObject bindingsDefaultObj = bindings.get("default_key");
         // The function is looked up by name again on every evaluation.
-        return FunctionLookup.createFunction(methodName).invoke(bindingsDefaultObj, args);
+        return FunctionLookup.createFunction(methodName).evaluate(bindingsDefaultObj, args);
     }
 
     public void setVariadic(boolean isVariadic) {

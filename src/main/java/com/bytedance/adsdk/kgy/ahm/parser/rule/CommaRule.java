@@ -1,8 +1,8 @@
 package com.bytedance.adsdk.kgy.ahm.parser.rule;
 
-import com.bytedance.adsdk.expression.engine.node.Token;
+import com.bytedance.adsdk.expr.engine.ast.Token;
 import com.bytedance.adsdk.kgy.expression.node.FunctionNode;
-import com.bytedance.adsdk.expression.engine.parser.RuleChain;
+import com.bytedance.adsdk.expr.engine.parser.RuleChain;
 import com.bytedance.adsdk.expr.token.Punctuation;
 
 import java.util.Deque;

@@ -3,9 +3,9 @@ package com.bytedance.adsdk.kgy.ahm.parser.rule;
 import androidx.collection.LongFloatMap$$ExternalSyntheticOutline0;
 
 import com.bytedance.adsdk.kgy.ahm.expr.CharUtils;
-import com.bytedance.adsdk.expression.engine.node.Token;
+import com.bytedance.adsdk.expr.engine.ast.Token;
 import com.bytedance.adsdk.kgy.expression.node.OperatorNode;
-import com.bytedance.adsdk.expression.engine.parser.RuleChain;
+import com.bytedance.adsdk.expr.engine.parser.RuleChain;
 import com.bytedance.adsdk.expr.token.Operator;
 
 import java.util.Deque;

@@ -1,9 +1,9 @@
 package com.bytedance.adsdk.kgy.ahm.parser.rule;
 
 import com.bytedance.adsdk.kgy.ahm.expr.ExpressionParser;
-import com.bytedance.adsdk.expression.engine.node.Token;
+import com.bytedance.adsdk.expr.engine.ast.Token;
 import com.bytedance.adsdk.kgy.expression.node.MethodNode;
-import com.bytedance.adsdk.expression.engine.parser.RuleChain;
+import com.bytedance.adsdk.expr.engine.parser.RuleChain;
 import com.bytedance.adsdk.expr.token.CallKind;
 import com.bytedance.adsdk.expr.token.Punctuation;
 

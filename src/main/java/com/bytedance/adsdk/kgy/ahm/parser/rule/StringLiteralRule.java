@@ -1,8 +1,8 @@
 package com.bytedance.adsdk.kgy.ahm.parser.rule;
 
-import com.bytedance.adsdk.expression.engine.node.Token;
+import com.bytedance.adsdk.expr.engine.ast.Token;
 import com.bytedance.adsdk.kgy.expression.node.StringNode;
-import com.bytedance.adsdk.expression.engine.parser.RuleChain;
+import com.bytedance.adsdk.expr.engine.parser.RuleChain;
 import com.bytedance.adsdk.expr.error.ExpressionException;
 
 import java.util.Deque;

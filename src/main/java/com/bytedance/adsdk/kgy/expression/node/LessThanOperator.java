@@ -1,0 +1,25 @@
+package com.bytedance.adsdk.kgy.expression.node;
+
+import com.bytedance.adsdk.kgy.ahm.arithmetic.NumberLessThan;
+import com.bytedance.adsdk.expr.token.Operator;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+
+/** a < b; null when either side is no number. */
+public class LessThanOperator extends BinaryNode {
+
+    public LessThanOperator() {
+        super(Operator.LT);
+    }
+
+    @Override
+    public Object evaluate(Map<String, JSONObject> bindings) {
+        Object l = left.evaluate(bindings);
+        Object r = right.evaluate(bindings);
+        Number a = Operands.toNumber(l);
+        Number b = Operands.toNumber(r);
+        return a == null || b == null ? null : NumberLessThan.lessThan(a, b);
+    }
+}
