@@ -84,6 +84,7 @@ public object QuickCapabilitiesKt {
   }
 
   public object IosKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: quasavel.v1.InitializationRequestOuterClass.QuickCapabilities.Ios.Builder
