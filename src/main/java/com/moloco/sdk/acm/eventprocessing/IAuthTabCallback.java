@@ -11,13 +11,13 @@ public abstract class IAuthTabCallback {
     static {
         // The array is sized by values(), so any ordinal not assigned below reads 0 and matches no
         // case.
-        int[] map = new int[com.moloco.sdk.acm.db.f.values().length];
+        int[] map = new int[com.moloco.sdk.acm.db.EventType.values().length];
         try {
-            com.moloco.sdk.acm.db.f timer = com.moloco.sdk.acm.db.f.TIMER;
+            com.moloco.sdk.acm.db.EventType timer = com.moloco.sdk.acm.db.EventType.TIMER;
             map[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            com.moloco.sdk.acm.db.f timer = com.moloco.sdk.acm.db.f.TIMER;
+            com.moloco.sdk.acm.db.EventType timer = com.moloco.sdk.acm.db.EventType.TIMER;
             map[0] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$moloco$sdk$acm$db$f = map;
