@@ -1,0 +1,5 @@
+package com.bytedance.logdb;
+
+/** A database of data records, made by DbFactory.createDatabase. */
+public interface LoggerDb {
+}

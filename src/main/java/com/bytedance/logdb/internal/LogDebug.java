@@ -1,0 +1,10 @@
+package com.bytedance.logdb.internal;
+
+public final class LogDebug {
+    private LogDebug() {
+    }
+
+    public static void setEnabled(boolean enable) {
+        LogFlags.enabled = enable;
+    }
+}
