@@ -2,7 +2,7 @@ package kotlin.text;
 
 public class a extends CharsKt__CharJVMKt {
     public a() {
-        super(0);
+        super();
     }
 
     // Compares two chars, optionally ignoring case
@@ -19,6 +19,6 @@ public class a extends CharsKt__CharJVMKt {
     }
 
     public a(int i) {
-        super(0);
+        super();
     }
 }

@@ -110,7 +110,7 @@ public class h extends g {
                     } else {
                         special = null;
                     }
-                    if (special == null || StringsKt__StringsKt.e1(start, str, special, false) != start) {
+                    if (special == null || StringsKt.indexOf((CharSequence) str, special, start, false) != start) {
                         start = -1;
                     } else {
                         start = end + 1;
