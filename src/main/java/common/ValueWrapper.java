@@ -1,9 +1,11 @@
 package common;
 
-public final class ValueWrapper implements Wrapper {
-    public final WrappedValue value;
+import core.ValueSource;
 
-    public ValueWrapper(WrappedValue value) {
+public final class ValueWrapper implements Wrapper {
+    public final ValueSource value;
+
+    public ValueWrapper(ValueSource value) {
         this.value = value;
     }
 }

@@ -10,18 +10,18 @@ import kotlin.collections.AbstractList;
 public class i extends StringsKt__StringNumberConversionsKt {
 
     public static String onExtraCallbackWithResult(char[] chars, int start, int end) {
-        AbstractList.asBinder.IAuthTabCallback(start, end, chars.length);
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(start, end, chars.length);
         return new String(chars, start, end - start);
     }
 
     public i() {
-        super(0);
+        super();
     }
 
     public static String onExtraCallbackWithResult(String str, String oldValue, String newValue, boolean ignoreCase) {
         c3$$ExternalSyntheticOutline0.m(str, oldValue, newValue);
         int copyFrom = 0;
-        int occurrence = StringsKt__StringsKt.e1(0, str, oldValue, ignoreCase);
+        int occurrence = StringsKt.indexOf(str, oldValue, 0, ignoreCase);
         if (occurrence < 0) {
             return str;
         }
@@ -37,7 +37,7 @@ public class i extends StringsKt__StringNumberConversionsKt {
             sb = sb.append(str, copyFrom, occurrence).append(newValue);
             copyFrom = occurrence + oldLength;
             if (occurrence < str.length()) {
-                occurrence = StringsKt__StringsKt.e1(occurrence + step, str, oldValue, ignoreCase);
+                occurrence = StringsKt.indexOf(str, oldValue, occurrence + step, ignoreCase);
                 if (occurrence > 0) {
                     continue;
                 }
@@ -136,6 +136,6 @@ public class i extends StringsKt__StringNumberConversionsKt {
     }
 
     public i(int i) {
-        super(0);
+        super();
     }
 }

@@ -1,0 +1,18 @@
+package com.welvarix.ssdk;
+
+/**
+ * Shared throw helpers that the code calls where it gives up: each one throws and never returns.
+ */
+public final class m$$ExternalSyntheticBUOutline0 {
+    private m$$ExternalSyntheticBUOutline0() {
+    }
+
+    public static void m$2(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed requirement on a count: the message, the value, then the closing character. */
+    public static void m(int value, int closing, String message) {
+        throw new IllegalArgumentException(message + value + (char) closing);
+    }
+}

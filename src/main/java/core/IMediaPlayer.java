@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A media player as its listeners see it: the one that prepared or failed.
+ */
+public interface IMediaPlayer {
+}

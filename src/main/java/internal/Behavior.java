@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Marks a behaviour that can be attached; NoOpBehavior is the one that adds nothing.
+ */
+public interface Behavior {
+}
