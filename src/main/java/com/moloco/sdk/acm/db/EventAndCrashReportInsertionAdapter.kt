@@ -108,7 +108,7 @@ class EventAndCrashReportInsertionAdapter : EntityInsertionAdapter<Any> {
                 } else {
                     statement.bindString(3, reportJson)
                 }
-                val crashAppVersion = crashReport.crashAppVersion
+                val crashAppVersion = crashReport.appVersion
                 if (crashAppVersion == null) {
                     statement.bindNull(4)
                 } else {

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 public final class EventDao implements BaseDao {
     public final MetricsDb_Impl database;
-    private InsertionAdapter insertAdapter;
+    private EventAndCrashReportInsertionAdapter insertAdapter;
     public final SqlStatement resetSequenceStatement;
     public final EventConverters converters = new EventConverters(0);
 
@@ -25,8 +25,8 @@ public final class EventDao implements BaseDao {
 
     public EventDao(MetricsDb_Impl db) {
         this.database = db;
-        this.insertAdapter = new InsertionAdapter(db, 0);
-        new InsertionAdapter(db, 1);
+        this.insertAdapter = new EventAndCrashReportInsertionAdapter(db, 0);
+        new EventAndCrashReportInsertionAdapter(db, 1);
         new SqlStatement(db, 0);
         // Kind 1 clears the sqlite_sequence row for events, so new ids start again from 1.
         this.resetSequenceStatement = new SqlStatement(db, 1);
