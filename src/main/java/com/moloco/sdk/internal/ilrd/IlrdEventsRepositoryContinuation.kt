@@ -3,7 +3,7 @@
  * resumes, invokeSuspend stores the result, marks the label and passes this object back into
  * IlrdEventsRepository.runSuspend.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package com.moloco.sdk.internal.ilrd
 

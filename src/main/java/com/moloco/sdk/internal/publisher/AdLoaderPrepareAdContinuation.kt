@@ -2,7 +2,7 @@
  * Keeps the result of the latest resumption, a label, and two nullable slots that prepareAd can
  * fill across suspensions. Its single method stores the outcome and calls back into prepareAd.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package com.moloco.sdk.internal.publisher
 

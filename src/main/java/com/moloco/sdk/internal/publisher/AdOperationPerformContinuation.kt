@@ -2,7 +2,7 @@
  * Keeps the result of the latest resumption and a label for AdOperation.perform. invokeSuspend
  * records each outcome before calling perform again.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package com.moloco.sdk.internal.publisher
 

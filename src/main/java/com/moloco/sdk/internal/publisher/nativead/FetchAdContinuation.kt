@@ -2,7 +2,7 @@
  * Resumes a suspended NativeAdLoader.fetchAd call. The incoming result is kept in result, the
  * label is flagged, and fetchAd is called again on callback with this continuation.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package com.moloco.sdk.internal.publisher.nativead
 

@@ -3,7 +3,7 @@
  * continue from its saved state. Each resume stores the result, flags the label and calls loadAd
  * again with this object.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package com.moloco.sdk.internal.publisher.nativead
 

@@ -2,7 +2,7 @@
  * Holds resume state for BidTokenHandler.fetchBidToken, keeping handler, timestamp, recorder and
  * label across a suspension, and re-enters fetchBidToken with itself when resumed.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package com.moloco.sdk.internal.services.bidtoken
 

@@ -2,7 +2,7 @@
  * Resumes a suspended MediaDownloader.loadFromService call the same way: record the outcome, set
  * the resume bit, then call back into the static function with this object as the continuation.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media
 
