@@ -1,5 +1,7 @@
-// Stand-in for SafeDK's logger (com.safedk.android.utils.Logger), the ad-SDK monitor whose call
-// wrappers log each wrapped call through it. It writes to the Android log.
+/*
+ * Stand-in for SafeDK's com.safedk.android.utils.Logger (an outside SDK that no registry serves):
+ * the call-site markers that SafeDK's instrumentation leaves in the code go to the Android log.
+ */
 package com.safedk.android.utils;
 
 import android.util.Log;
@@ -8,7 +10,7 @@ public final class Logger {
     private Logger() {
     }
 
-    public static void d(String message) {
-        Log.d("SafeDK", message);
+    public static int d(String message) {
+        return Log.d("SafeDK", message);
     }
 }
