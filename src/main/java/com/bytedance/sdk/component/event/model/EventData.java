@@ -1,6 +1,7 @@
 package com.bytedance.sdk.component.event.model;
 
 import com.bytedance.sdk.component.event.EventInfo;
+import com.bytedance.sdk.component.event.log.record.model.EventJsonParser;
 
 import org.json.JSONObject;
 

@@ -96,7 +96,7 @@ public abstract class rz implements Serializable {
     }
 
     public boolean twf() {
-        return this.kus() ? this.onRelationshipValidationResult.status == 0 : this.access100 == null || this.access100.status == 0;
+        return this.kus() ? this.onRelationshipValidationResult.count == 0 : this.access100 == null || this.access100.count == 0;
     }
 
     public boolean fpz() {
