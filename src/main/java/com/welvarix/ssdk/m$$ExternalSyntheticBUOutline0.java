@@ -1,5 +1,7 @@
 package com.welvarix.ssdk;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Shared throw helpers that the code calls where it gives up: each one throws and never returns.
  */
@@ -9,5 +11,15 @@ public final class m$$ExternalSyntheticBUOutline0 {
 
     public static void m$2(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A failed requirement on a count: the message, the value, then the closing character. */
+    public static void m(int value, int closing, String message) {
+        throw new IllegalArgumentException(message + value + (char) closing);
+    }
+
+    /** A generated deserializer that meets an element index it does not know. */
+    public static void m(int index) {
+        throw new UnknownFieldException(index);
     }
 }
