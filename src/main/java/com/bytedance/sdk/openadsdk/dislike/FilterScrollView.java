@@ -91,7 +91,7 @@ public class FilterScrollView extends ScrollView {
         Iterator<FilterWord> items = list.iterator();
         while(items.hasNext()) {
             FilterWord next = items.next();
-            if (!next.hasSecondOptions()) {
+            if (next != selected && !next.hasSecondOptions()) {
                 selected.addOption(next);
                 items.remove();
             }
