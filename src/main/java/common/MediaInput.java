@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The input that a MediaInputReader reads from.
+ */
+public interface MediaInput {
+}

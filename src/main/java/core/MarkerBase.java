@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A marker type with no members; MarkerExtension extends it.
+ */
+public interface MarkerBase {
+}
