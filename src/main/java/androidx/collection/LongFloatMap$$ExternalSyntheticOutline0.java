@@ -10,4 +10,14 @@ public final class LongFloatMap$$ExternalSyntheticOutline0 {
     public static StringBuilder IAuthTabCallback(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** One step of a field-by-field hash: the value added to what came before, times the factor. */
+    public static int IAuthTabCallback(int value, int before, int factor) {
+        return (before + value) * factor;
+    }
+
+    /** Ends a toString: the last value, then the closing character. */
+    public static String onExtraCallback(StringBuilder sb, boolean value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }
