@@ -1,0 +1,6 @@
+package common
+
+/**
+ * What loading an image gives; DrawableResult is the one that holds a drawable.
+ */
+abstract class ImageResult

@@ -1,0 +1,6 @@
+package core
+
+/**
+ * The data set that NetworkState can point at.
+ */
+class Dataset
