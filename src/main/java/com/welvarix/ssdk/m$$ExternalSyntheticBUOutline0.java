@@ -3,12 +3,22 @@ package com.welvarix.ssdk;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Shared outline for a generated deserializer that meets an element index it does not know.
+ * Shared throw helpers that the code calls where it gives up: each one throws and never returns.
  */
 public final class m$$ExternalSyntheticBUOutline0 {
     private m$$ExternalSyntheticBUOutline0() {
     }
 
+    public static void m$2(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed requirement on a count: the message, the value, then the closing character. */
+    public static void m(int value, int closing, String message) {
+        throw new IllegalArgumentException(message + value + (char) closing);
+    }
+
+    /** A generated deserializer that meets an element index it does not know. */
     public static void m(int index) {
         throw new UnknownFieldException(index);
     }
