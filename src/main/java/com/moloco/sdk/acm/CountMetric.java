@@ -9,7 +9,7 @@ public final class CountMetric {
   public static final CountMetricCompanion Companion = new CountMetricCompanion();
   public final String name;
   public int version;
-  public final ArrayList<MetricEntry> entries = new ArrayList<>();
+  public final ArrayList<EventTag> entries = new ArrayList<>();
 
 
   public CountMetric(String name) {
@@ -24,7 +24,7 @@ public final class CountMetric {
       return;
     }
     if (key.length() <= 100  && value.length() <= 100) {
-      entries.add(new MetricEntry(key, value));
+      entries.add(new EventTag(key, value));
     }
   }
 }

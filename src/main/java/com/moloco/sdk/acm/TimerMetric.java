@@ -12,7 +12,7 @@ public final class TimerMetric {
   public static final TimerMetricCompanion Companion = new TimerMetricCompanion();
   public final String label;
   public final MetricService stub;
-  public final ArrayList<MetricEntry> entries = new ArrayList<>();
+  public final ArrayList<EventTag> entries = new ArrayList<>();
   public long value;
 
   public TimerMetric(
@@ -30,7 +30,7 @@ public final class TimerMetric {
     }
 
     if (key.length() <= 100  && value.length() <= 100) {
-      entries.add(new MetricEntry(key, value));
+      entries.add(new EventTag(key, value));
     }
   }
 }

@@ -5,5 +5,5 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer;
 
 public interface IAuthTabCallback_Parcel {
-    IAuthTabCallbackStubProxy getCreativeType();
+    CreativeType getCreativeType();
 }

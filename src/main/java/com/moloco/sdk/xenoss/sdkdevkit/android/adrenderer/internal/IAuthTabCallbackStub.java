@@ -34,7 +34,7 @@ public final class IAuthTabCallbackStub implements com.moloco.sdk.xenoss.sdkdevk
      */
     public final com.moloco.sdk.acm.recorder.onExtraCallback onExtraCallbackWithResult;
 
-    private com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy onNavigationEvent;
+    private com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType onNavigationEvent;
 
     /**
      * The helper is given this same scope, so cancelling it in onExtraCallbackWithResult affects
@@ -78,7 +78,7 @@ public final class IAuthTabCallbackStub implements com.moloco.sdk.xenoss.sdkdevk
     }
 
     @Override
-    public final com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy getCreativeType() {
+    public final com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType getCreativeType() {
         return this.onNavigationEvent;
     }
 
@@ -104,7 +104,7 @@ public final class IAuthTabCallbackStub implements com.moloco.sdk.xenoss.sdkdevk
         this.onExtraCallback = callback;
         this.onExtraCallbackWithResult = recorder;
         // The creative type starts as STATIC, and nothing in this class changes it.
-        this.onNavigationEvent = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy.STATIC;
+        this.onNavigationEvent = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType.STATIC;
         DispatcherProvider provider = DispatcherProviders.instance;
         // The scope is created on DispatcherHolder.dispatcher and is later shared with the helper.
         this.IAuthTabCallback = TaskScopes.create(DispatcherHolder.dispatcher);

@@ -12,37 +12,37 @@ public abstract class ICustomTabsCallback_Parcel {
     static {
         // The length comes from values().length when the class loads. Slots that are never written
         // remain 0, a value distinct from every label from 1 to 7 used here.
-        int[] is = new int[com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy.values().length];
+        int[] is = new int[com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType.values().length];
         try {
             // Every write has its own try, so a NoSuchFieldError while resolving the constant
             // leaves just that slot unwritten instead of aborting the static initializer.
-            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy.VAST;
+            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType.VAST;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy.VAST;
+            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType.VAST;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy.VAST;
+            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType.VAST;
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy.VAST;
+            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType.VAST;
             is[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy.VAST;
+            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType.VAST;
             // Traced values: ordinal 0 gives 1, ordinal 2 gives 3 and ordinal 4 gives 5, so each
             // slot holds its index plus one.
             is[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy.VAST;
+            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType.VAST;
             is[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.IAuthTabCallbackStubProxy.VAST;
+            com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType proxy = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType.VAST;
             is[6] = 7;
         } catch (NoSuchFieldError e) {}
         // The final field is set last, after the seven guarded writes, so it never refers to a
