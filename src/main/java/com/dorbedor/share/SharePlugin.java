@@ -96,7 +96,7 @@ public class SharePlugin extends Fragment {
             Intent shareIntent = Intent.createChooser(intent, title);
 
             // Share result 받아오기 위해 startActivityForResult 사용함.
-            safedk_Activity_startActivityForResult_206f42f0b65887e835d87ee52d14d221(UnityPlayer.currentActivity, shareIntent, SHARE_REQUEST_CODE);
+            safedk_SharePlugin_startActivityForResult_c5609f8aefb6f628d21ef0e1bd38995f(this, shareIntent, SHARE_REQUEST_CODE);
             Log.d("SharePlugin/ShareText", "Activity started.");
         }
         else {
@@ -146,7 +146,7 @@ public class SharePlugin extends Fragment {
         Intent shareIntent = Intent.createChooser(intent, title);
 
         // Share result 받아오기 위해 startActivityForResult 사용함.
-        safedk_Activity_startActivityForResult_206f42f0b65887e835d87ee52d14d221(UnityPlayer.currentActivity, shareIntent, SHARE_REQUEST_CODE);
+        safedk_SharePlugin_startActivityForResult_c5609f8aefb6f628d21ef0e1bd38995f(this, shareIntent, SHARE_REQUEST_CODE);
         Log.d("SharePlugin/ShareSingleFile", "Activity started.");
     }
 

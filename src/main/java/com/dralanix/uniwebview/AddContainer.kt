@@ -33,8 +33,8 @@ internal class AddContainer (
         WebViewManager.instance.containers[key] = container
 
         // The resize helper is only created when this config flag is on.
-        if (WebViewConfig.resizeHelperEnabled) {
-            container.resizeHelper = ResizeHelper(container.rootLayout, activity)
+        if (GlobalSettings.layoutObserverEnabled) {
+            container.layoutObserver = ContainerLayoutObserver(container.rootLayout, activity)
         }
         // The frame is applied last, after the views are attached and the container is registered.
         container.setFrame(x, y, width, height)

@@ -22,5 +22,8 @@ class ContainerLayoutObserver(
 
     val layoutParams = container.layoutParams as FrameLayout.LayoutParams
 
+    /** The container's set height, which the keyboard may shrink it from. */
+    var height: Int = layoutParams.height
+
     var rootHeight: Float = childView.getRootView().getHeight().toFloat()
 }

@@ -161,6 +161,10 @@ public final class UnityMessageSender implements MessageSender, MessageListener,
     }
 
     @Override
+    public final void onPostMessage(EventPayload message) {
+    }
+
+    @Override
     public final void onMessage(String message) {
     }
 

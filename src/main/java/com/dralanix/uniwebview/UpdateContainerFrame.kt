@@ -31,7 +31,7 @@ internal class UpdateContainerFrame(private val x: Int, private val y: Int, priv
             lp.gravity = Gravity.TOP or Gravity.LEFT
             targetFrameLayout.layoutParams = lp
             // If there is a resize helper, it gets the clamped height too.
-            result.resizeHelper?.height = fixedHeight
+            result.layoutObserver?.height = fixedHeight
 
         }
     }

@@ -36,7 +36,7 @@ class ViewPositionAction (
                     gravity = Gravity.TOP or Gravity.LEFT
                 }
                 currentWindow.layoutParams = positionAndSize
-                client.layoutState?.height = updatedHeight
+                client.layoutObserver?.height = updatedHeight
                 Unit
             }
         }

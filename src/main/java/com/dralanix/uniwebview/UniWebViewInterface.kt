@@ -1,0 +1,93 @@
+package com.dralanix.uniwebview
+
+import android.webkit.ValueCallback
+import com.unity3d.player.UnityPlayer
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/**
+ * What the game's scripts call to drive web views. Each entry runs its action on the UI thread of
+ * UnityPlayer.currentActivity; an entry that names a web view runs the action on the container
+ * kept under that name, and does nothing (returns null) when there is none. Entries that return a
+ * value wait for it, for at most 5 seconds.
+ */
+object UniWebViewInterface {
+    private fun run(task: () -> Unit) {
+        UnityPlayer.currentActivity.runOnUiThread(task)
+    }
+
+    private fun onContainer(name: String, action: (WebViewContainer) -> Any?) = run {
+        val container = WebViewManager.instance.containers[name]
+        if (container == null) {
+            Logger.instance.log(5, "No web view container named $name.")
+        } else {
+            action(container)
+        }
+    }
+
+    private fun <T> await(task: () -> T?): T? {
+        var result: T? = null
+        val latch = CountDownLatch(1)
+        run {
+            try {
+                result = task()
+            } finally {
+                latch.countDown()
+            }
+        }
+        latch.await(5, TimeUnit.SECONDS)
+        return result
+    }
+
+    private fun <T> awaitOnContainer(name: String, action: (WebViewContainer) -> T): T? =
+        await { WebViewManager.instance.containers[name]?.let(action) }
+
+    /** ScriptResultCallback takes any value; evaluateJavascript hands it the result string. */
+    @Suppress("UNCHECKED_CAST")
+    private fun script(identifier: String, webView: ManagedWebView, mode: Int) =
+        ScriptResultCallback(identifier, webView, mode) as ValueCallback<String>
+
+    @JvmStatic fun prepare() = run(PrepareWebView::invoke)
+    @JvmStatic fun isWebViewAvailable(): Boolean = await(CheckWebViewAvailable) ?: false
+    @JvmStatic fun setLogLevel(level: Int) { Logger.instance.level = level }
+    @JvmStatic fun setGlobalOption(option: Int, enabled: Boolean) = run(GlobalOptionSetter(enabled, option))
+
+    @JvmStatic fun init(name: String, x: Int, y: Int, width: Int, height: Int) =
+        run(AddContainer(name, x, y, width, height))
+    @JvmStatic fun destroy(name: String) = onContainer(name, RemoveWebViewContainer)
+
+    @JvmStatic fun load(name: String, url: String) = onContainer(name) { it.webView.loadUrl(url) }
+    @JvmStatic fun loadHTMLString(name: String, html: String, baseUrl: String?) =
+        onContainer(name) { it.webView.loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null) }
+    @JvmStatic fun stop(name: String) = onContainer(name, StopLoadingAction)
+    @JvmStatic fun goBack(name: String) = onContainer(name, NavigateBackAction)
+    @JvmStatic fun canGoBack(name: String): Boolean = awaitOnContainer(name, CanGoBackCheck) ?: false
+    @JvmStatic fun canGoForward(name: String): Boolean = awaitOnContainer(name, CanGoForwardCheck) ?: false
+    @JvmStatic fun getUrl(name: String): String? = awaitOnContainer(name, WebViewUrlGetter.instance)
+    @JvmStatic fun getUserAgent(name: String): String? = awaitOnContainer(name, UserAgentGetter)
+    @JvmStatic fun cleanCache(name: String) = onContainer(name, ClearWebViewCache)
+
+    @JvmStatic fun show(name: String) = onContainer(name, ActivateContainer)
+    @JvmStatic fun hide(name: String) = onContainer(name) { it.setActive(false) }
+    @JvmStatic fun bringToFront(name: String) = onContainer(name, BringToFrontAction)
+    @JvmStatic fun setFrame(name: String, x: Int, y: Int, width: Int, height: Int) =
+        onContainer(name, SetFrameAction(x, y, width, height))
+    @JvmStatic fun setPosition(name: String, x: Int, y: Int) = onContainer(name, UpdateContainerFrame(x, y, 1))
+    @JvmStatic fun setSize(name: String, width: Int, height: Int) = onContainer(name, UpdateContainerFrame(width, height, 0))
+    @JvmStatic fun setAlpha(name: String, alpha: Float) = onContainer(name, AlphaSetter(alpha))
+    @JvmStatic fun getAlpha(name: String): Float = (awaitOnContainer(name, GetAlpha) as Float?) ?: 0f
+    @JvmStatic fun scrollTo(name: String, x: Int, y: Int, animated: Boolean) =
+        onContainer(name, ScrollAction(x, y, animated))
+    @JvmStatic fun setTextZoom(name: String, zoom: Int) = onContainer(name, SettingsAction(zoom, 0))
+    @JvmStatic fun setCacheMode(name: String, mode: Int) = onContainer(name, SettingsAction(mode, 1))
+    @JvmStatic fun setDefaultFontSize(name: String, size: Int) = onContainer(name, SettingsAction(size, 2))
+
+    @JvmStatic fun addUrlScheme(name: String, scheme: String) =
+        onContainer(name) { it.webView.schemeFilter.schemes.add(scheme) }
+    @JvmStatic fun removeUrlScheme(name: String, scheme: String) =
+        onContainer(name) { it.webView.schemeFilter.schemes.remove(scheme) }
+    @JvmStatic fun evaluateJavaScript(name: String, js: String, identifier: String) =
+        onContainer(name) { it.webView.evaluateJavascript(js, script(identifier, it.webView, 0)) }
+    @JvmStatic fun addJavaScript(name: String, js: String, identifier: String) =
+        onContainer(name) { it.webView.evaluateJavascript(js, script(identifier, it.webView, 1)) }
+}

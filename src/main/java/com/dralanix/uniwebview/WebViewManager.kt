@@ -1,0 +1,26 @@
+package com.dralanix.uniwebview
+
+/** Keeps each web view container under its name. */
+class WebViewManager private constructor() {
+    val containers: HashMap<String, WebViewContainer> = HashMap()
+
+    companion object {
+        @JvmField
+        val instance = WebViewManager()
+    }
+}
+
+/** The name other files give the container manager. */
+typealias WebViewContainerManager = WebViewManager
+
+/** The listener that AddContainer gives each container: it sends the container's events to the game. */
+typealias ContainerListener = UnityMessageSender
+
+/** The names other files give a CallbackResult. */
+typealias ResultPayload = CallbackResult
+
+/** The name SetFrameAction and AnimateFrameAction give a container. */
+typealias WebViewInstance = WebViewContainer
+
+/** The name DownloadType gives a parsed data URL. */
+typealias DataUrlContent = ParsedDataUrl

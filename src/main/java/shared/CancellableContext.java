@@ -1,0 +1,5 @@
+package shared;
+
+/** A cancellable scope held as a context. */
+public interface CancellableContext extends Cancellable {
+}
