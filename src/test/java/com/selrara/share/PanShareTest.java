@@ -1,0 +1,84 @@
+package com.selrara.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import com.telmemex.defenseland.AppStart;
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PanShareTest {
+    private final List<String> reports = new ArrayList<>();
+
+    @Test
+    public void shareGoesThroughTheProxyAndReportsTheOutcome() throws Exception {
+        AppStart.start();
+        Activity game = UnityPlayer.currentActivity;
+        PanShareBridge.setCallback((id, status, pkg, message) -> reports.add(id + "/" + status + "/" + pkg));
+        PanShareRequest request = new PanShareRequest();
+        request.requestId = 7;
+        request.text = "Come and play";
+
+        PanShareBridge.share(game, request);
+        assertEquals("7/3/", reports.get(0)); // nothing installed can take a text yet
+
+        ResolveInfo messenger = new ResolveInfo();
+        messenger.activityInfo = new ActivityInfo();
+        messenger.activityInfo.packageName = "com.example.messenger";
+        messenger.activityInfo.name = "com.example.messenger.Share";
+        shadowOf(game.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_SEND).setType("text/plain"), messenger);
+        PanShareBridge.share(game, request);
+        Intent toProxy = shadowOf(game).getNextStartedActivity();
+        assertEquals(new ComponentName(game, PanShareProxyActivity.class), toProxy.getComponent());
+
+        PanShareProxyActivity proxy = Robolectric.buildActivity(PanShareProxyActivity.class, toProxy).setup().get();
+        Intent chooser = shadowOf(proxy).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        shadowOf(proxy).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+        assertEquals("7/2/", reports.get(1)); // dismissed in the chooser
+    }
+
+    @Test
+    public void fileProviderServesOnlyFilesInsideItsRoots() throws Exception {
+        AppStart start = AppStart.start();
+        PanShareFileProvider provider = (PanShareFileProvider) start.providers.stream()
+                .filter(created -> created instanceof PanShareFileProvider).findFirst().get();
+        File file = new File(start.launcher.getCacheDir(), "shots/a.png");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+
+        Uri uri = PanShareFileProvider.getUriForFile(start.launcher, file);
+        assertEquals("content://com.telmemex.defenseland.panshare.fileprovider/cache/shots%2Fa.png", uri.toString());
+        assertEquals("image/png", provider.getType(uri));
+        try (Cursor cursor = provider.query(uri, null, null, null, null)) {
+            cursor.moveToFirst();
+            assertEquals(3, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
+        }
+        Uri escaping = Uri.parse("content://com.telmemex.defenseland.panshare.fileprovider/cache/../../x");
+        assertThrows(SecurityException.class, () -> provider.getType(escaping));
+        assertThrows(SecurityException.class, () -> provider.openFile(uri, "rw"));
+        assertThrows(java.io.IOException.class,
+                () -> PanShareFileProvider.getUriForFile(start.launcher, new File("/etc/hosts")));
+    }
+}
