@@ -17,4 +17,16 @@ public class FileUtils {
         }
         return file.delete();
     }
+
+    /** Marks the file as just used, so that a cleaner that goes by age takes it last. */
+    public static void markForDelete(File file) {
+        if (file != null && file.exists()) {
+            file.setLastModified(System.currentTimeMillis());
+        }
+    }
+
+    /** The file that a delete task is to work on: the file itself, when it is there. */
+    public static File prepareForDelete(File file) {
+        return file != null && file.exists() ? file : null;
+    }
 }
