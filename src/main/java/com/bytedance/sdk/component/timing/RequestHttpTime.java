@@ -89,4 +89,14 @@ public class RequestHttpTime {
         sb.append('}');
         return sb.toString();
     }
+
+    /** The response's body begins to be read: the time its answer started. */
+    public void onReadResponseStart() {
+        setResponseStartTs();
+    }
+
+    /** The response's body has been opened: the time the call to the server finished. */
+    public void onReadResponseEnd() {
+        setReqCallServerFinishTs();
+    }
 }
