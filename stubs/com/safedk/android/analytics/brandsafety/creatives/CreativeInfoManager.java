@@ -5,6 +5,8 @@ package com.safedk.android.analytics.brandsafety.creatives;
 
 import android.view.View;
 
+import java.io.FileOutputStream;
+
 public final class CreativeInfoManager {
     private CreativeInfoManager() {
     }
@@ -13,5 +15,10 @@ public final class CreativeInfoManager {
     }
 
     public static void onViewClicked(String sdkPackage, View view) {
+    }
+
+    /** The watch over a file an ad SDK writes: the stream goes back unchanged. */
+    public static FileOutputStream a(String sdkPackage, String path, FileOutputStream stream) {
+        return stream;
     }
 }
