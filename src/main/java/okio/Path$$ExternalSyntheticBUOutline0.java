@@ -1,7 +1,8 @@
 package okio;
 
 /**
- * Shared throw helpers that the code calls where it gives up: each one throws and never returns.
+ * Shared throw helpers that the code calls where it gives up: each one throws and never returns,
+ * except m$1(String, Throwable), which logs.
  */
 public final class Path$$ExternalSyntheticBUOutline0 {
     private Path$$ExternalSyntheticBUOutline0() {
@@ -21,6 +22,11 @@ public final class Path$$ExternalSyntheticBUOutline0 {
 
     public static void m$1(Throwable cause) {
         throw new RuntimeException(cause);
+    }
+
+    /** The one helper that goes on: its callers return right after it, so it logs the failure. */
+    public static void m$1(String message, Throwable cause) {
+        android.util.Log.e("Outline", message, cause);
     }
 
     public static void m$1(String value, String message) {

@@ -33,9 +33,9 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
     synchronized (manager.lock) {
       // Dropping the root control on detach makes the next createSession or attach fetch a fresh
       // one.
-      if (manager.rootControl != null) {
-        ((NativeBridge) manager.nativeHost.host).releaseSurfaceControl(manager.rootControl);
-        manager.rootControl = null;
+      if (manager.rootSurfaceControl != null) {
+        ((NativeBridge) manager.nativeHelper.target).releaseSurfaceControl(manager.rootSurfaceControl);
+        manager.rootSurfaceControl = null;
       }
     }
   }

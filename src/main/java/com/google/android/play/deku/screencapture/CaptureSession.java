@@ -18,13 +18,13 @@ public final class CaptureSession {
   public final CaptureSize cacheControl;
   public final VirtualDisplay virtualDisplay;
   public SurfaceControl surfaceControl;
-  public SurfaceControlPresentation presentation;
+  public SurfacePresentation presentation;
 
   public CaptureSession(
       CaptureSize dimensions,
       VirtualDisplay virtualDisplay,
       SurfaceControl surfaceControl,
-      SurfaceControlPresentation presentation) {
+      SurfacePresentation presentation) {
     this.cacheControl = dimensions;
     this.virtualDisplay = virtualDisplay;
     this.surfaceControl = surfaceControl;

@@ -51,7 +51,7 @@ public final class ScreenCaptureManager {
   public View rootView = null;
   /** A SurfaceControl for the root view. */
   public SurfaceControl rootSurfaceControl = null;
-  public DetachedViewListener attachListener = null;
+  public AttachListener attachListener = null;
 
   public ScreenCaptureManager(Context context) {
     this.nativeHelper = new SurfaceProjector();
@@ -86,7 +86,7 @@ public final class ScreenCaptureManager {
                 + captureId);
         return;
       }
-      ((NativeBridge) nativeHelper.target).prepare();
+      ((NativeBridge) nativeHelper.target).load();
       // The root SurfaceControl is obtained lazily and shared by every session until the last one
       // is released.
       if (rootSurfaceControl == null) {
@@ -110,7 +110,7 @@ public final class ScreenCaptureManager {
       SurfaceControl parentSc = rootSurfaceControl;
       // Each session gets its own child layer under the shared root layer.
       SurfaceControl childSc =
-          ((NativeBridge) nativeHelper.target).createChildSurfaceControl(parentSc);
+          ((NativeBridge) nativeHelper.target).getMirrorSurfaceControl(parentSc);
       Surface surface = bundle.getParcelable("deku_capture_surface");
       if (surface == null) {
         Log.w(TAG, "Surface is null, cannot create VirtualDisplay");
@@ -147,7 +147,7 @@ public final class ScreenCaptureManager {
       }
       // Per-axis scale from requested size to root view size, e.g. a 540-wide capture of a
       // 1080-wide root gives 0.5.
-      SurfaceControlPresentation presentation =
+      SurfacePresentation presentation =
           presenterFactory.createPresentation(
               virtualDisplay,
               childSc,
@@ -202,7 +202,7 @@ public final class ScreenCaptureManager {
       // one, so only the current root is observed.
       if (DekuFeatureFlags.isFeatureEnabled("enableScreenCaptureDetachedViewFix", false)) {
         if (attachListener == null) {
-          attachListener = new DetachedViewListener(this);
+          attachListener = new AttachListener(this);
         }
         if (rootView != null && attachListener != null) {
           rootView.removeOnAttachStateChangeListener(attachListener);
@@ -251,7 +251,7 @@ public final class ScreenCaptureManager {
     for (CaptureSession session : sessions.values()) {
       session.surfaceControl.release();
       SurfaceControl newChildSc =
-          ((NativeBridge) nativeHelper.target).createChildSurfaceControl(newParentSc);
+          ((NativeBridge) nativeHelper.target).getMirrorSurfaceControl(newParentSc);
       session.surfaceControl = newChildSc;
       session.presentation.dismiss();
       try {

@@ -26,13 +26,13 @@ public final class SurfaceProjector {
     this.target = context;
   }
 
-  public final SurfaceControlPresentation createPresentation(
+  public final SurfacePresentation createPresentation(
       VirtualDisplay virtualDisplay, SurfaceControl surfaceControl, ScaleFactors scaleFactors) {
     // Any RuntimeException from construction or show lands in the catch below, including a
     // ClassCastException if target is not a Context.
     try {
-      SurfaceControlPresentation presentation =
-          new SurfaceControlPresentation(
+      SurfacePresentation presentation =
+          new SurfacePresentation(
               (Context) target, virtualDisplay.getDisplay(), surfaceControl, scaleFactors);
       presentation.show();
       return presentation;
