@@ -7,6 +7,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Process
+import core.ProcessInfo as AppProcessInfo
 
 @JvmField
 val handlerKindTwo = CodedHandler(2)
