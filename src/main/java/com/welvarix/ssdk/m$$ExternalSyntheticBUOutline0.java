@@ -1,5 +1,7 @@
 package com.welvarix.ssdk;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Shared throw helpers that the code calls where it gives up: each one throws and never returns.
  */
@@ -14,5 +16,10 @@ public final class m$$ExternalSyntheticBUOutline0 {
     /** A failed requirement on a count: the message, the value, then the closing character. */
     public static void m(int value, int closing, String message) {
         throw new IllegalArgumentException(message + value + (char) closing);
+    }
+
+    /** A generated deserializer that meets an element index it does not know. */
+    public static void m(int index) {
+        throw new UnknownFieldException(index);
     }
 }
