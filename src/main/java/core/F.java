@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Told when the dialog it watches closes; CloseOnDismissListener calls it on each dismissal.
+ */
+public interface F {
+    void invokeOnClose();
+}
