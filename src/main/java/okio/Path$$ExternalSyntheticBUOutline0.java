@@ -31,6 +31,10 @@ public final class Path$$ExternalSyntheticBUOutline0 {
         throw new IllegalArgumentException(message);
     }
 
+    public static void m$2(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
     public static void m$3(String message) {
         throw new IllegalArgumentException(message);
     }

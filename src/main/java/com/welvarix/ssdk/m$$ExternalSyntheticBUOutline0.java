@@ -22,4 +22,9 @@ public final class m$$ExternalSyntheticBUOutline0 {
     public static void m(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Asked for an element of something empty. */
+    public static void m$3(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
