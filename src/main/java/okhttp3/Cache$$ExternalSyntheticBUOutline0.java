@@ -18,4 +18,9 @@ public final class Cache$$ExternalSyntheticBUOutline0 {
     public static void m$1(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A required value that is null. */
+    public static void m$3(String message) {
+        throw new NullPointerException(message);
+    }
 }
