@@ -17,9 +17,9 @@ import kotlinx.serialization.encoding.Encoder;
 import o.IntElementSerializer;
 import o.NullableSerializers;
 import o.StringElementSerializer;
-import o.StructDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import o.StructDescriptor;
-import o.StructEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import o.StructSerializer;
 
 public final class UploadBidResponseRequestSerializer implements StructSerializer {
@@ -48,7 +48,7 @@ public final class UploadBidResponseRequestSerializer implements StructSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         StructDescriptor descriptor = UploadBidResponseRequestSerializer.descriptor;
-        StructDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String rawBidResponse = null;
         String publisherId = null;
         // Stays 1 until the decoder returns -1, the end-of-structure index; elements may arrive in
@@ -64,7 +64,7 @@ public final class UploadBidResponseRequestSerializer implements StructSerialize
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            publisherId = (String) compositeDecoder.decodeNullableElement(descriptor, 2, StringElementSerializer.instance);
+                            publisherId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringElementSerializer.instance, null);
                             bitMask |= 4;
                             continue;
                         }
@@ -98,16 +98,16 @@ public final class UploadBidResponseRequestSerializer implements StructSerialize
     public final void serialize(Encoder encoder, Object value) {
         UploadBidResponseRequest response = (UploadBidResponseRequest) value;
         StructDescriptor descriptor = UploadBidResponseRequestSerializer.descriptor;
-        StructEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String rawBidResponse = response.rawBidResponse;
         String publisherId = response.publisherId;
         compositeEncoder.encodeStringElement(descriptor, 0, rawBidResponse);
         compositeEncoder.encodeIntElement(1, response.errorCode, descriptor);
         // publisher_id is written only when non-null or when the format asks for defaults; with a
         // null id and default settings, only the first two elements are output.
-        if (compositeEncoder.shouldEncodeDefaults() || publisherId != null) {
-            compositeEncoder.encodeNullableElement(descriptor, 2, StringElementSerializer.instance, publisherId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || publisherId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.instance, publisherId);
         }
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(descriptor);
     }
 }

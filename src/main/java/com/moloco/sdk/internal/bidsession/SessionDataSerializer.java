@@ -15,9 +15,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o.LongElementSerializer;
 import o.StringElementSerializer;
-import o.StructDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import o.StructDescriptor;
-import o.StructEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import o.StructSerializer;
 
 public final class SessionDataSerializer implements StructSerializer {
@@ -36,7 +36,7 @@ public final class SessionDataSerializer implements StructSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         StructDescriptor descriptor = SessionDataSerializer.descriptor;
-        StructDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int bitMask = 0;
         String sessionId = null;
         long createdAtMs = 0L;
@@ -84,11 +84,11 @@ public final class SessionDataSerializer implements StructSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SessionData callback = (SessionData) value;
         StructDescriptor descriptor = SessionDataSerializer.descriptor;
-        StructEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, callback.sessionId);
         compositeEncoder.encodeLongElement(descriptor, 1, callback.createdAtMs);
         compositeEncoder.encodeLongElement(descriptor, 2, callback.updatedAtMs);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

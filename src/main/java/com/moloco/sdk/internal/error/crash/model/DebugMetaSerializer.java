@@ -17,8 +17,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.GeneratedDescriptor;
 import serialization.ModelSerializer;
-import serialization.StructureDecoder;
-import serialization.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class DebugMetaSerializer implements ModelSerializer {
     public static final DebugMetaSerializer INSTANCE;
@@ -42,7 +42,7 @@ public final class DebugMetaSerializer implements ModelSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         GeneratedDescriptor descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = DebugMeta.childSerializers;
         List list = null;
         int i = 1;
@@ -53,7 +53,7 @@ public final class DebugMetaSerializer implements ModelSerializer {
             if (elementIndex == -1) {
                 i = 0;
             } else if (elementIndex == 0) {
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0]);
+                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], null);
                 // Records that images was seen; if the input never contains it, the mask stays 0
                 // and the DebugMeta constructor rejects the result.
                 i2 = 1;
@@ -75,8 +75,8 @@ public final class DebugMetaSerializer implements ModelSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         DebugMeta value = (DebugMeta) obj;
         GeneratedDescriptor descriptor2 = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeSerializableElement(descriptor2, 0, DebugMeta.childSerializers[0], value.images);
-        beginStructure.endStructure();
+        beginStructure.endStructure(descriptor2);
     }
 }

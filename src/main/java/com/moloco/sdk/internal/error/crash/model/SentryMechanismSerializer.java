@@ -18,8 +18,8 @@ import serialization.BooleanCodec;
 import serialization.GeneratedDescriptor;
 import serialization.ModelSerializer;
 import serialization.StringCodec;
-import serialization.StructureDecoder;
-import serialization.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class SentryMechanismSerializer implements ModelSerializer {
     public static final SentryMechanismSerializer INSTANCE;
@@ -37,7 +37,7 @@ public final class SentryMechanismSerializer implements ModelSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         GeneratedDescriptor descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String str = null;
         int i = 1;
         int i2 = 0;
@@ -76,11 +76,11 @@ public final class SentryMechanismSerializer implements ModelSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SentryMechanism value = (SentryMechanism) obj;
         GeneratedDescriptor descriptor2 = descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Both elements are always written, so handled is emitted even when it is false.
         output.encodeStringElement(descriptor2, 0, value.type);
         output.encodeBooleanElement(descriptor2, 1, value.handled);
-        output.endStructure();
+        output.endStructure(descriptor2);
     }
 
     @Override

@@ -18,8 +18,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.GeneratedDescriptor;
 import serialization.ModelSerializer;
-import serialization.StructureDecoder;
-import serialization.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class SentryStacktraceSerializer implements ModelSerializer {
     public static final SentryStacktraceSerializer INSTANCE;
@@ -41,7 +41,7 @@ public final class SentryStacktraceSerializer implements ModelSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         GeneratedDescriptor descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Read from SentryStacktrace's static array, so that class is initialised before decoding
         // starts and both directions use the same list codec.
         KSerializer[] kSerializerArr = SentryStacktrace.childSerializers;
@@ -54,7 +54,7 @@ public final class SentryStacktraceSerializer implements ModelSerializer {
             if (elementIndex == -1) {
                 i = 0;
             } else if (elementIndex == 0) {
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0]);
+                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], null);
                 // Assigned rather than ORed because frames is the only element; a stream without
                 // frames leaves the mask at 0 and the list null.
                 i2 = 1;
@@ -76,9 +76,9 @@ public final class SentryStacktraceSerializer implements ModelSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SentryStacktrace value = (SentryStacktrace) obj;
         GeneratedDescriptor descriptor2 = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // value.frames is handed to the codec as is, so its contents decide the encoded list.
         beginStructure.encodeSerializableElement(descriptor2, 0, SentryStacktrace.childSerializers[0], value.frames);
-        beginStructure.endStructure();
+        beginStructure.endStructure(descriptor2);
     }
 }

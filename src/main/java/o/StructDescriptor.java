@@ -1,0 +1,11 @@
+package o;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** The descriptor of a class with a generated serializer: its serial name and its elements. */
+public class StructDescriptor extends PluginGeneratedSerialDescriptor {
+    public StructDescriptor(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}
