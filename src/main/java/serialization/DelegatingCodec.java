@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** A serializer that hands its work to a built-in one. */
-abstract class DelegatingCodec<T> implements KSerializer<T> {
+public abstract class DelegatingCodec<T> implements KSerializer<T> {
     private final KSerializer<T> delegate;
 
-    DelegatingCodec(KSerializer<T> delegate) {
+    protected DelegatingCodec(KSerializer<T> delegate) {
         this.delegate = delegate;
     }
 

@@ -4,8 +4,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Throws the error for a decoded object that lacks required fields: seen and required are bit masks. */
-public final class MissingFieldErrors {
-    private MissingFieldErrors() {
+public class MissingFieldErrors {
+    protected MissingFieldErrors() {
     }
 
     public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {

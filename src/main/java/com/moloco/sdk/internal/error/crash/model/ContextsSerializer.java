@@ -19,8 +19,8 @@ import kotlinx.serialization.encoding.Encoder;
 import lib.GeneratedDescriptor;
 import lib.ModelSerializer;
 import lib.SerializerExtensions;
-import lib.StructureDecoder;
-import lib.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ContextsSerializer implements ModelSerializer {
     public static final ContextsSerializer INSTANCE;
@@ -60,7 +60,7 @@ public final class ContextsSerializer implements ModelSerializer {
         DeviceContext deviceContext;
         AppContext appContext;
         GeneratedDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Every section starts as null and the mask starts at 0, so an empty structure yields a
         // Contexts with mask 0 and five null values.
         AppContext appContext2 = null;
@@ -84,7 +84,7 @@ public final class ContextsSerializer implements ModelSerializer {
                                 if (decodeElementIndex == 4) {
                                     // trace has no temporary, so it is stored straight into
                                     // traceContext, and the other branches never touch it.
-                                    traceContext = (TraceContext) composite.decodeNullableSerializableElement(desc, 4, TraceContextSerializer.INSTANCE);
+                                    traceContext = (TraceContext) composite.decodeNullableSerializableElement(desc, 4, TraceContextSerializer.INSTANCE, null);
                                     i |= 16;
                                     runtimeContext = runtimeContext2;
                                     appContext = appContext2;
@@ -97,28 +97,28 @@ public final class ContextsSerializer implements ModelSerializer {
                                     return null;
                                 }
                             } else {
-                                runtimeContext = (RuntimeContext) composite.decodeNullableSerializableElement(desc, 3, RuntimeContextSerializer.INSTANCE);
+                                runtimeContext = (RuntimeContext) composite.decodeNullableSerializableElement(desc, 3, RuntimeContextSerializer.INSTANCE, null);
                                 i |= 8;
                                 appContext = appContext2;
                                 deviceContext = deviceContext2;
                                 osContext = osContext2;
                             }
                         } else {
-                            osContext = (OsContext) composite.decodeNullableSerializableElement(desc, 2, OsContextSerializer.INSTANCE);
+                            osContext = (OsContext) composite.decodeNullableSerializableElement(desc, 2, OsContextSerializer.INSTANCE, null);
                             i |= 4;
                             appContext = appContext2;
                             deviceContext = deviceContext2;
                             runtimeContext = runtimeContext2;
                         }
                     } else {
-                        deviceContext = (DeviceContext) composite.decodeNullableSerializableElement(desc, 1, DeviceContextSerializer.INSTANCE);
+                        deviceContext = (DeviceContext) composite.decodeNullableSerializableElement(desc, 1, DeviceContextSerializer.INSTANCE, null);
                         i |= 2;
                         osContext = osContext2;
                         runtimeContext = runtimeContext2;
                         appContext = appContext2;
                     }
                 } else {
-                    appContext = (AppContext) composite.decodeNullableSerializableElement(desc, 0, AppContextSerializer.INSTANCE);
+                    appContext = (AppContext) composite.decodeNullableSerializableElement(desc, 0, AppContextSerializer.INSTANCE, null);
                     i |= 1;
                     deviceContext = deviceContext2;
                     osContext = osContext2;
@@ -155,7 +155,7 @@ public final class ContextsSerializer implements ModelSerializer {
         DeviceContext deviceContext = contexts.device;
         AppContext appContext = contexts.app;
         GeneratedDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Sections are checked in index order 0 to 4. A null section is written only when
         // shouldEncodeDefaults() is true, so by default absent sections are left out of the
         // output.
@@ -174,6 +174,6 @@ public final class ContextsSerializer implements ModelSerializer {
         if (composite.shouldEncodeDefaults() || traceContext != null) {
             composite.encodeNullableSerializableElement(desc, 4, TraceContextSerializer.INSTANCE, traceContext);
         }
-        composite.endStructure();
+        composite.endStructure(desc);
     }
 }

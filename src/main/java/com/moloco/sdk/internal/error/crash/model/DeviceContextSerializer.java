@@ -22,8 +22,8 @@ import lib.IntValueSerializer;
 import lib.ModelSerializer;
 import lib.SerializerExtensions;
 import lib.StringValueSerializer;
-import lib.StructureDecoder;
-import lib.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class DeviceContextSerializer implements ModelSerializer {
     public static final DeviceContextSerializer INSTANCE;
@@ -72,7 +72,7 @@ public final class DeviceContextSerializer implements ModelSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         GeneratedDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // The mask starts at 0 and every value at null, so an empty structure gives a
         // DeviceContext with all seven fields null.
         int i = 0;
@@ -93,34 +93,34 @@ public final class DeviceContextSerializer implements ModelSerializer {
                     z = false;
                     break;
                 case 0:
-                    str2 = (String) composite.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE);
+                    str2 = (String) composite.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, null);
                     i |= 1;
                     break;
                 case 1:
-                    str3 = (String) composite.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE);
+                    str3 = (String) composite.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, null);
                     i |= 2;
                     break;
                 case 2:
-                    str4 = (String) composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE);
+                    str4 = (String) composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, null);
                     i |= 4;
                     break;
                 case 3:
-                    str5 = (String) composite.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE);
+                    str5 = (String) composite.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, null);
                     i |= 8;
                     break;
                 // Index 4 (height) is stored in num2 and index 5 (width) in num. The constructor
                 // call below passes num2 before num, so num2 lands in the height parameter;
                 // changing either side alone would swap width and height.
                 case 4:
-                    num2 = (Integer) composite.decodeNullableSerializableElement(desc, 4, IntValueSerializer.INSTANCE);
+                    num2 = (Integer) composite.decodeNullableSerializableElement(desc, 4, IntValueSerializer.INSTANCE, null);
                     i |= 16;
                     break;
                 case 5:
-                    num = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntValueSerializer.INSTANCE);
+                    num = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntValueSerializer.INSTANCE, null);
                     i |= 32;
                     break;
                 case 6:
-                    bool = (Boolean) composite.decodeNullableSerializableElement(desc, 6, BooleanValueSerializer.INSTANCE);
+                    bool = (Boolean) composite.decodeNullableSerializableElement(desc, 6, BooleanValueSerializer.INSTANCE, null);
                     i |= 64;
                     break;
                 default:
@@ -152,7 +152,7 @@ public final class DeviceContextSerializer implements ModelSerializer {
         String str3 = deviceContext.family;
         String str4 = deviceContext.model;
         GeneratedDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Each element is written only if it is non-null or shouldEncodeDefaults() is true. A
         // skipped element comes back on decoding with its mask bit clear, so its field is null.
         if (composite.shouldEncodeDefaults() || str4 != null) {
@@ -178,6 +178,6 @@ public final class DeviceContextSerializer implements ModelSerializer {
         if (composite.shouldEncodeDefaults() || bool != null) {
             composite.encodeNullableSerializableElement(desc, 6, BooleanValueSerializer.INSTANCE, bool);
         }
-        composite.endStructure();
+        composite.endStructure(desc);
     }
 }

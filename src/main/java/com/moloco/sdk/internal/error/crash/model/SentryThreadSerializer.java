@@ -22,8 +22,8 @@ import lib.LongValueSerializer;
 import lib.ModelSerializer;
 import lib.SerializerExtensions;
 import lib.StringValueSerializer;
-import lib.StructureDecoder;
-import lib.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class SentryThreadSerializer implements ModelSerializer {
     public static final SentryThreadSerializer INSTANCE;
@@ -57,7 +57,7 @@ public final class SentryThreadSerializer implements ModelSerializer {
         String str;
         SentryStacktrace stacktrace;
         GeneratedDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // The primitives start at 0 and false, so input that lacks id or crashed still yields
         // these values, with the matching mask bit left clear.
         long j = 0;
@@ -83,11 +83,11 @@ public final class SentryThreadSerializer implements ModelSerializer {
                                 m$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
                                 return null;
                             }
-                            stacktrace = (SentryStacktrace) composite.decodeNullableSerializableElement(desc, 3, SentryStacktraceSerializer.INSTANCE);
+                            stacktrace = (SentryStacktrace) composite.decodeNullableSerializableElement(desc, 3, SentryStacktraceSerializer.INSTANCE, null);
                             i |= 8;
                         } else {
                             stacktrace = stacktrace2;
-                            str = (String) composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE);
+                            str = (String) composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, null);
                             i |= 4;
                         }
                     } else {
@@ -122,7 +122,7 @@ public final class SentryThreadSerializer implements ModelSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SentryThread thread = (SentryThread) obj;
         GeneratedDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         long j = thread.threadId;
         SentryStacktrace stacktrace = thread.stacktrace;
         String str = thread.name;
@@ -136,6 +136,6 @@ public final class SentryThreadSerializer implements ModelSerializer {
         if (composite.shouldEncodeDefaults() || stacktrace != null) {
             composite.encodeNullableSerializableElement(desc, 3, SentryStacktraceSerializer.INSTANCE, stacktrace);
         }
-        composite.endStructure();
+        composite.endStructure(desc);
     }
 }

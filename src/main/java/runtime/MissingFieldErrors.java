@@ -1,0 +1,7 @@
+package runtime;
+
+/** {@link serialization.MissingFieldErrors} under the name these callers use. */
+public final class MissingFieldErrors extends serialization.MissingFieldErrors {
+    private MissingFieldErrors() {
+    }
+}
