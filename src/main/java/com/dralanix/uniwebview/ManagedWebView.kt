@@ -25,7 +25,14 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
     class PopupController {
         var popupWebView: WebView? = null
+
+        /** The names other files give the popup web view. */
+        val webView: WebView? get() = popupWebView
+        val childWebView: WebView? get() = popupWebView
     }
+
+    /** The name other files give the popup controller. */
+    val childWindow: PopupController get() = popupController
 
     init {
         settings.javaScriptEnabled = true

@@ -82,6 +82,15 @@ object UniWebViewInterface {
     @JvmStatic fun setCacheMode(name: String, mode: Int) = onContainer(name, SettingsAction(mode, 1))
     @JvmStatic fun setDefaultFontSize(name: String, size: Int) = onContainer(name, SettingsAction(size, 2))
 
+    @JvmStatic fun setBackgroundColor(name: String, r: Float, g: Float, b: Float, a: Float) =
+        onContainer(name, ColorSetter(0, r, g, b, a))
+    @JvmStatic fun setToolbarBackgroundColor(name: String, r: Float, g: Float, b: Float, a: Float) =
+        onContainer(name, ColorSetter(1, r, g, b, a))
+    @JvmStatic fun setToolbarButtonTextColor(name: String, r: Float, g: Float, b: Float, a: Float) =
+        onContainer(name, ColorSetter(2, r, g, b, a))
+    @JvmStatic fun setToolbarTitleTextColor(name: String, r: Float, g: Float, b: Float, a: Float) =
+        onContainer(name, ColorSetter(3, r, g, b, a))
+
     @JvmStatic fun addUrlScheme(name: String, scheme: String) =
         onContainer(name) { it.webView.schemeFilter.schemes.add(scheme) }
     @JvmStatic fun removeUrlScheme(name: String, scheme: String) =

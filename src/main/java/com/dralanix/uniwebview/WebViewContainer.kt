@@ -12,11 +12,14 @@ import java.io.OutputStream
  * One web view as the game names it: a frame laid over the activity ([rootLayout]), holding a
  * vertical [contentLayout] with a header above the web view.
  */
-class WebViewContainer(val context: Activity, val name: String, listener: MessageSender) {
+class WebViewContainer(val context: Activity, val name: String, val listener: MessageSender) {
     val rootLayout: FrameLayout = FrameLayout(context)
     val contentLayout: LinearLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-    val headerView: View = View(context).apply { visibility = View.GONE }
+    val toolbar: WebViewToolbar = WebViewToolbar(context).apply { visibility = View.GONE }
     val webView: ManagedWebView = ManagedWebView(context, name, listener)
+
+    /** The header above the web view: the toolbar. */
+    val headerView: View get() = toolbar
 
     /** The frame that moves, resizes, fades and goes to the front; the same view as rootLayout. */
     val containerView: FrameLayout get() = rootLayout
@@ -32,6 +35,19 @@ class WebViewContainer(val context: Activity, val name: String, listener: Messag
 
     init {
         rootLayout.visibility = View.INVISIBLE
+        toolbar.backButton.setOnClickListener { webView.navigateBack() }
+        toolbar.forwardButton.setOnClickListener { if (webView.canGoForward()) webView.goForward() }
+        // Done closes the view, and tells the game (WebViewDone).
+        toolbar.doneButton.setOnClickListener {
+            setActive(false)
+            listener.sendMessage(name, 6, "")
+        }
+    }
+
+    companion object {
+        /** A layer behind the web views whose colour follows the web view background, where one is shown. */
+        @JvmField
+        var backgroundView: View? = null
     }
 
     /** Places the frame at (x, y) with the given size; negative sizes count as 0. */

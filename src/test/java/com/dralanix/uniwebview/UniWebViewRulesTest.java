@@ -31,6 +31,20 @@ public class UniWebViewRulesTest {
     }
 
     @Test
+    public void doneOnTheToolbarHidesTheViewAndTellsTheGame() throws Exception {
+        com.telmemex.defenseland.AppStart.start();
+        UniWebViewInterface.init("bar", 0, 0, 100, 100);
+        UniWebViewInterface.show("bar");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        WebViewContainer container = WebViewManager.instance.getContainers().get("bar");
+        assertEquals(android.view.View.VISIBLE, container.getRootLayout().getVisibility());
+
+        container.getToolbar().getDoneButton().performClick();
+        assertEquals(android.view.View.INVISIBLE, container.getRootLayout().getVisibility());
+        assertEquals("bar@WebViewDone@", lastMessage());
+    }
+
+    @Test
     public void scriptResultsAreUnquotedAndUnescaped() {
         ManagedWebView webView = new ManagedWebView(RuntimeEnvironment.getApplication(), "web", new UnityMessageSender());
         new ScriptResultCallback("id", webView, 0).onReceiveValue("\"a\\nb\\u0041\\101\\\"\"");
