@@ -75,6 +75,7 @@ class AnimateFrameAction(private val targetX: Int,
                 )
             )
 
+            element.animation = ani
             w.startAnimation(ani)
 
             true

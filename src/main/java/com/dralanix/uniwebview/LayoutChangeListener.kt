@@ -37,4 +37,4 @@ class LayoutChangeListener(private val observer: ContainerLayoutObserver, privat
 }
 
 /** The layout that a ContainerLayoutObserver watches: a container's root frame. */
-typealias WebViewContainerLayout = android.widget.FrameLayout
+typealias WebViewContainerLayout = ResizableView

@@ -72,6 +72,8 @@ object UniWebViewInterface {
     @JvmStatic fun bringToFront(name: String) = onContainer(name, BringToFrontAction)
     @JvmStatic fun setFrame(name: String, x: Int, y: Int, width: Int, height: Int) =
         onContainer(name, SetFrameAction(x, y, width, height))
+    @JvmStatic fun animateTo(name: String, x: Int, y: Int, width: Int, height: Int, duration: Float, delay: Float, identifier: String): Boolean =
+        awaitOnContainer(name, AnimateFrameAction(x, y, width, height, duration, delay, identifier)) ?: false
     @JvmStatic fun setPosition(name: String, x: Int, y: Int) = onContainer(name, UpdateContainerFrame(x, y, 1))
     @JvmStatic fun setSize(name: String, width: Int, height: Int) = onContainer(name, UpdateContainerFrame(width, height, 0))
     @JvmStatic fun setAlpha(name: String, alpha: Float) = onContainer(name, AlphaSetter(alpha))

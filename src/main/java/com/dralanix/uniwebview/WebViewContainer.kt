@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Rect
 import android.view.Gravity
 import android.view.View
+import android.view.animation.Animation
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import java.io.OutputStream
@@ -13,17 +14,29 @@ import java.io.OutputStream
  * vertical [contentLayout] with a header above the web view.
  */
 class WebViewContainer(val context: Activity, val name: String, val listener: MessageSender) {
-    val rootLayout: FrameLayout = FrameLayout(context)
+    val rootLayout: ResizableView = ResizableView(context)
     val contentLayout: LinearLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
     val toolbar: WebViewToolbar = WebViewToolbar(context).apply { visibility = View.GONE }
+    @JvmField
     val webView: ManagedWebView = ManagedWebView(context, name, listener)
+
+    /** Where the container's events go. */
+    @JvmField
+    val messageSender: MessageSender = listener
+
+    /** The frame animation that is running, if any; a new one is refused until it ends. */
+    @JvmField
+    var runningAnimation: Animation? = null
+    var animation: Animation?
+        get() = runningAnimation
+        set(value) { runningAnimation = value }
 
     /** The header above the web view: the toolbar. */
     val headerView: View get() = toolbar
 
     /** The frame that moves, resizes, fades and goes to the front; the same view as rootLayout. */
-    val containerView: FrameLayout get() = rootLayout
-    val contentView: FrameLayout get() = rootLayout
+    val containerView: ResizableView get() = rootLayout
+    val contentView: ResizableView get() = rootLayout
 
     /** Keeps the frame above the soft keyboard, when GlobalSettings.layoutObserverEnabled. */
     var layoutObserver: ContainerLayoutObserver? = null
@@ -63,6 +76,12 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
         params.gravity = Gravity.TOP or Gravity.LEFT
         rootLayout.layoutParams = params
         layoutObserver?.height = params.height
+    }
+
+    /** Sets the frame that an animation ended at, in place of the animation's transformation. */
+    fun applyFrame(x: Int, y: Int, width: Int, height: Int) {
+        rootLayout.clearAnimation()
+        setFrame(x, y, width, height)
     }
 
     /** Shows the frame when active, hides it otherwise. */

@@ -19,6 +19,9 @@ typealias ContainerListener = UnityMessageSender
 /** The names other files give a CallbackResult. */
 typealias ResultPayload = CallbackResult
 
+/** The name AnimateFrameAction gives the listener that ends a frame animation. */
+typealias FrameAnimationListener = AnimationFinishListener
+
 /** The name SetFrameAction and AnimateFrameAction give a container. */
 typealias WebViewInstance = WebViewContainer
 

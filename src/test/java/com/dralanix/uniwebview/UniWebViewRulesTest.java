@@ -45,6 +45,26 @@ public class UniWebViewRulesTest {
     }
 
     @Test
+    public void aFrameAnimationRefusesAnotherUntilItEndsAtItsTarget() throws Exception {
+        com.telmemex.defenseland.AppStart.start();
+        UniWebViewInterface.init("anim", 0, 0, 100, 100);
+        assertEquals(true, UniWebViewInterface.animateTo("anim", 50, 60, 200, 300, 0.3f, 0f, "move"));
+        assertEquals(false, UniWebViewInterface.animateTo("anim", 0, 0, 10, 10, 0.3f, 0f, "again"));
+
+        // What the view's drawing does: the animation runs from its first frame to past its end.
+        WebViewContainer container = WebViewManager.instance.getContainers().get("anim");
+        android.view.animation.Animation running = container.getRootLayout().getAnimation();
+        long start = android.view.animation.AnimationUtils.currentAnimationTimeMillis();
+        running.getTransformation(start, new android.view.animation.Transformation());
+        running.getTransformation(start + 1000, new android.view.animation.Transformation());
+
+        assertEquals("anim@AnimateToFinished@move", lastMessage());
+        assertEquals(50f, container.getRootLayout().getX(), 0f);
+        assertEquals(300, container.getRootLayout().getLayoutParams().height);
+        assertEquals(true, UniWebViewInterface.animateTo("anim", 0, 0, 10, 10, 0.3f, 0f, "again"));
+    }
+
+    @Test
     public void scriptResultsAreUnquotedAndUnescaped() {
         ManagedWebView webView = new ManagedWebView(RuntimeEnvironment.getApplication(), "web", new UnityMessageSender());
         new ScriptResultCallback("id", webView, 0).onReceiveValue("\"a\\nb\\u0041\\101\\\"\"");

@@ -43,13 +43,13 @@ public class WebViewExampleTest {
         idle();
 
         WebViewContainer container = WebViewManager.instance.getContainers().get("web");
-        ShadowWebView page = shadowOf(container.getWebView());
+        ShadowWebView page = shadowOf(container.webView);
         assertEquals(View.VISIBLE, container.getRootLayout().getVisibility());
         assertTrue(page.getLastLoadDataWithBaseURL().data.contains("uniwebview://close"));
         assertEquals("'hello ' + 'world'", page.getLastEvaluatedJavascript());
         // The page's side: the script's result, then a tap on the link.
         page.getLastEvaluatedJavascriptCallback().onReceiveValue("\"hello world\"");
-        page.getWebViewClient().shouldOverrideUrlLoading(container.getWebView(), "uniwebview://close?now=1");
+        page.getWebViewClient().shouldOverrideUrlLoading(container.webView, "uniwebview://close?now=1");
 
         SharePlugin share = new SharePlugin();
         share.Setup("ShareListener", "OnShared");
