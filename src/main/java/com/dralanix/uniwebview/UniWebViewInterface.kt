@@ -49,6 +49,7 @@ object UniWebViewInterface {
 
     @JvmStatic fun prepare() = run(PrepareWebView::invoke)
     @JvmStatic fun isWebViewAvailable(): Boolean = await(CheckWebViewAvailable) ?: false
+    @JvmStatic fun isCustomTabsSupported(): Boolean = await(CustomTabsSupportCheck) ?: false
     @JvmStatic fun setLogLevel(level: Int) { Logger.instance.level = level }
     @JvmStatic fun setGlobalOption(option: Int, enabled: Boolean) = run(GlobalOptionSetter(enabled, option))
 
