@@ -6,6 +6,8 @@
  */
 package com.dralanix.uniwebview;
 
+import playersupport.ContextHolder;
+
 import android.content.DialogInterface;
 import android.os.Build;
 import android.webkit.HttpAuthHandler;

@@ -6,6 +6,14 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.app.AlertDialog
+import android.text.InputType
+import android.webkit.ConsoleMessage
+import android.webkit.HttpAuthHandler
+import android.webkit.WebChromeClient
+import android.widget.EditText
+import android.widget.LinearLayout
+import playersupport.ContextHolder
 
 /**
  * The web view of one container. Page starts and finishes go to [listener]; a navigation to a URL
@@ -54,6 +62,44 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
             override fun onPageFinished(view: WebView, url: String?) {
                 listener.sendResult(name, 1, CallbackResult("", "200", url ?: "", null))
+            }
+
+            /** Asks for a user name and password; OK hands them to the page, Cancel refuses. */
+            override fun onReceivedHttpAuthRequest(view: WebView, handler: HttpAuthHandler, host: String?, realm: String?) {
+                val username = EditText(context).apply { hint = "User name" }
+                val password = EditText(context).apply {
+                    hint = "Password"
+                    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                }
+                val fields = LinearLayout(context).apply {
+                    orientation = LinearLayout.VERTICAL
+                    addView(username)
+                    addView(password)
+                }
+                AlertDialog.Builder(context)
+                    .setTitle(host)
+                    .setView(fields)
+                    .setPositiveButton(android.R.string.ok,
+                        HttpAuthClickListener(username, password, ContextHolder(context), host, realm, view, handler))
+                    .setNegativeButton(android.R.string.cancel) { _, _ -> handler.cancel() }
+                    .setOnCancelListener { handler.cancel() }
+                    .show()
+            }
+        }
+        webChromeClient = object : WebChromeClient() {
+            /** Sends the page's console to the log, when GlobalSettings.forwardWebConsoleToNativeOutput. */
+            override fun onConsoleMessage(message: ConsoleMessage): Boolean {
+                if (!GlobalSettings.forwardWebConsoleToNativeOutput) {
+                    return false
+                }
+                val level = when (ConsoleLevelMap.`$SwitchMap$android$webkit$ConsoleMessage$MessageLevel`[message.messageLevel().ordinal]) {
+                    1, 5 -> 1
+                    2 -> 2
+                    3 -> 3
+                    else -> 5
+                }
+                Logger.instance.log(level, "Console: ${message.message()} (${message.sourceId()}:${message.lineNumber()})")
+                return true
             }
         }
     }

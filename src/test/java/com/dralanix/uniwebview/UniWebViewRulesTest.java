@@ -65,6 +65,31 @@ public class UniWebViewRulesTest {
     }
 
     @Test
+    public void anHttpAuthRequestAsksForCredentialsAndHandsThemOn() throws Exception {
+        com.telmemex.defenseland.AppStart.start();
+        UniWebViewInterface.init("auth", 0, 0, 100, 100);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ManagedWebView webView = WebViewManager.instance.getContainers().get("auth").webView;
+        String[] given = new String[1];
+        android.webkit.HttpAuthHandler handler = new android.webkit.HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                given[0] = username + ":" + password;
+            }
+        };
+        org.robolectric.Shadows.shadowOf(webView).getWebViewClient()
+                .onReceivedHttpAuthRequest(webView, handler, "example.com", "members");
+
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        android.view.ViewGroup fields = (android.view.ViewGroup) org.robolectric.Shadows.shadowOf(dialog).getView();
+        ((android.widget.EditText) fields.getChildAt(0)).setText("ann");
+        ((android.widget.EditText) fields.getChildAt(1)).setText("secret");
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("ann:secret", given[0]);
+    }
+
+    @Test
     public void scriptResultsAreUnquotedAndUnescaped() {
         ManagedWebView webView = new ManagedWebView(RuntimeEnvironment.getApplication(), "web", new UnityMessageSender());
         new ScriptResultCallback("id", webView, 0).onReceiveValue("\"a\\nb\\u0041\\101\\\"\"");
