@@ -13,7 +13,7 @@ public class UnityPlayerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UnityPlayer.currentActivity = this;
-        mUnityPlayer = new UnityPlayer(this);
+        mUnityPlayer = new UnityPlayerForActivityOrService(this);
         setContentView(mUnityPlayer);
         System.out.println("UnityPlayerActivity: created, UnityPlayer.currentActivity set");
     }
