@@ -6,5 +6,5 @@ package com.dralanix.uniwebview;
 public interface PostMessageHandler {
     void onPostMessage(String name, int type, String payload);
 
-    void onPostMessage(String name, int type, ResultMessage message);
+    void onPostMessage(String name, int type, CallbackResult message);
 }

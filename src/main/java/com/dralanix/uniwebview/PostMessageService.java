@@ -5,5 +5,5 @@ package com.dralanix.uniwebview;
  */
 public interface PostMessageService {
   void onMessage(String key, int code, String message);
-  void onPortMessage(String key, int code, MessagePayload payload);
+  void onPortMessage(String key, int code, CallbackResult payload);
 }
