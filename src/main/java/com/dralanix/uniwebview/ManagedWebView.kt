@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.app.AlertDialog
 import android.text.InputType
 import android.webkit.ConsoleMessage
@@ -42,50 +45,83 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
     /** The name other files give the popup controller. */
     val childWindow: PopupController get() = popupController
 
+    /** The client of this web view: page events, messages from the page, the headers sent with each load. */
+    inner class WebClient : WebViewClient() {
+        /** Extra headers sent with every URL that load loads. */
+        val headers: HashMap<String, String> = HashMap()
+        /** The HTTP status of the main page, reported when it finishes. */
+        var statusCode = 200
+        var loadingHtmlString = false
+        var hasError = false
+        var hasRedirected = false
+
+        override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+            val scheme = Uri.parse(url).scheme
+            if (scheme != null && schemeFilter.schemes.contains(scheme)) {
+                Logger.instance.log(2, "Received message sent from web view: $url")
+                listener.sendMessage(name, 5, url)
+                return true
+            }
+            return false
+        }
+
+        override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+            hasError = false
+            statusCode = 200
+            listener.sendMessage(name, 2, url ?: "")
+        }
+
+        override fun onPageFinished(view: WebView, url: String?) {
+            loadingHtmlString = false
+            if (!hasError) {
+                listener.sendResult(name, 1, CallbackResult("", statusCode.toString(), url ?: "", null))
+            }
+        }
+
+        override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, response: WebResourceResponse) {
+            if (request.isForMainFrame) {
+                statusCode = response.statusCode
+            }
+        }
+
+        /** A failed main page is reported as an error (PageErrorReceived) instead of a finish. */
+        override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+            if (request.isForMainFrame) {
+                hasError = true
+                listener.sendResult(name, 3, CallbackResult("", error.errorCode.toString(),
+                    error.description.toString(), mapOf("failingURL" to request.url.toString())))
+            }
+        }
+
+        /** Asks for a user name and password; OK hands them to the page, Cancel refuses. */
+        override fun onReceivedHttpAuthRequest(view: WebView, handler: HttpAuthHandler, host: String?, realm: String?) {
+            val username = EditText(context).apply { hint = "User name" }
+            val password = EditText(context).apply {
+                hint = "Password"
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+            }
+            val fields = LinearLayout(context).apply {
+                orientation = LinearLayout.VERTICAL
+                addView(username)
+                addView(password)
+            }
+            AlertDialog.Builder(context)
+                .setTitle(host)
+                .setView(fields)
+                .setPositiveButton(android.R.string.ok,
+                    HttpAuthClickListener(username, password, ContextHolder(context), host, realm, view, handler))
+                .setNegativeButton(android.R.string.cancel) { _, _ -> handler.cancel() }
+                .setOnCancelListener { handler.cancel() }
+                .show()
+        }
+    }
+
+    val webClient = WebClient()
+
     init {
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
-        webViewClient = object : WebViewClient() {
-            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                val scheme = Uri.parse(url).scheme
-                if (scheme != null && schemeFilter.schemes.contains(scheme)) {
-                    Logger.instance.log(2, "Received message sent from web view: $url")
-                    listener.sendMessage(name, 5, url)
-                    return true
-                }
-                return false
-            }
-
-            override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
-                listener.sendMessage(name, 2, url ?: "")
-            }
-
-            override fun onPageFinished(view: WebView, url: String?) {
-                listener.sendResult(name, 1, CallbackResult("", "200", url ?: "", null))
-            }
-
-            /** Asks for a user name and password; OK hands them to the page, Cancel refuses. */
-            override fun onReceivedHttpAuthRequest(view: WebView, handler: HttpAuthHandler, host: String?, realm: String?) {
-                val username = EditText(context).apply { hint = "User name" }
-                val password = EditText(context).apply {
-                    hint = "Password"
-                    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
-                }
-                val fields = LinearLayout(context).apply {
-                    orientation = LinearLayout.VERTICAL
-                    addView(username)
-                    addView(password)
-                }
-                AlertDialog.Builder(context)
-                    .setTitle(host)
-                    .setView(fields)
-                    .setPositiveButton(android.R.string.ok,
-                        HttpAuthClickListener(username, password, ContextHolder(context), host, realm, view, handler))
-                    .setNegativeButton(android.R.string.cancel) { _, _ -> handler.cancel() }
-                    .setOnCancelListener { handler.cancel() }
-                    .show()
-            }
-        }
+        webViewClient = webClient
         webChromeClient = object : WebChromeClient() {
             /** Sends the page's console to the log, when GlobalSettings.forwardWebConsoleToNativeOutput. */
             override fun onConsoleMessage(message: ConsoleMessage): Boolean {

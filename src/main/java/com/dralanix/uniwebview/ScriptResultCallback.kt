@@ -6,11 +6,11 @@ import android.webkit.ValueCallback
  * Mode 0 reports its result with code 10, and any other mode uses code 9.
  */
 class ScriptResultCallback(
-        private val name: String,
+        private val name: String?,
         private val handler: ManagedWebView,
         private val mode: Int // 0 for evaluating; otherwise for adding
-    ) : ValueCallback<Any?> {
-    override fun onReceiveValue(result: Any?) {
+    ) : ValueCallback<String?> {
+    override fun onReceiveValue(result: String?) {
         when (mode) {
             0 -> {
                 // The result must be a String; any other value throws ClassCastException.

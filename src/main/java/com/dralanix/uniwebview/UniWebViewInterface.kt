@@ -1,6 +1,5 @@
 package com.dralanix.uniwebview
 
-import android.webkit.ValueCallback
 import com.unity3d.player.UnityPlayer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -42,11 +41,6 @@ object UniWebViewInterface {
     private fun <T> awaitOnContainer(name: String, action: (WebViewContainer) -> T): T? =
         await { WebViewManager.instance.containers[name]?.let(action) }
 
-    /** ScriptResultCallback takes any value; evaluateJavascript hands it the result string. */
-    @Suppress("UNCHECKED_CAST")
-    private fun script(identifier: String, webView: ManagedWebView, mode: Int) =
-        ScriptResultCallback(identifier, webView, mode) as ValueCallback<String>
-
     @JvmStatic fun prepare() = run(PrepareWebView::invoke)
     @JvmStatic fun isWebViewAvailable(): Boolean = await(CheckWebViewAvailable) ?: false
     @JvmStatic fun isCustomTabsSupported(): Boolean = await(CustomTabsSupportCheck) ?: false
@@ -57,9 +51,12 @@ object UniWebViewInterface {
         run(AddContainer(name, x, y, width, height))
     @JvmStatic fun destroy(name: String) = onContainer(name, RemoveWebViewContainer)
 
-    @JvmStatic fun load(name: String, url: String) = onContainer(name) { it.webView.loadUrl(url) }
+    @JvmStatic fun load(name: String, url: String) =
+        onContainer(name) { it.webView.loadUrl(url, it.webView.webClient.headers) }
     @JvmStatic fun loadHTMLString(name: String, html: String, baseUrl: String?) =
-        onContainer(name) { it.webView.loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null) }
+        onContainer(name, WebViewContentAction(html, baseUrl, 0))
+    @JvmStatic fun setHeaderField(name: String, key: String?, value: String?) =
+        onContainer(name, WebViewContentAction(key, value, 3))
     @JvmStatic fun stop(name: String) = onContainer(name, StopLoadingAction)
     @JvmStatic fun goBack(name: String) = onContainer(name, NavigateBackAction)
     @JvmStatic fun canGoBack(name: String): Boolean = awaitOnContainer(name, CanGoBackCheck) ?: false
@@ -81,7 +78,7 @@ object UniWebViewInterface {
     @JvmStatic fun getAlpha(name: String): Float = (awaitOnContainer(name, GetAlpha) as Float?) ?: 0f
     @JvmStatic fun scrollTo(name: String, x: Int, y: Int, animated: Boolean) =
         onContainer(name, ScrollAction(x, y, animated))
-    @JvmStatic fun setTextZoom(name: String, zoom: Int) = onContainer(name, SettingsAction(zoom, 0))
+    @JvmStatic fun setTextZoom(name: String, zoom: Int) = onContainer(name, WebViewSettingUpdate(zoom, 0))
     @JvmStatic fun setCacheMode(name: String, mode: Int) = onContainer(name, SettingsAction(mode, 1))
     @JvmStatic fun setDefaultFontSize(name: String, size: Int) = onContainer(name, SettingsAction(size, 2))
 
@@ -99,7 +96,7 @@ object UniWebViewInterface {
     @JvmStatic fun removeUrlScheme(name: String, scheme: String) =
         onContainer(name) { it.webView.schemeFilter.schemes.remove(scheme) }
     @JvmStatic fun evaluateJavaScript(name: String, js: String, identifier: String) =
-        onContainer(name) { it.webView.evaluateJavascript(js, script(identifier, it.webView, 0)) }
+        onContainer(name, WebViewContentAction(js, identifier, 2))
     @JvmStatic fun addJavaScript(name: String, js: String, identifier: String) =
-        onContainer(name) { it.webView.evaluateJavascript(js, script(identifier, it.webView, 1)) }
+        onContainer(name, WebViewContentAction(js, identifier, 1))
 }

@@ -45,12 +45,12 @@ public class WebViewContentAction : Function1<WebViewHolder, Unit> {
                 // Branches 1 and 2 differ only in the last argument given to
                 // JavaScriptResultCallback, 1 here and 0 below. Both hand the evaluateJavascript
                 // result to that callback.
-                webView.evaluateJavascript(amount, JavaScriptResultCallback(failed, webView, 1))
+                webView.evaluateJavascript(amount ?: "", JavaScriptResultCallback(failed, webView, 1))
             }
             2 -> {
                 val webView = actionContent.webView
                 Logger.instance.log(2, "Evaluating JavaScript string within web view. Requesting string: $amount")
-                webView.evaluateJavascript(amount, JavaScriptResultCallback(failed, webView, 0))
+                webView.evaluateJavascript(amount ?: "", JavaScriptResultCallback(failed, webView, 0))
             }
             else -> {
                 // Sets the header field, or removes it when no value is given

@@ -27,3 +27,9 @@ typealias WebViewInstance = WebViewContainer
 
 /** The name DownloadType gives a parsed data URL. */
 typealias DataUrlContent = ParsedDataUrl
+
+/** The name the content and setting actions give a container. */
+typealias WebViewHolder = WebViewContainer
+
+/** The name WebViewContentAction gives the callback of a script's result. */
+typealias JavaScriptResultCallback = ScriptResultCallback
