@@ -31,6 +31,65 @@ public class UniWebViewRulesTest {
     }
 
     @Test
+    public void doneOnTheToolbarHidesTheViewAndTellsTheGame() throws Exception {
+        com.telmemex.defenseland.AppStart.start();
+        UniWebViewInterface.init("bar", 0, 0, 100, 100);
+        UniWebViewInterface.show("bar");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        WebViewContainer container = WebViewManager.instance.getContainers().get("bar");
+        assertEquals(android.view.View.VISIBLE, container.getRootLayout().getVisibility());
+
+        container.getToolbar().getDoneButton().performClick();
+        assertEquals(android.view.View.INVISIBLE, container.getRootLayout().getVisibility());
+        assertEquals("bar@WebViewDone@", lastMessage());
+    }
+
+    @Test
+    public void aFrameAnimationRefusesAnotherUntilItEndsAtItsTarget() throws Exception {
+        com.telmemex.defenseland.AppStart.start();
+        UniWebViewInterface.init("anim", 0, 0, 100, 100);
+        assertEquals(true, UniWebViewInterface.animateTo("anim", 50, 60, 200, 300, 0.3f, 0f, "move"));
+        assertEquals(false, UniWebViewInterface.animateTo("anim", 0, 0, 10, 10, 0.3f, 0f, "again"));
+
+        // What the view's drawing does: the animation runs from its first frame to past its end.
+        WebViewContainer container = WebViewManager.instance.getContainers().get("anim");
+        android.view.animation.Animation running = container.getRootLayout().getAnimation();
+        long start = android.view.animation.AnimationUtils.currentAnimationTimeMillis();
+        running.getTransformation(start, new android.view.animation.Transformation());
+        running.getTransformation(start + 1000, new android.view.animation.Transformation());
+
+        assertEquals("anim@AnimateToFinished@move", lastMessage());
+        assertEquals(50f, container.getRootLayout().getX(), 0f);
+        assertEquals(300, container.getRootLayout().getLayoutParams().height);
+        assertEquals(true, UniWebViewInterface.animateTo("anim", 0, 0, 10, 10, 0.3f, 0f, "again"));
+    }
+
+    @Test
+    public void anHttpAuthRequestAsksForCredentialsAndHandsThemOn() throws Exception {
+        com.telmemex.defenseland.AppStart.start();
+        UniWebViewInterface.init("auth", 0, 0, 100, 100);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ManagedWebView webView = WebViewManager.instance.getContainers().get("auth").webView;
+        String[] given = new String[1];
+        android.webkit.HttpAuthHandler handler = new android.webkit.HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                given[0] = username + ":" + password;
+            }
+        };
+        org.robolectric.Shadows.shadowOf(webView).getWebViewClient()
+                .onReceivedHttpAuthRequest(webView, handler, "example.com", "members");
+
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        android.view.ViewGroup fields = (android.view.ViewGroup) org.robolectric.Shadows.shadowOf(dialog).getView();
+        ((android.widget.EditText) fields.getChildAt(0)).setText("ann");
+        ((android.widget.EditText) fields.getChildAt(1)).setText("secret");
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("ann:secret", given[0]);
+    }
+
+    @Test
     public void scriptResultsAreUnquotedAndUnescaped() {
         ManagedWebView webView = new ManagedWebView(RuntimeEnvironment.getApplication(), "web", new UnityMessageSender());
         new ScriptResultCallback("id", webView, 0).onReceiveValue("\"a\\nb\\u0041\\101\\\"\"");
