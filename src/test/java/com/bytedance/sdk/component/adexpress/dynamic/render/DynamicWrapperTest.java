@@ -1,0 +1,57 @@
+package com.bytedance.sdk.component.adexpress.dynamic.render;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicView;
+import com.bytedance.sdk.component.adexpress.dynamic.model.AdMaterial;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DynamicWrapperTest {
+
+    private static TextView findText(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void hintsShowTheTemplatesTextAndSizeAndAnimateThroughStart() {
+        Context context = RuntimeEnvironment.getApplication();
+        DynamicView dynamicView = new DynamicView(context, 300, 120);
+        AdMaterial material = new AdMaterial("Tap to learn more");
+
+        DynamicWrapper<?> hand = new GuideViewRenderer(context, dynamicView, material);
+        assertEquals("Tap to learn more", findText(hand.getView()).getText().toString());
+        hand.start();
+        hand.release();
+
+        DynamicWrapper<?> tap = new ContainerHolder(context, dynamicView, material);
+        assertEquals(120, tap.getView().getLayoutParams().height);
+        // the hint's hand is the placeholder drawable that the app ships
+        ImageView handImage = (ImageView) ((ViewGroup) tap.getView()).getChildAt(0);
+        assertNotEquals(null, handImage.getDrawable());
+        tap.start();
+        tap.release();
+    }
+}
