@@ -21,7 +21,8 @@ public class GuideButtonView extends BaseGuideView {
     private AnimatorSet animatorSet = new AnimatorSet();
 
 
-    private void startAnimation() {
+    @Override
+    public void startAnimation() {
         // CycleInterpolator(1) runs one full sine per 1000 ms: 0, -3dp, 0, +3dp, 0. Each repeat
         // therefore starts where the last ended.
         ObjectAnimator animatorY = ObjectAnimator.ofFloat(handView,"translationY",0f,DensityUtils.dp2px(getContext(),-3));

@@ -26,7 +26,7 @@ public class ButtonWrapper extends BaseViewHolder<GuideButtonView> {
         view.setLayoutParams(layoutParams);
         if (view instanceof ColorFadeLoadingView) {
             // the text is read from the material held by the base holder
-            ((ColorFadeLoadingView) view).setButtonText(this.material.getGuideText());
+            ((ColorFadeLoadingView) view).setButtonText(this.materialInfo.getGuideText());
         }
     }
 

@@ -39,7 +39,7 @@ public class DynamicWrapperTest {
     public void hintsShowTheTemplatesTextAndSizeAndAnimateThroughStart() {
         Context context = RuntimeEnvironment.getApplication();
         DynamicView dynamicView = new DynamicView(context, 300, 120);
-        AdMaterial material = new AdMaterial("Tap to learn more");
+        AdMaterial material = new AdMaterial("Slide up", "Tap to learn more", "Go", 0, 20);
 
         DynamicWrapper<?> hand = new GuideViewRenderer(context, dynamicView, material);
         assertEquals("Tap to learn more", findText(hand.getView()).getText().toString());
@@ -53,5 +53,13 @@ public class DynamicWrapperTest {
         assertNotEquals(null, handImage.getDrawable());
         tap.start();
         tap.release();
+
+        // the button hint's label, found by the id the hint looks it up by, shows the guide text
+        DynamicWrapper<?> button = new ButtonWrapper(context, dynamicView, material);
+        assertEquals("Tap to learn more", ((TextView) button.getView().findViewById(2097610748)).getText().toString());
+        DynamicWrapper<?> slide = new SlideHolder(context, dynamicView, material);
+        assertEquals("Go", ((TextView) slide.getView().findViewById(2097610748)).getText().toString());
+        slide.start();
+        slide.release();
     }
 }
