@@ -13,6 +13,9 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicView;
 import com.bytedance.sdk.component.adexpress.dynamic.model.AdMaterial;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -38,7 +41,8 @@ public class DynamicWrapperTest {
     @Test
     public void hintsShowTheTemplatesTextAndSizeAndAnimateThroughStart() {
         Context context = RuntimeEnvironment.getApplication();
-        DynamicView dynamicView = new DynamicView(context, 300, 120);
+        List<View> clicks = new ArrayList<>();
+        DynamicView dynamicView = new DynamicView(context, 300, 120, clicks::add);
         AdMaterial material = new AdMaterial("Slide up", "Tap to learn more", "Go", 0, 20);
 
         DynamicWrapper<?> hand = new GuideViewRenderer(context, dynamicView, material);
@@ -61,5 +65,10 @@ public class DynamicWrapperTest {
         assertEquals("Go", ((TextView) slide.getView().findViewById(2097610748)).getText().toString());
         slide.start();
         slide.release();
+
+        // a click on the banner hint counts as a click on the ad
+        DynamicWrapper<?> banner = new BannerWrapper(context, dynamicView, material);
+        banner.getView().performClick();
+        assertEquals(1, clicks.size());
     }
 }
