@@ -2,6 +2,8 @@ package core;
 
 import android.util.Base64;
 
+import o.CryptoException;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;

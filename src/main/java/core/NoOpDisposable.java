@@ -3,6 +3,8 @@
  */
 package core;
 
+import o.Disposable;
+
 public final class NoOpDisposable implements Disposable {
     @Override
     public final void dispose() {
