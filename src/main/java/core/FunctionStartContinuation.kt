@@ -6,15 +6,16 @@
 
 package core
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Starts a suspending function with a receiver and then passes its result on. */
-class FunctionStartContinuation(
-    completion: CoroutineCallback,
+internal class FunctionStartContinuation(
+    completion: Continuation<Any?>,
     context: CoroutineContext,
     private var block: Function2<Any?, Any?, Any?>,
-    private var receiver: CoroutineCallback
+    private var receiver: Continuation<Any?>
 ) : ContinuationImpl(completion, context) {
     /**
      * 0 means not started, 1 means waiting on the block, and 2 means finished.

@@ -6,13 +6,14 @@
 
 package core
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Both arguments go straight to ContinuationImpl.
  */
-class PassThroughContinuation(completion: CoroutineCallback, context: CoroutineContext) :
+internal class PassThroughContinuation(completion: Continuation<Any?>, context: CoroutineContext) :
     ContinuationImpl(completion, context) {
 
     // Rethrows a failure, otherwise hands the value back unchanged.
