@@ -1,0 +1,13 @@
+// Stand-in for the Unity engine's soft-input dialog (com.unity3d.player.F): the text-entry dialog
+// that the engine shows over the game. Told when the dialog closes, it keeps that it is closed.
+package com.unity3d.player;
+
+public class F {
+    /** Whether the dialog has been closed. */
+    public boolean closed;
+
+    /** Called when the dialog is dismissed. */
+    public void invokeOnClose() {
+        closed = true;
+    }
+}
