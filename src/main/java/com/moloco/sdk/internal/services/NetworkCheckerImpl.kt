@@ -7,7 +7,7 @@ package com.moloco.sdk.internal.services
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import o.getRetryOnConnectionFailureokhttp
+import kotlinx.coroutines.withTimeoutOrNull
 
 internal class NetworkCheckerImpl(
     private val context: Context
@@ -31,7 +31,7 @@ internal class NetworkCheckerImpl(
      * past the limit.
      */
     override suspend fun isNetworkAvailable(timeoutMillis: Long): Boolean {
-        val result = getRetryOnConnectionFailureokhttp.onExtraCallbackWithResult(timeoutMillis) {
+        val result = withTimeoutOrNull(timeoutMillis) {
             isNetworkAvailable()
         }
 
