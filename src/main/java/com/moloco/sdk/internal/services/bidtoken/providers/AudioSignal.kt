@@ -3,9 +3,9 @@
  */
 package com.moloco.sdk.internal.services.bidtoken.providers
 
-import com.moloco.sdk.internal.services.MuteSwitchState
+import com.moloco.sdk.internal.services.RingerMode
 
 internal data class AudioSignal(
-    val muteSwitchState: MuteSwitchState?,
+    val muteSwitchState: RingerMode?,
     val mediaVolume: Int?
 )

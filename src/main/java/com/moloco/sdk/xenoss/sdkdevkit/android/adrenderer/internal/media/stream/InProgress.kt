@@ -8,7 +8,7 @@ import java.io.File
 
 class InProgress(
     val file: File,
-    val progress: StreamProgress
+    val progress: Progress
 ) : MediaStreamStatus() {
     override fun hashCode(): Int {
         var result = file.hashCode()
