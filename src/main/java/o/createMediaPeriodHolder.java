@@ -7,6 +7,6 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public abstract class createMediaPeriodHolder extends AbstractSafeParcelable {
     public createMediaPeriodHolder() {
-        super(0);
+        super();
     }
 }
