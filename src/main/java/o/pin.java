@@ -6,10 +6,10 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class pin {
-    public volatile Object current = MapsKt__MapsKt.emptyMap();
+    public volatile Object current = MapsKt.emptyMap();
 
     static {
         AtomicReferenceFieldUpdater.newUpdater(pin.class, Object.class, "current");

@@ -7,23 +7,20 @@ package o;
 public final class readCertificateList extends Exception {
     private int code;
 
-    /**
-     * code is assigned before super() so that the fillInStackTrace call made by the Throwable
-     * constructor already sees it.
-     */
+    /** Code 9 asks the Throwable constructor for no stack trace. */
     public readCertificateList(int i) {
+        super(null, null, true, i != 9);
         this.code = i;
-        super();
     }
 
     public readCertificateList(String str, Throwable th) {
-        this.code = 3;
         super(str, th);
+        this.code = 3;
     }
 
     public readCertificateList(String str) {
-        this.code = 11;
         super("Bad Content-Type format: " + str);
+        this.code = 11;
     }
 
     // Code 9 skips capturing the stack trace.

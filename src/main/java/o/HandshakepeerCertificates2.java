@@ -1,0 +1,7 @@
+/*
+ * The continuation that suspending calls are handed (emit, readFrom, writeTo take it last).
+ */
+package o;
+
+public interface HandshakepeerCertificates2 extends kotlin.coroutines.Continuation<Object> {
+}
