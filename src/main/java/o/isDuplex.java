@@ -1,8 +1,8 @@
 /*
- * A single-method contract in which emit maps a value to a result, given an EmitContext.
+ * A single-method contract in which emit maps a value to a result, given the continuation that it suspends on.
  */
 package o;
 
 public interface isDuplex {
-    Object emit(Object value, EmitContext context);
+    Object emit(Object value, HandshakepeerCertificates2 context);
 }
