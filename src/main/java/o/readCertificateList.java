@@ -37,7 +37,7 @@ public final class readCertificateList extends Exception {
     }
 
     public readCertificateList(String str, int i) {
+        super(str, null, true, i != 9);
         this.code = i;
-        super(str);
     }
 }
