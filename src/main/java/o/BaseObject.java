@@ -1,0 +1,6 @@
+/*
+ * Parent of getNameokhttp.
+ */
+package o;
+
+public class BaseObject {}

@@ -1,0 +1,6 @@
+/*
+ * Parent of onAdWillDisplay.
+ */
+package o;
+
+public interface InMobiMediationAdapter2 {}

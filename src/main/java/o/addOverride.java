@@ -1,0 +1,6 @@
+/*
+ * One item of the pool that clearVideoSizeConstraints keeps.
+ */
+package o;
+
+public interface addOverride {}

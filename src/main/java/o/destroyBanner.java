@@ -1,0 +1,6 @@
+/*
+ * The banner that initializeSdkWithCompletionHandler holds.
+ */
+package o;
+
+public interface destroyBanner {}

@@ -1,0 +1,6 @@
+/*
+ * Parent type of getCommonParams.
+ */
+package o;
+
+public interface getIntroductoryPriceAmountMicros {}

@@ -1,0 +1,6 @@
+/*
+ * The selection flags that getStreamTypeForAudioUsage holds.
+ */
+package o;
+
+public interface getSelectionFlagStrings {}

@@ -1,0 +1,6 @@
+/*
+ * The entry that insertTags holds.
+ */
+package o;
+
+public interface getWorkSpecIdsWithTag {}

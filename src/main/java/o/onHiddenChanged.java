@@ -1,0 +1,6 @@
+/*
+ * The value that onDestroyOptionsMenu.onExtraCallback holds.
+ */
+package o;
+
+public final class onHiddenChanged {}

@@ -1,0 +1,6 @@
+/*
+ * The extra parameter that setBannerCustomData holds.
+ */
+package o;
+
+public interface setAppOpenAdExtraParameter {}

@@ -1,0 +1,6 @@
+/*
+ * Listener that clearVideoOutput is handed.
+ */
+package o;
+
+public interface toBundleWithoutBitmap {}

@@ -1,0 +1,6 @@
+/*
+ * The observer that onViewRecycled holds.
+ */
+package o;
+
+public interface unregisterAdapterDataObserver {}
