@@ -1,0 +1,33 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class LowerPartRulesTest {
+    @Test
+    public void bufferPoolHandsBackTheSmallestBufferThatFits() {
+        pullGlows pool = new pullGlows();
+        byte[] large = new byte[300];
+        byte[] small = new byte[100];
+        byte[] middle = new byte[200];
+        pool.recycle(large);
+        pool.recycle(small);
+        pool.recycle(middle);
+        assertSame(middle, pool.allocate(150));
+        assertSame(large, pool.allocate(150));
+        byte[] fresh = pool.allocate(150);
+        assertNotSame(small, fresh);
+        assertEquals(150, fresh.length);
+    }
+
+    @Test
+    public void code9ExceptionCarriesNoStackTrace() {
+        assertEquals(0, new readCertificateList(9).getStackTrace().length);
+        assertEquals(0, new readCertificateList("x", 9).getStackTrace().length);
+        assertTrue(new readCertificateList(3).getStackTrace().length > 0);
+    }
+}
