@@ -1,0 +1,6 @@
+/*
+ * A node of the layout tree that addWithOverflowDefault lays out.
+ */
+package o;
+
+public class LayoutNode {}

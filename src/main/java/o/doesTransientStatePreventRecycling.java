@@ -1,0 +1,6 @@
+/*
+ * The listener that hasKeys keeps and flagRemovedAndOffsetPosition is handed.
+ */
+package o;
+
+public interface doesTransientStatePreventRecycling {}

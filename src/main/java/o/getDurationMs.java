@@ -1,0 +1,6 @@
+/*
+ * The tracks that isThumbsUp holds.
+ */
+package o;
+
+public interface getDurationMs {}

@@ -1,0 +1,6 @@
+/*
+ * The response that getRendererCount.onCompleted is handed.
+ */
+package o;
+
+public interface isTrafficRestricted {}

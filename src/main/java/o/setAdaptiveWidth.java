@@ -1,0 +1,6 @@
+/*
+ * The shared value that setInlineMaximumHeight.instance holds.
+ */
+package o;
+
+public final class setAdaptiveWidth {}

@@ -1,0 +1,6 @@
+/*
+ * The buffers that poll.apply is handed.
+ */
+package o;
+
+public interface setCsdBuffers {}

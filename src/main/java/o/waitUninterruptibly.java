@@ -1,0 +1,6 @@
+/*
+ * One of the items that updatePlaybackSpeedSettingsForNewPeriod answers.
+ */
+package o;
+
+public interface waitUninterruptibly {}
