@@ -19,8 +19,17 @@ typealias ContainerListener = UnityMessageSender
 /** The names other files give a CallbackResult. */
 typealias ResultPayload = CallbackResult
 
+/** The name AnimateFrameAction gives the listener that ends a frame animation. */
+typealias FrameAnimationListener = AnimationFinishListener
+
 /** The name SetFrameAction and AnimateFrameAction give a container. */
 typealias WebViewInstance = WebViewContainer
 
 /** The name DownloadType gives a parsed data URL. */
 typealias DataUrlContent = ParsedDataUrl
+
+/** The name the content and setting actions give a container. */
+typealias WebViewHolder = WebViewContainer
+
+/** The name WebViewContentAction gives the callback of a script's result. */
+typealias JavaScriptResultCallback = ScriptResultCallback
