@@ -3,6 +3,7 @@ package com.dralanix.uniwebview
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
+import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -62,6 +63,10 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
                 listener.sendMessage(name, 5, url)
                 return true
             }
+            if (openLinksInExternalBrowser && (scheme == "http" || scheme == "https")) {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                return true
+            }
             return false
         }
 
@@ -95,6 +100,10 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
         /** Asks for a user name and password; OK hands them to the page, Cancel refuses. */
         override fun onReceivedHttpAuthRequest(view: WebView, handler: HttpAuthHandler, host: String?, realm: String?) {
+            if (!allowHttpAuthPopUpWindow) {
+                handler.cancel()
+                return
+            }
             val username = EditText(context).apply { hint = "User name" }
             val password = EditText(context).apply {
                 hint = "Password"
@@ -118,26 +127,71 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
     val webClient = WebClient()
 
+    /** The chrome client: the page's console; multipleWindowsEnabled records whether pages may open windows. */
+    inner class ChromeClient : WebChromeClient() {
+        var multipleWindowsEnabled = false
+
+        /** Sends the page's console to the log, when GlobalSettings.forwardWebConsoleToNativeOutput. */
+        override fun onConsoleMessage(message: ConsoleMessage): Boolean {
+            if (!GlobalSettings.forwardWebConsoleToNativeOutput) {
+                return false
+            }
+            val level = when (ConsoleLevelMap.`$SwitchMap$android$webkit$ConsoleMessage$MessageLevel`[message.messageLevel().ordinal]) {
+                1, 5 -> 1
+                2 -> 2
+                3 -> 3
+                else -> 5
+            }
+            Logger.instance.log(level, "Console: ${message.message()} (${message.sourceId()}:${message.lineNumber()})")
+            return true
+        }
+    }
+
+    val _webChromeClient = ChromeClient()
+
+    /** Download preferences: whether the user may choose what to do with a download. */
+    class Downloader {
+        var allowUserChooseAction = false
+    }
+
+    val downloader = Downloader()
+
+    private var allowHttpAuthPopUpWindow = true
+    private var openLinksInExternalBrowser = false
+    /** Whether a download chosen from the page's context menu is reported to the game. */
+    var sendDownloadEventFromMenu = false
+        private set
+
+    /** Whether an HTTP auth request asks the user; when not, it is refused. */
+    fun setAllowHTTPAuthPopUpWindow(allow: Boolean) {
+        allowHttpAuthPopUpWindow = allow
+    }
+
+    /** Whether http and https links that the page opens go to the device's browser instead. */
+    fun setOpenLinksInExternalBrowser(open: Boolean) {
+        openLinksInExternalBrowser = open
+    }
+
+    /** Whether a long press shows the page's callout menu; when not, the long press is consumed. */
+    fun setCalloutEnabled(enabled: Boolean) {
+        setOnLongClickListener(if (enabled) null else ConsumingLongClickListener())
+        isLongClickable = enabled
+    }
+
+    fun setSendDownloadEventForContextMenu(send: Boolean) {
+        sendDownloadEventFromMenu = send
+    }
+
+    /** Whether content can be dragged out of the page; when not, drag events are consumed. */
+    fun setDragInteractionEnabled(enabled: Boolean) {
+        setOnDragListener(if (enabled) null else OnDragListener { _, _ -> true })
+    }
+
     init {
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
         webViewClient = webClient
-        webChromeClient = object : WebChromeClient() {
-            /** Sends the page's console to the log, when GlobalSettings.forwardWebConsoleToNativeOutput. */
-            override fun onConsoleMessage(message: ConsoleMessage): Boolean {
-                if (!GlobalSettings.forwardWebConsoleToNativeOutput) {
-                    return false
-                }
-                val level = when (ConsoleLevelMap.`$SwitchMap$android$webkit$ConsoleMessage$MessageLevel`[message.messageLevel().ordinal]) {
-                    1, 5 -> 1
-                    2 -> 2
-                    3 -> 3
-                    else -> 5
-                }
-                Logger.instance.log(level, "Console: ${message.message()} (${message.sourceId()}:${message.lineNumber()})")
-                return true
-            }
-        }
+        webChromeClient = _webChromeClient
     }
 
     val userAgent: String

@@ -91,6 +91,9 @@ object UniWebViewInterface {
     @JvmStatic fun setToolbarTitleTextColor(name: String, r: Float, g: Float, b: Float, a: Float) =
         onContainer(name, ColorSetter(3, r, g, b, a))
 
+    @JvmStatic fun setOption(name: String, option: Int, enabled: Boolean) =
+        onContainer(name, WebViewSettingAction(enabled, option))
+
     @JvmStatic fun addUrlScheme(name: String, scheme: String) =
         onContainer(name) { it.webView.schemeFilter.schemes.add(scheme) }
     @JvmStatic fun removeUrlScheme(name: String, scheme: String) =

@@ -3,6 +3,7 @@ package com.dralanix.uniwebview
 import android.app.Activity
 import android.graphics.Rect
 import android.view.Gravity
+import android.view.KeyEvent
 import android.view.View
 import android.view.animation.Animation
 import android.widget.FrameLayout
@@ -33,6 +34,15 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
 
     /** The header above the web view: the toolbar. */
     val headerView: View get() = toolbar
+    val overlayView: WebViewToolbar get() = toolbar
+    val parentContainer: LinearLayout get() = contentLayout
+
+    /** Whether the device's back key goes back in the page, and closes the view when it can't. */
+    var backButtonEnabled = true
+    /** Whether the page takes touches; when not, the frame swallows them. */
+    var userInteractionEnabled = true
+    var immersiveModeEnabled = true
+    var transparentClickingThrough = false
 
     /** The frame that moves, resizes, fades and goes to the front; the same view as rootLayout. */
     val containerView: ResizableView get() = rootLayout
@@ -48,6 +58,20 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
 
     init {
         rootLayout.visibility = View.INVISIBLE
+        rootLayout.setOnInterceptTouch { !userInteractionEnabled }
+        webView.setOnKeyListener { _, keyCode, event ->
+            if (keyCode != KeyEvent.KEYCODE_BACK || event.action != KeyEvent.ACTION_UP || !backButtonEnabled) {
+                false
+            } else {
+                if (webView.canGoBack() || webView.popupController.popupWebView != null) {
+                    webView.navigateBack()
+                } else {
+                    setActive(false)
+                    listener.sendMessage(name, 6, "")
+                }
+                true
+            }
+        }
         toolbar.backButton.setOnClickListener { webView.navigateBack() }
         toolbar.forwardButton.setOnClickListener { if (webView.canGoForward()) webView.goForward() }
         // Done closes the view, and tells the game (WebViewDone).
