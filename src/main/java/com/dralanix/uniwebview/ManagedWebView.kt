@@ -130,6 +130,9 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
     /** The chrome client: the page's console; multipleWindowsEnabled records whether pages may open windows. */
     inner class ChromeClient : WebChromeClient() {
         var multipleWindowsEnabled = false
+        var supportMultipleWindows: Boolean
+            get() = multipleWindowsEnabled
+            set(value) { multipleWindowsEnabled = value }
 
         /** Sends the page's console to the log, when GlobalSettings.forwardWebConsoleToNativeOutput. */
         override fun onConsoleMessage(message: ConsoleMessage): Boolean {
@@ -149,9 +152,10 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
     val _webChromeClient = ChromeClient()
 
-    /** Download preferences: whether the user may choose what to do with a download. */
+    /** Download preferences: whether downloads start, and whether the user may choose what to do with one. */
     class Downloader {
         var allowUserChooseAction = false
+        var downloadEnabled = true
     }
 
     val downloader = Downloader()

@@ -43,6 +43,8 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
     var userInteractionEnabled = true
     var immersiveModeEnabled = true
     var transparentClickingThrough = false
+    var keyboardAvoidanceEnabled = true
+    var loadingSpinnerEnabled = true
 
     /** The frame that moves, resizes, fades and goes to the front; the same view as rootLayout. */
     val containerView: ResizableView get() = rootLayout
