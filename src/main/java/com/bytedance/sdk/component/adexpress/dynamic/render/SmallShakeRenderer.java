@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.component.adexpress.animation.SmallShakeView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicView;
 import com.bytedance.sdk.component.adexpress.dynamic.model.AdMaterial;
-import com.bytedance.sdk.component.adexpress.util.DensityUtils;
+import com.bytedance.sdk.component.adexpress.utils.DensityUtils;
 
 public class SmallShakeRenderer implements DynamicWrapper {
 

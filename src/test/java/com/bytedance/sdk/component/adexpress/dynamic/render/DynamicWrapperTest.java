@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicView;
 import com.bytedance.sdk.component.adexpress.dynamic.model.AdMaterial;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -39,11 +40,11 @@ public class DynamicWrapperTest {
     }
 
     @Test
-    public void hintsShowTheTemplatesTextAndSizeAndAnimateThroughStart() {
+    public void hintsShowTheTemplatesTextAndSizeAndAnimateThroughStart() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         List<View> clicks = new ArrayList<>();
         DynamicView dynamicView = new DynamicView(context, 300, 120, clicks::add);
-        AdMaterial material = new AdMaterial("Slide up", "Tap to learn more", "Go", 0, 20);
+        AdMaterial material = new AdMaterial(new JSONObject("{\"text\":\"Slide up\",\"guideText\":\"Tap to learn more\",\"buttonText\":\"Go\",\"bottomMargin\":20,\"widthScale\":0.5}"));
 
         DynamicWrapper<?> hand = new GuideViewRenderer(context, dynamicView, material);
         assertEquals("Tap to learn more", findText(hand.getView()).getText().toString());
@@ -70,5 +71,12 @@ public class DynamicWrapperTest {
         DynamicWrapper<?> banner = new BannerWrapper(context, dynamicView, material);
         banner.getView().performClick();
         assertEquals(1, clicks.size());
+
+        // the shake hint is a third of the ad's width, scaled by the template: 300 * 0.32 * 0.5
+        DynamicWrapper<?> shake = new SmallShakeRenderer(context, dynamicView, material);
+        assertEquals(48, shake.getView().getLayoutParams().width);
+        assertEquals(96, shake.getView().getLayoutParams().height);
+        shake.start();
+        shake.release();
     }
 }
