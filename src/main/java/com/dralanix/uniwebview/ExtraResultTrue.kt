@@ -3,8 +3,8 @@ package com.dralanix.uniwebview
 /**
  * Stateless shared action that marks the given controller as active.
  */
-object ExtraResultTrue : (WebViewController) -> Unit {
-	override fun invoke(callbackStub: WebViewController) {
+object ExtraResultTrue : (WebViewContainer) -> Unit {
+	override fun invoke(callbackStub: WebViewContainer) {
 		callbackStub.setActive(true)
 	}
 }

@@ -3,8 +3,8 @@ package com.dralanix.uniwebview
 /**
  * Goes forward in the child web view when there is one, otherwise in the main web view.
  */
-object GoForwardAction : (WebViewController) -> Unit {
-	override fun invoke(callbackStub: WebViewController) {
+object GoForwardAction : (WebViewContainer) -> Unit {
+	override fun invoke(callbackStub: WebViewContainer) {
 		// When a child window's web view exists, it takes navigation instead of the main web view.
 		val canGoNative = callbackStub.webView.childWindow.childWebView
 		if (canGoNative != null) {

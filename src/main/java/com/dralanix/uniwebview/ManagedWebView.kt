@@ -127,6 +127,9 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
     val webClient = WebClient()
 
+    /** The activity the web view is shown in. */
+    val hostActivity: android.app.Activity get() = context as android.app.Activity
+
     /** The chrome client: the page's console; multipleWindowsEnabled records whether pages may open windows. */
     inner class ChromeClient : WebChromeClient() {
         var multipleWindowsEnabled = false

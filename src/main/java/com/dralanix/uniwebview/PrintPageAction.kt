@@ -5,7 +5,7 @@ import android.print.PrintManager
 
 object PrintPageAction : (Any?) -> Unit {
     override fun invoke(stub: Any?) {
-        val webView = (stub as WebViewController).webView
+        val webView = (stub as WebViewContainer).webView
         val printManager = webView.hostActivity.getSystemService("print")
 
         // getSystemService may return null or another type. Both cases abort after logging.

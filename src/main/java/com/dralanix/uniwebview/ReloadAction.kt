@@ -3,8 +3,8 @@ package com.dralanix.uniwebview
 /**
  * Reloads only the main web view, even when a child window is open.
  */
-object ReloadAction : (WebViewController) -> Unit {
-	override fun invoke(callbackStub: WebViewController) {
+object ReloadAction : (WebViewContainer) -> Unit {
+	override fun invoke(callbackStub: WebViewContainer) {
 		callbackStub.webView.reload()
 	}
 }

@@ -3,11 +3,11 @@ package com.dralanix.uniwebview
 /**
  * Closes the download output stream and clears the download target.
  */
-object StreamCloser : (WebViewController) -> Unit {
-	override fun invoke(callbackStub: WebViewController) {
+object StreamCloser : (WebViewContainer) -> Unit {
+	override fun invoke(callbackStub: WebViewContainer) {
 		// Both fields are cleared, so a later call finds no stream and skips the close.
-		callbackStub.downloadStream?.close()
-		callbackStub.downloadStream = null
-		callbackStub.downloadTarget = null
+		callbackStub.outputStream?.close()
+		callbackStub.outputStream = null
+		callbackStub.outputTarget = null
 	}
 }

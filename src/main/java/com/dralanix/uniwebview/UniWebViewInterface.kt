@@ -59,6 +59,9 @@ object UniWebViewInterface {
         onContainer(name, WebViewContentAction(key, value, 3))
     @JvmStatic fun stop(name: String) = onContainer(name, StopLoadingAction)
     @JvmStatic fun goBack(name: String) = onContainer(name, NavigateBackAction)
+    @JvmStatic fun goForward(name: String) = onContainer(name, GoForwardAction)
+    @JvmStatic fun reload(name: String) = onContainer(name, ReloadAction)
+    @JvmStatic fun print(name: String) = onContainer(name, PrintPageAction)
     @JvmStatic fun canGoBack(name: String): Boolean = awaitOnContainer(name, CanGoBackCheck) ?: false
     @JvmStatic fun canGoForward(name: String): Boolean = awaitOnContainer(name, CanGoForwardCheck) ?: false
     @JvmStatic fun getUrl(name: String): String? = awaitOnContainer(name, WebViewUrlGetter.instance)
