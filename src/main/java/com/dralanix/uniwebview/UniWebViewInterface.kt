@@ -48,7 +48,7 @@ object UniWebViewInterface {
     @JvmStatic fun setGlobalOption(option: Int, enabled: Boolean) = run(GlobalOptionSetter(enabled, option))
 
     @JvmStatic fun init(name: String, x: Int, y: Int, width: Int, height: Int) =
-        run(AddContainer(name, x, y, width, height))
+        run(WebViewCreator(name, x, y, width, height))
     @JvmStatic fun destroy(name: String) = onContainer(name, RemoveWebViewContainer)
 
     @JvmStatic fun load(name: String, url: String) =

@@ -25,7 +25,7 @@ class WebViewCreator(
             ViewGroup.LayoutParams.MATCH_PARENT
         )
 
-        val parent = com.moloco.sdk.acm.db.onExtraCallbackWithResult(23)
+        val parent = UnityMessageSender()
         val webViewHolder = WebViewContainer(
             currentActivity,
             name,
