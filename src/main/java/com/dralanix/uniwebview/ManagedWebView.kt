@@ -3,9 +3,21 @@ package com.dralanix.uniwebview
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
+import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.app.AlertDialog
+import android.text.InputType
+import android.webkit.ConsoleMessage
+import android.webkit.HttpAuthHandler
+import android.webkit.WebChromeClient
+import android.widget.EditText
+import android.widget.LinearLayout
+import playersupport.ContextHolder
 
 /**
  * The web view of one container. Page starts and finishes go to [listener]; a navigation to a URL
@@ -25,30 +37,165 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
     class PopupController {
         var popupWebView: WebView? = null
+
+        /** The names other files give the popup web view. */
+        val webView: WebView? get() = popupWebView
+        val childWebView: WebView? get() = popupWebView
+    }
+
+    /** The name other files give the popup controller. */
+    val childWindow: PopupController get() = popupController
+
+    /** The client of this web view: page events, messages from the page, the headers sent with each load. */
+    inner class WebClient : WebViewClient() {
+        /** Extra headers sent with every URL that load loads. */
+        val headers: HashMap<String, String> = HashMap()
+        /** The HTTP status of the main page, reported when it finishes. */
+        var statusCode = 200
+        var loadingHtmlString = false
+        var hasError = false
+        var hasRedirected = false
+
+        override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+            val scheme = Uri.parse(url).scheme
+            if (scheme != null && schemeFilter.schemes.contains(scheme)) {
+                Logger.instance.log(2, "Received message sent from web view: $url")
+                listener.sendMessage(name, 5, url)
+                return true
+            }
+            if (openLinksInExternalBrowser && (scheme == "http" || scheme == "https")) {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                return true
+            }
+            return false
+        }
+
+        override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+            hasError = false
+            statusCode = 200
+            listener.sendMessage(name, 2, url ?: "")
+        }
+
+        override fun onPageFinished(view: WebView, url: String?) {
+            loadingHtmlString = false
+            if (!hasError) {
+                listener.sendResult(name, 1, CallbackResult("", statusCode.toString(), url ?: "", null))
+            }
+        }
+
+        override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, response: WebResourceResponse) {
+            if (request.isForMainFrame) {
+                statusCode = response.statusCode
+            }
+        }
+
+        /** A failed main page is reported as an error (PageErrorReceived) instead of a finish. */
+        override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+            if (request.isForMainFrame) {
+                hasError = true
+                listener.sendResult(name, 3, CallbackResult("", error.errorCode.toString(),
+                    error.description.toString(), mapOf("failingURL" to request.url.toString())))
+            }
+        }
+
+        /** Asks for a user name and password; OK hands them to the page, Cancel refuses. */
+        override fun onReceivedHttpAuthRequest(view: WebView, handler: HttpAuthHandler, host: String?, realm: String?) {
+            if (!allowHttpAuthPopUpWindow) {
+                handler.cancel()
+                return
+            }
+            val username = EditText(context).apply { hint = "User name" }
+            val password = EditText(context).apply {
+                hint = "Password"
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+            }
+            val fields = LinearLayout(context).apply {
+                orientation = LinearLayout.VERTICAL
+                addView(username)
+                addView(password)
+            }
+            AlertDialog.Builder(context)
+                .setTitle(host)
+                .setView(fields)
+                .setPositiveButton(android.R.string.ok,
+                    HttpAuthClickListener(username, password, ContextHolder(context), host, realm, view, handler))
+                .setNegativeButton(android.R.string.cancel) { _, _ -> handler.cancel() }
+                .setOnCancelListener { handler.cancel() }
+                .show()
+        }
+    }
+
+    val webClient = WebClient()
+
+    /** The chrome client: the page's console; multipleWindowsEnabled records whether pages may open windows. */
+    inner class ChromeClient : WebChromeClient() {
+        var multipleWindowsEnabled = false
+        var supportMultipleWindows: Boolean
+            get() = multipleWindowsEnabled
+            set(value) { multipleWindowsEnabled = value }
+
+        /** Sends the page's console to the log, when GlobalSettings.forwardWebConsoleToNativeOutput. */
+        override fun onConsoleMessage(message: ConsoleMessage): Boolean {
+            if (!GlobalSettings.forwardWebConsoleToNativeOutput) {
+                return false
+            }
+            val level = when (ConsoleLevelMap.`$SwitchMap$android$webkit$ConsoleMessage$MessageLevel`[message.messageLevel().ordinal]) {
+                1, 5 -> 1
+                2 -> 2
+                3 -> 3
+                else -> 5
+            }
+            Logger.instance.log(level, "Console: ${message.message()} (${message.sourceId()}:${message.lineNumber()})")
+            return true
+        }
+    }
+
+    val _webChromeClient = ChromeClient()
+
+    /** Download preferences: whether downloads start, and whether the user may choose what to do with one. */
+    class Downloader {
+        var allowUserChooseAction = false
+        var downloadEnabled = true
+    }
+
+    val downloader = Downloader()
+
+    private var allowHttpAuthPopUpWindow = true
+    private var openLinksInExternalBrowser = false
+    /** Whether a download chosen from the page's context menu is reported to the game. */
+    var sendDownloadEventFromMenu = false
+        private set
+
+    /** Whether an HTTP auth request asks the user; when not, it is refused. */
+    fun setAllowHTTPAuthPopUpWindow(allow: Boolean) {
+        allowHttpAuthPopUpWindow = allow
+    }
+
+    /** Whether http and https links that the page opens go to the device's browser instead. */
+    fun setOpenLinksInExternalBrowser(open: Boolean) {
+        openLinksInExternalBrowser = open
+    }
+
+    /** Whether a long press shows the page's callout menu; when not, the long press is consumed. */
+    fun setCalloutEnabled(enabled: Boolean) {
+        setOnLongClickListener(if (enabled) null else ConsumingLongClickListener())
+        isLongClickable = enabled
+    }
+
+    fun setSendDownloadEventForContextMenu(send: Boolean) {
+        sendDownloadEventFromMenu = send
+    }
+
+    /** Whether content can be dragged out of the page; when not, drag events are consumed. */
+    fun setDragInteractionEnabled(enabled: Boolean) {
+        setOnDragListener(if (enabled) null else OnDragListener { _, _ -> true })
     }
 
     init {
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
-        webViewClient = object : WebViewClient() {
-            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                val scheme = Uri.parse(url).scheme
-                if (scheme != null && schemeFilter.schemes.contains(scheme)) {
-                    Logger.instance.log(2, "Received message sent from web view: $url")
-                    listener.sendMessage(name, 5, url)
-                    return true
-                }
-                return false
-            }
-
-            override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
-                listener.sendMessage(name, 2, url ?: "")
-            }
-
-            override fun onPageFinished(view: WebView, url: String?) {
-                listener.sendResult(name, 1, CallbackResult("", "200", url ?: "", null))
-            }
-        }
+        webViewClient = webClient
+        webChromeClient = _webChromeClient
     }
 
     val userAgent: String
