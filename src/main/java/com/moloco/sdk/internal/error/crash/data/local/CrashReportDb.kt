@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase
     exportSchema = false,
 )
 internal abstract class CrashReportDb : RoomDatabase() {
-    abstract fun crashReportDao(): CrashReportDao
+    abstract val crashReportDao: CrashReportDao
 
     companion object {
         const val DATABASE_NAME = "moloco-crash-reports-db"
@@ -22,6 +22,7 @@ internal abstract class CrashReportDb : RoomDatabase() {
         /**
          * Volatile so a value written by one thread is seen by others.
          */
+        @JvmStatic
         @Volatile
         var instance: CrashReportDb? = null
     }

@@ -21,8 +21,8 @@ public final class CrashReportDbProvider {
                 if (db == null) {
                     RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(),
                             CrashReportDb.class, "moloco-crash-reports-db");
-                    builder.onExtraCallback = true;
-                    RoomDatabase database = builder.f();
+                    builder.allowMainThreadQueries();
+                    RoomDatabase database = builder.build();
                     CrashReportDb.setInstance((CrashReportDb) database);
                     db = (CrashReportDb) database;
                 }

@@ -1,8 +1,8 @@
 /*
  * Room database implementation for the single crash_reports table: it builds the open helper,
  * supplies an invalidation tracker for that table, lazily creates the DAO, and wipes the table on
- * request. The static helpers let code outside the class reach its f list, set its
- * IAuthTabCallback field and start invalidation tracking. The empty migration, converter and spec
+ * request. The static helpers let the open helper delegate reach its callbacks, set its open
+ * database and start invalidation tracking. The empty migration, converter and spec
  * collections mean the schema has no auto-migrations and the DAO needs no type converters.
  */
 package com.moloco.sdk.internal.error.crash.data.local;
@@ -18,7 +18,6 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.moloco.sdk.acm.db.RoomOpenDelegate;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,48 +37,48 @@ public final class CrashReportDb_Impl extends CrashReportDb {
     public volatile CrashReportDao _crashReportDao;
 
     // Accessors used by the open helper delegate.
-    public static List getCallbacks(CrashReportDb_Impl impl) {
-        return impl.f;
+    public static List getCallbacksForDropCheck(CrashReportDb_Impl impl) {
+        return impl.mCallbacks;
     }
 
-    public static List callbacksOf(CrashReportDb_Impl impl) {
-        return impl.f;
+    public static List getCallbacksForDropCount(CrashReportDb_Impl impl) {
+        return impl.mCallbacks;
     }
 
-    public static List callbackList(CrashReportDb_Impl impl) {
-        return impl.f;
+    public static List getCallbacksForDrop(CrashReportDb_Impl impl) {
+        return impl.mCallbacks;
     }
 
-    public static List readCallbacks(CrashReportDb_Impl impl) {
-        return impl.f;
+    public static List getCallbacksForCreateCheck(CrashReportDb_Impl impl) {
+        return impl.mCallbacks;
     }
 
-    public static List fetchCallbacks(CrashReportDb_Impl impl) {
-        return impl.f;
+    public static List getCallbacksForCreateCount(CrashReportDb_Impl impl) {
+        return impl.mCallbacks;
     }
 
-    public static List callbacksFor(CrashReportDb_Impl impl) {
-        return impl.f;
+    public static List getCallbacksForCreate(CrashReportDb_Impl impl) {
+        return impl.mCallbacks;
     }
 
-    public static List listCallbacks(CrashReportDb_Impl impl) {
-        return impl.f;
+    public static List getCallbacksForOpenCheck(CrashReportDb_Impl impl) {
+        return impl.mCallbacks;
     }
 
-    public static List currentCallbacks(CrashReportDb_Impl impl) {
-        return impl.f;
+    public static List getCallbacksForOpenCount(CrashReportDb_Impl impl) {
+        return impl.mCallbacks;
     }
 
-    public static List registeredCallbacks(CrashReportDb_Impl impl) {
-        return impl.f;
+    public static List getCallbacksForOpen(CrashReportDb_Impl impl) {
+        return impl.mCallbacks;
     }
 
     /**
-     * Stores the database into the instance's IAuthTabCallback field and returns that same object
+     * Stores the database as the instance's open database and returns that same object
      * so the caller can keep using it.
      */
-    public static SupportSQLiteDatabase setDatabase(CrashReportDb_Impl impl, SupportSQLiteDatabase database) {
-        impl.IAuthTabCallback = database;
+    public static SupportSQLiteDatabase setOpenDatabase(CrashReportDb_Impl impl, SupportSQLiteDatabase database) {
+        impl.mDatabase = database;
         return database;
     }
 
@@ -89,16 +88,16 @@ public final class CrashReportDb_Impl extends CrashReportDb {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        RoomOpenDelegate delegate = new RoomOpenDelegate(this, 1);
+        CrashReportOpenHelperDelegate delegate = new CrashReportOpenHelperDelegate(this);
         // The two strings are the identity hashes that Room checks against the stored schema, so
         // they must change whenever the table layout does.
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, delegate, "547f3eceacee21c07afe841edb491b6d",
                 "985845ad8db718101749b9b7ff800353");
-        Context context = configuration.f;
-        String name = configuration.asBinder;
+        Context context = configuration.context;
+        String name = configuration.name;
         SupportSQLiteOpenHelper.Configuration helperConfiguration =
                 new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false, false);
-        return configuration.IAuthTabCallbackStubProxy.create(helperConfiguration);
+        return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
     @Override
@@ -125,21 +124,20 @@ public final class CrashReportDb_Impl extends CrashReportDb {
         // Room throws here when called on the main thread, so this method must run on a background
         // thread.
         super.assertNotMainThread();
-        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().IAuthTabCallback();
+        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            writableDatabase.onExtraCallbackWithResult("DELETE FROM `crash_reports`");
+            writableDatabase.execSQL("DELETE FROM `crash_reports`");
             super.setTransactionSuccessful();
         } finally {
             // The transaction ends first because SQLite refuses VACUUM inside a transaction; the
             // checkpoint then flushes the write-ahead log, and its result cursor is closed at
             // once.
             super.endTransaction();
-            writableDatabase.f("PRAGMA wal_checkpoint(FULL)").close();
-            // VACUUM rebuilds the file to reclaim freed pages and runs only when the
-            // IAuthTabCallback() check returns false.
-            if (!com.moloco.sdk.internal.error.crash.data.local.IAuthTabCallback()) {
-                writableDatabase.onExtraCallbackWithResult("VACUUM");
+            writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
+            // VACUUM rebuilds the file to reclaim freed pages and runs only outside a transaction.
+            if (!writableDatabase.inTransaction()) {
+                writableDatabase.execSQL("VACUUM");
             }
         }
     }

@@ -1,13 +1,10 @@
 package com.moloco.sdk.internal.error.crash.data.local;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -24,9 +21,7 @@ public final class CrashReportOpenHelperDelegate extends RoomOpenHelper.Delegate
 
     @Override
     public final void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
-        // Assumes the framework SQLite implementation. Any other SupportSQLiteDatabase makes this
-        // cast throw ClassCastException.
-        SQLiteDatabase sQLiteDatabase = ((FrameworkSQLiteDatabase) supportSQLiteDatabase).delegate;
+        SupportSQLiteDatabase sQLiteDatabase = supportSQLiteDatabase;
         sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `crash_reports` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `event_id` TEXT NOT NULL, `report_json` TEXT NOT NULL, `crash_app_version` TEXT NOT NULL, `reporting_url` TEXT NOT NULL, `crash_timestamp_ms` INTEGER NOT NULL, `attempt_count` INTEGER NOT NULL, `not_before_ms` INTEGER NOT NULL, `created_at_ms` INTEGER NOT NULL)");
         // The unique index allows at most one row per event_id.
         sQLiteDatabase.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_crash_reports_event_id` ON `crash_reports` (`event_id`)");
@@ -38,7 +33,7 @@ public final class CrashReportOpenHelperDelegate extends RoomOpenHelper.Delegate
 
     @Override
     public final void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
-        ((FrameworkSQLiteDatabase) supportSQLiteDatabase).delegate.execSQL("DROP TABLE IF EXISTS `crash_reports`");
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `crash_reports`");
         // Callbacks run after the table is dropped. The list is null when no callbacks were
         // registered.
         if (CrashReportDb_Impl.getCallbacksForDropCheck(this.crashReportDb) != null) {
@@ -89,19 +84,19 @@ public final class CrashReportOpenHelperDelegate extends RoomOpenHelper.Delegate
         // The expected columns must mirror the CREATE TABLE in createAllTables. Any difference in
         // name, type or nullability makes validation fail.
         HashMap map = new HashMap(9);
-        map.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
-        map.put("event_id", new TableInfo.Column(0, "event_id", "TEXT", null, true, 1));
-        map.put("report_json", new TableInfo.Column(0, "report_json", "TEXT", null, true, 1));
-        map.put("crash_app_version", new TableInfo.Column(0, "crash_app_version", "TEXT", null, true, 1));
-        map.put("reporting_url", new TableInfo.Column(0, "reporting_url", "TEXT", null, true, 1));
-        map.put("crash_timestamp_ms", new TableInfo.Column(0, "crash_timestamp_ms", "INTEGER", null, true, 1));
-        map.put("attempt_count", new TableInfo.Column(0, "attempt_count", "INTEGER", null, true, 1));
-        map.put("not_before_ms", new TableInfo.Column(0, "not_before_ms", "INTEGER", null, true, 1));
-        map.put("created_at_ms", new TableInfo.Column(0, "created_at_ms", "INTEGER", null, true, 1));
+        map.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        map.put("event_id", new TableInfo.Column("event_id", "TEXT", true, 0, null, 1));
+        map.put("report_json", new TableInfo.Column("report_json", "TEXT", true, 0, null, 1));
+        map.put("crash_app_version", new TableInfo.Column("crash_app_version", "TEXT", true, 0, null, 1));
+        map.put("reporting_url", new TableInfo.Column("reporting_url", "TEXT", true, 0, null, 1));
+        map.put("crash_timestamp_ms", new TableInfo.Column("crash_timestamp_ms", "INTEGER", true, 0, null, 1));
+        map.put("attempt_count", new TableInfo.Column("attempt_count", "INTEGER", true, 0, null, 1));
+        map.put("not_before_ms", new TableInfo.Column("not_before_ms", "INTEGER", true, 0, null, 1));
+        map.put("created_at_ms", new TableInfo.Column("created_at_ms", "INTEGER", true, 0, null, 1));
         // No foreign keys; there is exactly one index, unique and ascending on event_id.
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(1);
-        hashSet2.add(new TableInfo.Index("index_crash_reports_event_id", Arrays.asList("event_id"), Arrays.asList("ASC"), true));
+        hashSet2.add(new TableInfo.Index("index_crash_reports_event_id", true, Arrays.asList("event_id"), Arrays.asList("ASC")));
         TableInfo tableInfo = new TableInfo("crash_reports", map, hashSet, hashSet2);
         TableInfo existingTableInfo = TableInfo.read(supportSQLiteDatabase, "crash_reports");
         // On mismatch, the message shows the expected and found schemas side by side so the

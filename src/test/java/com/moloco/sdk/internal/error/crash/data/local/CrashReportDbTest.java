@@ -1,0 +1,56 @@
+package com.moloco.sdk.internal.error.crash.data.local;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteConstraintException;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The local crash report store: one shared database, one report per event id, cleared on request. */
+@RunWith(RobolectricTestRunner.class)
+public class CrashReportDbTest {
+    @After
+    public void tearDown() {
+        CrashReportDb db = CrashReportDb.getInstance();
+        if (db != null) {
+            db.close();
+        }
+        CrashReportDb.setInstance(null);
+    }
+
+    private static void insert(SupportSQLiteDatabase db, String eventId) {
+        db.execSQL("INSERT INTO crash_reports (event_id, report_json, crash_app_version, reporting_url, crash_timestamp_ms, attempt_count, not_before_ms, created_at_ms) VALUES (?, '{}', '1.0', 'u', 1, 0, 0, 1)",
+                new Object[] {eventId});
+    }
+
+    private static long count(SupportSQLiteDatabase db) {
+        try (Cursor c = db.query("SELECT COUNT(*) FROM crash_reports")) {
+            c.moveToFirst();
+            return c.getLong(0);
+        }
+    }
+
+    @Test
+    public void oneReportPerEventAndClearEmptiesTheStore() {
+        CrashReportDbProvider provider = new CrashReportDbProvider();
+        CrashReportDb db = provider.getDatabase(RuntimeEnvironment.getApplication());
+        assertSame(db, new CrashReportDbProvider().getDatabase(RuntimeEnvironment.getApplication()));
+        assertSame(db.getCrashReportDao(), db.getCrashReportDao());
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        insert(sql, "e1");
+        insert(sql, "e2");
+        assertThrows(SQLiteConstraintException.class, () -> insert(sql, "e1"));
+        assertEquals(2, count(sql));
+        db.clearAllTables();
+        assertEquals(0, count(sql));
+    }
+}
