@@ -1,6 +1,6 @@
 /*
- * Writes a new attempt count for one crash report row inside a transaction, using the DAO's shared
- * update statement, and returns the int from onExtraCallback() boxed as the result.
+ * Runs the DAO's two-placeholder statement held as updateAttemptCountStatement (the pruning of
+ * reports by age and attempt count) inside a transaction, and returns the rows it changed, boxed.
  */
 package com.moloco.sdk.internal.error.crash.data.local;
 
@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.moloco.sdk.acm.db.SharedStatement;
+import com.moloco.sdk.acm.db.SqlStatement;
 
 import java.util.concurrent.Callable;
 
@@ -29,17 +29,16 @@ public final class UpdateAttemptCountCallable implements Callable {
     @Override
     public final Object call() {
         CrashReportDaoImpl dao = this.dao;
-        SharedSQLiteStatement statement = (SharedStatement) dao.updateAttemptCountStatement;
+        SharedSQLiteStatement statement = (SqlStatement) dao.updateAttemptCountStatement;
         SupportSQLiteStatement acquire = statement.acquire();
-        // Placeholder 1 gets the id and placeholder 2 the count, and this order must match the SQL
-        // held in updateAttemptCountStatement.
+        // This order must match the SQL held in updateAttemptCountStatement.
         acquire.bindLong(1, this.id);
         acquire.bindLong(2, this.attemptCount);
         RoomDatabase database = (CrashReportDb_Impl) dao.database;
         database.beginTransaction();
         int updated;
         try {
-            updated = acquire.onExtraCallback();
+            updated = acquire.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
             // Without setTransactionSuccessful, endTransaction rolls back; releasing after it

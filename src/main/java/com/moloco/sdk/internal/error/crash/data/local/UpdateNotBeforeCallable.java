@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.moloco.sdk.acm.db.SharedStatement;
+import com.moloco.sdk.acm.db.SqlStatement;
 
 import java.util.concurrent.Callable;
 
@@ -31,7 +31,7 @@ public final class UpdateNotBeforeCallable implements Callable {
     @Override
     public final Object call() {
         CrashReportDaoImpl dao = this.dao;
-        SharedSQLiteStatement statement = (SharedStatement) dao.updateNotBeforeStatement;
+        SharedSQLiteStatement statement = (SqlStatement) dao.updateNotBeforeStatement;
         SupportSQLiteStatement acquire = statement.acquire();
         // Here the time binds to placeholder 1 and the id to placeholder 2, the reverse of the
         // attempt-count update, so each binding must follow its own SQL.
@@ -40,7 +40,7 @@ public final class UpdateNotBeforeCallable implements Callable {
         RoomDatabase database = (CrashReportDb_Impl) dao.database;
         database.beginTransaction();
         try {
-            acquire.onExtraCallback();
+            acquire.executeUpdateDelete();
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

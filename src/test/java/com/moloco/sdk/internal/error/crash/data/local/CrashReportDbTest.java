@@ -28,8 +28,12 @@ public class CrashReportDbTest {
     }
 
     private static void insert(SupportSQLiteDatabase db, String eventId) {
-        db.execSQL("INSERT INTO crash_reports (event_id, report_json, crash_app_version, reporting_url, crash_timestamp_ms, attempt_count, not_before_ms, created_at_ms) VALUES (?, '{}', '1.0', 'u', 1, 0, 0, 1)",
-                new Object[] {eventId});
+        insert(db, eventId, 0, 1);
+    }
+
+    private static void insert(SupportSQLiteDatabase db, String eventId, int attempts, long createdAtMs) {
+        db.execSQL("INSERT INTO crash_reports (event_id, report_json, crash_app_version, reporting_url, crash_timestamp_ms, attempt_count, not_before_ms, created_at_ms) VALUES (?, '{}', '1.0', 'u', 1, ?, 0, ?)",
+                new Object[] {eventId, attempts, createdAtMs});
     }
 
     private static long count(SupportSQLiteDatabase db) {
@@ -52,5 +56,27 @@ public class CrashReportDbTest {
         assertEquals(2, count(sql));
         db.clearAllTables();
         assertEquals(0, count(sql));
+    }
+
+    @Test
+    public void pruningDropsOldOrOvertriedReportsAndNotBeforeIsSetById() throws Exception {
+        CrashReportDb db = new CrashReportDbProvider().getDatabase(RuntimeEnvironment.getApplication());
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        insert(sql, "old", 0, 100);
+        insert(sql, "tried", 3, 5000);
+        insert(sql, "fresh", 2, 5000);
+        common.CrashReportDaoImpl dao = (common.CrashReportDaoImpl) db.getCrashReportDao();
+        assertEquals(2, new UpdateAttemptCountCallable(dao, 1000, 3).call());
+        long id;
+        try (Cursor c = sql.query("SELECT id FROM crash_reports WHERE event_id = 'fresh'")) {
+            c.moveToFirst();
+            id = c.getLong(0);
+        }
+        new UpdateNotBeforeCallable(dao, 9000, id).call();
+        try (Cursor c = sql.query("SELECT not_before_ms FROM crash_reports")) {
+            c.moveToFirst();
+            assertEquals(9000, c.getLong(0));
+        }
+        assertEquals(1, count(sql));
     }
 }
