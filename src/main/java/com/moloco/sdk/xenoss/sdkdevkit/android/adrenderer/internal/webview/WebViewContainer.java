@@ -38,7 +38,7 @@ public final class WebViewContainer implements Function1<Object, Object> {
                 return frameLayout;
             default:
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
-                return new WebViewDisposableResult(this.webView);
+                return new WebViewDisposer(this.webView);
         }
     }
 }
