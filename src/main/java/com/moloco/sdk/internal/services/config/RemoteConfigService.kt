@@ -1,5 +1,6 @@
 /*
- * Keeps configuration objects in a mutable map keyed by class name, and returns the stored entry
+ * ConfigService, the SDK's remote config store (kept in this file under its former name). Keeps
+ * configuration objects in a mutable map keyed by class name, and returns the stored entry
  * for a requested class or a default supplied by the caller when none is stored.
  */
 package com.moloco.sdk.internal.services.config
@@ -7,7 +8,7 @@ package com.moloco.sdk.internal.services.config
 import com.moloco.sdk.internal.MolocoLogger
 import com.moloco.sdk.internal.services.config.handlers.HandlerConfig
 
-internal class RemoteConfigService {
+internal class ConfigService {
 
     private val TAG = "RemoteConfigService"
 
