@@ -1,20 +1,16 @@
 package com.bytedance.sdk.component.network;
 
 /**
- * Whether failed requests count toward moving a domain down the failover order; on unless the
- * host turns it off.
+ * Whether failed requests count toward moving a domain down the failover order: on, as no host
+ * setting here turns it off.
  */
 public final class FeatureGate {
-    private static volatile boolean enabled = true;
+    private static final boolean enabled = true;
 
     private FeatureGate() {
     }
 
     public static boolean isEnabled() {
         return enabled;
-    }
-
-    public static void setEnabled(boolean on) {
-        enabled = on;
     }
 }

@@ -1,0 +1,13 @@
+package com.bytedance.sdk.openadsdk.log;
+
+import com.bytedance.sdk.openadsdk.exceptionmonitor.TryCatchMonitor;
+
+/** The exception monitor under the name that the render code reports through. */
+public final class ExceptionLogUtils {
+    private ExceptionLogUtils() {
+    }
+
+    public static void handleException(Throwable th, String pName, String cName, String mName, int lNum) {
+        TryCatchMonitor.reportException(th, pName, cName, mName, lNum);
+    }
+}
