@@ -9,7 +9,7 @@ import com.bytedance.sdk.component.adexpress.AdExpressCompat;
 import com.bytedance.sdk.component.adexpress.animation.BottomTextView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicView;
 import com.bytedance.sdk.component.adexpress.dynamic.model.AdMaterial;
-import com.bytedance.sdk.component.adexpress.util.DensityUtils;
+import com.bytedance.sdk.component.adexpress.utils.DensityUtils;
 
 /**
  * 底部文字显示区域

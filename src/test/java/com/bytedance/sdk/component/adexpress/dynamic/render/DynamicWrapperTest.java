@@ -78,5 +78,11 @@ public class DynamicWrapperTest {
         assertEquals(96, shake.getView().getLayoutParams().height);
         shake.start();
         shake.release();
+
+        // the foot text keeps the template's margin, or stands 120 dp up when it gives none
+        DynamicWrapper<?> foot = new BottomTextHolder(context, dynamicView, material);
+        assertEquals(20, ((ViewGroup.MarginLayoutParams) foot.getView().getLayoutParams()).bottomMargin);
+        DynamicWrapper<?> plainFoot = new BottomTextHolder(context, dynamicView, new AdMaterial(new JSONObject()));
+        assertEquals(120, ((ViewGroup.MarginLayoutParams) plainFoot.getView().getLayoutParams()).bottomMargin);
     }
 }
