@@ -1,6 +1,6 @@
 /*
- * Declares an element-less annotation; default CLASS retention hides it from runtime reflection.
+ * Declares an interface with no methods, so implementing it only tags a type.
  */
 package app;
 
-public @interface Marker {}
+public interface Marker {}

@@ -1,7 +1,0 @@
-package app;
-
-public final class DefaultMessageBuilder extends LiteMessageBuilder {
-    public DefaultMessageBuilder(LiteMessage message) {
-        super(message);
-    }
-}

@@ -1,6 +1,0 @@
-/*
- * Final class with no fields or methods.
- */
-package app;
-
-public final class EmptyMarker {}

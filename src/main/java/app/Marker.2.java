@@ -1,6 +1,0 @@
-/*
- * Declares no methods, so implementing it only tags a type.
- */
-package app;
-
-public interface Marker {}

@@ -1,7 +1,0 @@
-/*
- * Marker interface with no members; implementing it only tags a type.
- */
-package app;
-
-public interface Marker {
-}

@@ -1,8 +1,0 @@
-/*
- * Declares an interface with no methods, so implementing it adds nothing.
- */
-package app;
-
-public interface Marker
-{
-}

@@ -1,7 +1,0 @@
-/*
- * Declares no methods, so implementing it only marks a type.
- */
-package app;
-
-public interface MarkerInterface {
-}

@@ -1,6 +1,0 @@
-/*
- * Declares an empty final class with no fields or methods.
- */
-package app;
-
-public final class Placeholder {}
