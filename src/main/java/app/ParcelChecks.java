@@ -1,0 +1,32 @@
+/*
+ * Checks that an incoming binder call's parcel was read to its end, so that a caller that sent
+ * more arguments than the receiver reads is refused.
+ */
+package app;
+
+import android.os.BadParcelableException;
+import android.os.Parcel;
+
+public final class ParcelChecks {
+    private ParcelChecks() {
+    }
+
+    public static void checkFullyRead(Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
+    }
+
+    public static void checkFullyConsumed(Parcel parcel) {
+        checkFullyRead(parcel);
+    }
+
+    public static void enforceFullyConsumed(Parcel parcel) {
+        checkFullyRead(parcel);
+    }
+
+    public static void enforceNoDataAvail(Parcel parcel) {
+        checkFullyRead(parcel);
+    }
+}
