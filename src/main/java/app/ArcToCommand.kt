@@ -4,6 +4,8 @@
  */
 package app
 
+import common.PathCommand
+
 data class ArcToCommand(
     @JvmField val horizontalEllipseRadius: Float,
     @JvmField val verticalEllipseRadius: Float,

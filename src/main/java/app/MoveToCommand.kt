@@ -4,6 +4,8 @@
  */
 package app
 
+import common.PathCommand
+
 class MoveToCommand(@JvmField val xCoord: Float, @JvmField val yCoord: Float) : PathCommand(3) {
     /**
      * The hash is 31*x + y; for example, x=1f and y=0f combine those floats' bit-pattern hashes.

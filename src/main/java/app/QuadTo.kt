@@ -3,6 +3,8 @@
  */
 package app
 
+import common.PathCommand
+
 public data class QuadTo(
   public val x1: Float,
 public val startY: Float,

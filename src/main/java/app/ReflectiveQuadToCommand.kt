@@ -4,6 +4,8 @@
  */
 package app
 
+import common.PathCommand
+
 class ReflectiveQuadToCommand(@JvmField val xCoord: Float, @JvmField val yCoord: Float) : PathCommand(1) {
     override fun hashCode(): Int = yCoord.hashCode() + xCoord.hashCode() * 31
     override fun equals(other: Any?): Boolean {

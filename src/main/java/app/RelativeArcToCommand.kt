@@ -6,6 +6,8 @@
  */
 package app
 
+import common.PathCommand
+
 class RelativeArcToCommand(@JvmField val horizontalRadius: Float, @JvmField val verticalRadius: Float, @JvmField val theta: Float, @JvmField val isMoreThanHalf: Boolean, @JvmField val isPositiveArc: Boolean, @JvmField val arcStartDx: Float, @JvmField val arcStartDy: Float) : PathCommand(3) {
     override fun hashCode(): Int {
         val radiusHash = horizontalRadius.hashCode()

@@ -4,6 +4,8 @@
  */
 package app
 
+import common.PathCommand
+
 class RelativeQuadTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) :
     PathCommand(1) {
 

@@ -1,0 +1,16 @@
+/*
+ * Last step of a data type's toString: appends the last value and the closing character and
+ * returns the text.
+ */
+package app;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String finishWithFloat(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}
