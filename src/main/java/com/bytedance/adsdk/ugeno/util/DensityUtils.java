@@ -8,4 +8,13 @@ public class DensityUtils {
     public static float dpToPx(Context context, float dp) {
         return dp * context.getResources().getDisplayMetrics().density;
     }
+
+    /** A template's size text, a number of dp, in pixels; text that is no number gives 0. */
+    public static float parseDimension(Context context, String value) {
+        try {
+            return dpToPx(context, Float.parseFloat(value.trim()));
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
 }
