@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import com.bytedance.adsdk.ugeno.core.AnimationParams;
+import com.bytedance.adsdk.ugeno.core.animation.DelayedAnimation;
 import com.bytedance.adsdk.ugeno.core.animation.RepeatingAnimation;
 import com.bytedance.sdk.openadsdk.core.at.playable.PlayableContainer;
 import com.bytedance.sdk.openadsdk.core.at.playable.PlayableView;
@@ -73,5 +74,34 @@ public class ViewNodeTest {
         ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(2, fired.size());
         assertSame(node, fired.get(0));
+    }
+
+    @Test
+    public void delayedAnimationPlaysTheAnimatorSetOnTheNamedNode() throws Exception {
+        LayoutContainer<FrameLayout> root = new LayoutContainer<FrameLayout>(context) {
+            @Override
+            public View createView() {
+                return new FrameLayout(context);
+            }
+        };
+        root.render();
+        ViewNode<View> target = new ViewNode<View>(context, root) {
+            @Override
+            public View createView() {
+                return new View(context);
+            }
+        };
+        target.id = "logo";
+        target.render();
+        root.addChild(target);
+        root.data = new JSONObject("{\"wait\":300}");
+        AnimationParams params = new AnimationParams(new JSONObject("{\"type\":\"onAnimation\",\"delay\":\"wait\",\"nodeId\":\"logo\","
+                + "\"animatorSet\":{\"animators\":[{\"propertyName\":\"alpha\",\"values\":[1,0.25],\"duration\":100}]}}"));
+        new DelayedAnimation(context, params, root).start();
+
+        ShadowLooper.idleMainLooper(299, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(1f, target.getView().getAlpha(), 0.001f);
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(0.25f, target.getView().getAlpha(), 0.001f);
     }
 }

@@ -1,0 +1,71 @@
+package com.bytedance.adsdk.ugeno.event.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import android.view.View;
+
+import com.bytedance.adsdk.ugeno.layout.ViewNode;
+import com.bytedance.sdk.openadsdk.core.at.trigger.ClickActionHandler;
+import com.bytedance.sdk.openadsdk.core.at.trigger.ProgressTriggerHandler;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventHandlerTest {
+    private final List<String> told = new ArrayList<>();
+    private final ViewNode<View> node = new ViewNode<>(RuntimeEnvironment.getApplication(), null);
+
+    private <H extends EventHandler> H wire(H handler, Map<String, Object> properties) {
+        handler.viewNode = node;
+        handler.eventLabel = "label";
+        handler.properties = properties;
+        handler.attributes = new EventHandler.EventAttributes(new JSONObject());
+        handler.callback = (n, label, params, attributes) -> {
+            assertSame(node, n);
+            told.add(label);
+        };
+        return handler;
+    }
+
+    @Test
+    public void clickIsPassedOnEachTime() {
+        ClickActionHandler click = wire(new ClickActionHandler(RuntimeEnvironment.getApplication()), null);
+        assertFalse(click.handle());
+        assertFalse(click.handle());
+        assertEquals(2, told.size());
+    }
+
+    @Test
+    public void progressMarkFiresOnceUntilPlayRestarts() {
+        Map<String, Object> properties = new HashMap<>();
+        properties.put("percent", "50");
+        ProgressTriggerHandler progress = wire(new ProgressTriggerHandler(RuntimeEnvironment.getApplication()), properties);
+        progress.handle(14_000L, 30_000L);
+        assertEquals(0, told.size());
+        progress.handle(15_000L, 30_000L);
+        progress.handle(20_000L, 30_000L);
+        assertEquals(1, told.size());
+        progress.handle(0L, 30_000L);
+        progress.handle(16_000L, 30_000L);
+        assertEquals(2, told.size());
+
+        properties.clear();
+        properties.put("remainingSeconds", "5");
+        progress.handle(0L, 30_000L);
+        progress.handle(24_000L, 30_000L);
+        assertEquals(2, told.size());
+        progress.handle(25_500L, 30_000L);
+        assertEquals(3, told.size());
+    }
+}
