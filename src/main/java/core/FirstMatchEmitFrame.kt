@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * This frame holds one suspended emit, so emit can resume at label 1 with the saved owner and
  * value.
  */
-class FirstMatchEmitFrame(private val collector: FirstMatchCollector,
+internal class FirstMatchEmitFrame(private val collector: FirstMatchCollector,
                           continuation: Continuation<Any?>) : ContinuationImpl(continuation) {
     var result: Any? = null
     var owner: FirstMatchCollector? = null
