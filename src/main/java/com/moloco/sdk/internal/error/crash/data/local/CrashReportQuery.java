@@ -8,7 +8,7 @@ import androidx.room.util.CursorUtil;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import o.BlendModeCompat;
+import common.CrashReportDaoImpl;
 
 /**
  * Runs one prepared Room query and maps its rows to CrashReportEntity; mode picks a single result
@@ -19,11 +19,11 @@ public final class CrashReportQuery implements Callable {
     // 0 reads the first matching report, any other value reads all matching reports
     private int mode;
 
-    private BlendModeCompat dao;
+    private CrashReportDaoImpl dao;
 
     private RoomSQLiteQuery query;
 
-    public CrashReportQuery(BlendModeCompat blendModeCompat, RoomSQLiteQuery roomSQLiteQuery, int i) {
+    public CrashReportQuery(CrashReportDaoImpl blendModeCompat, RoomSQLiteQuery roomSQLiteQuery, int i) {
         this.mode = i;
         this.dao = blendModeCompat;
         this.query = roomSQLiteQuery;
@@ -35,21 +35,21 @@ public final class CrashReportQuery implements Callable {
         // Case 0 returns from inside its try, so it never falls through into default.
         switch (this.mode) {
             case 0:
-                CrashReportDb_Impl crashReportDb_Impl2 = (CrashReportDb_Impl) this.dao.onNavigationEvent;
+                CrashReportDb_Impl crashReportDb_Impl2 = (CrashReportDb_Impl) this.dao.database;
                 RoomSQLiteQuery roomSQLiteQuery2 = this.query;
                 Cursor cursor2 = crashReportDb_Impl2.query(roomSQLiteQuery2, null);
                 try {
                     // Indexes are looked up by column name, so they follow whatever order the
                     // SELECT lists the columns in.
-                    int idIndex2 = CursorUtil.onNavigationEvent(cursor2, "id");
-                    int eventIdIndex2 = CursorUtil.onNavigationEvent(cursor2, "event_id");
-                    int reportJsonIndex2 = CursorUtil.onNavigationEvent(cursor2, "report_json");
-                    int appVersionIndex2 = CursorUtil.onNavigationEvent(cursor2, "crash_app_version");
-                    int reportingUrlIndex2 = CursorUtil.onNavigationEvent(cursor2, "reporting_url");
-                    int timestampIndex2 = CursorUtil.onNavigationEvent(cursor2, "crash_timestamp_ms");
-                    int attemptCountIndex2 = CursorUtil.onNavigationEvent(cursor2, "attempt_count");
-                    int notBeforeIndex2 = CursorUtil.onNavigationEvent(cursor2, "not_before_ms");
-                    int createdAtIndex2 = CursorUtil.onNavigationEvent(cursor2, "created_at_ms");
+                    int idIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int eventIdIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "event_id");
+                    int reportJsonIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "report_json");
+                    int appVersionIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "crash_app_version");
+                    int reportingUrlIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "reporting_url");
+                    int timestampIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "crash_timestamp_ms");
+                    int attemptCountIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "attempt_count");
+                    int notBeforeIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "not_before_ms");
+                    int createdAtIndex2 = CursorUtil.getColumnIndexOrThrow(cursor2, "created_at_ms");
                     // Only the first row is read; an empty result gives null rather than an
                     // exception.
                     if (cursor2.moveToFirst()) {
@@ -67,25 +67,25 @@ public final class CrashReportQuery implements Callable {
                     }
                     return crashReportEntity;
                 } finally {
-                    // Runs even when reading throws: the cursor is closed first, then
-                    // onNavigationEvent is called on the query.
+                    // Runs even when reading throws: the cursor is closed first, then the query is
+                    // released.
                     cursor2.close();
-                    roomSQLiteQuery2.onNavigationEvent();
+                    roomSQLiteQuery2.release();
                 }
             default:
-                CrashReportDb_Impl crashReportDb_Impl = (CrashReportDb_Impl) this.dao.onNavigationEvent;
+                CrashReportDb_Impl crashReportDb_Impl = (CrashReportDb_Impl) this.dao.database;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
                 Cursor cursor = crashReportDb_Impl.query(roomSQLiteQuery, null);
                 try {
-                    int idIndex = CursorUtil.onNavigationEvent(cursor, "id");
-                    int eventIdIndex = CursorUtil.onNavigationEvent(cursor, "event_id");
-                    int reportJsonIndex = CursorUtil.onNavigationEvent(cursor, "report_json");
-                    int appVersionIndex = CursorUtil.onNavigationEvent(cursor, "crash_app_version");
-                    int reportingUrlIndex = CursorUtil.onNavigationEvent(cursor, "reporting_url");
-                    int timestampIndex = CursorUtil.onNavigationEvent(cursor, "crash_timestamp_ms");
-                    int attemptCountIndex = CursorUtil.onNavigationEvent(cursor, "attempt_count");
-                    int notBeforeIndex = CursorUtil.onNavigationEvent(cursor, "not_before_ms");
-                    int createdAtIndex = CursorUtil.onNavigationEvent(cursor, "created_at_ms");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_id");
+                    int reportJsonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "report_json");
+                    int appVersionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "crash_app_version");
+                    int reportingUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reporting_url");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "crash_timestamp_ms");
+                    int attemptCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attempt_count");
+                    int notBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "not_before_ms");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at_ms");
                     // Sized to the row count; no rows gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -101,7 +101,7 @@ public final class CrashReportQuery implements Callable {
                 } finally {
                     // Same cleanup order as the single-row case.
                     cursor.close();
-                    roomSQLiteQuery.onNavigationEvent();
+                    roomSQLiteQuery.release();
                 }
         }
     }

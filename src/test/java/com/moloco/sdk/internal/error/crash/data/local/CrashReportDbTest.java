@@ -79,4 +79,22 @@ public class CrashReportDbTest {
         }
         assertEquals(1, count(sql));
     }
+
+    @Test
+    public void queriesReadReportsOldestFirstAndNoRowGivesNull() throws Exception {
+        CrashReportDb db = new CrashReportDbProvider().getDatabase(RuntimeEnvironment.getApplication());
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        insert(sql, "newer", 1, 200);
+        insert(sql, "older", 0, 100);
+        common.CrashReportDaoImpl dao = (common.CrashReportDaoImpl) db.getCrashReportDao();
+        java.util.List<?> all = (java.util.List<?>) new CrashReportQuery(dao,
+                androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM crash_reports ORDER BY created_at_ms ASC", 0), 1).call();
+        assertEquals(2, all.size());
+        CrashReportEntity first = (CrashReportEntity) all.get(0);
+        assertEquals("older", first.eventId);
+        assertEquals(100, first.createdAtMs);
+        androidx.room.RoomSQLiteQuery byId = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM crash_reports WHERE id = ?", 1);
+        byId.bindLong(1, first.id + 100);
+        assertEquals(null, new CrashReportQuery(dao, byId, 0).call());
+    }
 }
