@@ -1,10 +1,9 @@
 /*
  * Checks that an incoming binder call's parcel was read to its end, so that a caller that sent
- * more arguments than the receiver reads is refused.
+ * more arguments than the receiver reads is refused; the check is ParcelHelper's.
  */
 package app;
 
-import android.os.BadParcelableException;
 import android.os.Parcel;
 
 public final class ParcelChecks {
@@ -12,10 +11,7 @@ public final class ParcelChecks {
     }
 
     public static void checkFullyRead(Parcel parcel) {
-        int left = parcel.dataAvail();
-        if (left > 0) {
-            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
-        }
+        ParcelHelper.enforceFullyConsumed(parcel);
     }
 
     public static void checkFullyConsumed(Parcel parcel) {

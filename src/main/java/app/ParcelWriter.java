@@ -13,7 +13,7 @@ public final class ParcelWriter {
     }
 
     public static void writeInterface(Parcel parcel, IInterface value) {
-        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+        ParcelHelper.writeNullableBinder(parcel, value);
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
