@@ -12,4 +12,9 @@ public final class AdExpressCompat {
     public static boolean isZeroBottomMargin() {
         return false;
     }
+
+    /** Whether widgets are drawn from images (the older look) instead of drawn in code. */
+    public static boolean isCompatMode() {
+        return false;
+    }
 }

@@ -13,6 +13,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicRenderConfig;
  * with the style's background. buildView lays it out and binds its content.
  */
 public class DynamicBaseView extends FrameLayout {
+    protected Context context;
     protected DynamicRootView rootView;
     protected DynamicRenderConfig renderConfig;
     protected DynamicRenderConfig.Style style;
@@ -24,6 +25,7 @@ public class DynamicBaseView extends FrameLayout {
 
     public DynamicBaseView(Context context, DynamicRootView rootView, DynamicRenderConfig renderConfig) {
         super(context);
+        this.context = context;
         this.rootView = rootView;
         this.renderConfig = renderConfig;
         this.style = renderConfig.getStyle();

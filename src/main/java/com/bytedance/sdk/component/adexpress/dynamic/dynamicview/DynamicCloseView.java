@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.component.adexpress.AdExpressCompat;
 import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicRenderConfig;
-import com.bytedance.sdk.component.adexpress.util.DensityUtils;
+import com.bytedance.sdk.component.adexpress.utils.DensityUtils;
 import com.bytedance.sdk.component.adexpress.util.DrawableLoader;
 import com.bytedance.sdk.component.adexpress.widget.DislikeView;
 import com.bytedance.sdk.component.utils.ResourceUtils;

@@ -6,7 +6,8 @@ import org.json.JSONObject;
 
 /**
  * One widget of a dynamic ad's template as the template gives it: its place and size in pixels
- * ("x", "y", "width", "height") and its style ("style": {"backgroundColor": "#AARRGGBB"}).
+ * ("x", "y", "width", "height") and its style ("style": {"backgroundColor", "borderColor", "color" as "#AARRGGBB"; "borderWidth",
+ * "borderRadius" in dp}).
  */
 public class DynamicRenderConfig {
 
@@ -20,8 +21,31 @@ public class DynamicRenderConfig {
 
         /** The background colour; none, or one that can't be read, gives transparent. */
         public int getBackgroundColor() {
+            return color("backgroundColor");
+        }
+
+        public int getBorderColor() {
+            return color("borderColor");
+        }
+
+        /** The colour of what the widget draws (a text, a mark). */
+        public int getColor() {
+            return color("color");
+        }
+
+        /** The border's width in dp. */
+        public float getBorderWidth() {
+            return (float) values.optDouble("borderWidth", 0);
+        }
+
+        /** The corners' radius in dp. */
+        public float getBorderRadius() {
+            return (float) values.optDouble("borderRadius", 0);
+        }
+
+        private int color(String key) {
             try {
-                return Color.parseColor(values.optString("backgroundColor"));
+                return Color.parseColor(values.optString(key));
             } catch (RuntimeException e) {
                 return Color.TRANSPARENT;
             }

@@ -43,6 +43,14 @@ public class DynamicBaseViewTest {
         assertEquals(Color.parseColor("#FF3366"), ((ColorDrawable) color.contentView.getBackground()).getColor());
         assertEquals(Color.TRANSPARENT, config("{\"style\":{\"backgroundColor\":\"pink-ish\"}}").getStyle().getBackgroundColor());
 
+        DynamicCloseView close = new DynamicCloseView(activity, root, config("{\"width\":24,\"height\":24,"
+                + "\"style\":{\"borderRadius\":12,\"color\":\"#FFFFFF\",\"backgroundColor\":\"#80000000\"}}"));
+        assertTrue(close.buildView());
+        assertTrue(close.contentView instanceof com.bytedance.sdk.component.adexpress.widget.DislikeView);
+        assertEquals(3, close.contentView.getTag());
+        assertEquals(Color.WHITE, close.style.getColor());
+        assertEquals(12f, close.style.getBorderRadius(), 0f);
+
         DynamicShapeView shape = new DynamicShapeView(activity, root, config("{\"width\":100,\"height\":50}"));
         shape.buildView();
         BackgroundDrawable first = shape.currentBackground;
