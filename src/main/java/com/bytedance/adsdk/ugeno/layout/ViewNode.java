@@ -24,8 +24,9 @@ public class ViewNode<T extends View> implements LayoutCallback {
     protected JSONObject data;
     /** The view that createView made. */
     protected T view;
-    /** The same view, under the name that the widgets read it by. */
+    /** The same view, under the names that the widgets read it by. */
     protected T viewNode;
+    protected View containerView;
 
     public ViewNode(Context context, LayoutContainer parent) {
         this.context = context;
@@ -43,6 +44,7 @@ public class ViewNode<T extends View> implements LayoutCallback {
         if (view == null) {
             view = (T) createView();
             viewNode = view;
+            containerView = view;
         }
     }
 
@@ -118,10 +120,41 @@ public class ViewNode<T extends View> implements LayoutCallback {
     public void dispatchData(String key, List values) {
     }
 
+    /**
+     * Takes one attribute of the template: "id", "name", and "visibility" ("visible", "invisible"
+     * or "gone"); a widget takes its own besides. Unknown keys are passed over.
+     */
+    public void setAttribute(String key, String value) {
+        if (key == null) {
+            return;
+        }
+        switch (key) {
+            case "id":
+                id = value;
+                break;
+            case "name":
+                name = value;
+                break;
+            case "visibility":
+                visibility = "gone".equals(value) ? View.GONE : "invisible".equals(value) ? View.INVISIBLE : View.VISIBLE;
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Shows the attributes taken on the view. */
+    public void applyAttributes() {
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
+    }
+
     /** Lets go of the view. */
     public void release() {
         view = null;
         viewNode = null;
+        containerView = null;
     }
 
     @Override
