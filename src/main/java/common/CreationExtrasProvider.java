@@ -1,5 +1,7 @@
 package common;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface CreationExtrasProvider {
-    ViewModelCreationExtras getDefaultViewModelCreationExtras();
+    CreationExtras getDefaultViewModelCreationExtras();
 }
