@@ -48,7 +48,7 @@ object UniWebViewInterface {
     @JvmStatic fun setGlobalOption(option: Int, enabled: Boolean) = run(GlobalOptionSetter(enabled, option))
 
     @JvmStatic fun init(name: String, x: Int, y: Int, width: Int, height: Int) =
-        run(AddContainer(name, x, y, width, height))
+        run(WebViewCreator(name, x, y, width, height))
     @JvmStatic fun destroy(name: String) = onContainer(name, RemoveWebViewContainer)
 
     @JvmStatic fun load(name: String, url: String) =
@@ -59,6 +59,9 @@ object UniWebViewInterface {
         onContainer(name, WebViewContentAction(key, value, 3))
     @JvmStatic fun stop(name: String) = onContainer(name, StopLoadingAction)
     @JvmStatic fun goBack(name: String) = onContainer(name, NavigateBackAction)
+    @JvmStatic fun goForward(name: String) = onContainer(name, GoForwardAction)
+    @JvmStatic fun reload(name: String) = onContainer(name, ReloadAction)
+    @JvmStatic fun print(name: String) = onContainer(name, PrintPageAction)
     @JvmStatic fun canGoBack(name: String): Boolean = awaitOnContainer(name, CanGoBackCheck) ?: false
     @JvmStatic fun canGoForward(name: String): Boolean = awaitOnContainer(name, CanGoForwardCheck) ?: false
     @JvmStatic fun getUrl(name: String): String? = awaitOnContainer(name, WebViewUrlGetter.instance)
@@ -90,6 +93,9 @@ object UniWebViewInterface {
         onContainer(name, ColorSetter(2, r, g, b, a))
     @JvmStatic fun setToolbarTitleTextColor(name: String, r: Float, g: Float, b: Float, a: Float) =
         onContainer(name, ColorSetter(3, r, g, b, a))
+
+    @JvmStatic fun setOption(name: String, option: Int, enabled: Boolean) =
+        onContainer(name, WebViewSettingAction(enabled, option))
 
     @JvmStatic fun addUrlScheme(name: String, scheme: String) =
         onContainer(name) { it.webView.schemeFilter.schemes.add(scheme) }
