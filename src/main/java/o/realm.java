@@ -1,0 +1,7 @@
+/*
+ * Parent type of charset, the empty value.
+ */
+package o;
+
+public interface realm {
+}

@@ -1,0 +1,7 @@
+/*
+ * Common parent of setEncodedFragmentokhttp and of the iterators that implement it.
+ */
+package o;
+
+public interface removeAllEncodedQueryParameters {
+}

@@ -1,0 +1,7 @@
+/*
+ * Common parent of the setOnFlingListener and setScrollingTouchSlop binder types.
+ */
+package o;
+
+public interface setViewCacheExtension {
+}
