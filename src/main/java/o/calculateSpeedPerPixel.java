@@ -1,0 +1,7 @@
+/*
+ * The id generator that bundleToStringImmutableMap.init is handed.
+ */
+package o;
+
+public class calculateSpeedPerPixel {
+}

@@ -1,0 +1,7 @@
+/*
+ * The result that setHasStableIds.onComplete is handed.
+ */
+package o;
+
+public interface getPaddingTop {
+}

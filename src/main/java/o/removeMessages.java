@@ -1,0 +1,7 @@
+/*
+ * What post.acquire hands out.
+ */
+package o;
+
+public interface removeMessages {
+}

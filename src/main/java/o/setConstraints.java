@@ -1,0 +1,7 @@
+/*
+ * The constraints that setBackoffCriteria holds.
+ */
+package o;
+
+public interface setConstraints {
+}
