@@ -1,5 +1,7 @@
 package app;
 
+import o.SignatureVerifier;
+
 import com.google.android.exoplayer2.text.Cue$$ExternalSyntheticLambda0;
 
 import java.security.GeneralSecurityException;

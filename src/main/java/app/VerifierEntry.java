@@ -1,5 +1,7 @@
 package app;
 
+import o.SignatureVerifier;
+
 public final class VerifierEntry {
     public final SignatureVerifier verifier;
 
