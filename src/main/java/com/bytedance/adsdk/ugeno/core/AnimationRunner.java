@@ -13,10 +13,16 @@ public class AnimationRunner {
     private final View view;
     private final AnimatorSetParser parser;
     private AnimatorSet animatorSet;
+    private final List<Animator.AnimatorListener> listeners = new ArrayList<>();
 
     public AnimationRunner(View view, AnimatorSetParser parser) {
         this.view = view;
         this.parser = parser;
+    }
+
+    /** Told when the set starts and ends. */
+    public void addListener(Animator.AnimatorListener listener) {
+        listeners.add(listener);
     }
 
     public void start() {
@@ -36,6 +42,9 @@ public class AnimationRunner {
             animatorSet.playSequentially(animators);
         } else {
             animatorSet.playTogether(animators);
+        }
+        for (Animator.AnimatorListener listener : listeners) {
+            animatorSet.addListener(listener);
         }
         animatorSet.start();
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import android.view.View;
 
 import com.bytedance.adsdk.ugeno.layout.ViewNode;
+import com.bytedance.sdk.openadsdk.core.ugeno.widget.animation.AnimationContainer;
+import com.bytedance.sdk.openadsdk.core.at.trigger.AnimationEventHandler;
 import com.bytedance.sdk.openadsdk.core.at.trigger.ClickActionHandler;
 import com.bytedance.sdk.openadsdk.core.at.trigger.ProgressTriggerHandler;
 
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +27,8 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class EventHandlerTest {
     private final List<String> told = new ArrayList<>();
-    private final ViewNode<View> node = new ViewNode<>(RuntimeEnvironment.getApplication(), null);
+    private final AnimationContainer pulse = new AnimationContainer(RuntimeEnvironment.getApplication());
+    private final ViewNode<View> node = new ViewNode<>(RuntimeEnvironment.getApplication(), pulse);
 
     private <H extends EventHandler> H wire(H handler, Map<String, Object> properties) {
         handler.viewNode = node;
@@ -67,5 +71,23 @@ public class EventHandlerTest {
         assertEquals(2, told.size());
         progress.handle(25_500L, 30_000L);
         assertEquals(3, told.size());
+    }
+
+    @Test
+    public void animationEndIsPassedOnFromTheNamedContainer() {
+        pulse.render();
+        pulse.setAttribute("id", "pulse");
+        pulse.addChild(node);
+        Map<String, Object> properties = new HashMap<>();
+        properties.put("id", "pulse");
+        properties.put("state", "complete");
+        AnimationEventHandler handler = wire(new AnimationEventHandler(RuntimeEnvironment.getApplication()), properties);
+        assertFalse(handler.handle());
+
+        pulse.setAttribute("animatorSet", "{\"animators\":[{\"propertyName\":\"scaleX\",\"values\":[1,1.2],\"duration\":200}]}");
+        assertEquals(0, told.size());
+        pulse.applyAttributes();
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(1, told.size());
     }
 }
