@@ -1,0 +1,7 @@
+/*
+ * The insets that onServiceConnected holds.
+ */
+package o;
+
+public final class getStableInsets {
+}

@@ -1,0 +1,7 @@
+/*
+ * Parent type of getQueryExecutor.
+ */
+package o;
+
+public interface getSuspendingTransactionId {
+}

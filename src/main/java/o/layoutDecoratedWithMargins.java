@@ -1,0 +1,7 @@
+/*
+ * The owner that isSmoothScrolling is built for.
+ */
+package o;
+
+public interface layoutDecoratedWithMargins {
+}
