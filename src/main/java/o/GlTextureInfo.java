@@ -1,0 +1,7 @@
+/*
+ * Parent of the random-access types setClippingConfiguration and AbstractRandomAccessList.
+ */
+package o;
+
+public abstract class GlTextureInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * The value that updateNetworkType.getVisibleInsets answers; getMobileNetworkType is one.
+ */
+package o;
+
+public abstract class getVisibleInsets {
+}
