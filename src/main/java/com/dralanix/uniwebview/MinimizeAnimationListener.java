@@ -20,7 +20,7 @@ public final class MinimizeAnimationListener implements Animation.AnimationListe
   public final void onAnimationEnd(Animation animation) {
     WebViewContainer container = this.container;
     container.runningAnimation = null;
-    NamedWebView webView = container.webView;
+    ManagedWebView webView = container.webView;
     com.moloco.sdk.acm.db.onExtraCallbackWithResult callback = container.callback;
     boolean showing = this.showing;
     String identifier = this.identifier;

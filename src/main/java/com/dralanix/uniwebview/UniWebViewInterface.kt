@@ -68,8 +68,10 @@ object UniWebViewInterface {
     @JvmStatic fun getUserAgent(name: String): String? = awaitOnContainer(name, UserAgentGetter)
     @JvmStatic fun cleanCache(name: String) = onContainer(name, ClearWebViewCache)
 
-    @JvmStatic fun show(name: String) = onContainer(name, ActivateContainer)
-    @JvmStatic fun hide(name: String) = onContainer(name) { it.setActive(false) }
+    @JvmStatic fun show(name: String, fade: Boolean, edge: Int, duration: Float, identifier: String): Boolean =
+        awaitOnContainer(name) { it.setVisible(true, fade, edge, duration, identifier) } ?: false
+    @JvmStatic fun hide(name: String, fade: Boolean, edge: Int, duration: Float, identifier: String): Boolean =
+        awaitOnContainer(name) { it.setVisible(false, fade, edge, duration, identifier) } ?: false
     @JvmStatic fun bringToFront(name: String) = onContainer(name, BringToFrontAction)
     @JvmStatic fun setFrame(name: String, x: Int, y: Int, width: Int, height: Int) =
         onContainer(name, SetFrameAction(x, y, width, height))

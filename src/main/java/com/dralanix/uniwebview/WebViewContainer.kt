@@ -5,7 +5,14 @@ import android.graphics.Rect
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
+import android.graphics.Point
+import android.os.Handler
+import android.os.Looper
+import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
+import android.view.animation.AnimationSet
+import android.view.animation.TranslateAnimation
+import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import java.io.OutputStream
@@ -24,6 +31,11 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
     /** Where the container's events go. */
     @JvmField
     val messageSender: MessageSender = listener
+
+    /** The web view listener (kind 23) that the transition listeners report through. */
+    @JvmField
+    val callback: com.moloco.sdk.acm.db.onExtraCallbackWithResult =
+        listener as? com.moloco.sdk.acm.db.onExtraCallbackWithResult ?: com.moloco.sdk.acm.db.onExtraCallbackWithResult(23)
 
     /** The frame animation that is running, if any; a new one is refused until it ends. */
     @JvmField
@@ -48,7 +60,7 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
 
     /** The frame that moves, resizes, fades and goes to the front; the same view as rootLayout. */
     val containerView: ResizableView get() = rootLayout
-    val contentView: ResizableView get() = rootLayout
+    @JvmField val contentView: ResizableView = rootLayout
 
     /** Keeps the frame above the soft keyboard, when GlobalSettings.layoutObserverEnabled. */
     var layoutObserver: ContainerLayoutObserver? = null
@@ -108,6 +120,46 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
     fun applyFrame(x: Int, y: Int, width: Int, height: Int) {
         rootLayout.clearAnimation()
         setFrame(x, y, width, height)
+    }
+
+    /**
+     * Shows or hides the frame with a fade and/or a slide from an edge (1 top, 2 left, 3 bottom,
+     * 4 right) over [duration] seconds; MinimizeAnimationListener reports the end (12 shown, 13
+     * hidden), 1 ms later when nothing animates. False when the frame is already so, or while
+     * another transition runs.
+     */
+    fun setVisible(visible: Boolean, fade: Boolean, edge: Int, duration: Float, identifier: String): Boolean {
+        if ((rootLayout.visibility == View.VISIBLE) == visible) {
+            Logger.instance.log(5, "Showing or hiding web view is ignored since it is already in that state.")
+            return false
+        }
+        if (runningAnimation != null) {
+            Logger.instance.log(5, "Trying to show or hide web view but an other transition animation is not finished yet. Ignore this one.")
+            return false
+        }
+        if (visible) {
+            ActivateContainer(this)
+        } else {
+            (context.getSystemService(Activity.INPUT_METHOD_SERVICE) as? InputMethodManager)
+                ?.hideSoftInputFromWindow(webView.windowToken, 0)
+        }
+        val end = MinimizeAnimationListener(this, visible, identifier)
+        if ((!fade && edge !in 1..4) || duration <= 0f) {
+            Handler(Looper.getMainLooper()).postDelayed({ end.onAnimationEnd(null) }, 1L)
+            return true
+        }
+        val set = AnimationSet(false)
+        if (fade) set.addAnimation(if (visible) AlphaAnimation(0f, rootLayout.alpha) else AlphaAnimation(rootLayout.alpha, 0f))
+        val size = Point().also { context.windowManager.defaultDisplay.getRealSize(it) }
+        val (dx, dy) = when (edge) { 1 -> 0 to -size.y; 2 -> -size.x to 0; 3 -> 0 to size.y; 4 -> size.x to 0; else -> 0 to 0 }
+        set.addAnimation(if (visible) TranslateAnimation(dx.toFloat(), 0f, dy.toFloat(), 0f)
+            else TranslateAnimation(0f, dx.toFloat(), 0f, dy.toFloat()))
+        set.fillAfter = true
+        set.duration = (duration * 1000).toLong()
+        runningAnimation = set
+        set.setAnimationListener(end)
+        rootLayout.startAnimation(set)
+        return true
     }
 
     /** Shows the frame when active, hides it otherwise. */

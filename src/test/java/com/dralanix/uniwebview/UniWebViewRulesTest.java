@@ -34,7 +34,7 @@ public class UniWebViewRulesTest {
     public void doneOnTheToolbarHidesTheViewAndTellsTheGame() throws Exception {
         com.telmemex.defenseland.AppStart.start();
         UniWebViewInterface.init("bar", 0, 0, 100, 100);
-        UniWebViewInterface.show("bar");
+        UniWebViewInterface.show("bar", false, 0, 0f, "");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         WebViewContainer container = WebViewManager.instance.getContainers().get("bar");
         assertEquals(android.view.View.VISIBLE, container.getRootLayout().getVisibility());
@@ -62,6 +62,26 @@ public class UniWebViewRulesTest {
         assertEquals(50f, container.getRootLayout().getX(), 0f);
         assertEquals(300, container.getRootLayout().getLayoutParams().height);
         assertEquals(true, UniWebViewInterface.animateTo("anim", 0, 0, 10, 10, 0.3f, 0f, "again"));
+    }
+
+    @Test
+    public void aTransitionRefusesAnotherUntilItEndsAndReportsTheEnd() throws Exception {
+        com.telmemex.defenseland.AppStart.start();
+        UniWebViewInterface.init("fade", 0, 0, 100, 100);
+        assertEquals(false, UniWebViewInterface.hide("fade", true, 0, 0.3f, "h"));
+        assertEquals(true, UniWebViewInterface.show("fade", false, 0, 0f, "s"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1));
+        assertEquals("fade@ShowTransitionFinished@s", lastMessage());
+
+        assertEquals(true, UniWebViewInterface.hide("fade", true, 3, 0.3f, "h"));
+        assertEquals(false, UniWebViewInterface.show("fade", false, 0, 0f, "again"));
+        WebViewContainer container = WebViewManager.instance.getContainers().get("fade");
+        android.view.animation.Animation running = container.getRootLayout().getAnimation();
+        long start = android.view.animation.AnimationUtils.currentAnimationTimeMillis();
+        running.getTransformation(start, new android.view.animation.Transformation());
+        running.getTransformation(start + 1000, new android.view.animation.Transformation());
+        assertEquals("fade@HideTransitionFinished@h", lastMessage());
+        assertEquals(android.view.View.INVISIBLE, container.getRootLayout().getVisibility());
     }
 
     @Test

@@ -38,9 +38,9 @@ public class WebViewExampleTest {
 
         UniWebViewInterface.init("web", 0, 0, 640, 480);
         UniWebViewInterface.loadHTMLString("web", "<a href='uniwebview://close?now=1'>close</a>", "https://example.com/");
-        UniWebViewInterface.show("web");
+        UniWebViewInterface.show("web", false, 0, 0f, "shown");
         UniWebViewInterface.evaluateJavaScript("web", "'hello ' + 'world'", "greet");
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1));
 
         WebViewContainer container = WebViewManager.instance.getContainers().get("web");
         ShadowWebView page = shadowOf(container.webView);
@@ -65,6 +65,7 @@ public class WebViewExampleTest {
         assertNull(WebViewManager.instance.getContainers().get("web"));
 
         List<String[]> sent = UnityPlayer.sentMessages();
+        assertEquals("web@ShowTransitionFinished@shown", sent.get(sent.size() - 4)[2]);
         String[] eval = sent.get(sent.size() - 3);
         assertEquals("OnJavaMessage", eval[1]);
         assertTrue(eval[2], eval[2].startsWith("web@EvalJavaScriptFinished@")
