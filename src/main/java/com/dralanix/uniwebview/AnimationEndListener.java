@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 
 public final class AnimationEndListener implements Animation.AnimationListener {
 
-    private WebViewAnimator target;
+    private WebViewContainer target;
 
     private boolean visible;
 
@@ -19,12 +19,12 @@ public final class AnimationEndListener implements Animation.AnimationListener {
     public final void onAnimationEnd(Animation animation) {
         String name;
         int i;
-        WebViewAnimator target = this.target;
+        WebViewContainer target = this.target;
         // This is cleared before the event goes out, so the animator no longer sees a running
         // animation.
-        target.currentAnimation = null;
-        WebViewEntry entry = target.webViewEntry;
-        EventMessenger messenger = target.messenger;
+        target.runningAnimation = null;
+        ManagedWebView entry = target.webView;
+        MessageSender messenger = target.messageSender;
         if (this.visible) {
             name = entry.getName();
             // Event code 12 follows a show, and 13 follows a hide.
@@ -35,7 +35,7 @@ public final class AnimationEndListener implements Animation.AnimationListener {
             name = entry.getName();
             i = 13;
         }
-        messenger.sendEvent(name, i, this.extra);
+        messenger.sendMessage(name, i, this.extra);
     }
 
     @Override // android.view.animation.Animation.AnimationListener
@@ -46,7 +46,7 @@ public final class AnimationEndListener implements Animation.AnimationListener {
     public final void onAnimationStart(Animation animation) {
     }
 
-    public AnimationEndListener(WebViewAnimator target, boolean visible, String extra) {
+    public AnimationEndListener(WebViewContainer target, boolean visible, String extra) {
         this.target = target;
         this.visible = visible;
         this.extra = extra;

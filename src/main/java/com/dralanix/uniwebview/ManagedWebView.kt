@@ -93,8 +93,7 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
             if (request.isForMainFrame) {
                 hasError = true
-                listener.sendResult(name, 3, CallbackResult("", error.errorCode.toString(),
-                    error.description.toString(), mapOf("failingURL" to request.url.toString())))
+                listener.sendResult(name, 3, WebViewError(error.errorCode, error.description.toString(), request.url.toString()))
             }
         }
 

@@ -59,7 +59,7 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
     var loadingSpinnerEnabled = true
 
     /** The frame that moves, resizes, fades and goes to the front; the same view as rootLayout. */
-    val containerView: ResizableView get() = rootLayout
+    @JvmField val containerView: ResizableView = rootLayout
     @JvmField val contentView: ResizableView = rootLayout
 
     /** Keeps the frame above the soft keyboard, when GlobalSettings.layoutObserverEnabled. */
