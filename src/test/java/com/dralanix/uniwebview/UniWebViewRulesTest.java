@@ -85,6 +85,37 @@ public class UniWebViewRulesTest {
     }
 
     @Test
+    public void aFailedMainPageIsReportedWithItsCodeAndUrlAndSubresourcesAreNot() throws Exception {
+        com.telmemex.defenseland.AppStart.start();
+        UniWebViewInterface.init("err", 0, 0, 100, 100);
+        WebViewContainer container = WebViewManager.instance.getContainers().get("err");
+        android.webkit.WebResourceError error = new android.webkit.WebResourceError() {
+            public int getErrorCode() { return -2; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        };
+        int before = UnityPlayer.sentMessages().size();
+        org.robolectric.Shadows.shadowOf(container.webView).getWebViewClient().onReceivedError(container.webView, request("https://a.test/x.png", false), error);
+        assertEquals(before, UnityPlayer.sentMessages().size());
+
+        org.robolectric.Shadows.shadowOf(container.webView).getWebViewClient().onReceivedError(container.webView, request("https://a.test/", true), error);
+        org.json.JSONObject sent = new org.json.JSONObject(lastMessage().substring("err@PageErrorReceived@".length()));
+        assertEquals("-2", sent.getString("resultCode"));
+        assertEquals("net::ERR_NAME_NOT_RESOLVED", sent.getString("data"));
+        assertEquals("https://a.test/", new org.json.JSONObject(sent.getString("extra")).getString("failingURL"));
+    }
+
+    private static android.webkit.WebResourceRequest request(String url, boolean mainFrame) {
+        return new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+    }
+
+    @Test
     public void anHttpAuthRequestAsksForCredentialsAndHandsThemOn() throws Exception {
         com.telmemex.defenseland.AppStart.start();
         UniWebViewInterface.init("auth", 0, 0, 100, 100);
