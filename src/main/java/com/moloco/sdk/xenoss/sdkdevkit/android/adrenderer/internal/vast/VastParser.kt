@@ -689,7 +689,7 @@ suspend fun readCreative(parser: XmlPullParser): Creative? {
 
     // Elements other than Linear are not read, so such creatives yield null.
     val creativeContent = content ?: return null
-    return Creative(sequence, creativeContent)
+    return Creative(id, sequence, null, null, creativeContent)
 }
 
 @Throws(XmlPullParserException::class)

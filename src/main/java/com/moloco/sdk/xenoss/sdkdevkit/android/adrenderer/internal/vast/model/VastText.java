@@ -1,6 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
 
-public final class VastText {
+public final class VastText extends VastEntry {
     public final String value;
 
     /**

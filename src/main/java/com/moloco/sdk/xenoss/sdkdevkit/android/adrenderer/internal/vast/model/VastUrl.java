@@ -1,6 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
 
-public final class VastUrl {
+public final class VastUrl extends VastEntry {
     public final String url;
 
     /**

@@ -1,0 +1,4 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model
+
+/** The content of a VAST Extension. */
+sealed interface ExtensionContent
