@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 public final class DownloadConfirmListener implements DialogInterface.OnClickListener
 {
-    public DownloadConfirmListener(EditText input, DownloadRequest download, DownloadHandler owner) {
+    public DownloadConfirmListener(EditText input, DownloadTask download, DownloadHandler owner) {
         this.input = input;
         this.download = download;
         this.owner = owner;
@@ -26,6 +26,6 @@ public final class DownloadConfirmListener implements DialogInterface.OnClickLis
         owner.startDownload(this.download);
     }
     private EditText input;
-    private DownloadRequest download;
+    private DownloadTask download;
     private DownloadHandler owner;
 }

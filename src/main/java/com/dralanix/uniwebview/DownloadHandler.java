@@ -1,6 +1,6 @@
 /*
  * Turns a web view download request into either a DownloadManager job or a file written from
- * data-URL bytes. handleDownloadRequest builds a DownloadRequest from the URL. It then either
+ * data-URL bytes. handleDownloadRequest builds a DownloadTask from the URL. It then either
  * starts the request directly or, while showConfirmation is set, first shows a dialog whose
  * confirm button writes back the edited file name and calls startDownload. startDownload reports
  * progress through messageService under callbackName and records enqueued jobs in
@@ -32,12 +32,12 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-import util.Closeables;
-import util.NameDefaults;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 
 public final class DownloadHandler
 {
-    public DownloadHandler(Activity activity, String callbackName, EventSender messageService, HeadersProvider headersSupplier) {
+    public DownloadHandler(Activity activity, String callbackName, MessageSender messageService, Function0 headersSupplier) {
         this.activity = activity;
         this.callbackName = callbackName;
         this.messageService = messageService;
@@ -51,21 +51,21 @@ public final class DownloadHandler
     }
 
     public void handleDownloadRequest(String url, String contentDisposition, String mimetype, boolean notifyDownload) {
-        DownloadRequest download = null;
+        DownloadTask download = null;
 
         // The prefix test is case-sensitive (ignoreCase false), so any other spelling of the
         // scheme goes to the URL branch instead.
         if (StringsKt.startsWith(url, "data:", false)) {
             try {
-                DataUrl dataUrl = DownloadSource.parseDataUrl(url);
+                ParsedDataUrl dataUrl = DownloadTaskType.parseDataUrl(url);
                 // A null parse result leaves download null, which ends in the invalid-URL toast.
                 if (dataUrl != null) {
-                    DataDownloadSource dataURLDownload = new DataDownloadSource(url, dataUrl.data);
+                    DataUrl dataURLDownload = new DataUrl(url, dataUrl.getData());
                     String mimeType = mimetype;
                     // Only a null argument falls back to the data URL's own type, and then to an
                     // empty string; a caller-supplied empty type is kept.
                     if (mimetype == null) {
-                        mimeType = dataUrl.mimeType;
+                        mimeType = dataUrl.getMediaType();
                         if (mimeType == null) {
                             mimeType = "";
                         }
@@ -76,19 +76,17 @@ public final class DownloadHandler
                     // Without a known extension, the generated name is used bare; otherwise it
                     // gets '.' plus the extension, so a type mapped to png gives name.png.
                     if (extension == null) {
-                        NameDefaults defaults = NameDefaults.INSTANCE;
-                        fileName = DownloadSource.generateFileName();
+                        fileName = DownloadTaskType.randomString();
                     } else {
                         StringBuilder sb = new StringBuilder();
-                        NameDefaults defaults = NameDefaults.INSTANCE;
-                        String name = DownloadSource.generateFileName();
+                        String name = DownloadTaskType.randomString();
                         sb.append(name);
                         sb.append('.');
                         sb.append(extension);
                         fileName = sb.toString();
                     }
 
-                    download = new DownloadRequest(dataURLDownload, fileName, notifyDownload);
+                    download = new DownloadTask(dataURLDownload, fileName, notifyDownload);
                 }
             }
             catch (Exception ex) {
@@ -108,8 +106,8 @@ public final class DownloadHandler
             // URL, the Content-Disposition value and the MIME type.
             if (URLUtil.isValidUrl(url)) {
                 String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
-                UrlDownloadSource downloadFromUrl = new UrlDownloadSource(url);
-                download = new DownloadRequest(downloadFromUrl, fileName, notifyDownload);
+                Normal downloadFromUrl = new Normal(url);
+                download = new DownloadTask(downloadFromUrl, fileName, notifyDownload);
             } else {
                 download = null;
             }
@@ -140,14 +138,14 @@ public final class DownloadHandler
                         .setIcon(kitkat)
                         .setCancelable(true);
 
-                DownloadSource.addEditTextsToDialog(builder, editList);
+                DownloadTaskType.addEditTextsToDialog(builder, editList);
                 int ok = android.R.string.ok;
                 // Only the positive button is wired to startDownload, through
                 // DownloadConfirmListener.
                 DialogInterface.OnClickListener confirmListener = new DownloadConfirmListener(input, download, this);
                 AlertDialog.Builder dialog = builder
                         .setPositiveButton(ok, confirmListener);
-                CancelClickListener cancelListener = new CancelClickListener();
+                DismissClickListener cancelListener = new DismissClickListener();
                 dialog.setNegativeButton(android.R.string.cancel, cancelListener)
                         .create()
                         .show();
@@ -162,15 +160,15 @@ public final class DownloadHandler
     /**
      * Handles the two source kinds separately; any other DownloadSource subtype does nothing here.
      */
-    public void startDownload(DownloadRequest proxy) {
-        DownloadSource downloadFrom = proxy.source;
+    public void startDownload(DownloadTask proxy) {
+        DownloadTaskType downloadFrom = proxy.getDownloadType();
         boolean notifyDownload = proxy.shouldSendEvent;
 
         Activity activity = this.activity;
         String callbackName = this.callbackName;
-        EventSender messageService = this.messageService;
+        MessageSender messageService = this.messageService;
 
-        if (downloadFrom instanceof UrlDownloadSource) {
+        if (downloadFrom instanceof Normal) {
             // URL downloads go to the app's external files Downloads directory under the current
             // fileName. The web view's cookies for that URL are sent as a Cookie header ahead of
             // any extra headers.
@@ -183,7 +181,7 @@ public final class DownloadHandler
             request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, proxy.fileName);
             request.addRequestHeader("Cookie", CookieManager.getInstance().getCookie(proxy.getUrl()));
 
-            HeadersProvider supplier = this.headersSupplier;
+            Function0 supplier = this.headersSupplier;
             // Extra headers are fetched from headersSupplier anew for each download, so changes
             // between downloads take effect.
             Map<String, String> headers = (Map<String, String>) supplier.invoke();
@@ -219,10 +217,10 @@ public final class DownloadHandler
                     String url = proxy.getUrl();
                     String filename = proxy.fileName;
                     EventPayload detail = new EventPayload(url, "0", filename, null);
-                    messageService.sendEvent(callbackName, 7, detail);
+                    messageService.sendResult(callbackName, 7, detail);
                 }
             }
-        } else if (downloadFrom instanceof DataDownloadSource) {
+        } else if (downloadFrom instanceof DataUrl) {
 
             String url = proxy.getUrl();
 
@@ -231,7 +229,7 @@ public final class DownloadHandler
             if (notifyDownload) {
                 String filename = proxy.fileName;
                 EventPayload detail = new EventPayload(url, "0", filename, null);
-                messageService.sendEvent(callbackName, 7, detail);
+                messageService.sendResult(callbackName, 7, detail);
             }
 
             try {
@@ -243,10 +241,10 @@ public final class DownloadHandler
 
                 File resultFile = new File(downloadsDir, filename2);
 
-                DataDownloadSource dataSource = (DataDownloadSource) downloadFrom;
+                DataUrl dataSource = (DataUrl) downloadFrom;
 
                 FileOutputStream outputStream = new FileOutputStream(resultFile);
-                byte[] bytes = dataSource.bytes;
+                byte[] bytes = dataSource.getData();
                 try {
                     FileOutputStream out = outputStream;
                     out.write(bytes);
@@ -254,7 +252,7 @@ public final class DownloadHandler
                 } catch (Throwable ex2) {
                     // On a write error, the stream and the error go to closeFinally and the error
                     // is rethrown into the outer catch.
-                    Closeables.closeFinally(outputStream, ex2);
+                    CloseableKt.closeFinally(outputStream, ex2);
                     throw ex2;
                 }
                 outputStream.close();
@@ -263,7 +261,7 @@ public final class DownloadHandler
                 if (notifyDownload) {
                     String path = resultFile.getAbsolutePath();
                     EventPayload detail = new EventPayload(url, "0", path, null);
-                    messageService.sendEvent(callbackName, 8, detail);
+                    messageService.sendResult(callbackName, 8, detail);
                 }
             }
             catch (Exception ex) {
@@ -281,8 +279,8 @@ public final class DownloadHandler
 
     public final Activity activity;
     public final String callbackName;
-    public final EventSender messageService;
-    private HeadersProvider headersSupplier;
+    public final MessageSender messageService;
+    private Function0 headersSupplier;
     public boolean showConfirmation;
     /**
      * Keyed by DownloadManager enqueue id; entries are added in startDownload, and nothing in this

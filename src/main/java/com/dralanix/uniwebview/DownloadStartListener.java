@@ -6,9 +6,9 @@ package com.dralanix.uniwebview;
 import android.webkit.DownloadListener;
 
 public final class DownloadStartListener implements DownloadListener {
-    private WebViewHolder delegate;
+    private ManagedWebView delegate;
 
-    public DownloadStartListener(WebViewHolder holder) {
+    public DownloadStartListener(ManagedWebView holder) {
         this.delegate = holder;
     }
 
@@ -16,6 +16,6 @@ public final class DownloadStartListener implements DownloadListener {
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         // The user agent and content length are dropped, and the other three values go on with the
         // flag true.
-        this.delegate.downloadHandler.startDownload(url, contentDisposition, mimeType, true);
+        this.delegate.downloadHandler.handleDownloadRequest(url, contentDisposition, mimeType, true);
     }
 }

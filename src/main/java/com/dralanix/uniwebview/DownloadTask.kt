@@ -5,8 +5,8 @@ package com.dralanix.uniwebview
  */
 data class DownloadTask(
     val downloadType: DownloadTaskType,
-    var fileName: String,
-    val shouldSendEvent: Boolean
+    @JvmField var fileName: String,
+    @JvmField val shouldSendEvent: Boolean
 ) {
 
     /**

@@ -25,6 +25,10 @@ class Logger private constructor() {
 
         @JvmField
         val instance = Logger()
+
+        /** The name other files give the log. */
+        @JvmField
+        val shared = instance
     }
 }
 

@@ -126,6 +126,16 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
     val webClient = WebClient()
 
+    /**
+     * Starts the page's downloads and reports them to the game through the web view listener
+     * (kind 23); only a web view shown in an activity has one.
+     */
+    @JvmField
+    val downloadHandler: DownloadHandler? = (context as? android.app.Activity)?.let {
+        DownloadHandler(it, name,
+            listener as? com.moloco.sdk.acm.db.onExtraCallbackWithResult ?: com.moloco.sdk.acm.db.onExtraCallbackWithResult(23)) { webClient.headers }
+    }
+
     /** The activity the web view is shown in. */
     val hostActivity: android.app.Activity get() = context as android.app.Activity
 
@@ -198,6 +208,15 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         settings.domStorageEnabled = true
         webViewClient = webClient
         webChromeClient = _webChromeClient
+        if (downloadHandler != null) {
+            setDownloadListener(DownloadStartListener(this))
+            val downloadDone = android.content.IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(downloadHandler.downloadCallback, downloadDone, Context.RECEIVER_EXPORTED)
+            } else {
+                context.registerReceiver(downloadHandler.downloadCallback, downloadDone)
+            }
+        }
     }
 
     val userAgent: String

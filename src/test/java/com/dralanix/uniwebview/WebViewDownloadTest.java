@@ -1,0 +1,63 @@
+package com.dralanix.uniwebview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.telmemex.defenseland.AppStart;
+import com.unity3d.player.UnityPlayer;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+/** A page's download, as the web view that the entry class creates hands it on to the game. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewDownloadTest {
+    private static String confirmAndTakeLast(int back) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String[]> sent = UnityPlayer.sentMessages();
+        return sent.get(sent.size() - back)[2];
+    }
+
+    @Test
+    public void aConfirmedDownloadReportsItsStartAndItsFinish() throws Exception {
+        AppStart.start();
+        UniWebViewInterface.init("web", 0, 0, 640, 480);
+        shadowOf(Looper.getMainLooper()).idle();
+        ManagedWebView webView = WebViewManager.instance.getContainers().get("web").webView;
+
+        // A data URL is written at once: started, then finished with the file's path.
+        shadowOf(webView).getDownloadListener().onDownloadStart("data:text/plain;base64,aGk=", "agent", null, "text/plain", 2);
+        assertTrue(confirmAndTakeLast(2).startsWith("web@FileDownloadStarted@"));
+        String finished = UnityPlayer.sentMessages().get(UnityPlayer.sentMessages().size() - 1)[2];
+        assertTrue(finished, finished.startsWith("web@FileDownloadFinished@"));
+        String path = new JSONObject(finished.substring("web@FileDownloadFinished@".length())).getString("data");
+        assertEquals("hi", new String(Files.readAllBytes(new File(path).toPath()), "UTF-8"));
+
+        // A URL goes to DownloadManager; its completion broadcast brings the finish.
+        shadowOf(webView).getDownloadListener().onDownloadStart("https://example.com/a.zip", "agent", null, "application/zip", 10);
+        String started = confirmAndTakeLast(1);
+        assertTrue(started, started.startsWith("web@FileDownloadStarted@") && started.contains("a.zip"));
+        long id = (Long) webView.downloadHandler.pendingDownloads.keySet().iterator().next();
+        UnityPlayer.currentActivity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String[]> sent = UnityPlayer.sentMessages();
+        assertTrue(sent.get(sent.size() - 1)[2].startsWith("web@FileDownloadFinished@"));
+        assertTrue(webView.downloadHandler.pendingDownloads.isEmpty());
+    }
+}
