@@ -11,7 +11,7 @@ public final class DownloadMenuItemListener implements MenuItem.OnMenuItemClickL
 
     private String url;
 
-    private WebViewEntry source;
+    private ManagedWebView source;
 
 
     /* (non-Javadoc)
@@ -20,13 +20,13 @@ public final class DownloadMenuItemListener implements MenuItem.OnMenuItemClickL
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         String url = this.url;
-        WebViewEntry source = this.source;
-        source.downloadHandler.handleDownloadRequest(url, null, MimeTypeMap.getFileExtensionFromUrl(url), source.downloadOptions);
+        ManagedWebView source = this.source;
+        source.downloadHandler.handleDownloadRequest(url, null, MimeTypeMap.getFileExtensionFromUrl(url), source.getSendDownloadEventFromMenu());
         // Returning true marks the click as consumed.
         return true;
     }
 
-    public DownloadMenuItemListener(WebViewEntry source, String url) {
+    public DownloadMenuItemListener(ManagedWebView source, String url) {
         this.source = source;
         this.url = url;
     }

@@ -198,6 +198,17 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         sendDownloadEventFromMenu = send
     }
 
+    /** A long press on an image offers to download it, through the download handler. */
+    override fun onCreateContextMenu(menu: android.view.ContextMenu) {
+        super.onCreateContextMenu(menu)
+        val result = hitTestResult
+        val url = result.extra
+        if (downloadHandler != null && url != null &&
+            (result.type == HitTestResult.IMAGE_TYPE || result.type == HitTestResult.SRC_IMAGE_ANCHOR_TYPE)) {
+            menu.add(com.telmemex.defenseland.R.string.DOWNLOAD_IMAGE).setOnMenuItemClickListener(DownloadMenuItemListener(this, url))
+        }
+    }
+
     /** Whether content can be dragged out of the page; when not, drag events are consumed. */
     fun setDragInteractionEnabled(enabled: Boolean) {
         setOnDragListener(if (enabled) null else OnDragListener { _, _ -> true })

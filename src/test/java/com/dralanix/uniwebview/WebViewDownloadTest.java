@@ -9,6 +9,10 @@ import android.app.DownloadManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
+
+import com.android.internal.view.menu.ContextMenuBuilder;
+import com.android.internal.view.menu.MenuItemImpl;
 
 import com.telmemex.defenseland.AppStart;
 import com.unity3d.player.UnityPlayer;
@@ -18,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -59,5 +65,18 @@ public class WebViewDownloadTest {
         List<String[]> sent = UnityPlayer.sentMessages();
         assertTrue(sent.get(sent.size() - 1)[2].startsWith("web@FileDownloadFinished@"));
         assertTrue(webView.downloadHandler.pendingDownloads.isEmpty());
+
+        // A long press on an image offers its download; the page asked for no event from the menu.
+        shadowOf(webView).setHitTestResult(new WebView.HitTestResult());
+        ReflectionHelpers.callInstanceMethod(webView.getHitTestResult(), "setType", ClassParameter.from(int.class, WebView.HitTestResult.IMAGE_TYPE));
+        ReflectionHelpers.callInstanceMethod(webView.getHitTestResult(), "setExtra", ClassParameter.from(String.class, "https://example.com/b.png"));
+        ContextMenuBuilder menu = new ContextMenuBuilder(webView.getContext());
+        webView.createContextMenu(menu);
+        assertEquals(1, menu.size());
+        ((MenuItemImpl) menu.getItem(0)).invoke();
+        int before = UnityPlayer.sentMessages().size();
+        confirmAndTakeLast(1);
+        assertEquals(before, UnityPlayer.sentMessages().size());
+        assertEquals(1, webView.downloadHandler.pendingDownloads.size());
     }
 }
