@@ -198,6 +198,12 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         sendDownloadEventFromMenu = send
     }
 
+    /** Stops listening for finished downloads along with the web view. */
+    override fun destroy() {
+        downloadHandler?.let { context.unregisterReceiver(it.downloadCallback) }
+        super.destroy()
+    }
+
     /** A long press on an image offers to download it, through the download handler. */
     override fun onCreateContextMenu(menu: android.view.ContextMenu) {
         super.onCreateContextMenu(menu)
