@@ -126,6 +126,16 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
     val webClient = WebClient()
 
+    /**
+     * Starts the page's downloads and reports them to the game through the web view listener
+     * (kind 23); only a web view shown in an activity has one.
+     */
+    @JvmField
+    val downloadHandler: DownloadHandler? = (context as? android.app.Activity)?.let {
+        DownloadHandler(it, name,
+            listener as? com.moloco.sdk.acm.db.onExtraCallbackWithResult ?: com.moloco.sdk.acm.db.onExtraCallbackWithResult(23)) { webClient.headers }
+    }
+
     /** The activity the web view is shown in. */
     val hostActivity: android.app.Activity get() = context as android.app.Activity
 
@@ -188,6 +198,23 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         sendDownloadEventFromMenu = send
     }
 
+    /** Stops listening for finished downloads along with the web view. */
+    override fun destroy() {
+        downloadHandler?.let { context.unregisterReceiver(it.downloadCallback) }
+        super.destroy()
+    }
+
+    /** A long press on an image offers to download it, through the download handler. */
+    override fun onCreateContextMenu(menu: android.view.ContextMenu) {
+        super.onCreateContextMenu(menu)
+        val result = hitTestResult
+        val url = result.extra
+        if (downloadHandler != null && url != null &&
+            (result.type == HitTestResult.IMAGE_TYPE || result.type == HitTestResult.SRC_IMAGE_ANCHOR_TYPE)) {
+            menu.add(com.telmemex.defenseland.R.string.DOWNLOAD_IMAGE).setOnMenuItemClickListener(DownloadMenuItemListener(this, url))
+        }
+    }
+
     /** Whether content can be dragged out of the page; when not, drag events are consumed. */
     fun setDragInteractionEnabled(enabled: Boolean) {
         setOnDragListener(if (enabled) null else OnDragListener { _, _ -> true })
@@ -198,6 +225,15 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         settings.domStorageEnabled = true
         webViewClient = webClient
         webChromeClient = _webChromeClient
+        if (downloadHandler != null) {
+            setDownloadListener(DownloadStartListener(this))
+            val downloadDone = android.content.IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(downloadHandler.downloadCallback, downloadDone, Context.RECEIVER_EXPORTED)
+            } else {
+                context.registerReceiver(downloadHandler.downloadCallback, downloadDone)
+            }
+        }
     }
 
     val userAgent: String
