@@ -1,0 +1,9 @@
+/*
+ * The callback binder that setSchedulingExceptionHandler's ad calls take for their outcome.
+ */
+package o;
+
+import android.os.IInterface;
+
+public interface setMaxSchedulerLimit extends IInterface {
+}
