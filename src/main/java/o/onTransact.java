@@ -11,4 +11,9 @@ public final class onTransact {
     public static String IAuthTabCallback(int value, String before, String after) {
         return before + value + after;
     }
+
+    /** The text, then the value. */
+    public static String onExtraCallback(int value, String before) {
+        return before + value;
+    }
 }
