@@ -32,7 +32,7 @@ public final class ActivationSettings extends LiteMessage {
     // 2 builds the message info, 3 a new instance, 4 a new builder.
     @Override
     public final Object dynamicMethod(int method, LiteMessage message) {
-        int index = MethodKinds.indexOf(method);
+        int index = DynamicMethods.ordinal(method);
         if (index != 2) {
             if (index != 3) {
                 if (index != 4) {

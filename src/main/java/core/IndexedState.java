@@ -4,7 +4,7 @@ public final class IndexedState extends LiteMessage {
     private static final IndexedState defaultInstance;
     private int flags;
     private int index;
-    public static IndexedState parseFrom(ByteData data, ExtensionLookup extensionRegistry) throws MalformedMessageException {
+    public static IndexedState parseFrom(ByteData data, ExtensionLookup extensionRegistry) throws ProtocolMessageException {
         return (IndexedState) parseMessage(defaultInstance, data, extensionRegistry);
     }
     public static IndexedStateBuilder newBuilder() {

@@ -10,7 +10,7 @@ public final class ModifierLayout extends LiteMessage {
         return (ModifierLayoutBuilder) defaultInstance.createBuilder();
     }
 
-    public static ModifierLayout parseFrom(ByteData data, ExtensionLookup extensionRegistry) throws MalformedMessageException {
+    public static ModifierLayout parseFrom(ByteData data, ExtensionLookup extensionRegistry) throws ProtocolMessageException {
         return (ModifierLayout) parseMessage(defaultInstance, data, extensionRegistry);
     }
     public final ModifierSpec getModifier() {

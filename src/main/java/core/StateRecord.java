@@ -13,7 +13,7 @@ public final class StateRecord extends LiteMessage {
     public static StateRecordBuilder newBuilder() {
         return (StateRecordBuilder) defaultInstance.createBuilder();
     }
-    public static StateRecord parseFrom(ByteData data, ExtensionLookup extensionRegistry) throws MalformedMessageException {
+    public static StateRecord parseFrom(ByteData data, ExtensionLookup extensionRegistry) throws ProtocolMessageException {
         return (StateRecord) parseMessage(defaultInstance, data, extensionRegistry);
     }
     private StateValue state;
