@@ -20,6 +20,7 @@ internal class FileWalkSequence(
      * Each call creates a new iterator over the same settings, so every iteration walks again from
      * start.
      */
-    override fun iterator(): Iterator<File> = FileWalkIterator(this)
+    override fun iterator(): Iterator<File> = start.walk(direction).onEnter { onEnter?.invoke(it) ?: true }
+        .onLeave { onLeave?.invoke(it) }.onFail { file, e -> onFail?.invoke(file, e) }.maxDepth(maxDepth).iterator()
 
 }

@@ -1,6 +1,5 @@
 package kotlin.text
 
-import shared.LineIterator
 
 /**
  * Trims leading whitespace characters followed by `|` from every line of a source string and removes
@@ -17,7 +16,7 @@ public fun String.trimMargin(): String {
     val marginPrefix = "|"
     require(!marginPrefix.isBlank()) { "marginPrefix must be non-blank string." }
 
-    val iterator = LineIterator(this)
+    val iterator = lineSequence().iterator()
     val lines: List<String> = if (!iterator.hasNext()) {
         emptyList()
     } else {
@@ -56,7 +55,7 @@ public fun String.trimMargin(): String {
  * if they are blank, joining the remaining lines with `\n`.
  */
 public fun String.trimIndent(): String {
-    val iterator = LineIterator(this)
+    val iterator = lineSequence().iterator()
     val lines: List<String> = if (!iterator.hasNext()) {
         emptyList()
     } else {
