@@ -1,15 +1,17 @@
 /*
- * Singleton scope whose coroutine context is always the shared CoroutineContexts.DEFAULT.
+ * Singleton scope whose coroutine context is always the empty context.
  */
 package common;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineContextHolder implements ContextScope {
+public final class CoroutineContextHolder implements CoroutineScope {
    public static final CoroutineContextHolder INSTANCE = new CoroutineContextHolder();
 
    @Override
    public final CoroutineContext getCoroutineContext() {
-      return CoroutineContexts.DEFAULT;
+      return EmptyCoroutineContext.INSTANCE;
    }
 }

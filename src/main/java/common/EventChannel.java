@@ -1,10 +1,14 @@
 package common;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class EventChannel {
-    public final SharedEventFlow events;
+    public final MutableSharedFlow events;
 
     public EventChannel() {
-        BufferOverflowPolicy overflow = BufferOverflowPolicy.SUSPEND;
-        events = FlowFactory.create(0, 16, 1);
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        events = SharedFlowKt.MutableSharedFlow(0, 16, overflow);
     }
 }

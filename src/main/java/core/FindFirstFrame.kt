@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Resumption re-enters findFirst with null arguments, so anything it needs after a suspension must
  * be kept in these fields.
  */
-class FindFirstFrame(continuation: Continuation<Any?>) : ContinuationImpl(continuation) {
+internal class FindFirstFrame(continuation: Continuation<Any?>) : ContinuationImpl(continuation) {
     var label: Int = 0
     var collector: FirstMatchCollector? = null
     var resultRef: Ref.ObjectRef<Any?>? = null

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Resumption re-enters takeOne with a null argument, so resultRef and collector keep the state
  * across a suspension.
  */
-class TakeOneFrame(continuation: Continuation<Any?>) : ContinuationImpl(continuation) {
+internal class TakeOneFrame(continuation: Continuation<Any?>) : ContinuationImpl(continuation) {
     var result: Any? = null
     var label: Int = 0
     var resultRef: Ref.ObjectRef<Any?>? = null

@@ -37,24 +37,46 @@ public class FlowCollectorsTest {
         };
     }
 
-    /** Collecting a kotlinx flow stops at the first match, with kotlinx's own abort owned by the collector. */
+    private static ValueStream streamOf(Object... values) {
+        return (collector, k) -> FlowKt.flowOf(values).collect(
+                (value, kk) -> collector.emit(value, (Continuation<Object>) (Continuation<?>) kk), k);
+    }
+
+    /** findFirst stops a stream at the first accepted value; first of an empty stream fails. */
     @Test
-    public void firstMatchStopsAFlowAtTheFirstAcceptedValue() {
-        Ref.ObjectRef<Object> ref = new Ref.ObjectRef<>();
+    public void terminalsStopAtTheFirstAcceptedValue() {
         List<Object> seen = new ArrayList<>();
-        FirstMatchCollector collector = new FirstMatchCollector((Function2<Object, Object, Object>) (v, k) -> {
+        Object first = StreamTerminals.findFirst(streamOf(1, 2, 3), (Function2<Object, Object, Object>) (v, k) -> {
             seen.add(v);
             return (Integer) v >= 2;
-        }, ref, 0);
-        FlowCollector<Object> downstream = (value, k) -> collector.emit(value, (Continuation<Object>) (Continuation<?>) k);
-        try {
-            FlowKt.flowOf(1, 2, 3).collect(downstream, recorder(new ArrayList<>()));
-            fail("no abort");
-        } catch (AbortFlowException e) {
-            FlowExceptions_commonKt.checkOwnership(e, collector);
-        }
-        assertEquals(2, ref.element);
+        }, recorder(new ArrayList<>()));
+        assertEquals(2, first);
         assertEquals(List.of(1, 2), seen);
+        assertEquals(1, StreamTerminals.takeOne(streamOf(1, 2), recorder(new ArrayList<>())));
+        try {
+            StreamTerminals.findFirst(streamOf(1), (Function2<Object, Object, Object>) (v, k) -> false, recorder(new ArrayList<>()));
+            fail("no match found");
+        } catch (java.util.NoSuchElementException expected) {
+        }
+        try {
+            StreamTerminals.takeOne(streamOf(), recorder(new ArrayList<>()));
+            fail("empty stream");
+        } catch (java.util.NoSuchElementException expected) {
+        }
+    }
+
+    /** A findFirst whose predicate suspends completes with the value once the predicate answers. */
+    @Test
+    public void aSuspendedFindFirstCompletesWithTheValue() {
+        List<Continuation<Object>> frames = new ArrayList<>();
+        List<Object> results = new ArrayList<>();
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), StreamTerminals.findFirst(streamOf("a", "b"),
+                (Function2<Object, Object, Object>) (v, k) -> {
+                    frames.add((Continuation<Object>) k);
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }, recorder(results)));
+        frames.get(0).resumeWith(Boolean.TRUE);
+        assertEquals(List.of("a"), results);
     }
 
     /** A predicate that suspends resumes into the saved frame, which keeps the value it was asked about. */
