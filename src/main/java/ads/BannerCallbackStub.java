@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.internal.ads.zzbff;
+import o.setPreserveFocusAfterLayout;
 
 /**
  * Transaction codes are 2 for loaded, 3 for error and 4 for request. The receiving side must use
@@ -30,7 +31,7 @@ public final class BannerCallbackStub extends zzbff implements BannerCallback {
    @Override
    public final void onAdRequest(zze request) throws RemoteException {
       Parcel parcel = this.zzda();
-      ParcelUtils.writeParcelable(parcel, request);
+      setPreserveFocusAfterLayout.writeParcelable(parcel, request);
       this.zzdc(4, parcel);
    }
 
