@@ -43,7 +43,7 @@ public abstract class LiteMessage extends getNativeCrashUploadUrl {
     }
 
     /** A new builder of this message's type, from its new-builder request. */
-    public final LiteMessageBuilder createBuilder() {
-        return (LiteMessageBuilder) request(NEW_BUILDER_REQUEST, null);
+    public final Object createBuilder() {
+        return request(NEW_BUILDER_REQUEST, null);
     }
 }
