@@ -6,11 +6,11 @@ package app;
 
 import o.getNativeMemUrl;
 
-public abstract class LiteMessageBuilder extends getNativeMemUrl {
+public class LiteMessageBuilder extends getNativeMemUrl {
     /** The message being built. */
     protected LiteMessage instance;
 
-    protected LiteMessageBuilder(LiteMessage defaultInstance) {
+    public LiteMessageBuilder(LiteMessage defaultInstance) {
         super(defaultInstance);
         this.instance = defaultInstance;
     }
