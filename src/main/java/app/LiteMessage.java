@@ -21,6 +21,11 @@ public abstract class LiteMessage extends getNativeCrashUploadUrl {
         registerDefaultInstance(type, defaultInstance);
     }
 
+    /** The message itself: these lite messages declare no required fields, so each is initialized. */
+    public static LiteMessage checkMessageInitialized(LiteMessage message) {
+        return message;
+    }
+
     public Object dynamicMethod(int method) { return NO_ANSWER; }
     public Object dynamicMethod(int method, LiteMessage argument) { return NO_ANSWER; }
     public Object dispatch(int method) { return NO_ANSWER; }

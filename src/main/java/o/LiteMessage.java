@@ -41,4 +41,8 @@ public abstract class LiteMessage extends getNativeCrashUploadUrl {
     public final Object createBuilder() {
         return request(NEW_BUILDER_REQUEST, null);
     }
+
+    public final Object mayLaunchUrl() {
+        return createBuilder();
+    }
 }
