@@ -1,6 +1,10 @@
 /*
- * Parent of onAdWillDisplay.
+ * Parent of onAdWillDisplay: writes a value to an output.
  */
 package o;
 
-public interface InMobiMediationAdapter2 {}
+import java.io.IOException;
+
+public interface InMobiMediationAdapter2 {
+    void serialize(Object value, Object output) throws IOException;
+}

@@ -1,6 +1,12 @@
 /*
- * The tracks that isThumbsUp holds.
+ * The tracks that isThumbsUp holds: their count sizes its flag arrays.
  */
 package o;
 
-public interface getDurationMs {}
+public final class getDurationMs {
+    public final int count;
+
+    public getDurationMs(int count) {
+        this.count = count;
+    }
+}

@@ -1,7 +1,8 @@
 /*
  * Base of the generated lite message classes: each message registers its default instance here and
- * answers the runtime's numbered requests (3: a new mutable instance, 4: a new builder) through one
- * (int, getNativeCrashUploadUrl) method. The subclasses name that method in several ways; each name
+ * answers the runtime's numbered requests through one (int, getNativeCrashUploadUrl) method. A request
+ * is a method kind kept as an int, its ordinal + 1 (ActivityChooserViewInnerLayout gives the ordinal
+ * back): 4 asks for a new mutable instance (ordinal 3), 5 for a new builder (ordinal 4). The subclasses name that method in several ways; each name
  * is declared here, and request() asks them in turn until one answers.
  */
 package o;
@@ -10,8 +11,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class getNativeCrashUploadUrl {
-    public static final int NEW_MUTABLE_INSTANCE = 3;
-    public static final int NEW_BUILDER = 4;
+    public static final int NEW_MUTABLE_INSTANCE = 4;
+    public static final int NEW_BUILDER = 5;
     private static final Map<Class<?>, getNativeCrashUploadUrl> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
     private static final Object NONE = new Object();
 

@@ -18,22 +18,22 @@ public final class getSuggestionRowLayout implements setSearchView {
     }
 
     @Override
-    public final int getVerticalInset(hasPreviousWindow hasPreviousWindow) {
+    public final int getPreviousWindowIndex(hasPreviousWindow hasPreviousWindow) {
         return 0;
     }
 
     @Override
-    public final int IAuthTabCallback(hasPreviousWindow hasPreviousWindow, pause pause) {
+    public final int getPreviousWindowIndexWithMode(hasPreviousWindow hasPreviousWindow, pause pause) {
         return 0;
     }
 
     @Override
-    public final int onExtraCallback(hasPreviousWindow hasPreviousWindow) {
+    public final int getNextWindowIndex(hasPreviousWindow hasPreviousWindow) {
         return 0;
     }
 
     @Override
-    public final int getHorizontalInset(hasPreviousWindow hasPreviousWindow, pause pause) {
+    public final int getNextWindowIndexWithMode(hasPreviousWindow hasPreviousWindow, pause pause) {
         return 0;
     }
 

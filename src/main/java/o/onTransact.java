@@ -16,4 +16,14 @@ public final class onTransact {
     public static String onExtraCallback(int value, String before) {
         return before + value;
     }
+
+    /** The text before, the first value, the text between, then the second value. */
+    public static String concat(int first, int second, String before, String between) {
+        return before + first + between + second;
+    }
+
+    /** Appends the value and the closing character, and builds the text. */
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -11,7 +11,7 @@ public abstract class setBlockMonitorEnable {
     public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.wrap(EMPTY_BYTES);
 
     static {
-        getConfigUrl.readRawBytesInto(0, 0, EMPTY_BYTES);
+        getConfigUrl.wrapBytes(0, 0, EMPTY_BYTES);
     }
 
     public static void throwUnknownEnum() {

@@ -40,16 +40,16 @@ public final class setHorizontalGravity implements setGravity, setHoverListener 
     public final void arrangeDefault(hasPreviousWindow context, int i, int[] sizes, int[] positions) {
         switch (this.alignment) {
             case 0:
-                setOrientation.arrangeStart(i, sizes, positions, false);
+                setOrientation.IAuthTabCallback(i, sizes, positions, false);
                 return;
             case 1:
-                setOrientation.arrangeSpaceAround(i, sizes, positions, false);
+                setOrientation.spaceAround(i, sizes, positions, false);
                 return;
             case 2:
-                setOrientation.arrangeEnd(i, sizes, positions, false);
+                setOrientation.onExtraCallbackWithResult(i, sizes, positions, false);
                 return;
             default:
-                setOrientation.arrangeSpaceEvenly(i, sizes, positions, false);
+                setOrientation.spaceEvenly(i, sizes, positions, false);
                 return;
         }
     }
@@ -59,34 +59,34 @@ public final class setHorizontalGravity implements setGravity, setHoverListener 
         switch (this.alignment) {
             case 0:
                 if (layoutDirection == pause.Ltr) {
-                    setOrientation.arrangeStart(i, sizes, positions, false);
+                    setOrientation.IAuthTabCallback(i, sizes, positions, false);
                     return;
                 } else {
-                    setOrientation.arrangeStart(i, sizes, positions, true);
+                    setOrientation.IAuthTabCallback(i, sizes, positions, true);
                     return;
                 }
             case 1:
                 if (layoutDirection == pause.Ltr) {
-                    setOrientation.arrangeSpaceAround(i, sizes, positions, false);
+                    setOrientation.spaceAround(i, sizes, positions, false);
                     return;
                 } else {
-                    setOrientation.arrangeSpaceAround(i, sizes, positions, true);
+                    setOrientation.spaceAround(i, sizes, positions, true);
                     return;
                 }
             case 2:
                 if (layoutDirection == pause.Ltr) {
-                    setOrientation.arrangeEnd(i, sizes, positions, false);
+                    setOrientation.onExtraCallbackWithResult(i, sizes, positions, false);
                     return;
                 } else {
-                    setOrientation.arrangeEnd(i, sizes, positions, true);
+                    setOrientation.onExtraCallbackWithResult(i, sizes, positions, true);
                     return;
                 }
             default:
                 if (layoutDirection == pause.Ltr) {
-                    setOrientation.arrangeSpaceEvenly(i, sizes, positions, false);
+                    setOrientation.spaceEvenly(i, sizes, positions, false);
                     return;
                 } else {
-                    setOrientation.arrangeSpaceEvenly(i, sizes, positions, true);
+                    setOrientation.spaceEvenly(i, sizes, positions, true);
                     return;
                 }
         }

@@ -11,4 +11,9 @@ public final class b6$$ExternalSyntheticBUOutline0 {
     public static void m() {
         throw new UnsupportedOperationException();
     }
+
+    /** A failed reflective creation: rethrown as an IllegalStateException. */
+    public static void m(Throwable cause) {
+        throw new IllegalStateException(cause);
+    }
 }
