@@ -9,7 +9,7 @@ package o;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class getNativeCrashUploadUrl {
+public abstract class getNativeCrashUploadUrl implements MessageSnapshot {
     public static final int NEW_MUTABLE_INSTANCE = 3;
     public static final int NEW_BUILDER = 4;
     private static final Map<Class<?>, getNativeCrashUploadUrl> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
