@@ -10,7 +10,7 @@ package o;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class getNativeCrashUploadUrl {
+public abstract class getNativeCrashUploadUrl implements MessageSnapshot {
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;
     private static final Map<Class<?>, getNativeCrashUploadUrl> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
