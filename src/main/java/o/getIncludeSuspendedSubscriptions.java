@@ -2,7 +2,7 @@ package o;
 
 public final class getIncludeSuspendedSubscriptions extends getNativeCrashUploadUrl {
     private static final getIncludeSuspendedSubscriptions DEFAULT_INSTANCE = new getIncludeSuspendedSubscriptions();
-    private setAlogUploadUrl params = ConfigManagerLists.IAuthTabCallback;
+    private setAlogUploadUrl params = ConfigManager3.IAuthTabCallback;
 
     static {
         getNativeCrashUploadUrl.registerDefault(getIncludeSuspendedSubscriptions.class, DEFAULT_INSTANCE);
@@ -13,7 +13,7 @@ public final class getIncludeSuspendedSubscriptions extends getNativeCrashUpload
         switch (ActivityChooserViewInnerLayout.toIndex(i)) {
             case 2:
                 Object[] objArr = {"", QueryPurchaseHistoryParams.class};
-                return new ConfigManagerMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new getIncludeSuspendedSubscriptions();
             case 4:
@@ -26,7 +26,7 @@ public final class getIncludeSuspendedSubscriptions extends getNativeCrashUpload
     public final void IAuthTabCallback(QueryPurchaseHistoryParams queryPurchaseHistoryParams) {
         setAlogUploadUrl setalogloduploadurl = this.params;
         // A list that is no longer mutable is copied with doubled capacity first
-        if (!((AbstractModifiableList) setalogloduploadurl).onExtraCallbackWithResult) {
+        if (!((ListBase) setalogloduploadurl).onExtraCallbackWithResult) {
             int size = setalogloduploadurl.size();
             this.params = setalogloduploadurl.onExtraCallback(size + size);
         }

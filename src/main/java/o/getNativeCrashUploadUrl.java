@@ -47,4 +47,96 @@ public abstract class getNativeCrashUploadUrl implements MessageSnapshot {
         }
         throw new UnsupportedOperationException(getClass().getName() + " answers no request " + method);
     }
+
+    /** A new builder for this message type (the runtime's NEW_BUILDER request). */
+    public Object createBuilder() {
+        return request(NEW_BUILDER, null);
+    }
+
+    public Object ICustomTabsCallbackStubProxy() {
+        return createBuilder();
+    }
+
+    public Object newBuilderForType() {
+        return createBuilder();
+    }
+
+    /** The default instance of a message class, initializing the class first so it registers one. */
+    public static getNativeCrashUploadUrl IAuthTabCallback(Class<?> type) {
+        getNativeCrashUploadUrl instance = DEFAULT_INSTANCES.get(type);
+        if (instance == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            instance = DEFAULT_INSTANCES.get(type);
+        }
+        if (instance == null) {
+            throw new IllegalStateException("Unable to get default instance for: " + type.getName());
+        }
+        return instance;
+    }
+
+    /** A writable copy of a repeated field, with room to grow. */
+    public static setAlogUploadUrl f(setAlogUploadUrl list) {
+        int size = list.size();
+        return list.onExtraCallback(size == 0 ? 10 : size + size);
+    }
+
+    /**
+     * Parses bytes into a new instance of the default instance's type. The message classes carry no
+     * field schema (their info strings are empty), so the wire format is checked field by field and
+     * every field is read as unknown: the result holds default values. Malformed input throws.
+     */
+    public static getNativeCrashUploadUrl parsePartialFrom(getNativeCrashUploadUrl defaultInstance, byte[] bytes, int length, getJavaCrashUploadUrl registry) throws setDebugMode {
+        com.google.protobuf.CodedInputStream input = com.google.protobuf.CodedInputStream.newInstance(bytes, 0, length);
+        try {
+            int tag;
+            while ((tag = input.readTag()) != 0 && input.skipField(tag)) {
+                // each field is skipped: no schema names it
+            }
+        } catch (java.io.IOException e) {
+            throw new setDebugMode(e.getMessage(), e);
+        }
+        return (getNativeCrashUploadUrl) defaultInstance.request(NEW_MUTABLE_INSTANCE, null);
+    }
+
+    public static getNativeCrashUploadUrl parsePartialFrom(getNativeCrashUploadUrl defaultInstance, getAlogUploadUrl bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
+        byte[] data = bytes.toByteArray();
+        return parsePartialFrom(defaultInstance, data, data.length, registry);
+    }
+
+    public static getNativeCrashUploadUrl onExtraCallbackWithResult(getNativeCrashUploadUrl defaultInstance, byte[] bytes, int length, getJavaCrashUploadUrl registry) throws setDebugMode {
+        return parsePartialFrom(defaultInstance, bytes, length, registry);
+    }
+
+    /** The message itself: these lite messages declare no required fields, so each is initialized. */
+    public static getNativeCrashUploadUrl checkInitialized(getNativeCrashUploadUrl message) throws setDebugMode {
+        return message;
+    }
+
+    public static getNativeCrashUploadUrl onExtraCallbackWithResult(getNativeCrashUploadUrl message) throws setDebugMode {
+        return checkInitialized(message);
+    }
+
+    public static getNativeCrashUploadUrl parseFrom(getNativeCrashUploadUrl defaultInstance, getAlogUploadUrl bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
+        return checkInitialized(parsePartialFrom(defaultInstance, bytes, registry));
+    }
+
+    public static getNativeCrashUploadUrl parseFrom(getNativeCrashUploadUrl defaultInstance, byte[] bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
+        return checkInitialized(parsePartialFrom(defaultInstance, bytes, bytes.length, registry));
+    }
+
+    public static getNativeCrashUploadUrl parse(getNativeCrashUploadUrl defaultInstance, getAlogUploadUrl bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
+        return parseFrom(defaultInstance, bytes, registry);
+    }
+
+    public static getNativeCrashUploadUrl parseMessage(getNativeCrashUploadUrl defaultInstance, getAlogUploadUrl bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
+        return parseFrom(defaultInstance, bytes, registry);
+    }
+
+    public static getNativeCrashUploadUrl onExtraCallback(getNativeCrashUploadUrl defaultInstance, byte[] bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
+        return parseFrom(defaultInstance, bytes, registry);
+    }
 }

@@ -75,7 +75,7 @@ public final class onAppOpenAdClicked extends canEqual {
             case 3:
                 return new onAppOpenAdClicked();
             case 2:
-                return new processAdDisplayErrorPostbackForUserError(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 5:
                 return DEFAULT_INSTANCE;
             case 4:

@@ -49,7 +49,7 @@ public final class onAppOpenAdHidden extends canEqual {
             case 3:
                 return new onAppOpenAdHidden();
             case 2:
-                return new processAdDisplayErrorPostbackForUserError(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 5:
                 return DEFAULT_INSTANCE;
             case 4:

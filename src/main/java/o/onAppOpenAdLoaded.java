@@ -150,7 +150,7 @@ public final class onAppOpenAdLoaded extends canEqual {
         if (methodIndex == 2) {
             Object[] objArr = {"", "", onInterstitialAdDisplayFailed.class, "", "", "", "", "", "", ""};
             onAppOpenAdLoaded defaultInstance = DEFAULT_INSTANCE;
-            return new processAdDisplayErrorPostbackForUserError(defaultInstance, "", objArr);
+            return new ConfigManager2(defaultInstance, "", objArr);
         }
         if (methodIndex == 3) {
             return new onAppOpenAdLoaded();

@@ -138,7 +138,7 @@ public final class onInterstitialAdDisplayFailed extends canEqual {
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "", "", onInterstitialAdDisplayFailed.class};
-                return new processAdDisplayErrorPostbackForUserError(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new onInterstitialAdDisplayFailed();
             case 4:

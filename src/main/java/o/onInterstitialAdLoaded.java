@@ -16,7 +16,7 @@ public final class onInterstitialAdLoaded extends canEqual {
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] objects = new Object[]{"", "", "", ""};
-                return new processAdDisplayErrorPostbackForUserError(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new onInterstitialAdLoaded();
             case 4:

@@ -93,6 +93,6 @@ public final class onSignalCollected extends canEqual {
             }
             return new SignalCollectedBuilder(DEFAULT_INSTANCE);
         }
-        return new processAdDisplayErrorPostbackForUserError(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+        return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
     }
 }

@@ -112,7 +112,7 @@ public final class setDebugUserGeography extends canEqual
         else {
             final Object[] array = { "", "", "", "", "", "", setEnabled.class };
             final setDebugUserGeography defaultInstance = setDebugUserGeography.DEFAULT_INSTANCE;
-            return new processAdDisplayErrorPostbackForUserError(defaultInstance, "", array);
+            return new ConfigManager2(defaultInstance, "", array);
         }
     }
     

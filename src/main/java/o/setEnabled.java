@@ -128,7 +128,7 @@ public final class setEnabled extends canEqual {
             }
             case 2: {
                 Object[] objects = {"", "", "", ""};
-                return new processAdDisplayErrorPostbackForUserError(defaultInstance,
+                return new ConfigManager2(defaultInstance,
                         "",
                         objects);
             }
