@@ -19,6 +19,6 @@ public abstract class canEqual extends getNativeCrashUploadUrl {
 
     /** A new builder for this message type. */
     public Object IAuthTabCallbackDefault() {
-        return createBuilder();
+        return ICustomTabsCallbackStubProxy();
     }
 }

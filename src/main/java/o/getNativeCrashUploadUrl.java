@@ -24,6 +24,10 @@ public abstract class getNativeCrashUploadUrl implements MessageSnapshot {
         registerDefaultInstance(type, instance);
     }
 
+    public static void e1(Class<?> type, getNativeCrashUploadUrl instance) {
+        registerDefaultInstance(type, instance);
+    }
+
     public Object dynamicMethod(int method, getNativeCrashUploadUrl argument) { return NONE; }
     public Object e1(int method, getNativeCrashUploadUrl argument) { return NONE; }
     public Object dispatch(int method, getNativeCrashUploadUrl argument) { return NONE; }
@@ -49,16 +53,12 @@ public abstract class getNativeCrashUploadUrl implements MessageSnapshot {
     }
 
     /** A new builder for this message type (the runtime's NEW_BUILDER request). */
-    public Object createBuilder() {
+    public Object ICustomTabsCallbackStubProxy() {
         return request(NEW_BUILDER, null);
     }
 
-    public Object ICustomTabsCallbackStubProxy() {
-        return createBuilder();
-    }
-
     public Object newBuilderForType() {
-        return createBuilder();
+        return ICustomTabsCallbackStubProxy();
     }
 
     /** The default instance of a message class, initializing the class first so it registers one. */
@@ -133,6 +133,10 @@ public abstract class getNativeCrashUploadUrl implements MessageSnapshot {
     }
 
     public static getNativeCrashUploadUrl parseMessage(getNativeCrashUploadUrl defaultInstance, getAlogUploadUrl bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
+        return parseFrom(defaultInstance, bytes, registry);
+    }
+
+    public static getNativeCrashUploadUrl e1(getNativeCrashUploadUrl defaultInstance, getAlogUploadUrl bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
         return parseFrom(defaultInstance, bytes, registry);
     }
 

@@ -30,7 +30,7 @@ public final class isStopUpload
   
   public static openANRMonitor newBuilder()
   {
-    return (openANRMonitor)DEFAULT_INSTANCE.createBuilder();
+    return (openANRMonitor)DEFAULT_INSTANCE.ICustomTabsCallbackStubProxy();
   }
   
   public final registerSdk getRegistry()

@@ -11,7 +11,7 @@ public final class registerOOMCallback extends getNativeCrashUploadUrl {
     }
 
     public static reportCustomErr newBuilder() {
-        return (reportCustomErr) DEFAULT_INSTANCE.createBuilder();
+        return (reportCustomErr) DEFAULT_INSTANCE.ICustomTabsCallbackStubProxy();
     }
 
     public static registerOOMCallback getDefaultInstance() {

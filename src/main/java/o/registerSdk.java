@@ -12,7 +12,7 @@ public final class registerSdk extends getNativeCrashUploadUrl {
     }
 
     public static removeAttachUserData newBuilder() {
-        return (removeAttachUserData) DEFAULT_INSTANCE.createBuilder();
+        return (removeAttachUserData) DEFAULT_INSTANCE.ICustomTabsCallbackStubProxy();
     }
 
     public static registerSdk getDefaultInstance() {

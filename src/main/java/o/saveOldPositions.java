@@ -14,7 +14,7 @@ public final class saveOldPositions extends getNativeCrashUploadUrl {
     }
 
     public static scrollByInternal newBuilder() {
-        return (scrollByInternal) DEFAULT_INSTANCE.createBuilder();
+        return (scrollByInternal) DEFAULT_INSTANCE.ICustomTabsCallbackStubProxy();
     }
 
     @Override

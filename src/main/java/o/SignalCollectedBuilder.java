@@ -1,0 +1,10 @@
+/*
+ * Builder of the onSignalCollected message.
+ */
+package o;
+
+public final class SignalCollectedBuilder extends getError {
+    public SignalCollectedBuilder(canEqual defaultInstance) {
+        super(defaultInstance);
+    }
+}

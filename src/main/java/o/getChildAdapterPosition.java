@@ -1,0 +1,10 @@
+/*
+ * Builder of the getCompatAccessibilityDelegate message.
+ */
+package o;
+
+public final class getChildAdapterPosition extends getNativeMemUrl {
+    public getChildAdapterPosition(getNativeCrashUploadUrl defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Builder of the getPublisherId and publish messages.
+ */
+package o;
+
+public final class getMessageData extends getNativeMemUrl {
+    public getMessageData(getNativeCrashUploadUrl defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Builder of the onAppOpenAdClicked message.
+ */
+package o;
+
+public final class onAdViewAdClicked extends getError {
+    public onAdViewAdClicked(canEqual defaultInstance) {
+        super(defaultInstance);
+    }
+}

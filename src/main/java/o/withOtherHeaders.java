@@ -1,0 +1,10 @@
+/*
+ * Builder of the setChannel message.
+ */
+package o;
+
+public final class withOtherHeaders extends getNativeMemUrl {
+    public withOtherHeaders(getNativeCrashUploadUrl defaultInstance) {
+        super(defaultInstance);
+    }
+}
