@@ -1,12 +1,19 @@
 /*
  * Lite message base whose generated classes answer the runtime's requests through one
- * onExtraCallbackWithResult(int) method (a request is the method kind's ordinal + 1) and register
+ * onExtraCallbackWithResult(int) or dispatchMethod(int) method (a request is the method kind's ordinal + 1) and register
  * their default instance through onExtraCallback(Class, instance). Their builders extend getError.
  */
 package o;
 
 public abstract class canEqual extends getNativeCrashUploadUrl {
-    public abstract Object onExtraCallbackWithResult(int method);
+    public Object onExtraCallbackWithResult(int method) {
+        return dispatchMethod(method);
+    }
+
+    /** The same request under the other name some of the generated classes give it. */
+    public Object dispatchMethod(int method) {
+        throw new UnsupportedOperationException(getClass().getName() + " answers no request " + method);
+    }
 
     @Override
     public Object dynamicMethod(int method, getNativeCrashUploadUrl argument) {

@@ -23,7 +23,7 @@ public final class onAppOpenAdLoadFailed extends getError {
     }
 
     public final List<onInterstitialAdDisplayFailed> getItems() {
-        return Collections.unmodifiableList(((onAppOpenAdLoaded) this.IAuthTabCallback).getRequiredData());
+        return Collections.unmodifiableList(((onAppOpenAdLoaded) this.IAuthTabCallback).asInterface());
     }
 
     public final boolean isReady() {

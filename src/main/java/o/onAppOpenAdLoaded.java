@@ -32,7 +32,7 @@ public final class onAppOpenAdLoaded extends canEqual {
 
     public final void IAuthTabCallback_Parcel() {
         getJsonData data = items;
-        if (!((isAgeRestrictedUser) data).onExtraCallbackWithResult) {
+        if (!((ListBase) data).onExtraCallbackWithResult) {
             items = r3$$ExternalSyntheticOutline0.m(data);
         }
     }
@@ -132,7 +132,7 @@ public final class onAppOpenAdLoaded extends canEqual {
 
     public final void addAllItems(Iterable values) {
         IAuthTabCallback_Parcel();
-        isDoNotSell.IAuthTabCallback(values, items);
+        MessageSnapshot.addAllToList(values, items);
     }
 
     public final void setText(String value) {

@@ -39,15 +39,15 @@ public final class onInterstitialAdDisplayFailed extends canEqual {
     public final void addAllEntries(ArrayList values) {
         getJsonData localList = entries_;
         // Copy the list first if it is not mutable.
-        if (!((isAgeRestrictedUser) localList).onExtraCallbackWithResult) {
+        if (!((ListBase) localList).onExtraCallbackWithResult) {
             entries_ = r3$$ExternalSyntheticOutline0.m(localList);
         }
-        isDoNotSell.IAuthTabCallback(values, entries_);
+        MessageSnapshot.addAllToList(values, entries_);
     }
 
     public final void addEntries(onInterstitialAdDisplayFailed value) {
         getJsonData localList = entries_;
-        if (!((isAgeRestrictedUser) localList).onExtraCallbackWithResult) {
+        if (!((ListBase) localList).onExtraCallbackWithResult) {
             entries_ = r3$$ExternalSyntheticOutline0.m(localList);
         }
         entries_.add(value);

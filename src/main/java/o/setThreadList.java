@@ -1,5 +1,5 @@
 /*
- * Message held in setChannel's settings field; onExtraCallbackWithResult() is its default instance. No file gives its fields, so it declares none.
+ * Message held in setChannel's settings field; onExtraCallbackWithResult() (also getDefaultInstance(), setDeviceId's config) is its default instance. No file gives its fields, so it declares none.
  */
 package o;
 
@@ -11,6 +11,10 @@ public final class setThreadList extends getNativeCrashUploadUrl {
     }
 
     public static setThreadList onExtraCallbackWithResult() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static setThreadList getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
