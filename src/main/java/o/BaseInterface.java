@@ -1,0 +1,7 @@
+/*
+ * The interface that CrashIgnorable extends.
+ */
+package o;
+
+public interface BaseInterface {
+}

@@ -1,0 +1,7 @@
+/*
+ * An event that a CallbackListener2 receives.
+ */
+package o;
+
+public interface CallbackEvent {
+}

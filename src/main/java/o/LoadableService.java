@@ -1,0 +1,7 @@
+/*
+ * The service type that ConnectInterceptor looks up through ServiceLoader.
+ */
+package o;
+
+public interface LoadableService {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the singleton markers such as CompleteTask.INSTANCE.
+ */
+package o;
+
+public abstract class MarkerBase {
+}

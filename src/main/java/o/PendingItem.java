@@ -1,0 +1,7 @@
+/*
+ * An item that waits on a condition (ConditionHolder.pending).
+ */
+package o;
+
+public interface PendingItem {
+}

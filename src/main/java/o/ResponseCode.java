@@ -1,0 +1,7 @@
+/*
+ * A response code that a ConvertibleResponse converts itself by.
+ */
+package o;
+
+public interface ResponseCode {
+}

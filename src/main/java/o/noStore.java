@@ -1,0 +1,7 @@
+/*
+ * Base of the cache values that CacheAge extends.
+ */
+package o;
+
+public abstract class noStore {
+}
