@@ -15,7 +15,7 @@ public final class BottomDrawerState1 extends AppBarKtAppBar11 {
     public final Object IAuthTabCallback(int i, AppBarKtAppBar11 message) {
         int onWarmupCompleted = IPostMessageServiceStub.onWarmupCompleted(i);
         if (onWarmupCompleted == 2) {
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(defaultInstance, "", new Object[]{"", "", BottomDrawerStateCompanion.onNavigationEvent, "", ""});
+            return new ConfigManager2(defaultInstance, "", new Object[]{"", "", BottomDrawerStateCompanion.onNavigationEvent, "", ""});
         }
         if (onWarmupCompleted == 3) {
             return new BottomDrawerState1();

@@ -16,7 +16,7 @@ public final class BottomNavigationKtBottomNavigation1 extends AppBarKtAppBar11 
     public final Object IAuthTabCallback(int i, AppBarKtAppBar11 message) {
         int onWarmupCompleted = IPostMessageServiceStub.onWarmupCompleted(i);
         if (onWarmupCompleted == 2) {
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(defaultInstance, "", new Object[]{"", "", "", "", ""});
+            return new ConfigManager2(defaultInstance, "", new Object[]{"", "", "", "", ""});
         }
         if (onWarmupCompleted == 3) {
             return new BottomNavigationKtBottomNavigation1();

@@ -25,7 +25,7 @@ public final class BottomNavigationKtBottomNavigation2 extends AppBarKtAppBar11 
     public final Object IAuthTabCallback(int i, AppBarKtAppBar11 message) {
         int onWarmupCompleted = IPostMessageServiceStub.onWarmupCompleted(i);
         if (onWarmupCompleted == 2) {
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(defaultInstance, "", new Object[]{"", ""});
+            return new ConfigManager2(defaultInstance, "", new Object[]{"", ""});
         }
         if (onWarmupCompleted == 3) {
             return new BottomNavigationKtBottomNavigation2();

@@ -16,7 +16,7 @@ public final class BottomNavigationKtBottomNavigationItem21 extends AppBarKtAppB
     public final Object IAuthTabCallback(int i, AppBarKtAppBar11 message) {
         int onWarmupCompleted = IPostMessageServiceStub.onWarmupCompleted(i);
         if (onWarmupCompleted == 2) {
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(defaultInstance, "", new Object[]{"", "", BottomDrawerStateCompanion.extraCallbackWithResult, "", BottomDrawerStateCompanion.ICustomTabsCallback, "", ""});
+            return new ConfigManager2(defaultInstance, "", new Object[]{"", "", BottomDrawerStateCompanion.extraCallbackWithResult, "", BottomDrawerStateCompanion.ICustomTabsCallback, "", ""});
         }
         if (onWarmupCompleted == 3) {
             return new BottomNavigationKtBottomNavigationItem21();

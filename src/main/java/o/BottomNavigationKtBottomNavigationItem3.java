@@ -22,7 +22,7 @@ public final class BottomNavigationKtBottomNavigationItem3 extends AppBarKtAppBa
     public final Object IAuthTabCallback(int i, AppBarKtAppBar11 message) {
         int onWarmupCompleted = IPostMessageServiceStub.onWarmupCompleted(i);
         if (onWarmupCompleted == 2) {
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(defaultInstance, "", new Object[]{"", "", "", ""});
+            return new ConfigManager2(defaultInstance, "", new Object[]{"", "", "", ""});
         }
         if (onWarmupCompleted == 3) {
             return new BottomNavigationKtBottomNavigationItem3();

@@ -35,7 +35,7 @@ public final class BottomNavigationKtBottomNavigationItemstyledLabel11 extends A
             return null;
         }
         if (onWarmupCompleted == 2) {
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(defaultInstance, "", new Object[]{"", "", ""});
+            return new ConfigManager2(defaultInstance, "", new Object[]{"", "", ""});
         }
         if (onWarmupCompleted == 3) {
             return new BottomNavigationKtBottomNavigationItemstyledLabel11();

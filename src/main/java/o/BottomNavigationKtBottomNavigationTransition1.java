@@ -46,7 +46,7 @@ public final class BottomNavigationKtBottomNavigationTransition1 extends AppBarK
             return null;
         }
         if (onWarmupCompleted == 2) {
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(defaultInstance, "", new Object[]{"", "", "", BottomNavigationKtBottomNavigationItemstyledLabel11.class, "", "", ""});
+            return new ConfigManager2(defaultInstance, "", new Object[]{"", "", "", BottomNavigationKtBottomNavigationItemstyledLabel11.class, "", "", ""});
         }
         if (onWarmupCompleted == 3) {
             return new BottomNavigationKtBottomNavigationTransition1();

@@ -14,7 +14,7 @@ public final class BottomSheetScaffoldKtBottomSheetScaffoldLayout11bodyPlaceable
             Object[] objects = new Object[2];
             objects[0] = "";
             objects[1] = BottomSheetScaffoldKtBottomSheetScaffoldLayout2.class;
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", objects);
+            return new ConfigManager2(INSTANCE, "", objects);
         } else if (operation == 3) {
             return new BottomSheetScaffoldKtBottomSheetScaffoldLayout11bodyPlaceable1();
         } else {

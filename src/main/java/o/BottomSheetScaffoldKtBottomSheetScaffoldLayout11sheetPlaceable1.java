@@ -19,7 +19,7 @@ public final class BottomSheetScaffoldKtBottomSheetScaffoldLayout11sheetPlaceabl
             objects[1] = "";
             objects[2] = "";
             objects[3] = "";
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", objects);
+            return new ConfigManager2(INSTANCE, "", objects);
         } else if (operation == 3) {
             return new BottomSheetScaffoldKtBottomSheetScaffoldLayout11sheetPlaceable1();
         } else {

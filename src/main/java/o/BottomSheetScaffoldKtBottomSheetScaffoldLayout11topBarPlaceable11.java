@@ -44,7 +44,7 @@ public final class BottomSheetScaffoldKtBottomSheetScaffoldLayout11topBarPlaceab
             objects[13] = "";
             objects[14] = "";
             objects[15] = "";
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", objects);
+            return new ConfigManager2(INSTANCE, "", objects);
         } else if (operation == 3) {
             return new BottomSheetScaffoldKtBottomSheetScaffoldLayout11topBarPlaceable11();
         } else {

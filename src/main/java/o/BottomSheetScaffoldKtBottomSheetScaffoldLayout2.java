@@ -18,7 +18,7 @@ public final class BottomSheetScaffoldKtBottomSheetScaffoldLayout2 extends AppBa
             objects[0] = "";
             objects[1] = "";
             objects[2] = "";
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", objects);
+            return new ConfigManager2(INSTANCE, "", objects);
         } else if (operation == 3) {
             return new BottomSheetScaffoldKtBottomSheetScaffoldLayout2();
         } else {

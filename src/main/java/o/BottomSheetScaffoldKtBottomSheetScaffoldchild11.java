@@ -65,7 +65,7 @@ public final class BottomSheetScaffoldKtBottomSheetScaffoldchild11 extends AppBa
                 objects[8] = "";
                 objects[9] = BottomDrawerStateCompanion.onExtraCallback;
                 objects[10] = "";
-                return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", objects);
+                return new ConfigManager2(INSTANCE, "", objects);
             } else if (operation == 3) {
                 return new BottomSheetScaffoldKtBottomSheetScaffoldchild11();
             } else {

@@ -38,7 +38,7 @@ public final class BottomSheetScaffoldKtBottomSheetScaffoldchild112 extends AppB
             objects[7] = "";
             objects[8] = "";
             objects[9] = "";
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", objects);
+            return new ConfigManager2(INSTANCE, "", objects);
         } else if (operation == 3) {
             return new BottomSheetScaffoldKtBottomSheetScaffoldchild112();
         } else {

@@ -24,7 +24,7 @@ public final class BottomSheetScaffoldKtBottomSheetScaffoldchild12 extends AppBa
             objects[2] = "";
             objects[3] = "";
             objects[4] = "";
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", objects);
+            return new ConfigManager2(INSTANCE, "", objects);
         } else if (operation == 3) {
             return new BottomSheetScaffoldKtBottomSheetScaffoldchild12();
         } else {

@@ -14,7 +14,7 @@ public final class BottomSheetScaffoldKtBottomSheetScaffoldsemantics1 extends Ap
     public final Object IAuthTabCallback(int i, AppBarKtAppBar11 appBarKtAppBar) {
         int operation = IPostMessageServiceStub.onWarmupCompleted(i);
         if (operation == 2) {
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", new Object[]{"", "", ""});
+            return new ConfigManager2(INSTANCE, "", new Object[]{"", "", ""});
         } else if (operation == 3) {
             return new BottomSheetScaffoldKtBottomSheetScaffoldsemantics1();
         } else {

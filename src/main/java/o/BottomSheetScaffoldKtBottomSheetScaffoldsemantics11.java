@@ -13,7 +13,7 @@ public final class BottomSheetScaffoldKtBottomSheetScaffoldsemantics11 extends A
     public final Object IAuthTabCallback(int i, AppBarKtAppBar11 appBarKtAppBar) {
         int operation = IPostMessageServiceStub.onWarmupCompleted(i);
         if (operation == 2) {
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", new Object[]{"", "", BottomDrawerStateCompanion.asBinder, ""});
+            return new ConfigManager2(INSTANCE, "", new Object[]{"", "", BottomDrawerStateCompanion.asBinder, ""});
         } else if (operation == 3) {
             return new BottomSheetScaffoldKtBottomSheetScaffoldsemantics11();
         } else {

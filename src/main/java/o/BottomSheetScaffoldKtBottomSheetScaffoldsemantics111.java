@@ -12,7 +12,7 @@ public final class BottomSheetScaffoldKtBottomSheetScaffoldsemantics111 extends 
     public final Object IAuthTabCallback(int i, AppBarKtAppBar11 appBarKtAppBar) {
         int operation = IPostMessageServiceStub.onWarmupCompleted(i);
         if (operation == 2) {
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", new Object[]{"", "", BottomDrawerStateCompanion.onTransact, "", BottomDrawerStateCompanion.onTransact});
+            return new ConfigManager2(INSTANCE, "", new Object[]{"", "", BottomDrawerStateCompanion.onTransact, "", BottomDrawerStateCompanion.onTransact});
         } else if (operation == 3) {
             return new BottomSheetScaffoldKtBottomSheetScaffoldsemantics111();
         } else {

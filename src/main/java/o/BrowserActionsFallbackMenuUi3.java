@@ -42,7 +42,7 @@ public final class BrowserActionsFallbackMenuUi3 extends AppBarKtAppBar11 {
         switch(operation) {
             case 2: {
                 Object[] objects = {"", "", getThumbTextPadding.onTransact, "", getThumbTextPadding.writeTypedObject, "", "", "", getActivityResizeBehavior.class, "", "", "", "", "", "", CustomContentAction1.class};
-                return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(BrowserActionsFallbackMenuUi3.DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(BrowserActionsFallbackMenuUi3.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new BrowserActionsFallbackMenuUi3();

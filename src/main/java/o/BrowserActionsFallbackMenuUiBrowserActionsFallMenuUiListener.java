@@ -18,7 +18,7 @@ public final class BrowserActionsFallbackMenuUiBrowserActionsFallMenuUiListener 
         switch(operation) {
             case 2: {
                 Object[] objects = {"", "", getThumbTextPadding.IAuthTabCallbackStub, "", getThumbTextPadding.asBinder};
-                return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(BrowserActionsFallbackMenuUiBrowserActionsFallMenuUiListener.DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(BrowserActionsFallbackMenuUiBrowserActionsFallMenuUiListener.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new BrowserActionsFallbackMenuUiBrowserActionsFallMenuUiListener();

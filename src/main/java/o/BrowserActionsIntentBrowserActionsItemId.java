@@ -92,7 +92,7 @@ extends AppBarKtAppBar11 {
         // Field layout of the message
         Object[] objects = new Object[]{"", "", BrowserServiceFileProvider1.class, "", "", "", "", "", "", ""};
         BrowserActionsIntentBrowserActionsItemId browserActionsIntentBrowserActionsItemId = INSTANCE;
-        return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(browserActionsIntentBrowserActionsItemId, "", objects);
+        return new ConfigManager2(browserActionsIntentBrowserActionsItemId, "", objects);
     }
 
     public final void onWarmupCompleted(String name) {

@@ -25,7 +25,7 @@ extends AppBarKtAppBar11 {
         // Field layout of the message
         Object[] objects = new Object[]{"", "", getThumbTextPadding.writeTypedObject, ""};
         BrowserServiceFileProvider browserServiceFileProvider = INSTANCE;
-        return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(browserServiceFileProvider, "", objects);
+        return new ConfigManager2(browserServiceFileProvider, "", objects);
     }
 
     static {

@@ -59,7 +59,7 @@ extends AppBarKtAppBar11 {
                 // Field layout of the message
                 Object[] objects = new Object[]{"", "", "", getThumbTextPadding.writeTypedObject, "", "", "", getThumbTextPadding.IAuthTabCallback_Parcel, "", "", getThumbTextPadding.writeTypedObject, "", getThumbTextPadding.writeTypedObject, "", getThumbTextPadding.writeTypedObject, "", "", getThumbTextPadding.writeTypedObject, "", getThumbTextPadding.access100, ""};
                 BrowserServiceFileProvider1 browserServiceFileProvider1 = INSTANCE;
-                return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(browserServiceFileProvider1, "", objects);
+                return new ConfigManager2(browserServiceFileProvider1, "", objects);
             }
             case 1: {
                 return new BrowserServiceFileProvider1();

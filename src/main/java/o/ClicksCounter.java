@@ -25,7 +25,7 @@ public final class ClicksCounter extends AppBarKtAppBar11 {
     public final Object IAuthTabCallback(int methodId, AppBarKtAppBar11 other) {
         switch(IPostMessageServiceStub.onWarmupCompleted(methodId)) {
             case 2: {
-                return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(ClicksCounter.INSTANCE, "", new Object[] {"", "", ""});
+                return new ConfigManager2(ClicksCounter.INSTANCE, "", new Object[] {"", "", ""});
             }
             case 3: {
                 return new ClicksCounter();

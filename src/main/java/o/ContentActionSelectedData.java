@@ -13,7 +13,7 @@ public final class ContentActionSelectedData extends AppBarKtAppBar11 {
     public final Object IAuthTabCallback(int operation, AppBarKtAppBar11 other) {
         switch(IPostMessageServiceStub.onWarmupCompleted(operation)) {
             case 2: {
-                return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(ContentActionSelectedData.INSTANCE, "", new Object[]{"", "", ""});
+                return new ConfigManager2(ContentActionSelectedData.INSTANCE, "", new Object[]{"", "", ""});
             }
             case 3: {
                 return new ContentActionSelectedData();

@@ -13,7 +13,7 @@ public final class CustomTabsClient38 extends AppBarKtAppBar11 {
     public final Object IAuthTabCallback(int flag, AppBarKtAppBar11 fieldType) {
         switch (IPostMessageServiceStub.onWarmupCompleted(flag)) {
             case 2:
-                return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(sharedInstance, "", new Object[]{"", "", getThumbTextPadding.writeTypedObject, "", "", "", ""});
+                return new ConfigManager2(sharedInstance, "", new Object[]{"", "", getThumbTextPadding.writeTypedObject, "", "", "", ""});
             case 3:
                 return new CustomTabsClient38();
             case 4:

@@ -8,7 +8,7 @@ public final class CustomTabsClient39 extends AppBarKtAppBar11 {
     public final Object IAuthTabCallback(int flag, AppBarKtAppBar11 fieldType) {
         switch (IPostMessageServiceStub.onWarmupCompleted(flag)) {
             case 2:
-                return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(sharedInstance, "", new Object[]{"", "", ""});
+                return new ConfigManager2(sharedInstance, "", new Object[]{"", "", ""});
             case 3:
                 return new CustomTabsClient39();
             case 4:

@@ -10,7 +10,7 @@ public final class CustomTabsIntent extends AppBarKtAppBar11 {
     public final Object IAuthTabCallback(int flag, AppBarKtAppBar11 fieldType) {
         switch (IPostMessageServiceStub.onWarmupCompleted(flag)) {
             case 2:
-                return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(sharedInstance, "", new Object[]{"", "", getThumbTextPadding.writeTypedObject, ""});
+                return new ConfigManager2(sharedInstance, "", new Object[]{"", "", getThumbTextPadding.writeTypedObject, ""});
             case 3:
                 return new CustomTabsIntent();
             case 4:
