@@ -77,7 +77,7 @@ public final class ComposerImplrealizeUps1 extends FaceKt {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(instance, "", new Object[]{"", "", "", ComposerImplreportFreeMovableContentreportGroup1.class, "", ComposerImplrealizeMovement2.class, "", ""});
+                return new ConfigManager2(instance, "", new Object[]{"", "", "", ComposerImplreportFreeMovableContentreportGroup1.class, "", ComposerImplrealizeMovement2.class, "", ""});
             case 3:
                 return new ComposerImplrealizeUps1();
             case 4:

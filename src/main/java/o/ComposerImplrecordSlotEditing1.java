@@ -85,7 +85,7 @@ public final class ComposerImplrecordSlotEditing1 extends FaceKt {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(instance, "", new Object[]{"", "", ComposerImplrecordSideEffect1.onExtraCallback, "", "", "", ""});
+                return new ConfigManager2(instance, "", new Object[]{"", "", ComposerImplrecordSideEffect1.onExtraCallback, "", "", "", ""});
             
             case 3:
                 return new ComposerImplrecordSlotEditing1();

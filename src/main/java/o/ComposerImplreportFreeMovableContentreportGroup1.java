@@ -69,7 +69,7 @@ public final class ComposerImplreportFreeMovableContentreportGroup1 extends Face
             case 0:
                 return (byte) 1;
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(instance, "", new Object[]{"", "", "", "", "", "", ""});
+                return new ConfigManager2(instance, "", new Object[]{"", "", "", "", "", "", ""});
             
             case 3:
                 return new ComposerImplreportFreeMovableContentreportGroup1();

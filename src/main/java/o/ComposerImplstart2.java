@@ -24,7 +24,7 @@ public final class ComposerImplstart2 extends FaceKt {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(instance, "", new Object[]{"", "", ""});
+                return new ConfigManager2(instance, "", new Object[]{"", "", ""});
             
             case 3:
                 return new ComposerImplstart2();

@@ -36,7 +36,7 @@ public final class ComposerImplstartProviderscurrentProviders1 extends FaceKt {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(instance, "", new Object[]{"", "", ComposerImplrecordSideEffect1.IAuthTabCallbackStub, "", ComposerImplrecordSideEffect1.IAuthTabCallbackStub});
+                return new ConfigManager2(instance, "", new Object[]{"", "", ComposerImplrecordSideEffect1.IAuthTabCallbackStub, "", ComposerImplrecordSideEffect1.IAuthTabCallbackStub});
             
             case 3:
                 return new ComposerImplstartProviderscurrentProviders1();

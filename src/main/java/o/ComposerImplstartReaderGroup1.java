@@ -53,7 +53,7 @@ public final class ComposerImplstartReaderGroup1 extends FaceKt {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(instance, "", new Object[]{"", "", ComposerImplupdateValue2.class, "", ComposerImplstartProviderscurrentProviders1.class, "", ComposerImplstart2.class, "", "", ComposerImplupdateValue2.class});
+                return new ConfigManager2(instance, "", new Object[]{"", "", ComposerImplupdateValue2.class, "", ComposerImplstartProviderscurrentProviders1.class, "", ComposerImplstart2.class, "", "", ComposerImplupdateValue2.class});
             
             case 3:
                 return new ComposerImplstartReaderGroup1();

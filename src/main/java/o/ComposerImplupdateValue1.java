@@ -101,7 +101,7 @@ public final class ComposerImplupdateValue1 extends FaceKt {
                 return initialized;
             }
             case 2: {
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", "", ComposerImplrecordSideEffect1.asBinder, "", "", ""});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", ComposerImplrecordSideEffect1.asBinder, "", "", ""});
             }
             case 3: {
                 return new ComposerImplupdateValue1();

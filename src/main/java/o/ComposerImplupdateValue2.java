@@ -84,7 +84,7 @@ public final class ComposerImplupdateValue2 extends FaceKt {
                 return initialized;
             }
             case 2: {
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", "", ComposerImplrecordSideEffect1.IAuthTabCallbackStub, "", ComposerImplrecordSideEffect1.onTransact, "", ComposerImplrecordSideEffect1.access000});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", ComposerImplrecordSideEffect1.IAuthTabCallbackStub, "", ComposerImplrecordSideEffect1.onTransact, "", ComposerImplrecordSideEffect1.access000});
             }
             case 3: {
                 return new ComposerImplupdateValue2();

@@ -143,7 +143,7 @@ public final class ComposerKt extends FaceKt {
                 return initialized;
             }
             case 2: {
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", "", "", "", "", CompositionImpl.class, "", ComposerKtendGroupInstance1.class, "", ComposerImplrealizeUps1.class, "", "", "", IntStack.class, "", ComposerKtskipToGroupEndInstance1.class, "", "", "", "", "", "", "", ""});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", "", "", CompositionImpl.class, "", ComposerKtendGroupInstance1.class, "", ComposerImplrealizeUps1.class, "", "", "", IntStack.class, "", ComposerKtskipToGroupEndInstance1.class, "", "", "", "", "", "", "", ""});
             }
             case 3: {
                 return new ComposerKt();

@@ -62,7 +62,7 @@ public final class ComposerKtendGroupInstance1 extends FaceKt {
                 return initialized;
             }
             case 2: {
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", "", ""});
             }
             case 3: {
                 return new ComposerKtendGroupInstance1();

@@ -33,7 +33,7 @@ public final class ComposerKtskipToGroupEndInstance1 extends FaceKt {
                 return initialized;
             }
             case 2: {
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", "", "", CompositionContext.class, ""});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", CompositionContext.class, ""});
             }
             case 3: {
                 return new ComposerKtskipToGroupEndInstance1();

@@ -26,7 +26,7 @@ public final class ComposerKtstartRootGroup1 extends FaceKt {
                 return initialized;
             }
             case 2: {
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{""});
+                return new ConfigManager2(INSTANCE, "", new Object[]{""});
             }
             case 3: {
                 return new ComposerKtstartRootGroup1();

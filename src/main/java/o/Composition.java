@@ -33,7 +33,7 @@ public final class Composition extends FaceKt {
                 return initialized;
             }
             case 2: {
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             }
             case 3: {
                 return new Composition();

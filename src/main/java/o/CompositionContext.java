@@ -28,7 +28,7 @@ public final class CompositionContext extends FaceKt {
                 return initialized;
             }
             case 2: {
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", "", ""});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", ""});
             }
             case 3: {
                 return new CompositionContext();

@@ -34,7 +34,7 @@ public final class CompositionContextKt extends FaceKt {
             return Byte.valueOf((byte) 1);
         }
         if (i == 2) {
-            return new ComposableSingletonsExposedDropdownMenuPopupKt(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
+            return new ConfigManager2(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
         }
         if (i == 3) {
             return new CompositionContextKt();

@@ -203,7 +203,7 @@ public final class CompositionLocalContext extends FaceKt {
             return Byte.valueOf((byte) 1);
         }
         if (i == 2) {
-            return new ComposableSingletonsExposedDropdownMenuPopupKt(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", CompositionLocalKt.IAuthTabCallback, "", CompositionLocal.IAuthTabCallback, ""});
+            return new ConfigManager2(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", CompositionLocalKt.IAuthTabCallback, "", CompositionLocal.IAuthTabCallback, ""});
         }
         if (i == 3) {
             return new CompositionLocalContext();

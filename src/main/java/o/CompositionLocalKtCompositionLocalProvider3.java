@@ -76,7 +76,7 @@ public final class CompositionLocalKtCompositionLocalProvider3 extends FaceKt {
             return Byte.valueOf((byte) 1);
         }
         if (i == 2) {
-            return new ComposableSingletonsExposedDropdownMenuPopupKt(defaultInstance, "", new Object[]{"", "", "", "", ""});
+            return new ConfigManager2(defaultInstance, "", new Object[]{"", "", "", "", ""});
         }
         if (i == 3) {
             return new CompositionLocalKtCompositionLocalProvider3();

@@ -1,0 +1,21 @@
+/*
+ * The lite message base under the name these o/ messages use: the same base as getNativeCrashUploadUrl,
+ * which keeps the default instances and asks a message its numbered requests. These messages answer
+ * through onExtraCallbackWithResult(int) and register their default instance through
+ * IAuthTabCallback(Class, FaceKt).
+ */
+package o;
+
+public abstract class FaceKt extends getNativeCrashUploadUrl {
+    public static void IAuthTabCallback(Class<?> type, FaceKt defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    /** Answers the runtime's numbered request (a method kind's ordinal + 1). */
+    public abstract Object onExtraCallbackWithResult(int method);
+
+    @Override
+    public Object handleMethod(int method, getNativeCrashUploadUrl argument) {
+        return onExtraCallbackWithResult(method);
+    }
+}
