@@ -27,6 +27,7 @@ public final class CustomTabsLauncher {
   public Integer color;
   public final String name;
   public CustomTabsSession session;
+  public boolean launchPending;
   public boolean showTitle;
   public final String url;
 
@@ -35,11 +36,11 @@ public final class CustomTabsLauncher {
     this.name = name;
     this.url = url;
     this.callback = callback;
-    WebViewLogger logger = WebViewLogger.instance;
-    logger.log(2, StringUtils.concat("Adding safe browsing to manager: ", name));
+    com.dralanix.uniwebview.Logger logger = com.dralanix.uniwebview.Logger.instance;
+    logger.log(2, "Adding safe browsing to manager: " + name);
     // Registration happens before any service lookup, so the entry exists even when no tab service
     // is found.
-    SafeBrowsingManager.instance.sessions.put(name, this);
+    SafeBrowsingManager.instance.safeBrowsingMap.put(name, this);
     logger.log(2, "Checking CustomTabsService resolve info.");
     List<ResolveInfo> services = activity.getPackageManager().queryIntentServices(new Intent("android.support.customtabs.action.CustomTabsService"), 0);
     logger.log(2, "Resolved information: " + services);
@@ -49,7 +50,7 @@ public final class CustomTabsLauncher {
     if (resolveInfo != null) {
       // Only when binding fails is the URL launched directly, without a session. A successful bind
       // launches nothing in this constructor.
-      if (!CustomTabsClient.IAuthTabCallback(activity, resolveInfo.serviceInfo.packageName, new TabsServiceConnection(this))) {
+      if (!CustomTabsClient.bindCustomTabsService(activity, resolveInfo.serviceInfo.packageName, new TabsServiceConnection(this, 0))) {
         logger.log(5, "Custom Tabs didn't bind to a tab service. Something goes wrong. Trying to show the browser without a session.");
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         Integer colorValue = this.color;
@@ -57,7 +58,7 @@ public final class CustomTabsLauncher {
         // 0xFF336699.
         if (colorValue != null) {
           // Toolbar color forced fully opaque
-          builder.onExtraCallback.onExtraCallbackWithResult = colorValue.intValue() | -16777216;
+          builder.setToolbarColor(colorValue.intValue() | -16777216);
         }
         CustomTabsIntent customTabsIntent = builder.build();
         Uri uri = Uri.parse(url);

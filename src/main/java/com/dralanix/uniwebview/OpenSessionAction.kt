@@ -25,26 +25,26 @@ class OpenSessionAction (
     private val expression: () -> Any? = when (kind) {
         0 -> {
             {
-                val manager = CustomTabsLauncherRegistry.instance
-                val session = manager.launchers[key]
+                val manager = SafeBrowsingManager.instance
+                val session = manager.safeBrowsingMap[key] as CustomTabsLauncher?
                 if (session != null) {
-                    val connection = session.tabsClient
+                    val connection = session.client
                     if (connection == null) {
                         // Launch once the custom tabs client is connected
                         session.launchPending = true
                     } else {
                         // A tabs session is created on the first launch and reused on later ones.
-                        if (session.tabsSession == null) {
-                            session.tabsSession = connection.newSession(CustomTabsLauncherCallback(session, 0))
+                        if (session.session == null) {
+                            session.session = connection.newSession(onGreatestScrollPercentageIncreased(session, 0))
                         }
 
-                        val clientSession = session.tabsSession
+                        val clientSession = session.session
                         val intentBuilder = CustomTabsIntent.Builder(clientSession)
-                        val colorValue = session.toolbarColor
+                        val colorValue = session.color
                         // For example, a color of 0x336699 becomes 0xFF336699.
                         if (colorValue != null) {
                             // Toolbar color is always fully opaque
-                            intentBuilder.onExtraCallback.onExtraCallbackWithResult = colorValue.toInt() or 0xFF000000.toInt()
+                            intentBuilder.setToolbarColor(colorValue.toInt() or 0xFF000000.toInt())
                         }
                         val tabsIntent = intentBuilder.build()
                         val context = session.activity
@@ -62,13 +62,13 @@ class OpenSessionAction (
         }
         else -> {
             {
-                val client = AuthenticationSessionRegistry.instance
-                val proxyActivity = client.sessions[key]
+                val client = ProxyRegistry.INSTANCE
+                val proxyActivity = client.entries[key] as DialogPresenter?
                 if (proxyActivity != null) {
                     // Each launch gets a fresh UUID. It is stored in the handler store, set on the
                     // session and sent as the intent extra.
                     val uuid = UUID.randomUUID().toString()
-                    AuthenticationHandlerStore.handlers.put(uuid, proxyActivity)
+                    ProxyDelegateRegistry.stateMap.put(uuid, proxyActivity)
                     proxyActivity.handlerId = uuid
                     val context = proxyActivity.context
                     // The activity is started from the session's own context.

@@ -4,9 +4,9 @@
 package com.dralanix.uniwebview
 
 /**
- * Sets the enabled flag of the entry registered under [url] in [WebViewManager], if there is one.
+ * Sets the title flag of the Custom Tabs launcher registered under [url] in [SafeBrowsingManager], if there is one.
  */
 class SetEnabledAction(private val url: String, private val enabled: Boolean) :
     () -> Unit by {
-        WebViewManager.instance.entries[url]?.enabled = enabled
+        (SafeBrowsingManager.instance.safeBrowsingMap[url] as CustomTabsLauncher?)?.showTitle = enabled
     }

@@ -6,12 +6,11 @@ class SetHandlerEnabledAction(
 ) : () -> Unit {
     override fun invoke() {
         val key = this.key
-        val handler = HandlerRegistry.
-            instance
-            .handlers[key]
-        // An unknown key does nothing. A stored value that is not a RegisteredHandler throws
+        val handler = ProxyRegistry.INSTANCE
+            .entries[key]
+        // An unknown key does nothing. A stored value that is not a DialogPresenter throws
         // ClassCastException.
-        val handlerT = handler as RegisteredHandler?
+        val handlerT = handler as DialogPresenter?
         if (handlerT != null) {
             handlerT.enabled = this.enabled
         }

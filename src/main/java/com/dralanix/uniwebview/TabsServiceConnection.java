@@ -11,41 +11,39 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.net.Uri;
-import android.os.RemoteException;
 
+import androidx.browser.customtabs.CustomTabsClient;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
 
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
 import com.safedk.android.utils.Logger;
 
 import java.lang.ref.WeakReference;
 
-import shared.BoundTabClient;
-import shared.ConnectionListener;
-import shared.TabClient;
-import shared.TabIntentBuilder;
-import shared.TabSession;
+import o.onItemsChanged;
+
 import shared.TabsServiceHolder;
 
 /**
- * kind 0 opens the tab for a {@link CustomTabOpener}, kind 1 warms up and unbinds,
+ * kind 0 opens the tab for a {@link CustomTabsLauncher}, kind 1 warms up and unbinds,
  * any other kind notifies a weakly held {@link TabsServiceHolder}.
  */
 public final class TabsServiceConnection extends CustomTabsServiceConnection {
     /**
-     * Depending on kind, target is a CustomTabOpener, a Context, or a WeakReference to a
+     * Depending on kind, target is a CustomTabsLauncher, a Context, or a WeakReference to a
      * TabsServiceHolder.
      */
     private Object target;
     private int kind;
 
     @Override
-    public final void onCustomTabsServiceConnected(ComponentName componentName, TabClient client) {
+    public final void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient client) {
         switch (this.kind) {
             case 0:
-                CustomTabOpener opener = (CustomTabOpener) this.target;
-                opener.client = (BoundTabClient) client;
+                CustomTabsLauncher opener = (CustomTabsLauncher) this.target;
+                opener.client = client;
                 // The client is stored even when no launch is waiting, so a later launch can reuse
                 // it.
                 if (!opener.launchPending) {
@@ -53,15 +51,15 @@ public final class TabsServiceConnection extends CustomTabsServiceConnection {
                 }
                 // A session is created only once and then reused across reconnects.
                 if (opener.session == null) {
-                    opener.session = client.newSession(new TabSessionCallback(opener, 0));
+                    opener.session = client.newSession(new onGreatestScrollPercentageIncreased(opener, 0));
                 }
-                TabSession session = opener.session;
-                TabIntentBuilder builder = new TabIntentBuilder(session);
-                Number toolbarColor = opener.toolbarColor;
+                CustomTabsSession session = opener.session;
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder(session);
+                Number toolbarColor = opener.color;
                 if (toolbarColor != null) {
                     // OR-ing with 0xff000000 forces full alpha; for example, 0x336699 becomes
                     // 0xff336699.
-                    builder.colors.toolbarColor = toolbarColor.intValue() | 0xff000000;
+                    builder.setToolbarColor(toolbarColor.intValue() | 0xff000000);
                 }
                 CustomTabsIntent intent = builder.build();
                 Activity activity = opener.activity;
@@ -75,12 +73,9 @@ public final class TabsServiceConnection extends CustomTabsServiceConnection {
                 }
                 return;
             case 1:
-                try {
-                    // A failed warmup is ignored, and the unbind still follows, so this one-shot
-                    // binding is always released.
-                    client.service.warmup(0L);
-                } catch (RemoteException ignored) {
-                }
+                // A failed warmup is ignored, and the unbind still follows, so this one-shot
+                // binding is always released.
+                client.warmup(0L);
                 ((Context) this.target).unbindService(this);
                 return;
             default:
@@ -88,12 +83,9 @@ public final class TabsServiceConnection extends CustomTabsServiceConnection {
                 // no listener runs.
                 TabsServiceHolder holder = (TabsServiceHolder) ((WeakReference) this.target).get();
                 if (holder != null) {
-                    holder.sessionStore = (BoundTabClient) client;
-                    try {
-                        client.service.warmup(0L);
-                    } catch (RemoteException ignored) {
-                    }
-                    ConnectionListener listener = holder.listener;
+                    holder.sessionStore = client;
+                    client.warmup(0L);
+                    onItemsChanged listener = holder.listener;
                     if (listener != null) {
                         listener.onComplete();
                     }
@@ -106,7 +98,7 @@ public final class TabsServiceConnection extends CustomTabsServiceConnection {
     public final void onServiceDisconnected(ComponentName componentName) {
         switch (this.kind) {
             case 0:
-                ((CustomTabOpener) this.target).client = null;
+                ((CustomTabsLauncher) this.target).client = null;
                 return;
             case 1:
                 return;

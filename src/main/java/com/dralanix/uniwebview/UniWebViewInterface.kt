@@ -107,4 +107,18 @@ object UniWebViewInterface {
         onContainer(name, WebViewContentAction(js, identifier, 2))
     @JvmStatic fun addJavaScript(name: String, js: String, identifier: String) =
         onContainer(name, WebViewContentAction(js, identifier, 1))
+
+    @JvmStatic fun clearHttpAuthUsernamePassword(host: String?, realm: String?) = run(HttpAuthAction(host, realm, 1))
+
+    @JvmStatic fun safeBrowsingInit(name: String, url: String) = run(HttpAuthAction(url, name, 0))
+    @JvmStatic fun safeBrowsingSetToolbarColor(name: String, r: Float, g: Float, b: Float) =
+        run(ColorUpdateAction(name, r, g, b))
+    @JvmStatic fun safeBrowsingShowTitle(name: String, enabled: Boolean) = run(SetEnabledAction(name, enabled))
+    @JvmStatic fun safeBrowsingShow(name: String) = run { OpenSessionAction(name, 0)() }
+
+    @JvmStatic fun authenticationInit(name: String, url: String, scheme: String) =
+        run(MainThreadTask(name, url, scheme, 1))
+    @JvmStatic fun authenticationStart(name: String) = run { OpenSessionAction(name, 1)() }
+    @JvmStatic fun authenticationSetPrivateMode(name: String, enabled: Boolean) =
+        run(SetHandlerEnabledAction(name, enabled))
 }
