@@ -5,6 +5,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.content.Intent
 import android.net.Uri
+import android.net.http.SslError
+import android.webkit.PermissionRequest
+import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.webkit.WebResourceError
@@ -45,6 +48,22 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
     /** The name other files give the popup controller. */
     val childWindow: PopupController get() = popupController
+
+    /** Hosts whose certificate errors the page may pass, and hosts whose permission requests are granted. */
+    val domainSettings = DomainSettings()
+
+    class DomainSettings {
+        val exceptionDomains: MutableSet<String?> = HashSet()
+        val trustSettings = TrustSettings()
+    }
+
+    class TrustSettings {
+        val domains: MutableSet<String> = HashSet()
+    }
+
+    fun setUserAgent(agent: String?) {
+        settings.userAgentString = agent
+    }
 
     /** The client of this web view: page events, messages from the page, the headers sent with each load. */
     inner class WebClient : WebViewClient() {
@@ -98,6 +117,15 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         }
 
         /** Asks for a user name and password; OK hands them to the page, Cancel refuses. */
+        /** A certificate error on a host that the game excepted is passed; on others the load stops. */
+        override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
+            if (Uri.parse(error.url).host in domainSettings.exceptionDomains) {
+                handler.proceed()
+            } else {
+                super.onReceivedSslError(view, handler, error)
+            }
+        }
+
         override fun onReceivedHttpAuthRequest(view: WebView, handler: HttpAuthHandler, host: String?, realm: String?) {
             if (!allowHttpAuthPopUpWindow) {
                 handler.cancel()
@@ -145,6 +173,15 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         var supportMultipleWindows: Boolean
             get() = multipleWindowsEnabled
             set(value) { multipleWindowsEnabled = value }
+
+        /** A page on a host that the game trusts gets the permissions it asks for; others are denied. */
+        override fun onPermissionRequest(request: PermissionRequest) {
+            if (request.origin.host in domainSettings.trustSettings.domains) {
+                request.grant(request.resources)
+            } else {
+                super.onPermissionRequest(request)
+            }
+        }
 
         /** Sends the page's console to the log, when GlobalSettings.forwardWebConsoleToNativeOutput. */
         override fun onConsoleMessage(message: ConsoleMessage): Boolean {

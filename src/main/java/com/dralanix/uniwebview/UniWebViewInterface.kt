@@ -99,10 +99,19 @@ object UniWebViewInterface {
     @JvmStatic fun setOption(name: String, option: Int, enabled: Boolean) =
         onContainer(name, WebViewSettingAction(enabled, option))
 
-    @JvmStatic fun addUrlScheme(name: String, scheme: String) =
-        onContainer(name) { it.webView.schemeFilter.schemes.add(scheme) }
-    @JvmStatic fun removeUrlScheme(name: String, scheme: String) =
-        onContainer(name) { it.webView.schemeFilter.schemes.remove(scheme) }
+    @JvmStatic fun setUserAgent(name: String, agent: String?) = onContainer(name, WebViewStringAction(agent, 2))
+    @JvmStatic fun addUrlScheme(name: String, scheme: String) = onContainer(name, WebViewStringAction(scheme, 7))
+    @JvmStatic fun removeUrlScheme(name: String, scheme: String) = onContainer(name, WebViewStringAction(scheme, 3))
+    @JvmStatic fun addSslExceptionDomain(name: String, domain: String) = onContainer(name, WebViewStringAction(domain, 8))
+    @JvmStatic fun removeSslExceptionDomain(name: String, domain: String) = onContainer(name, WebViewStringAction(domain, 4))
+    @JvmStatic fun addPermissionTrustDomain(name: String, domain: String) = onContainer(name, WebViewStringAction(domain, 9))
+    @JvmStatic fun removePermissionTrustDomain(name: String, domain: String) = onContainer(name, WebViewStringAction(domain, 5))
+    @JvmStatic fun setToolbarDoneButtonText(name: String, text: String?) = onContainer(name, WebViewStringAction(text, 10))
+    @JvmStatic fun setToolbarGoBackButtonText(name: String, text: String?) = onContainer(name, WebViewStringAction(text, 11))
+    @JvmStatic fun setToolbarGoForwardButtonText(name: String, text: String?) = onContainer(name, WebViewStringAction(text, 13))
+    @JvmStatic fun setToolbarTitle(name: String, title: String?) = onContainer(name, WebViewStringAction(title, 14))
+    @JvmStatic fun startSnapshotForRendering(name: String, identifier: String?) = onContainer(name, WebViewStringAction(identifier, 6))
+    @JvmStatic fun captureSnapshot(name: String, fileName: String?) = onContainer(name, WebViewStringAction(fileName, 12))
     @JvmStatic fun evaluateJavaScript(name: String, js: String, identifier: String) =
         onContainer(name, WebViewContentAction(js, identifier, 2))
     @JvmStatic fun addJavaScript(name: String, js: String, identifier: String) =

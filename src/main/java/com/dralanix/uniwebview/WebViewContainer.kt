@@ -1,6 +1,8 @@
 package com.dralanix.uniwebview
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.Gravity
 import android.view.KeyEvent
@@ -15,6 +17,7 @@ import android.view.animation.TranslateAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 
 /**
@@ -69,6 +72,24 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
     var outputTarget: String? = null
 
     var frame: Rect = Rect()
+
+    /** The snapshot taken for rendering (startSnapshotForRendering) and the buffer its bytes go through. */
+    var snapshotBitmap: Bitmap? = null
+    var snapshotBuffer: ByteArrayOutputStream? = null
+    var attachedValue: String? = null
+    val activity: Activity get() = context
+    /** The toolbar's texts: done, back and forward buttons, and its title. */
+    val browserOptions: WebViewToolbar get() = toolbar
+
+    /** Draws the frame, or the given region of it, into a new bitmap. */
+    fun captureBitmap(region: Rect?): Bitmap {
+        val rect = region ?: Rect(0, 0, contentView.width, contentView.height)
+        val bitmap = Bitmap.createBitmap(rect.width(), rect.height(), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.translate(-rect.left.toFloat(), -rect.top.toFloat())
+        contentView.draw(canvas)
+        return bitmap
+    }
 
     init {
         rootLayout.visibility = View.INVISIBLE

@@ -18,6 +18,7 @@ typealias ContainerListener = UnityMessageSender
 
 /** The names other files give a CallbackResult. */
 typealias ResultPayload = CallbackResult
+typealias CallbackPayload = CallbackResult
 
 /** The name AnimateFrameAction gives the listener that ends a frame animation. */
 typealias FrameAnimationListener = AnimationFinishListener

@@ -7,12 +7,12 @@ import java.io.FileOutputStream
 import java.util.UUID
 
 /**
- * Applies one string setting or action, chosen by mode, to a WebViewController. The argument must
+ * Applies one string setting or action, chosen by mode, to a WebViewContainer. The argument must
  * be that type, or the cast throws.
  */
 class WebViewStringAction(private val value: String?, private val mode: Int) : (Any?) -> Unit {
     override fun invoke(stubObj: Any?) {
-        val stub = stubObj as WebViewController
+        val stub = stubObj as WebViewContainer
         when (mode) {
             0 -> {
                 // A null value loads an empty URL.
@@ -65,7 +65,7 @@ class WebViewStringAction(private val value: String?, private val mode: Int) : (
                 if (snapBitmap.height > 0 && snapBitmap.width > 0) {
                     stub.snapshotBitmap = stub.captureBitmap(null)
                     value?.let {
-                        stub.messageSender.sendString(
+                        stub.messageSender.sendMessage(
                             stub.name,
                             20,
                             it
@@ -143,7 +143,7 @@ class WebViewStringAction(private val value: String?, private val mode: Int) : (
                 } else {
                     snapResult = CallbackPayload("", "-1002", "", null)
                 }
-                stub.messageSender.sendPayload(
+                stub.messageSender.sendResult(
                     stub.name,
                     17,
                     snapResult

@@ -20,6 +20,16 @@ class WebViewToolbar(context: Context) : Toolbar(context) {
         updateNavigationButtons(false, false)
     }
 
+    var doneButtonText: String?
+        get() = doneButton.text.toString()
+        set(value) { doneButton.text = value }
+    var goBackButtonText: String?
+        get() = backButton.text.toString()
+        set(value) { backButton.text = value }
+    var goForwardButtonText: String?
+        get() = forwardButton.text.toString()
+        set(value) { forwardButton.text = value }
+
     fun updateNavigationButtons(canGoBack: Boolean, canGoForward: Boolean) {
         backButton.isEnabled = canGoBack
         forwardButton.isEnabled = canGoForward
