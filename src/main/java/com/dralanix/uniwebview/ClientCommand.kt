@@ -25,14 +25,14 @@ class ClientCommand (
             {
                 p1: Any? ->
                 val client = p1 as WebViewContainer
-                client.performCommand(true, flag, count, ratio, text)
+                client.setVisible(true, flag, count, ratio, text)
             }
         }
         1 -> {
             {
                 p1: Any? ->
                 val client = p1 as WebViewContainer
-                client.performCommand(true, flag, count, ratio, text)
+                client.setVisible(true, flag, count, ratio, text)
                 Unit
             }
         }
@@ -40,14 +40,14 @@ class ClientCommand (
             {
                 p1: Any? ->
                 val client = p1 as WebViewContainer
-                client.performCommand(false, flag, count, ratio, text)
+                client.setVisible(false, flag, count, ratio, text)
             }
         }
         else -> {
             {
                 p1: Any? ->
                 val client = p1 as WebViewContainer
-                client.performCommand(false, flag, count, ratio, text)
+                client.setVisible(false, flag, count, ratio, text)
                 Unit
             }
         }

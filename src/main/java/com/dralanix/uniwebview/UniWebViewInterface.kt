@@ -69,9 +69,9 @@ object UniWebViewInterface {
     @JvmStatic fun cleanCache(name: String) = onContainer(name, ClearWebViewCache)
 
     @JvmStatic fun show(name: String, fade: Boolean, edge: Int, duration: Float, identifier: String): Boolean =
-        awaitOnContainer(name) { it.setVisible(true, fade, edge, duration, identifier) } ?: false
+        awaitOnContainer(name, ClientCommand(fade, edge, duration, identifier, 0)) as Boolean? ?: false
     @JvmStatic fun hide(name: String, fade: Boolean, edge: Int, duration: Float, identifier: String): Boolean =
-        awaitOnContainer(name) { it.setVisible(false, fade, edge, duration, identifier) } ?: false
+        awaitOnContainer(name, ClientCommand(fade, edge, duration, identifier, 2)) as Boolean? ?: false
     @JvmStatic fun bringToFront(name: String) = onContainer(name, BringToFrontAction)
     @JvmStatic fun setFrame(name: String, x: Int, y: Int, width: Int, height: Int) =
         onContainer(name, SetFrameAction(x, y, width, height))
