@@ -65,6 +65,9 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         settings.userAgentString = agent
     }
 
+    /** Told true when a page starts loading, and false when it finishes or fails. */
+    var loadingListener: ((Boolean) -> Unit)? = null
+
     /** The client of this web view: page events, messages from the page, the headers sent with each load. */
     inner class WebClient : WebViewClient() {
         /** Extra headers sent with every URL that load loads. */
@@ -92,11 +95,13 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
             hasError = false
             statusCode = 200
+            loadingListener?.invoke(true)
             listener.sendMessage(name, 2, url ?: "")
         }
 
         override fun onPageFinished(view: WebView, url: String?) {
             loadingHtmlString = false
+            loadingListener?.invoke(false)
             if (!hasError) {
                 listener.sendResult(name, 1, CallbackResult("", statusCode.toString(), url ?: "", null))
             }
@@ -116,7 +121,6 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
             }
         }
 
-        /** Asks for a user name and password; OK hands them to the page, Cancel refuses. */
         /** A certificate error on a host that the game excepted is passed; on others the load stops. */
         override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
             if (Uri.parse(error.url).host in domainSettings.exceptionDomains) {
@@ -126,6 +130,7 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
             }
         }
 
+        /** Asks for a user name and password; OK hands them to the page, Cancel refuses. */
         override fun onReceivedHttpAuthRequest(view: WebView, handler: HttpAuthHandler, host: String?, realm: String?) {
             if (!allowHttpAuthPopUpWindow) {
                 handler.cancel()

@@ -98,6 +98,8 @@ object UniWebViewInterface {
 
     @JvmStatic fun setOption(name: String, option: Int, enabled: Boolean) =
         onContainer(name, WebViewSettingAction(enabled, option))
+    @JvmStatic fun setShowSpinnerWhileLoading(name: String, enabled: Boolean) =
+        onContainer(name) { it.loadingSpinnerEnabled = enabled }
 
     @JvmStatic fun setUserAgent(name: String, agent: String?) = onContainer(name, WebViewStringAction(agent, 2))
     @JvmStatic fun addUrlScheme(name: String, scheme: String) = onContainer(name, WebViewStringAction(scheme, 7))
@@ -128,6 +130,6 @@ object UniWebViewInterface {
     @JvmStatic fun authenticationInit(name: String, url: String, scheme: String) =
         run(MainThreadTask(name, url, scheme, 1))
     @JvmStatic fun authenticationStart(name: String) = run { OpenSessionAction(name, 1)() }
-    @JvmStatic fun authenticationSetPrivateMode(name: String, enabled: Boolean) =
+    @JvmStatic fun authenticationSetEnabled(name: String, enabled: Boolean) =
         run(SetHandlerEnabledAction(name, enabled))
 }

@@ -107,6 +107,7 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
                 true
             }
         }
+        webView.loadingListener = ::showLoading
         toolbar.backButton.setOnClickListener { webView.navigateBack() }
         toolbar.forwardButton.setOnClickListener { if (webView.canGoForward()) webView.goForward() }
         // Done closes the view, and tells the game (WebViewDone).
@@ -183,8 +184,22 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
         return true
     }
 
+    /** The spinner shown over a visible frame while its page loads, when loadingSpinnerEnabled. */
+    private var spinner: NonCancelableProgressDialog? = null
+
+    private fun showLoading(loading: Boolean) {
+        if (!loading || !loadingSpinnerEnabled || rootLayout.visibility != View.VISIBLE) {
+            spinner?.dismiss()
+            return
+        }
+        val dialog = spinner ?: NonCancelableProgressDialog(context).also { spinner = it }
+        dialog.setMessage(context.resources.getString(com.telmemex.defenseland.R.string.LOADING))
+        dialog.show()
+    }
+
     /** Shows the frame when active, hides it otherwise. */
     fun setActive(active: Boolean) {
         rootLayout.visibility = if (active) View.VISIBLE else View.INVISIBLE
+        if (!active) spinner?.dismiss()
     }
 }

@@ -150,4 +150,24 @@ public class UniWebViewRulesTest {
         new ScriptResultCallback("id", webView, 1).onReceiveValue("\"boom\"");
         assertEquals("web@AddJavaScriptFinished@{\"identifier\":\"id\",\"data\":\"\\\"boom\\\"\",\"resultCode\":\"-1\"}", lastMessage());
     }
+
+    @Test
+    public void aShownViewShowsTheSpinnerWhileItsPageLoadsUnlessTurnedOff() throws Exception {
+        com.telmemex.defenseland.AppStart.start();
+        UniWebViewInterface.init("spin", 0, 0, 100, 100);
+        UniWebViewInterface.show("spin", false, 0, 0f, "");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ManagedWebView page = WebViewManager.instance.getContainers().get("spin").webView;
+
+        page.getWebClient().onPageStarted(page, "https://example.com/", null);
+        android.app.Dialog spinner = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(true, spinner.isShowing());
+        page.getWebClient().onPageFinished(page, "https://example.com/");
+        assertEquals(false, spinner.isShowing());
+
+        UniWebViewInterface.setShowSpinnerWhileLoading("spin", false);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        page.getWebClient().onPageStarted(page, "https://example.com/next", null);
+        assertEquals(false, spinner.isShowing());
+    }
 }
