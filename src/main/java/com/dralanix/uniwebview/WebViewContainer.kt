@@ -107,7 +107,12 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
                 true
             }
         }
-        webView.loadingListener = ::showLoading
+        // A page that starts or ends brings the toolbar's back and forward buttons up to date.
+        webView.loadingListener = { loading ->
+            val popup = webView.popupController.popupWebView
+            toolbar.updateNavigationButtons(popup != null || webView.canGoBack(), popup?.canGoForward() == true || webView.canGoForward())
+            showLoading(loading)
+        }
         toolbar.backButton.setOnClickListener { webView.navigateBack() }
         toolbar.forwardButton.setOnClickListener { if (webView.canGoForward()) webView.goForward() }
         // Done closes the view, and tells the game (WebViewDone).

@@ -152,7 +152,7 @@ public class UniWebViewRulesTest {
     }
 
     @Test
-    public void aShownViewShowsTheSpinnerWhileItsPageLoadsUnlessTurnedOff() throws Exception {
+    public void aLoadingPageShowsTheSpinnerUnlessTurnedOffAndUpdatesTheToolbar() throws Exception {
         com.telmemex.defenseland.AppStart.start();
         UniWebViewInterface.init("spin", 0, 0, 100, 100);
         UniWebViewInterface.show("spin", false, 0, 0f, "");
@@ -162,8 +162,10 @@ public class UniWebViewRulesTest {
         page.getWebClient().onPageStarted(page, "https://example.com/", null);
         android.app.Dialog spinner = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals(true, spinner.isShowing());
+        org.robolectric.Shadows.shadowOf(page).setCanGoBack(true);
         page.getWebClient().onPageFinished(page, "https://example.com/");
         assertEquals(false, spinner.isShowing());
+        assertEquals(true, WebViewManager.instance.getContainers().get("spin").getToolbar().getBackButton().isEnabled());
 
         UniWebViewInterface.setShowSpinnerWhileLoading("spin", false);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
