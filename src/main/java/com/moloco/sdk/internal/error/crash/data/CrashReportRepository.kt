@@ -6,7 +6,8 @@
  */
 package com.moloco.sdk.internal.error.crash.data
 
-import com.moloco.sdk.internal.error.crash.CrashReportConfig
+import com.moloco.sdk.internal.error.crash.CrashReportingTunables
+import com.moloco.sdk.internal.error.crash.data.local.CrashReportEntity
 import com.moloco.sdk.internal.error.crash.model.CrashReportEnvelope
 import com.moloco.sdk.internal.error.crash.model.CrashReportJson
 
@@ -14,7 +15,7 @@ import common.CrashReportStore
 
 internal class CrashReportRepository(
     val dao: CrashReportStore,
-    private val configProvider: () -> CrashReportConfig,
+    private val configProvider: () -> CrashReportingTunables,
 ) {
     fun insertReport(envelope: CrashReportEnvelope, signingMsg: String, kid: String, uploadStartElapsedMs: Long): Long? =
         runCatching {
@@ -45,7 +46,18 @@ internal class CrashReportRepository(
 
     suspend fun trimStale(now: Long) {
         val config = configProvider()
-        dao.crashReportDao.deleteOlderThan((now - config.retentionMs), config.batchSize)
+        dao.crashReportDao.deleteOlderThan((now - config.reportTtlMs), config.maxDeliveryAttempts)
         dao.compact()
     }
+
+    fun findById(id: Long): CrashReportEntity? = dao.crashReportDao.findById(id)
+
+    fun delete(id: Long) = dao.crashReportDao.delete(id)
+
+    fun deferUntil(id: Long, notBeforeMs: Long) = dao.crashReportDao.setNotBefore(id, notBeforeMs)
+
+    fun recordFailedAttempt(id: Long) = dao.crashReportDao.incrementAttempts(id)
+
+    /** Stored reports, oldest first; each report's own not-before time decides whether it is due [now]. */
+    fun pendingReports(now: Long): List<CrashReportEntity> = dao.crashReportDao.all
 }

@@ -11,17 +11,17 @@ import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.moloco.sdk.internal.MolocoLogger
 import com.moloco.sdk.internal.error.crash.data.CrashReportRepository
-import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.WorkScheduler
 import java.util.concurrent.TimeUnit
 
 /**
  * Enqueues stored crash reports for upload via [WorkScheduler].
  */
 internal class CrashReportDelivery(
-    private val transport: WorkScheduler,
+    private val transport: WorkManager,
     private val dao: CrashReportRepository,
 ) : DeliveryPayload {
     /**
@@ -33,14 +33,14 @@ internal class CrashReportDelivery(
     /** Enqueues stored crash reports for upload. */
     suspend fun enqueueStoredReports() {
         val now = clock()
-        val pending = dao.getPendingReports(now)
+        val pending = dao.pendingReports(now)
         for (row in pending) {
             // The delay uses a fresh clock reading per row and is clamped at zero, so a report due
             // 5_000 ms from now waits 5_000 ms and an overdue one gets no delay.
-            val delay = (row.scheduledAt - clock()).coerceAtLeast(0L)
+            val delay = (row.notBeforeMs - clock()).coerceAtLeast(0L)
             // KEEP leaves work already enqueued under this report's name in place instead of
             // replacing it.
-            scheduleDelivery(row.rowId, row.eventId, delay, ExistingWorkPolicy.KEEP)
+            scheduleDelivery(row.id, row.eventId, delay, ExistingWorkPolicy.KEEP)
         }
     }
 

@@ -64,19 +64,20 @@ internal class CrashReportUploadWorker(
                 if (rowId == -1L || eventId == null) {
                     Result.success()
                 } else {
-                    val proxy = CrashReportDeliveryProviders.sendHook.invoke(
+                    val proxy = DeliveryHooks.sendHook.invoke(
                         applicationContext,
-                    )
+                    ) as SendPendingCrashReports
                     // Delivered and dropped both end the job with success; only deferral schedules
                     // more work.
                     when (val result = proxy.sendReport(rowId, "workmanager")) {
-                        is ReportDelivered -> Result.success()
-                        is ReportDropped -> {
-                            MolocoLogger.info(TAG, "Crash report dropped: ${result.serializer}")
+                        is DeliveryDefaults -> Result.success()
+                        is DeliveredText -> {
+                            MolocoLogger.info(TAG, "Crash report dropped: ${result.text}")
                             Result.success()
                         }
 
-                        is ReportDeferred -> enqueueDelayed(rowId, result.nextAttemptAt, eventId)
+                        is DeliveryId -> enqueueDelayed(rowId, result.id, eventId)
+                        else -> Result.success()
                     }
                 }
             }
@@ -101,7 +102,7 @@ internal class CrashReportUploadWorker(
         }
         // The new delayed job carries the wait, so this run reports success rather than also
         // retrying.
-        CrashReportDeliveryProviders.schedulerFactory.invoke(applicationContext).enqueue(
+        (DeliveryHooks.transportHook.invoke(applicationContext) as CrashReportDelivery).scheduleDelivery(
             rowId,
             eventId,
             delayMs,

@@ -8,13 +8,12 @@
 package com.moloco.sdk.internal.error.crash.delivery
 
 import com.moloco.sdk.internal.MolocoLogger
-import com.moloco.sdk.internal.error.crash.CrashReportingConfig
+import com.moloco.sdk.internal.error.crash.CrashReportingTunables
 import com.moloco.sdk.internal.error.crash.data.CrashReportRepository
-import com.moloco.sdk.internal.error.crash.data.network.SendFailed
-import com.moloco.sdk.internal.error.crash.data.network.SendRateLimited
-import com.moloco.sdk.internal.error.crash.data.network.SendRejected
-import com.moloco.sdk.internal.error.crash.data.network.SendSucceeded
-import com.moloco.sdk.internal.error.crash.model.StoredCrashReport
+import com.moloco.sdk.internal.error.crash.data.local.CrashReportEntity
+import com.moloco.sdk.internal.error.crash.data.network.EmptyResult
+import com.moloco.sdk.internal.error.crash.data.network.LongResult
+import com.moloco.sdk.internal.error.crash.data.network.SuccessResult
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -43,8 +42,8 @@ internal class SendPendingCrashReports(
     private val reportStore: CrashEnvelopeSender,
     private val appVersionProvider: () -> String,
     private val isOnline: () -> Boolean,
-    private val configProvider: () -> CrashReportingConfig,
-    private val sendHook: (DeliveryResult, String) -> Unit,
+    private val configProvider: () -> CrashReportingTunables,
+    private val sendHook: (DeliveryPayload, String) -> Unit,
 ) {
     /**
      * Wall-clock source in epoch milliseconds; each public entry point reads it once so all checks
@@ -56,13 +55,13 @@ internal class SendPendingCrashReports(
      * Returns without touching the repository when the row is absent or deferred; other paths
      * delete the row, reschedule it or record an attempt.
      */
-    internal suspend fun sendStoredReport(id: Long): DeliveryResult {
+    internal suspend fun sendStoredReport(id: Long): DeliveryPayload {
         val now = clock()
-        val stored: StoredCrashReport = repository.findById(id) ?: return DeliveryDropped("missing")
+        val stored: CrashReportEntity = repository.findById(id) ?: return DeliveredText("missing")
 
-        var payload = stored.payload
+        var payload = stored.reportJson
         val crashAppVersion = stored.appVersion
-        val endpointUrl = stored.endpointUrl
+        val endpointUrl = stored.reportingUrl
         val config = configProvider()
 
         // Checks run in this order, so a blank URL reports "bad_url" even when attempts are also
@@ -70,19 +69,19 @@ internal class SendPendingCrashReports(
         // even while it waits.
         val dropReason = when {
             endpointUrl.isBlank() -> "bad_url"
-            stored.attempts >= config.maxAttempts -> "max_attempts"
+            stored.attemptCount >= config.maxDeliveryAttempts -> "max_attempts"
             // With maxAgeMs of 3,600,000 and now of 10,000,000, a row created before 6,400,000
             // expires.
-            stored.createdAtMs < now - config.maxAgeMs -> "expired"
+            stored.createdAtMs < now - config.reportTtlMs -> "expired"
             else -> null
         }
         if (dropReason != null) {
             repository.delete(stored.id)
-            return DeliveryDropped(dropReason)
+            return DeliveredText(dropReason)
         }
 
-        if (stored.nextAttemptAtMs > now) {
-            return DeliveryDeferred(stored.nextAttemptAtMs)
+        if (stored.notBeforeMs > now) {
+            return DeliveryId(stored.notBeforeMs)
         }
 
         // A failing connectivity check is treated as online.
@@ -91,7 +90,7 @@ internal class SendPendingCrashReports(
                 "SendPendingCrashReports",
                 "Offline \u2014 deferring crash report delivery (no attempt consumed)",
             )
-            return DeliveryDeferred(null)
+            return DeliveryId(null)
         }
 
         val eventId = stored.eventId
@@ -125,25 +124,25 @@ internal class SendPendingCrashReports(
         val envelopeBytes = buildPayload(payload, eventId, sentAt)
 
         return when (val response = reportStore.send(endpointUrl, envelopeBytes)) {
-            is SendSucceeded -> {
+            is SuccessResult -> {
                 repository.delete(stored.id)
-                DeliverySent
+                DeliveryDefaults.INSTANCE
             }
-            is SendRateLimited -> {
+            is LongResult -> {
                 // Without a Retry-After value the wait defaults to 60 s: now of 1,000,000 gives
                 // 1,060,000.
-                val notBeforeMs = now + (response.retryAfterMs ?: 60_000L)
+                val notBeforeMs = now + (response.value ?: 60_000L)
                 repository.deferUntil(stored.id, notBeforeMs)
-                DeliveryDeferred(notBeforeMs)
+                DeliveryId(notBeforeMs)
             }
-            is SendRejected -> {
+            is EmptyResult -> {
                 repository.delete(stored.id)
-                DeliveryDropped("api_error")
+                DeliveredText("api_error")
             }
-            is SendFailed -> {
+            else -> {
                 repository.recordFailedAttempt(stored.id)
                 // A null time tells enqueueStoredReports to keep going with the next row.
-                DeliveryDeferred(null)
+                DeliveryId(null)
             }
         }
     }
@@ -151,7 +150,7 @@ internal class SendPendingCrashReports(
     internal suspend fun sendReport(
         id: Long,
         eventId: String,
-    ): DeliveryResult {
+    ): DeliveryPayload {
         // The hook gets every outcome, including drops and deferrals.
         val result = sendStoredReport(id)
         sendHook(result, eventId)
@@ -163,10 +162,10 @@ internal class SendPendingCrashReports(
      */
     internal suspend fun enqueueStoredReports(
         eventId: String,
-    ): List<DeliveryResult> {
+    ): List<DeliveryPayload> {
         val now = clock()
         val rows = repository.pendingReports(now)
-        val results = ArrayList<DeliveryResult>()
+        val results = ArrayList<DeliveryPayload>()
 
         rows.forEachIndexed { index, stored ->
             val result = sendReport(stored.id, eventId)
@@ -175,8 +174,8 @@ internal class SendPendingCrashReports(
             // Any deferral that carries a time stops the pass, whether from a rate limit or a row
             // whose next attempt lies ahead. Offline and failed-send deferrals carry null and let
             // the loop continue.
-            if (result is DeliveryDeferred) {
-                val notBeforeMs = result.notBeforeMs
+            if (result is DeliveryId) {
+                val notBeforeMs = result.id
                 if (notBeforeMs != null) {
                     MolocoLogger.info(
                         "SendPendingCrashReports",
