@@ -6,5 +6,5 @@ public abstract class ConfigDefaults {
     /**
      * The crash settings come from CrashReportingTunables.DEFAULT, so both defaults stay in step.
      */
-    public static final ConfigValues DEFAULT = new ConfigValues(false, "", false, false, CrashReportingTunables.DEFAULT);
+    public static final CrashReportingConfig DEFAULT = new CrashReportingConfig(false, "", false, false, CrashReportingTunables.DEFAULT);
 }

@@ -4,5 +4,5 @@ public abstract class EventConstants {
     /**
      * One shared mapping instance with both boolean flags false.
      */
-    public static final EventTypeMapping DEFAULT = new EventTypeMapping("", "", false, false);
+    public static final UserEventConfig DEFAULT = new UserEventConfig("", "", false, false);
 }

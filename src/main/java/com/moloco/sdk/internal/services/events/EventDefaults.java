@@ -1,9 +1,9 @@
 /*
- * Shared default EventInfo built from two empty strings with both flags false.
+ * Shared default UserEventConfig built from two empty strings with both flags false.
  */
 package com.moloco.sdk.internal.services.events;
 
 public abstract class EventDefaults {
-    public static final EventInfo defaultEvent =
-            new EventInfo("", "", false, false);
+    public static final UserEventConfig defaultEvent =
+            new UserEventConfig("", "", false, false);
 }

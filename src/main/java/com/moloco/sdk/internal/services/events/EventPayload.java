@@ -4,5 +4,5 @@ public final class EventPayload {
     /**
      * Public and mutable. It stays null until something assigns it.
      */
-    public EventTypeMapping typeMapping;
+    public UserEventConfig typeMapping;
 }
