@@ -40,8 +40,8 @@ public final class x$$ExternalSyntheticLambda4 implements Function1 {
                 return new SendPendingCrashReports(repository(context), new CrashEnvelopeSender(),
                         () -> appVersion(context), network::isNetworkAvailable,
                         () -> DefaultConfigs.crashReportingConfig.getTunables(),
-                        (result, eventId) -> {
-                            MolocoLogger.INSTANCE.info("CrashReportDelivery", "Crash report " + eventId + ": " + result.getClass().getSimpleName());
+                        (result, trigger) -> {
+                            MolocoLogger.INSTANCE.info("CrashReportDelivery", "Crash report delivery (" + trigger + "): " + result.getClass().getSimpleName());
                             return Unit.INSTANCE;
                         });
             case 29:

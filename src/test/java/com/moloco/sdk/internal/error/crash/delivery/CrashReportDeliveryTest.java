@@ -4,12 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import com.moloco.sdk.internal.error.crash.CrashReportingTunables;
 import com.moloco.sdk.internal.error.crash.data.CrashReportRepository;
 import com.moloco.sdk.internal.error.crash.data.local.CrashReportDb;
 import com.moloco.sdk.internal.error.crash.data.local.CrashReportDbProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -30,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import transport.CrashEnvelopeSender;
 
@@ -80,12 +91,42 @@ public class CrashReportDeliveryTest {
     }
 
     @Test
-    public void theWorkersSenderPostsAStoredReportAndRemovesIt() throws Exception {
+    public void aStoredReportIsUploadedByTheWorkerThatItsDeliveryEnqueues() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // a validated network, which WorkManager waits for before a CONNECTED job runs
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // a start in an earlier test of this JVM may have set WorkManager up for an older application
+        WorkManagerImpl.setDelegate(null);
+        java.lang.reflect.Field shared = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        WorkManager.initialize(app, new Configuration.Builder().build());
         String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
         long id = store.store("ev1", "{\"level\":\"fatal\"}", version, url, 1000, System.currentTimeMillis());
-        SendPendingCrashReports sender = (SendPendingCrashReports) DeliveryHooks.sendHook.invoke(RuntimeEnvironment.getApplication());
-        assertTrue(send(sender, id) instanceof DeliveryDefaults);
+        app.getSharedPreferences("moloco_crash_reporting", Context.MODE_PRIVATE).edit()
+                .putBoolean("wm_delivery_enabled", true).commit();
+
+        CrashReportDelivery delivery = (CrashReportDelivery) DeliveryHooks.transportHook.invoke(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> delivery.enqueueStoredReports(cont));
+        WorkManager workManager = WorkManager.getInstance(app);
+        List<WorkInfo> enqueued = workManager.getWorkInfosForUniqueWork("moloco_crash_report_ev1").get();
+        for (int i = 0; i < 100 && enqueued.isEmpty(); i++) {
+            Thread.sleep(20);
+            enqueued = workManager.getWorkInfosForUniqueWork("moloco_crash_report_ev1").get();
+        }
+        WorkInfo work = enqueued.get(0);
+        assertEquals(WorkInfo.State.ENQUEUED, work.getState());
+        for (int i = 0; i < 200 && !workManager.getWorkInfoById(work.getId()).get().getState().isFinished(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(work.getId()).get().getState());
+
         String[] lines = bodies.get(0).split("\n");
         assertTrue(lines[0].contains("\"event_id\":\"ev1\""));
         assertEquals("{\"type\":\"event\",\"length\":17}", lines[1]);
