@@ -32,7 +32,7 @@ public final class onAppOpenAdLoaded extends canEqual {
 
     public final void IAuthTabCallback_Parcel() {
         getJsonData data = items;
-        if (!((isAgeRestrictedUser) data).onExtraCallbackWithResult) {
+        if (!((ListBase) data).onExtraCallbackWithResult) {
             items = r3$$ExternalSyntheticOutline0.m(data);
         }
     }
@@ -132,7 +132,7 @@ public final class onAppOpenAdLoaded extends canEqual {
 
     public final void addAllItems(Iterable values) {
         IAuthTabCallback_Parcel();
-        isDoNotSell.IAuthTabCallback(values, items);
+        MessageSnapshot.addAllToList(values, items);
     }
 
     public final void setText(String value) {
@@ -150,7 +150,7 @@ public final class onAppOpenAdLoaded extends canEqual {
         if (methodIndex == 2) {
             Object[] objArr = {"", "", onInterstitialAdDisplayFailed.class, "", "", "", "", "", "", ""};
             onAppOpenAdLoaded defaultInstance = DEFAULT_INSTANCE;
-            return new processAdDisplayErrorPostbackForUserError(defaultInstance, "", objArr);
+            return new ConfigManager2(defaultInstance, "", objArr);
         }
         if (methodIndex == 3) {
             return new onAppOpenAdLoaded();

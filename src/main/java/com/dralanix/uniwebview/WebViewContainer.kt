@@ -1,6 +1,8 @@
 package com.dralanix.uniwebview
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.Gravity
 import android.view.KeyEvent
@@ -15,6 +17,7 @@ import android.view.animation.TranslateAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 
 /**
@@ -70,6 +73,24 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
 
     var frame: Rect = Rect()
 
+    /** The snapshot taken for rendering (startSnapshotForRendering) and the buffer its bytes go through. */
+    var snapshotBitmap: Bitmap? = null
+    var snapshotBuffer: ByteArrayOutputStream? = null
+    var attachedValue: String? = null
+    val activity: Activity get() = context
+    /** The toolbar's texts: done, back and forward buttons, and its title. */
+    val browserOptions: WebViewToolbar get() = toolbar
+
+    /** Draws the frame, or the given region of it, into a new bitmap. */
+    fun captureBitmap(region: Rect?): Bitmap {
+        val rect = region ?: Rect(0, 0, contentView.width, contentView.height)
+        val bitmap = Bitmap.createBitmap(rect.width(), rect.height(), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.translate(-rect.left.toFloat(), -rect.top.toFloat())
+        contentView.draw(canvas)
+        return bitmap
+    }
+
     init {
         rootLayout.visibility = View.INVISIBLE
         rootLayout.setOnInterceptTouch { !userInteractionEnabled }
@@ -85,6 +106,12 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
                 }
                 true
             }
+        }
+        // A page that starts or ends brings the toolbar's back and forward buttons up to date.
+        webView.loadingListener = { loading ->
+            val popup = webView.popupController.popupWebView
+            toolbar.updateNavigationButtons(popup != null || webView.canGoBack(), popup?.canGoForward() == true || webView.canGoForward())
+            showLoading(loading)
         }
         toolbar.backButton.setOnClickListener { webView.navigateBack() }
         toolbar.forwardButton.setOnClickListener { if (webView.canGoForward()) webView.goForward() }
@@ -162,8 +189,22 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
         return true
     }
 
+    /** The spinner shown over a visible frame while its page loads, when loadingSpinnerEnabled. */
+    private var spinner: NonCancelableProgressDialog? = null
+
+    private fun showLoading(loading: Boolean) {
+        if (!loading || !loadingSpinnerEnabled || rootLayout.visibility != View.VISIBLE) {
+            spinner?.dismiss()
+            return
+        }
+        val dialog = spinner ?: NonCancelableProgressDialog(context).also { spinner = it }
+        dialog.setMessage(context.resources.getString(com.telmemex.defenseland.R.string.LOADING))
+        dialog.show()
+    }
+
     /** Shows the frame when active, hides it otherwise. */
     fun setActive(active: Boolean) {
         rootLayout.visibility = if (active) View.VISIBLE else View.INVISIBLE
+        if (!active) spinner?.dismiss()
     }
 }
