@@ -10,8 +10,6 @@ import o.getNativeCrashUploadUrl;
 
 public abstract class LiteMessage extends getNativeCrashUploadUrl {
     private static final Object NO_ANSWER = new Object();
-    /** The request for a new builder (ordinal 4). */
-    private static final int NEW_BUILDER_REQUEST = 5;
 
     public static void register(Class<?> type, LiteMessage defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
@@ -49,6 +47,6 @@ public abstract class LiteMessage extends getNativeCrashUploadUrl {
 
     /** A new builder of this message's type, from its new-builder request. */
     public final Object createBuilder() {
-        return request(NEW_BUILDER_REQUEST, null);
+        return request(NEW_BUILDER, null);
     }
 }

@@ -9,8 +9,6 @@ package common;
 import o.getNativeCrashUploadUrl;
 
 public abstract class LiteMessage extends getNativeCrashUploadUrl {
-    /** The request for a new builder (ordinal 4). */
-    private static final int NEW_BUILDER_REQUEST = 5;
 
     public abstract Object dynamicMethod(int method);
 
@@ -21,6 +19,6 @@ public abstract class LiteMessage extends getNativeCrashUploadUrl {
 
     /** A new builder of this message's type, from its new-builder request. */
     public final MessageBuilder createBuilder() {
-        return (MessageBuilder) request(NEW_BUILDER_REQUEST, null);
+        return (MessageBuilder) request(NEW_BUILDER, null);
     }
 }

@@ -11,9 +11,6 @@ import java.io.IOException;
 import o.getNativeCrashUploadUrl;
 
 public abstract class LiteMessage extends getNativeCrashUploadUrl {
-    /** The requests for a new mutable instance and a new builder (ordinals 3 and 4). */
-    static final int NEW_INSTANCE_REQUEST = 4;
-    static final int NEW_BUILDER_REQUEST = 5;
     private static final Object NO_ANSWER = new Object();
     /** Fields read by a parse that no schema of this build names, kept as they came. */
     ByteData unreadFields = ByteData.EMPTY;
@@ -29,7 +26,7 @@ public abstract class LiteMessage extends getNativeCrashUploadUrl {
     }
 
     public final LiteBuilder createBuilder() {
-        return (LiteBuilder) request(NEW_BUILDER_REQUEST, null);
+        return (LiteBuilder) request(NEW_BUILDER, null);
     }
 
     /**
@@ -39,7 +36,7 @@ public abstract class LiteMessage extends getNativeCrashUploadUrl {
      */
     protected static LiteMessage parseMessage(LiteMessage defaultInstance, ByteData data, ExtensionLookup extensionRegistry)
             throws ProtocolMessageException {
-        LiteMessage message = (LiteMessage) defaultInstance.request(NEW_INSTANCE_REQUEST, null);
+        LiteMessage message = (LiteMessage) defaultInstance.request(NEW_MUTABLE_INSTANCE, null);
         CodedInputStream input = CodedInputStream.newInstance(data.toByteArray());
         try {
             int tag;

@@ -8,8 +8,6 @@ package o;
 
 public abstract class LiteMessage extends getNativeCrashUploadUrl {
     private static final Object NO_ANSWER = new Object();
-    /** The request for a new builder (ordinal 4). */
-    private static final int NEW_BUILDER_REQUEST = 5;
 
     public static void onExtraCallback(Class<?> type, LiteMessage defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
@@ -39,7 +37,7 @@ public abstract class LiteMessage extends getNativeCrashUploadUrl {
 
     /** A new builder of this message's type, from its new-builder request. */
     public final Object createBuilder() {
-        return request(NEW_BUILDER_REQUEST, null);
+        return request(NEW_BUILDER, null);
     }
 
     public final Object mayLaunchUrl() {
