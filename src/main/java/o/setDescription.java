@@ -5,7 +5,7 @@ public final class setDescription implements setGenre
     public final androidx.fragment.app.Fragment fragment;
     
     @Override
-    public final void onFragmentAttached(final androidx.fragment.app.Fragment fragment) {
+    public final void onAttachFragment(final androidx.fragment.app.Fragment fragment) {
         this.fragment.onAttachFragment(fragment);
     }
 
