@@ -9,7 +9,7 @@ package o
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mayLaunchUrl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class socketAddress(private val url: mayLaunchUrl, completion: HandshakepeerCertificates2?) : ContinuationImpl(completion) {
+internal class socketAddress(private val url: mayLaunchUrl, completion: HandshakepeerCertificates2?) : ContinuationImpl(completion) {
     var result: Result<Any?> = Result.success(null)
     var label = 0
     var extra: Any? = null
