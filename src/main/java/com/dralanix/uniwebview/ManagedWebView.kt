@@ -5,6 +5,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.content.Intent
 import android.net.Uri
+import android.net.http.SslError
+import android.webkit.PermissionRequest
+import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.webkit.WebResourceError
@@ -46,6 +49,25 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
     /** The name other files give the popup controller. */
     val childWindow: PopupController get() = popupController
 
+    /** Hosts whose certificate errors the page may pass, and hosts whose permission requests are granted. */
+    val domainSettings = DomainSettings()
+
+    class DomainSettings {
+        val exceptionDomains: MutableSet<String?> = HashSet()
+        val trustSettings = TrustSettings()
+    }
+
+    class TrustSettings {
+        val domains: MutableSet<String> = HashSet()
+    }
+
+    fun setUserAgent(agent: String?) {
+        settings.userAgentString = agent
+    }
+
+    /** Told true when a page starts loading, and false when it finishes or fails. */
+    var loadingListener: ((Boolean) -> Unit)? = null
+
     /** The client of this web view: page events, messages from the page, the headers sent with each load. */
     inner class WebClient : WebViewClient() {
         /** Extra headers sent with every URL that load loads. */
@@ -73,11 +95,13 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
             hasError = false
             statusCode = 200
+            loadingListener?.invoke(true)
             listener.sendMessage(name, 2, url ?: "")
         }
 
         override fun onPageFinished(view: WebView, url: String?) {
             loadingHtmlString = false
+            loadingListener?.invoke(false)
             if (!hasError) {
                 listener.sendResult(name, 1, CallbackResult("", statusCode.toString(), url ?: "", null))
             }
@@ -94,6 +118,15 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
             if (request.isForMainFrame) {
                 hasError = true
                 listener.sendResult(name, 3, WebViewError(error.errorCode, error.description.toString(), request.url.toString()))
+            }
+        }
+
+        /** A certificate error on a host that the game excepted is passed; on others the load stops. */
+        override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
+            if (Uri.parse(error.url).host in domainSettings.exceptionDomains) {
+                handler.proceed()
+            } else {
+                super.onReceivedSslError(view, handler, error)
             }
         }
 
@@ -145,6 +178,15 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         var supportMultipleWindows: Boolean
             get() = multipleWindowsEnabled
             set(value) { multipleWindowsEnabled = value }
+
+        /** A page on a host that the game trusts gets the permissions it asks for; others are denied. */
+        override fun onPermissionRequest(request: PermissionRequest) {
+            if (request.origin.host in domainSettings.trustSettings.domains) {
+                request.grant(request.resources)
+            } else {
+                super.onPermissionRequest(request)
+            }
+        }
 
         /** Sends the page's console to the log, when GlobalSettings.forwardWebConsoleToNativeOutput. */
         override fun onConsoleMessage(message: ConsoleMessage): Boolean {
