@@ -15,7 +15,7 @@ public final class ButtonColors extends AppBarKtAppBar11 {
             }
             case 2: {
                 final Object[] objdynamicMethod = {"", "", "", BottomDrawerStateCompanion.extraCallback, ""};
-                BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11 obj = new ConfigManager2(
+                ConfigManager2 obj = new ConfigManager2(
                         DEFAULT_INSTANCE,
                         "",
                         objdynamicMethod);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's service registry (com.google.android.gms.ads.internal.zzt),
  * which is not served at this name: zzh() is its error reporter, which here sends each report to
- * the Android log (no report leaves the device).
+ * the Android log (no report leaves the device); zzk() is its clock, the device's.
  */
 package com.google.android.gms.ads.internal;
 
@@ -12,6 +12,10 @@ public final class zzt {
 
     public static Reporter zzh() {
         return REPORTER;
+    }
+
+    public static com.google.android.gms.common.util.Clock zzk() {
+        return com.google.android.gms.common.util.DefaultClock.getInstance();
     }
 
     public static final class Reporter {

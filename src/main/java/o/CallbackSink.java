@@ -1,0 +1,7 @@
+/*
+ * Where a CallbackBundle's callbacks end up.
+ */
+package o;
+
+public interface CallbackSink {
+}

@@ -1,0 +1,7 @@
+/*
+ * A wrapper of a handler; CodecTrackType is one.
+ */
+package o;
+
+public interface HandlerWrapper {
+}

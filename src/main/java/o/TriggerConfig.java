@@ -1,0 +1,7 @@
+/*
+ * The settings that a ContentUriTriggers was made with.
+ */
+package o;
+
+public interface TriggerConfig {
+}
