@@ -1,10 +1,11 @@
 /*
  * Mutable twin of Config with the same fields. Fill the public fields directly, or copy them from
  * an existing Config, then pass the builder to Config's constructor to get an immutable snapshot.
+ * It is also the lite builder of ConfigMessage2 (made from the message's default instance).
  */
 package o;
 
-public final class ConfigBuilder {
+public final class ConfigBuilder extends getNativeMemUrl {
     public int height;
     public long timestamp;
     public long startTime;
@@ -25,6 +26,7 @@ public final class ConfigBuilder {
      * reference is shared, not cloned.
      */
     public ConfigBuilder(Config config) {
+        super(null);
         width = config.width;
         height = config.height;
         startTime = config.startTime;
@@ -42,5 +44,10 @@ public final class ConfigBuilder {
     }
 
     public ConfigBuilder() {
+        super(null);
+    }
+
+    public ConfigBuilder(getNativeCrashUploadUrl getnativecrashuploadurl) {
+        super(getnativecrashuploadurl);
     }
 }
