@@ -12,25 +12,25 @@ public final class BadContentTypeException extends Exception {
 		return this;
 	}
 
-	// The code is set before super() because Throwable's constructor calls fillInStackTrace().
+	// Code 8 asks the Throwable constructor for no stack trace.
 	public BadContentTypeException(String contentType) {
-		this.code = 10;
 		super("Bad Content-Type format: " + contentType);
+		this.code = 10;
 	}
 
 	public BadContentTypeException(int code) {
+		super(null, null, true, code != 8);
 		this.code = code;
-		super();
 	}
 
 	public BadContentTypeException(String message, int code) {
+		super(message, null, true, code != 8);
 		this.code = code;
-		super(message);
 	}
 
 	public BadContentTypeException(String message, Throwable cause) {
-		this.code = 2;
 		super(message, cause);
+		this.code = 2;
 	}
 
 	private int code;

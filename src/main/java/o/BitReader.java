@@ -1,5 +1,7 @@
 package o;
 
+import app.StateChecks;
+
 /**
  * Reads bits most significant first from data between start and limit, stepping over emulation
  * prevention bytes whenever a byte boundary is crossed.

@@ -19,12 +19,12 @@ public final class CompositionData extends TransparentObserverSnapshot {
     }
 
     @Override // o.TransparentObserverSnapshot
-    public final Object onWarmupCompleted() {
+    public final Object getValue() {
         throw new IllegalStateException("Optional.get() cannot be called on an absent value");
     }
 
     @Override // o.TransparentObserverSnapshot
-    public final boolean onExtraCallback() {
+    public final boolean isValid() {
         return false;
     }
 }
