@@ -113,6 +113,7 @@ object UniWebViewInterface {
     @JvmStatic fun setToolbarGoForwardButtonText(name: String, text: String?) = onContainer(name, WebViewStringAction(text, 13))
     @JvmStatic fun setToolbarTitle(name: String, title: String?) = onContainer(name, WebViewStringAction(title, 14))
     @JvmStatic fun startSnapshotForRendering(name: String, identifier: String?) = onContainer(name, WebViewStringAction(identifier, 6))
+    @JvmStatic fun stopSnapshotForRendering(name: String) = onContainer(name, StreamCloser)
     @JvmStatic fun captureSnapshot(name: String, fileName: String?) = onContainer(name, WebViewStringAction(fileName, 12))
     @JvmStatic fun evaluateJavaScript(name: String, js: String, identifier: String) =
         onContainer(name, WebViewContentAction(js, identifier, 2))

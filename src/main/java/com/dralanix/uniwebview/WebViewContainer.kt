@@ -18,7 +18,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import java.io.ByteArrayOutputStream
-import java.io.OutputStream
 
 /**
  * One web view as the game names it: a frame laid over the activity ([rootLayout]), holding a
@@ -68,14 +67,18 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
     /** Keeps the frame above the soft keyboard, when GlobalSettings.layoutObserverEnabled. */
     var layoutObserver: ContainerLayoutObserver? = null
 
-    var outputStream: OutputStream? = null
-    var outputTarget: String? = null
+    /** The snapshot taken for rendering and the buffer its bytes go through (startSnapshotForRendering); StreamCloser ends both. */
+    var outputStream: ByteArrayOutputStream? = null
+    var outputTarget: Bitmap? = null
+    var snapshotBuffer: ByteArrayOutputStream?
+        get() = outputStream
+        set(value) { outputStream = value }
+    var snapshotBitmap: Bitmap?
+        get() = outputTarget
+        set(value) { outputTarget = value }
 
     var frame: Rect = Rect()
 
-    /** The snapshot taken for rendering (startSnapshotForRendering) and the buffer its bytes go through. */
-    var snapshotBitmap: Bitmap? = null
-    var snapshotBuffer: ByteArrayOutputStream? = null
     var attachedValue: String? = null
     val activity: Activity get() = context
     /** The toolbar's texts: done, back and forward buttons, and its title. */

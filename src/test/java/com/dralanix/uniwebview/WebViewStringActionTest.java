@@ -48,6 +48,20 @@ public class WebViewStringActionTest {
     }
 
     @Test
+    public void aSnapshotForRenderingIsKeptUntilStopped() throws Exception {
+        WebViewContainer container = shown("render");
+        UniWebViewInterface.startSnapshotForRendering("render", "snap1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("render@SnapshotRenderingStarted@snap1", lastMessage());
+        assertEquals(320, container.getSnapshotBitmap().getWidth());
+
+        UniWebViewInterface.stopSnapshotForRendering("render");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, container.getSnapshotBitmap());
+        assertEquals(null, container.getSnapshotBuffer());
+    }
+
+    @Test
     public void onlyTrustedHostsGetThePermissionsTheyAskFor() throws Exception {
         WebViewContainer container = shown("perm");
         UniWebViewInterface.addPermissionTrustDomain("perm", "trusted.example");
