@@ -83,7 +83,7 @@ object UniWebViewInterface {
     @JvmStatic fun getAlpha(name: String): Float = (awaitOnContainer(name, GetAlpha) as Float?) ?: 0f
     @JvmStatic fun scrollTo(name: String, x: Int, y: Int, animated: Boolean) =
         onContainer(name, ScrollAction(x, y, animated))
-    @JvmStatic fun setTextZoom(name: String, zoom: Int) = onContainer(name, WebViewSettingUpdate(zoom, 0))
+    @JvmStatic fun setTextZoom(name: String, zoom: Int) = onContainer(name, SettingsAction(zoom, 0))
     @JvmStatic fun setCacheMode(name: String, mode: Int) = onContainer(name, SettingsAction(mode, 1))
     @JvmStatic fun setDefaultFontSize(name: String, size: Int) = onContainer(name, SettingsAction(size, 2))
 
@@ -120,6 +120,7 @@ object UniWebViewInterface {
     @JvmStatic fun addJavaScript(name: String, js: String, identifier: String) =
         onContainer(name, WebViewContentAction(js, identifier, 1))
 
+    @JvmStatic fun removeCookies(url: String, key: String?) = run { DownloadTaskType.removeCookie(url, key) }
     @JvmStatic fun clearHttpAuthUsernamePassword(host: String?, realm: String?) = run(HttpAuthAction(host, realm, 1))
 
     @JvmStatic fun safeBrowsingInit(name: String, url: String) = run(HttpAuthAction(url, name, 0))

@@ -172,4 +172,18 @@ public class UniWebViewRulesTest {
         page.getWebClient().onPageStarted(page, "https://example.com/next", null);
         assertEquals(false, spinner.isShowing());
     }
+
+    @Test
+    public void removingACookieByNameBlanksOnlyThatOne() throws Exception {
+        com.telmemex.defenseland.AppStart.start();
+        android.webkit.CookieManager cookies = android.webkit.CookieManager.getInstance();
+        cookies.setCookie("https://example.com/", "a=1");
+        cookies.setCookie("https://example.com/", "b=2");
+
+        UniWebViewInterface.removeCookies("https://example.com/", "b");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        String left = cookies.getCookie("https://example.com/");
+        assertEquals(true, left.contains("a=1"));
+        assertEquals(false, left.contains("b=2"));
+    }
 }
