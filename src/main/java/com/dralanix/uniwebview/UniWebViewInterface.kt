@@ -3,6 +3,7 @@ package com.dralanix.uniwebview
 import com.unity3d.player.UnityPlayer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 
 /**
  * What the game's scripts call to drive web views. Each entry runs its action on the UI thread of
@@ -24,18 +25,13 @@ object UniWebViewInterface {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun <T> await(task: () -> T?): T? {
-        var result: T? = null
+        val result = Ref.ObjectRef<Any?>()
         val latch = CountDownLatch(1)
-        run {
-            try {
-                result = task()
-            } finally {
-                latch.countDown()
-            }
-        }
+        run(MainThreadTask(result, task, latch, 0))
         latch.await(5, TimeUnit.SECONDS)
-        return result
+        return result.element as T?
     }
 
     private fun <T> awaitOnContainer(name: String, action: (WebViewContainer) -> T): T? =
