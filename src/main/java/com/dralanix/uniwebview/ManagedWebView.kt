@@ -172,12 +172,32 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
     /** The activity the web view is shown in. */
     val hostActivity: android.app.Activity get() = context as android.app.Activity
 
-    /** The chrome client: the page's console; multipleWindowsEnabled records whether pages may open windows. */
+    /** The chrome client: the page's console, and the windows pages open while multipleWindowsEnabled. */
     inner class ChromeClient : WebChromeClient() {
         var multipleWindowsEnabled = false
         var supportMultipleWindows: Boolean
             get() = multipleWindowsEnabled
             set(value) { multipleWindowsEnabled = value }
+
+        /** A page opens a new window over this one (MultipleWindowOpened), when multiple windows are on. */
+        override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: android.os.Message): Boolean {
+            if (!multipleWindowsEnabled) {
+                return false
+            }
+            closePopup()
+            val popup = WebView(context)
+            popup.settings.javaScriptEnabled = true
+            popup.webViewClient = WebViewClient()
+            popup.webChromeClient = object : WebChromeClient() {
+                override fun onCloseWindow(window: WebView) = closePopup()
+            }
+            addView(popup, android.view.ViewGroup.LayoutParams(-1, -1))
+            popupController.popupWebView = popup
+            (resultMsg.obj as WebView.WebViewTransport).webView = popup
+            resultMsg.sendToTarget()
+            listener.sendMessage(name, 15, "")
+            return true
+        }
 
         /** A page on a host that the game trusts gets the permissions it asks for; others are denied. */
         override fun onPermissionRequest(request: PermissionRequest) {
@@ -265,6 +285,10 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
     init {
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
+        // The global options (GlobalOptionSetter) apply to each web view made after they are set.
+        settings.mediaPlaybackRequiresUserGesture = !GlobalSettings.allowAutoPlay
+        settings.javaScriptCanOpenWindowsAutomatically = GlobalSettings.allowJavaScriptOpenWindow
+        settings.allowUniversalAccessFromFileURLs = GlobalSettings.allowUniversalAccessFromFileURLs
         webViewClient = webClient
         webChromeClient = _webChromeClient
         if (downloadHandler != null) {
@@ -285,11 +309,20 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         settings.defaultFontSize = size
     }
 
+    /** Closes the window a page opened, if one is open (MultipleWindowClosed). */
+    fun closePopup() {
+        val popup = popupController.popupWebView ?: return
+        popupController.popupWebView = null
+        removeView(popup)
+        popup.destroy()
+        listener.sendMessage(name, 16, "")
+    }
+
     /** Goes back in an open popup window if there is one, else in this web view. */
     fun navigateBack() {
         val popup = popupController.popupWebView
         if (popup != null) {
-            if (popup.canGoBack()) popup.goBack() else popupController.popupWebView = null
+            if (popup.canGoBack()) popup.goBack() else closePopup()
         } else if (canGoBack()) {
             goBack()
         }

@@ -186,4 +186,26 @@ public class UniWebViewRulesTest {
         assertEquals(true, left.contains("a=1"));
         assertEquals(false, left.contains("b=2"));
     }
+
+    @Test
+    public void aPageOpensAWindowOnlyWhenMultipleWindowsAreOnAndBackClosesIt() throws Exception {
+        com.telmemex.defenseland.AppStart.start();
+        UniWebViewInterface.init("win", 0, 0, 100, 100);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ManagedWebView page = WebViewManager.instance.getContainers().get("win").webView;
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        android.os.Message open = handler.obtainMessage(0, page.new WebViewTransport());
+        assertEquals(false, page.get_webChromeClient().onCreateWindow(page, false, true, open));
+
+        UniWebViewInterface.setOption("win", 2, true);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(true, page.get_webChromeClient().onCreateWindow(page, false, true, open));
+        assertEquals("win@MultipleWindowOpened@", lastMessage());
+        assertEquals(true, UniWebViewInterface.canGoBack("win"));
+
+        UniWebViewInterface.goBack("win");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("win@MultipleWindowClosed@", lastMessage());
+        assertEquals(null, page.getPopupController().getPopupWebView());
+    }
 }
