@@ -226,9 +226,11 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
     val _webChromeClient = ChromeClient()
 
-    /** Download preferences: whether downloads start, and whether the user may choose what to do with one. */
-    class Downloader {
-        var allowUserChooseAction = false
+    /** Download preferences: whether downloads start, and whether the user confirms (and may rename) each one first. */
+    inner class Downloader {
+        var allowUserChooseAction: Boolean
+            get() = downloadHandler?.showConfirmation ?: false
+            set(value) { downloadHandler?.showConfirmation = value }
         var downloadEnabled = true
     }
 

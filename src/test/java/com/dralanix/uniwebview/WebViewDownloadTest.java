@@ -79,4 +79,20 @@ public class WebViewDownloadTest {
         assertEquals(before, UnityPlayer.sentMessages().size());
         assertEquals(1, webView.downloadHandler.pendingDownloads.size());
     }
+
+    @Test
+    public void whenTheUserMayNotChooseADownloadStartsWithoutADialog() throws Exception {
+        AppStart.start();
+        UniWebViewInterface.init("quiet", 0, 0, 640, 480);
+        UniWebViewInterface.setOption("quiet", 13, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ManagedWebView webView = WebViewManager.instance.getContainers().get("quiet").webView;
+        android.app.Dialog before = ShadowAlertDialog.getLatestDialog();
+
+        shadowOf(webView).getDownloadListener().onDownloadStart("data:text/plain;base64,aGk=", "agent", null, "text/plain", 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, ShadowAlertDialog.getLatestDialog());
+        List<String[]> sent = UnityPlayer.sentMessages();
+        assertTrue(sent.get(sent.size() - 1)[2].startsWith("quiet@FileDownloadFinished@"));
+    }
 }
