@@ -5,7 +5,8 @@ import android.content.pm.PackageManager;
 
 import androidx.work.WorkManager;
 
-import com.moloco.sdk.internal.MolocoLogger;
+import com.moloco.sdk.acm.recorder.DefaultMetricsRecorder;
+import com.moloco.sdk.internal.error.crash.CrashReportingMetrics;
 import com.moloco.sdk.internal.configs.DefaultConfigs;
 import com.moloco.sdk.internal.error.crash.data.CrashReportRepository;
 import com.moloco.sdk.internal.error.crash.data.local.CrashReportDbProvider;
@@ -20,9 +21,9 @@ import transport.CrashEnvelopeSender;
 
 /**
  * Lambdas kept under one class, picked by kind: 28 builds the crash report sender for a context
- * (DeliveryHooks.sendHook), 29 the WorkManager scheduler of crash report uploads
- * (DeliveryHooks.transportHook). Both work on the crash report database of that context, with
- * the default crash reporting limits.
+ * (DeliveryHooks.sendHook; each outcome is counted in the client metrics), 29 the WorkManager
+ * scheduler of crash report uploads (DeliveryHooks.transportHook). Both work on the crash report
+ * database of that context, with the default crash reporting limits.
  */
 public final class x$$ExternalSyntheticLambda4 implements Function1 {
     private final int kind;
@@ -37,11 +38,12 @@ public final class x$$ExternalSyntheticLambda4 implements Function1 {
         switch (kind) {
             case 28:
                 NetworkCheckerImpl network = new NetworkCheckerImpl(context);
+                CrashReportingMetrics metrics = new CrashReportingMetrics(new DefaultMetricsRecorder(context));
                 return new SendPendingCrashReports(repository(context), new CrashEnvelopeSender(),
                         () -> appVersion(context), network::isNetworkAvailable,
                         () -> DefaultConfigs.crashReportingConfig.getTunables(),
                         (result, trigger) -> {
-                            MolocoLogger.INSTANCE.info("CrashReportDelivery", "Crash report delivery (" + trigger + "): " + result.getClass().getSimpleName());
+                            metrics.onCrashReportDelivered(result, trigger);
                             return Unit.INSTANCE;
                         });
             case 29:

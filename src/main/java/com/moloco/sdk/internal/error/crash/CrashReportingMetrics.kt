@@ -1,8 +1,11 @@
 package com.moloco.sdk.internal.error.crash
 
-import com.moloco.sdk.acm.CountEvent
+import com.moloco.sdk.acm.CountMetric
 import com.moloco.sdk.acm.recorder.MetricsRecorder
 import com.moloco.sdk.internal.MolocoLogger
+import com.moloco.sdk.internal.error.crash.delivery.DeliveredText
+import com.moloco.sdk.internal.error.crash.delivery.DeliveryDefaults
+import com.moloco.sdk.internal.error.crash.delivery.DeliveryPayload
 
 /**
  * A centralized class for reporting crash reporting-related metrics.
@@ -12,29 +15,29 @@ import com.moloco.sdk.internal.MolocoLogger
 internal class CrashReportingMetrics(private val metricsCallback: MetricsRecorder) {
 
     /** Reports whether a crash report was delivered, and through which path. */
-    fun onCrashReportDelivered(deliveryResult: com.moloco.sdk.internal.error.crash.delivery.DeliveryResult, deliveryPath: String) {
+    fun onCrashReportDelivered(deliveryResult: DeliveryPayload, deliveryPath: String) {
         // Any exception from logging or recording is caught and dropped, so reporting a delivery
         // never throws into the crash-reporting flow.
         runCatching {
             when (deliveryResult) {
-                is com.moloco.sdk.internal.error.crash.delivery.DeliverySuccess -> {
+                is DeliveryDefaults -> {
                     MolocoLogger.info("CrashReportingMetrics", "Crash report delivered via $deliveryPath")
-                    CountEvent("crash_report_sent").apply {
-                        withTag("result", "success")
-                        withTag("delivery_path", deliveryPath)
+                    CountMetric("crash_report_sent").apply {
+                        addEntry("result", "success")
+                        addEntry("delivery_path", deliveryPath)
                     }.also { metricsCallback.recordCountEvent(it) }
                 }
 
-                is com.moloco.sdk.internal.error.crash.delivery.DeliveryFailure -> {
+                is DeliveredText -> {
                     // Failures use the same event name as successes but carry the reason tag
                     // instead of the delivery path.
-                    CountEvent("crash_report_sent").apply {
-                        withTag("result", "failure")
-                        withTag("reason", deliveryResult.reason)
+                    CountMetric("crash_report_sent").apply {
+                        addEntry("result", "failure")
+                        addEntry("reason", deliveryResult.text)
                     }.also { metricsCallback.recordCountEvent(it) }
                 }
 
-                is com.moloco.sdk.internal.error.crash.delivery.DeliverySkipped -> Unit // Nothing to report.
+                else -> Unit // Nothing to report.
             }
 
             // Makes the block's value Unit whichever branch ran; the Result is discarded anyway.
@@ -46,8 +49,8 @@ internal class CrashReportingMetrics(private val metricsCallback: MetricsRecorde
     fun reportInternalError(step: String) {
         // Recording errors are swallowed so reporting one internal error cannot raise another.
         runCatching {
-            CountEvent("crash_reporting_internal_error").apply {
-                withTag("step", step)
+            CountMetric("crash_reporting_internal_error").apply {
+                addEntry("step", step)
             }.also { metricsCallback.recordCountEvent(it) }
             Unit
         }
@@ -56,10 +59,10 @@ internal class CrashReportingMetrics(private val metricsCallback: MetricsRecorde
     /** Reports if the crash reporting feature is enabled or disabled on an SDK level. */
     fun reportFeatureEnabled(isEnabled: Boolean) {
         runCatching {
-            CountEvent("sdk_feature_enabled").apply {
-                withTag("feature", "crash_reporting")
+            CountMetric("sdk_feature_enabled").apply {
+                addEntry("feature", "crash_reporting")
                 // Disabled is recorded as "failure" on the shared feature-enabled event.
-                withTag("result", if (isEnabled) "success" else "failure")
+                addEntry("result", if (isEnabled) "success" else "failure")
             }.also { metricsCallback.recordCountEvent(it) }
             Unit
         }

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
+import com.moloco.sdk.acm.db.MetricsDb;
 import com.moloco.sdk.internal.error.crash.CrashReportingTunables;
 import com.moloco.sdk.internal.error.crash.data.CrashReportRepository;
 import com.moloco.sdk.internal.error.crash.data.local.CrashReportDb;
@@ -77,6 +79,10 @@ public class CrashReportDeliveryTest {
         server.stop(0);
         CrashReportDb.getInstance().close();
         CrashReportDb.setInstance(null);
+        if (MetricsDb.getInstance() != null) {
+            MetricsDb.getInstance().close();
+            MetricsDb.setInstance(null);
+        }
     }
 
     private static Object send(SendPendingCrashReports sender, long id) throws Exception {
@@ -132,6 +138,12 @@ public class CrashReportDeliveryTest {
         assertEquals("{\"type\":\"event\",\"length\":17}", lines[1]);
         assertEquals("{\"level\":\"fatal\"}", lines[2]);
         assertNull(store.crashReportDao.findById(id));
+        // the outcome is counted in the client metrics store
+        try (Cursor c = MetricsDb.getInstance().getOpenHelper().getReadableDatabase().query("SELECT name, tags FROM events")) {
+            assertTrue(c.moveToFirst());
+            assertEquals("crash_report_sent", c.getString(0));
+            assertEquals("result=success,delivery_path=workmanager", c.getString(1));
+        }
     }
 
     @Test
