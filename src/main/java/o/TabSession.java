@@ -9,15 +9,16 @@ package o;
 import android.content.ComponentName;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
 import android.support.customtabs.ICustomTabsService;
 
 public final class TabSession {
   public final Object lock = new Object();
   public final ICustomTabsService service;
-  public final SessionCallback callback;
+  public final ICustomTabsCallback callback;
   public final ComponentName componentName;
 
-  public TabSession(ICustomTabsService iCustomTabsService, SessionCallback sessionCallback, ComponentName componentName) {
+  public TabSession(ICustomTabsService iCustomTabsService, ICustomTabsCallback sessionCallback, ComponentName componentName) {
     this.service = iCustomTabsService;
     this.callback = sessionCallback;
     this.componentName = componentName;

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Lock;
 
 import kotlin.Unit;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
 import okio.Path$$ExternalSyntheticBUOutline0;
 
@@ -108,7 +108,7 @@ public final class TableInvalidationTracker {
             // called with a missing key.
             if (this.tableIdMap.containsKey(lowerCase3)) {
                 final String lowerCase4 = ((String) entry.getKey()).toLowerCase(locale);
-                this.tableIdMap.put(lowerCase4, MapsKt__MapsKt.getValue(this.tableIdMap, lowerCase3));
+                this.tableIdMap.put(lowerCase4, MapsKt.getValue(this.tableIdMap, lowerCase3));
             }
         }
         this.refreshRunnable = new MediaView$1(this, 7);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 // Defers every call to a descriptor created lazily by the given function.
 public final class Task implements SerialDescriptor {
@@ -16,42 +17,57 @@ public final class Task implements SerialDescriptor {
    }
 
    @Override
-   public final SerialDescriptor e1(int index) {
-      return ((SerialDescriptor) this.lazyDelegate.getValue()).e1(index);
+   public final SerialDescriptor getElementDescriptor(int index) {
+      return ((SerialDescriptor) this.lazyDelegate.getValue()).getElementDescriptor(index);
    }
 
    @Override
-   public final ptsToUs e1() {
-      return ((SerialDescriptor) this.lazyDelegate.getValue()).e1();
+   public final SerialKind getKind() {
+      return ((SerialDescriptor) this.lazyDelegate.getValue()).getKind();
    }
 
    @Override
-   public final int f() {
-      return ((SerialDescriptor) this.lazyDelegate.getValue()).f();
+   public final int getElementsCount() {
+      return ((SerialDescriptor) this.lazyDelegate.getValue()).getElementsCount();
    }
 
    @Override
-   public final String f(int index) {
-      return ((SerialDescriptor) this.lazyDelegate.getValue()).f(index);
+   public final String getElementName(int index) {
+      return ((SerialDescriptor) this.lazyDelegate.getValue()).getElementName(index);
    }
 
    @Override
-   public final String onExtraCallbackWithResult() {
-      return ((SerialDescriptor) this.lazyDelegate.getValue()).onExtraCallbackWithResult();
+   public final String getSerialName() {
+      return ((SerialDescriptor) this.lazyDelegate.getValue()).getSerialName();
    }
 
    @Override
-   public final List onExtraCallbackWithResult(int index) {
-      return ((SerialDescriptor) this.lazyDelegate.getValue()).onExtraCallbackWithResult(index);
+   public final List getElementAnnotations(int index) {
+      return ((SerialDescriptor) this.lazyDelegate.getValue()).getElementAnnotations(index);
    }
 
    @Override
-   public final int onExtraCallbackWithResult(String name) {
-      return ((SerialDescriptor) this.lazyDelegate.getValue()).onExtraCallbackWithResult(name);
+   public final int getElementIndex(String name) {
+      return ((SerialDescriptor) this.lazyDelegate.getValue()).getElementIndex(name);
    }
 
    @Override
-   public final boolean IAuthTabCallback(int index) {
-      return ((SerialDescriptor) this.lazyDelegate.getValue()).IAuthTabCallback(index);
+   public final boolean isElementOptional(int index) {
+      return ((SerialDescriptor) this.lazyDelegate.getValue()).isElementOptional(index);
+   }
+
+   @Override
+   public final List getAnnotations() {
+      return ((SerialDescriptor) this.lazyDelegate.getValue()).getAnnotations();
+   }
+
+   @Override
+   public final boolean isNullable() {
+      return ((SerialDescriptor) this.lazyDelegate.getValue()).isNullable();
+   }
+
+   @Override
+   public final boolean isInline() {
+      return ((SerialDescriptor) this.lazyDelegate.getValue()).isInline();
    }
 }

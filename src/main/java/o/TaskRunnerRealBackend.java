@@ -1,7 +1,7 @@
 package o;
 
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class TaskRunnerRealBackend {
-   public static final isValidColorTransfer EMPTY_CONFIG = new isValidColorTransfer(MapsKt__MapsKt.emptyMap(), MapsKt__MapsKt.emptyMap(), MapsKt__MapsKt.emptyMap(), MapsKt__MapsKt.emptyMap(), MapsKt__MapsKt.emptyMap());
+   public static final isValidColorTransfer EMPTY_CONFIG = new isValidColorTransfer(MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap());
 }

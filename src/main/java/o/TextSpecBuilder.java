@@ -28,7 +28,7 @@ public final class TextSpecBuilder {
      * Argument order differs from field order, so swapping two float or two int arguments would
      * still compile without any error.
      */
-    public final TextSpec build() {
-        return new TextSpec(this.text, this.textAlignment, this.bitmapAlignment, this.bitmap, this.line, this.position, this.size, this.gravity, this.offset, this.shadowRadius, this.shadowDx, this.textSize, this.minWidth, this.shadowDy, this.shadowColor, 0);
+    public final SubtitleCue build() {
+        return new SubtitleCue(this.text, this.textAlignment, this.bitmapAlignment, this.bitmap, this.line, this.position, this.size, this.gravity, this.offset, this.shadowRadius, this.shadowDx, this.textSize, this.minWidth, this.shadowDy, this.shadowColor, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class TimestampedSnapshot {
     public TimestampedSnapshot(WeakCache cache, DeviceInfoSnapshot snapshot)
     {
         super();
-        ((AdsControllerHelper) zzt.zzk()).getClass();
+        zzt.zzk().getClass();
         this.createdAtMillis = System.currentTimeMillis();
         this.snapshot = snapshot;
     }

@@ -6,7 +6,7 @@ package o;
 
 public final class UnpairedSurrogateException extends IllegalArgumentException {
     public UnpairedSurrogateException(int i, int i2) {
-        super(StringConcat.joinInts(i, i2, "Unpaired surrogate at index ", " of "));
+        super(onTransact.concat(i, i2, "Unpaired surrogate at index ", " of "));
     }
 
     public UnpairedSurrogateException(String str) {

@@ -5,6 +5,7 @@ import android.content.Context;
 public final class ValueHolder implements InstanceProvider, ValueSupplier {
     public final int type;
     public Object target;
+    public Object value;
 
     @Override
     public final Object getValue() {
@@ -17,6 +18,10 @@ public final class ValueHolder implements InstanceProvider, ValueSupplier {
     public ValueHolder(Object target, int type) {
         this.type = type;
         this.target = target;
+    }
+
+    public ValueHolder() {
+        this.type = 0;
     }
 
     public ValueHolder(Context context) {

@@ -1,6 +1,8 @@
 package o;
 
-public interface ValueWriter {
+import java.io.Closeable;
+
+public interface ValueWriter extends Closeable {
     public void writeStart(WriteTarget target);
 
     public void writeStartAt(WriteTarget target, int value);
@@ -26,4 +28,14 @@ public interface ValueWriter {
     public void writeIndex(WriteTarget target);
 
     public void writeEnd(WriteTarget target);
+
+    void writeDouble(double value, int index);
+
+    void writeInt(int index);
+
+    void writeString(int index, String value);
+
+    void writeLong(int index, long value);
+
+    void writeBytes(int index, byte[] value);
 }

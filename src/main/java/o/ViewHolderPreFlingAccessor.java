@@ -1,6 +1,6 @@
 package o;
 
-public final class ViewHolderPreFlingAccessor extends TwoArgPropertyReference {
+public final class ViewHolderPreFlingAccessor extends kotlin.jvm.internal.PropertyReference2 {
    /**
     * Delegates to the getter, passing both objects in the same order.
     */

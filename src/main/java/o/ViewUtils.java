@@ -29,7 +29,7 @@ public abstract class ViewUtils {
     }
 
     public static boolean isLayoutRtl(View view) {
-        WeakHashMap map = ViewSupport.weakViews;
+        WeakHashMap map = ViewCompatState.viewMap;
         // 1 is View.LAYOUT_DIRECTION_RTL.
         return view.getLayoutDirection() == 1;
     }

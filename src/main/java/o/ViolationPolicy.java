@@ -1,6 +1,6 @@
 /*
  * Holds a flag set and a per-key map of allowed sets. The constructor is private, so the only
- * instance is EMPTY, built from EmptyFlags and an empty map.
+ * instance is EMPTY, built from kotlin.collections.EmptySet and an empty map.
  */
 package o;
 
@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class ViolationPolicy {
     public static final ViolationPolicy EMPTY;
@@ -20,7 +20,7 @@ public final class ViolationPolicy {
      * seen and the argument's iteration order is kept; keys are cast to String and values to Set,
      * and an entry of another type throws ClassCastException.
      */
-    private ViolationPolicy(EmptyFlags flags, Map map) {
+    private ViolationPolicy(kotlin.collections.EmptySet flags, Map map) {
         this.source = flags;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -30,8 +30,8 @@ public final class ViolationPolicy {
     }
 
     static {
-        EmptyFlags flags = EmptyFlags.INSTANCE;
-        Map emptyMap = MapsKt__MapsKt.emptyMap();
+        kotlin.collections.EmptySet flags = kotlin.collections.EmptySet.INSTANCE;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         ViolationPolicy policy = new ViolationPolicy(flags, emptyMap);
         EMPTY = policy;
     }

@@ -4,6 +4,9 @@
 package o;
 
 public final class WrappedException extends Exception {
+  public WrappedException() {
+  }
+
   public WrappedException(Throwable th) {
     super(th);
   }

@@ -11,4 +11,10 @@ public final class b1$$ExternalSyntheticOutline0 {
     public static String m(Object value, String text) {
         return value.getClass().getName() + text;
     }
+
+    /** The builder's text followed by the throwable's message. */
+    public static String m(Throwable error, StringBuilder builder) {
+        builder.append(error.getMessage());
+        return builder.toString();
+    }
 }

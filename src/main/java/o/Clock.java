@@ -1,0 +1,7 @@
+/*
+ * The running clock that a TimerState points at.
+ */
+package o;
+
+public class Clock {
+}

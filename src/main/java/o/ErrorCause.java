@@ -1,0 +1,7 @@
+/*
+ * The cause a WrappedError is built from.
+ */
+package o;
+
+public interface ErrorCause {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a WorkProgressDaoFactory creates.
+ */
+package o;
+
+public interface FactoryProduct {
+}

@@ -1,0 +1,7 @@
+/*
+ * The value a WrappedValue holds.
+ */
+package o;
+
+public interface InnerValue {
+}

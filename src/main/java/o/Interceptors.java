@@ -1,0 +1,7 @@
+/*
+ * The interceptors that a TransformConfig pairs with its transform.
+ */
+package o;
+
+public interface Interceptors {
+}

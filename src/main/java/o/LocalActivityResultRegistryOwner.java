@@ -1,0 +1,7 @@
+/*
+ * What a ViewTreeOnBackPressedDispatcherOwnerfindViewTreeOnBackPressedDispatcherOwner2 is told of on completion.
+ */
+package o;
+
+public interface LocalActivityResultRegistryOwner {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of mutable state records such as TimeoutState.
+ */
+package o;
+
+public abstract class NotificationCompatStreamType {
+}

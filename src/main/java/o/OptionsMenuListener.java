@@ -1,0 +1,7 @@
+/*
+ * Marker for classes that take part in options menu handling, such as UiOptions.
+ */
+package o;
+
+public interface OptionsMenuListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks collections and iterators that refuse changes.
+ */
+package o;
+
+public interface ReadOnlyMarker {
+}

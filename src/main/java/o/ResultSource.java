@@ -1,0 +1,7 @@
+/*
+ * What produced a result code that a Util callback is told of.
+ */
+package o;
+
+public interface ResultSource {
+}

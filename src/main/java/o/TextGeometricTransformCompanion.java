@@ -1,0 +1,20 @@
+/*
+ * Reverse natural order; TextDrawStyleUnspecified (natural order) hands it out as its reversed().
+ */
+package o;
+
+import java.util.Comparator;
+
+public final class TextGeometricTransformCompanion implements Comparator {
+    public static final TextGeometricTransformCompanion INSTANCE = new TextGeometricTransformCompanion();
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return ((Comparable) obj2).compareTo((Comparable) obj);
+    }
+
+    @Override
+    public final Comparator reversed() {
+        return TextDrawStyleUnspecified.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the user records such as User.
+ */
+package o;
+
+public abstract class UserBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a ViewHostHolder holds.
+ */
+package o;
+
+public interface ViewHost {
+}

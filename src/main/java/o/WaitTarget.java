@@ -1,0 +1,7 @@
+/*
+ * What a Waiter waits on.
+ */
+package o;
+
+public interface WaitTarget {
+}

@@ -1,0 +1,7 @@
+/*
+ * What TaskRunnerrunnable1 resolves an asset name to.
+ */
+package o;
+
+public interface configureSecureSocket {
+}

@@ -1,0 +1,7 @@
+/*
+ * The verifier a VerifierHolder holds.
+ */
+package o;
+
+public interface getHostnameVerifierokhttp {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of extra-parameter holders such as WorkerParametersRuntimeExtras.
+ */
+package o;
+
+public abstract class onSensorChanged {
+}

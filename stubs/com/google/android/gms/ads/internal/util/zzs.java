@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's main-thread helper (com.google.android.gms.ads.internal.util.zzs),
+ * which is not served at this name: zza is the handler of the main looper that the SDK posts its
+ * view checks to.
+ */
+package com.google.android.gms.ads.internal.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class zzs {
+    public static final Handler zza = new Handler(Looper.getMainLooper());
+
+    private zzs() {
+    }
+}
