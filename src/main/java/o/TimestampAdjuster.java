@@ -62,7 +62,7 @@ public final class TimestampAdjuster {
             if (lastTimestamp != -9223372036854775807L) {
                 RoundingMode roundingMode = RoundingMode.DOWN;
                 long lastSampleUs =
-                        MediaUtil.scaleValue(lastTimestamp, 90000L, 1000000L, roundingMode);
+                        androidx.media3.common.util.Util.scaleLargeValue(lastTimestamp, 90000L, 1000000L, roundingMode);
                 // Puts timeUs in the last sample's period, moving one period ahead if it would
                 // fall behind. With last = 2^33+100 and timeUs = 50, the result is 50 + 2*2^33.
                 long wrapCount = lastSampleUs / 8589934592L;
@@ -73,7 +73,7 @@ public final class TimestampAdjuster {
                     timeUs = candidate;
                 }
             }
-            long timestampUs = MediaUtil.scaleValue(timeUs, 1000000L, 90000L, RoundingMode.DOWN);
+            long timestampUs = androidx.media3.common.util.Util.scaleLargeValue(timeUs, 1000000L, 90000L, RoundingMode.DOWN);
             return adjustSampleTimestamp(timestampUs);
         }
         return -9223372036854775807L;
@@ -85,7 +85,7 @@ public final class TimestampAdjuster {
             if (lastTimestamp != -9223372036854775807L) {
                 RoundingMode roundingMode = RoundingMode.DOWN;
                 long lastSampleUs =
-                        MediaUtil.scaleValue(lastTimestamp, 90000L, 1000000L, roundingMode);
+                        androidx.media3.common.util.Util.scaleLargeValue(lastTimestamp, 90000L, 1000000L, roundingMode);
                 // Adding half a period (2^32) rounds to the nearest period. The closer of the
                 // previous and current candidates is kept. With last = 2^33-10 and timeUs = 5,
                 // 2^33+5 wins over 5.
@@ -96,7 +96,7 @@ public final class TimestampAdjuster {
                     timeUs = candidate;
                 }
             }
-            long timestampUs = MediaUtil.scaleValue(timeUs, 1000000L, 90000L, RoundingMode.DOWN);
+            long timestampUs = androidx.media3.common.util.Util.scaleLargeValue(timeUs, 1000000L, 90000L, RoundingMode.DOWN);
             return adjustSampleTimestamp(timestampUs);
         }
         return -9223372036854775807L;

@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    private SingletonSerializer delegate;
+    private kotlinx.serialization.internal.ObjectSerializer delegate;
 
     public UnitSerializer() {
         Unit unit = Unit.INSTANCE;
-        this.delegate = new SingletonSerializer(unit);
+        this.delegate = new kotlinx.serialization.internal.ObjectSerializer("kotlin.Unit", unit);
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -20,4 +20,11 @@ public final class LongFloatMap$$ExternalSyntheticOutline0 {
     public static String onExtraCallback(StringBuilder sb, boolean value, char closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** The builder's text with two more strings appended. */
+    public static String onWarmupCompleted(StringBuilder sb, String value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Base of key material records.
+ */
+package o;
+
+public abstract class BasicTextKtBasicTextselectableId2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The format a TintListHolder wraps.
+ */
+package o;
+
+public interface TrackFormat {
+}

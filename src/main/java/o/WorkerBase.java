@@ -1,0 +1,7 @@
+/*
+ * Base of the worker kinds such as WorkerWithFallback.
+ */
+package o;
+
+public abstract class WorkerBase {
+}
