@@ -2,16 +2,16 @@ package o;
 
 import com.google.android.gms.tasks.Task;
 
-public final class TaskDescriber extends ResettableDescriber {
+public final class TaskDescriber extends FailableFuture {
     public Task task;
 
     @Override
-    public final void reset() {
+    public final void releaseReferences() {
         this.task = null;
     }
 
     @Override
-    public final String describe() {
+    public final String describePending() {
         Task task = this.task;
         return task == null ? "" : task.toString();
     }

@@ -1,11 +1,11 @@
 package o;
 
-public final class TaskRecord extends RecordBase
+public final class TaskRecord extends FailableFuture
 {
     public com.google.android.gms.tasks.Task task;
     
     @Override
-    public final String describe() {
+    public final String describePending() {
         final com.google.android.gms.tasks.Task task = this.task;
         if (task != null) {
             return task.toString();
@@ -14,7 +14,7 @@ public final class TaskRecord extends RecordBase
     }
     
     @Override
-    public final void clear() {
+    public final void releaseReferences() {
         this.task = null;
     }
 }

@@ -5,10 +5,10 @@ public abstract class ThreadLocalHolder {
 
    static {
       VALUE = 0;
-      ThreadLocal[] locals = new ThreadLocal[4];
+      java.lang.ThreadLocal[] locals = new java.lang.ThreadLocal[4];
 
       for(int i = 0; i < 4; ++i) {
-         locals[i] = new ThreadLocal();
+         locals[i] = new java.lang.ThreadLocal();
       }
    }
 }

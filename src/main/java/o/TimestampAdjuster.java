@@ -7,7 +7,7 @@ public final class TimestampAdjuster {
     /**
      * Per-thread value, used as the first sample when firstSampleUs is 9223372036854775806.
      */
-    public final ThreadLocal pendingValue = new ThreadLocal();
+    public final java.lang.ThreadLocal pendingValue = new java.lang.ThreadLocal();
 
     public long firstSampleUs;
     public long timestampOffset;

@@ -24,6 +24,11 @@ public final class ValueHolder implements InstanceProvider, ValueSupplier {
         this.type = 0;
     }
 
+    public ValueHolder(Object value) {
+        this.type = 0;
+        this.value = value;
+    }
+
     public ValueHolder(Context context) {
         this.type = 0;
         this.target = Lazies.of(LazyMode.NONE, new ContextInitializer(context, 20));

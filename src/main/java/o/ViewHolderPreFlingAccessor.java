@@ -10,6 +10,6 @@ public final class ViewHolderPreFlingAccessor extends kotlin.jvm.internal.Proper
    }
 
    public ViewHolderPreFlingAccessor(Object receiver, Class owner, String name, String signature) {
-      super(receiver, owner, name, signature, 0);
+      super(owner, name, signature, 0);
    }
 }

@@ -4,7 +4,7 @@
  */
 package o;
 
-public final class WrappedError extends BaseError {
+public class WrappedError extends BaseError {
     public WrappedError(ErrorCause cause) {
         super(cause);
     }

@@ -23,4 +23,9 @@ public final class Cache$$ExternalSyntheticBUOutline0 {
     public static void m$3(String message) {
         throw new NullPointerException(message);
     }
+
+    /** An iterator that has no next element. */
+    public static void m$1() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -48,4 +48,9 @@ public final class Path$$ExternalSyntheticBUOutline0 {
     public static void m$5(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The message and its cause, as a failed state. */
+    public static void m(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
 }

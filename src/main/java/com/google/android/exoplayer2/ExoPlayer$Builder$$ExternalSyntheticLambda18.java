@@ -1,7 +1,9 @@
 /*
  * Supplier markers by kind.
  */
-package o;
+package com.google.android.exoplayer2;
+
+import o.ValueSupplier;
 
 public final class ExoPlayer$Builder$$ExternalSyntheticLambda18 implements ValueSupplier {
     public final int kind;
