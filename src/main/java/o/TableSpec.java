@@ -23,7 +23,7 @@ public final class TableSpec {
         boolean b = tableNameArray.length == 0;
         Set set;
         if (b) {
-            set = EmptyTableSet.INSTANCE;
+            set = kotlin.collections.EmptySet.INSTANCE;
         } else {
             set = Collections.singleton(tableNameArray[0]);
         }

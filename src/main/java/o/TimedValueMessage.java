@@ -16,9 +16,9 @@ public final class TimedValueMessage extends LiteMessage {
 
     @Override
     public final Object invokeMethod(final int method, final LiteMessage message) {
-        final int kind = MethodKinds.toIndex(method);
+        final int kind = ActivityChooserViewInnerLayout.toIndex(method);
         if (kind == 2) {
-            return new MessageLayoutInfo(TimedValueMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new ConfigManager2(TimedValueMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (kind == 3) {
             return new TimedValueMessage();

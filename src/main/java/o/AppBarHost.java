@@ -1,0 +1,7 @@
+/*
+ * The host a BasePositionProvider is bound to.
+ */
+package o;
+
+public interface AppBarHost {
+}

@@ -1,0 +1,7 @@
+/*
+ * The backend a TaskRunner hands its tasks to.
+ */
+package o;
+
+public interface Backend {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of key records.
+ */
+package o;
+
+public abstract class BringIntoViewKtModifierLocalBringIntoViewParent1 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Where custom tab postbacks come from.
+ */
+package o;
+
+public interface CustomTabsPostbackSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * What moves and clears focus.
+ */
+package o;
+
+public interface FocusManager {
+}

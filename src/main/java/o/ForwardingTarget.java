@@ -1,0 +1,7 @@
+/*
+ * What a ForwardingBase forwards to.
+ */
+package o;
+
+public interface ForwardingTarget {
+}

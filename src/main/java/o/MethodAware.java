@@ -1,0 +1,7 @@
+/*
+ * A request that knows its method.
+ */
+package o;
+
+public interface MethodAware {
+}

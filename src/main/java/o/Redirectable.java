@@ -1,0 +1,7 @@
+/*
+ * A request that can be redirected.
+ */
+package o;
+
+public interface Redirectable {
+}

@@ -1,0 +1,7 @@
+/*
+ * An asset that a WrapperService hands across the binder.
+ */
+package o;
+
+public interface RemoteAsset {
+}

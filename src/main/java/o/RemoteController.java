@@ -1,0 +1,7 @@
+/*
+ * A controller that a WrapperService hands across the binder.
+ */
+package o;
+
+public interface RemoteController {
+}

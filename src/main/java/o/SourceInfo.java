@@ -1,0 +1,7 @@
+/*
+ * Facts about the source of an UpstreamPosition.
+ */
+package o;
+
+public interface SourceInfo {
+}

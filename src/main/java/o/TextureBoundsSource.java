@@ -1,0 +1,7 @@
+/*
+ * A source of texture coordinate bounds.
+ */
+package o;
+
+public interface TextureBoundsSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * A texture resource.
+ */
+package o;
+
+public interface TextureResource {
+}

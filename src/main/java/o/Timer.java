@@ -1,0 +1,7 @@
+/*
+ * The timer a TaskRunner waits on.
+ */
+package o;
+
+public interface Timer {
+}

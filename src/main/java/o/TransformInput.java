@@ -1,0 +1,7 @@
+/*
+ * What a Transformer is given.
+ */
+package o;
+
+public interface TransformInput {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a Transformer gives back.
+ */
+package o;
+
+public interface TransformResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * The setting an upload URL comes from.
+ */
+package o;
+
+public interface UploadUrlConfig {
+}

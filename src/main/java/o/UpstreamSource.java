@@ -1,0 +1,7 @@
+/*
+ * The upstream that an UpstreamPosition points at.
+ */
+package o;
+
+public interface UpstreamSource {
+}
