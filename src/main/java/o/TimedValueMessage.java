@@ -26,6 +26,6 @@ public final class TimedValueMessage extends LiteMessage {
         if (kind != 4) {
             return null;
         }
-        return new LiteBuilder(TimedValueMessage.DEFAULT_INSTANCE);
+        return new LiteMessageBuilder(TimedValueMessage.DEFAULT_INSTANCE);
     }
 }
