@@ -20,7 +20,7 @@ public final class finishVideo extends lambdagetCustomTabsNavigationStartedPostb
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", EnumVerifiers.IAuthTabCallbackStub, ""};
-                return new AppLovinNativeAdImplExternalSyntheticLambda3(DEFAULT_INSTANCE, "", objArr);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new finishVideo();
             case 4:

@@ -53,7 +53,7 @@ public final class getDistanceBetweenPoints extends lambdagetCustomTabsNavigatio
         int index = i - 1;
         if (index != 0) {
             if (index == 2) {
-                return new AppLovinNativeAdImplExternalSyntheticLambda3(INSTANCE, "", new Object[]{"", "", "", "", r8lambdaQnRUHkCOdtAfUc0ntUwc8JIScw.onExtraCallbackWithResult, AppLovinVastMediaView.class, showMediaImageView.class, areCachedAdResourcesMissing.class, "", r8lambdaQnRUHkCOdtAfUc0ntUwc8JIScw.f});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", "", r8lambdaQnRUHkCOdtAfUc0ntUwc8JIScw.onExtraCallbackWithResult, AppLovinVastMediaView.class, showMediaImageView.class, areCachedAdResourcesMissing.class, "", r8lambdaQnRUHkCOdtAfUc0ntUwc8JIScw.f});
             }
             if (index == 3) {
                 return new getDistanceBetweenPoints();

@@ -85,7 +85,7 @@ public final class getMidpointBetweenPoints extends lambdagetCustomTabsNavigatio
             }
         }
         else {
-            return new AppLovinNativeAdImplExternalSyntheticLambda3(getMidpointBetweenPoints.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", r8lambdaQnRUHkCOdtAfUc0ntUwc8JIScw.onExtraCallbackWithResult, "", AppLovinVastMediaView.class, "", r8lambdaQnRUHkCOdtAfUc0ntUwc8JIScw.verifier, showMediaImageView.class, areCachedAdResourcesMissing.class });
+            return new ConfigManager2(getMidpointBetweenPoints.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", r8lambdaQnRUHkCOdtAfUc0ntUwc8JIScw.onExtraCallbackWithResult, "", AppLovinVastMediaView.class, "", r8lambdaQnRUHkCOdtAfUc0ntUwc8JIScw.verifier, showMediaImageView.class, areCachedAdResourcesMissing.class });
         }
     }
 }

@@ -30,7 +30,7 @@ public final class registerViewsForInteraction extends lambdagetCustomTabsNaviga
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return new AppLovinNativeAdImplExternalSyntheticLambda3(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new registerViewsForInteraction();
             case 4:

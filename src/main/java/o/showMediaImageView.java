@@ -55,7 +55,7 @@ public final class showMediaImageView extends lambdagetCustomTabsNavigationStart
     if (i2 == 2) {
       Object[] objArr = {"", "", "", "", "", "", ""};
       showMediaImageView showMediaImageView = INSTANCE;
-      return new AppLovinNativeAdImplExternalSyntheticLambda3(showMediaImageView, "", objArr);
+      return new ConfigManager2(showMediaImageView, "", objArr);
     } else if (i2 == 3) {
       return new showMediaImageView();
     } else {

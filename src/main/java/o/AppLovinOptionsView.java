@@ -1,0 +1,10 @@
+/*
+ * Builder of the getMidpointBetweenPoints message.
+ */
+package o;
+
+public final class AppLovinOptionsView extends getError {
+    public AppLovinOptionsView(canEqual defaultInstance) {
+        super(defaultInstance);
+    }
+}
