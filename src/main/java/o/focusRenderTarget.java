@@ -15,6 +15,6 @@ public final class focusRenderTarget extends RemoteCallbackList
     
     @Override
     public final void onCallbackDied(final IInterface callback, final Object cookie) {
-        this.service.IAuthTabCallback.remove((Integer)cookie);
+        this.service.getClientNames$room_runtime_release().remove((Integer)cookie);
     }
 }

@@ -21,6 +21,10 @@ public final class setPreserveFocusAfterLayout {
         writeParcelable(parcel, value);
     }
 
+    public static void e1(Parcel parcel, Parcelable value) {
+        writeParcelable(parcel, value);
+    }
+
     public static void writeInterface(Parcel parcel, IInterface value) {
         IAuthTabCallback(parcel, value);
     }

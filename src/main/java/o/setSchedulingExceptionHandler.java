@@ -11,20 +11,20 @@ import com.google.android.gms.internal.ads.zzcch;
 
 public interface setSchedulingExceptionHandler extends IInterface {
     /**
-     * The callback receives the outcome of the call. requestAdSilently and reportAd take the same
-     * argument pair.
+     * The callback receives the outcome of the call. onExtraCallback and onExtraCallbackWithResult
+     * take the same argument pair.
      */
     void requestAd(zzcch request, setMaxSchedulerLimit callback) throws RemoteException;
 
     void requestAdByUrl(String url, setMaxSchedulerLimit callback) throws RemoteException;
 
-    void requestAdSilently(zzcch request, setMaxSchedulerLimit callback) throws RemoteException;
+    void onExtraCallback(zzcch request, setMaxSchedulerLimit callback) throws RemoteException;
 
-    void reportAd(zzcch request, setMaxSchedulerLimit callback) throws RemoteException;
+    void onExtraCallbackWithResult(zzcch request, setMaxSchedulerLimit callback) throws RemoteException;
 
     /**
      * This is the only call that takes no callback, so its caller gets no reply through this
      * interface.
      */
-    void reportAdByUrl(String url) throws RemoteException;
+    void onExtraCallbackWithResult(String url) throws RemoteException;
 }

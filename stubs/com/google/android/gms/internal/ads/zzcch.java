@@ -1,8 +1,20 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's ad request parcel (com.google.android.gms.internal.ads.zzcch),
- * which is not served at this name: the callers here only pass it through their binder interfaces.
+ * which is not served at this name: the callers here only pass it through their binder interfaces,
+ * and it carries none of the SDK's request fields, so it writes nothing into the parcel.
  */
 package com.google.android.gms.internal.ads;
 
-public class zzcch {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class zzcch implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
 }
