@@ -10,8 +10,6 @@ import o.getNativeCrashUploadUrl;
 
 public abstract class LiteMessage extends getNativeCrashUploadUrl {
     private static final Object NO_ANSWER = new Object();
-    /** The request for a new builder (ordinal 4). */
-    private static final int NEW_BUILDER_REQUEST = 5;
 
     public static void register(Class<?> type, LiteMessage defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
@@ -19,6 +17,11 @@ public abstract class LiteMessage extends getNativeCrashUploadUrl {
 
     public static void registerInstance(Class<?> type, LiteMessage defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
+    }
+
+    /** The message itself: these lite messages declare no required fields, so each is initialized. */
+    public static LiteMessage checkMessageInitialized(LiteMessage message) {
+        return message;
     }
 
     public Object dynamicMethod(int method) { return NO_ANSWER; }
@@ -43,7 +46,7 @@ public abstract class LiteMessage extends getNativeCrashUploadUrl {
     }
 
     /** A new builder of this message's type, from its new-builder request. */
-    public final LiteMessageBuilder createBuilder() {
-        return (LiteMessageBuilder) request(NEW_BUILDER_REQUEST, null);
+    public final Object createBuilder() {
+        return request(NEW_BUILDER, null);
     }
 }
