@@ -69,9 +69,9 @@ object UniWebViewInterface {
     @JvmStatic fun cleanCache(name: String) = onContainer(name, ClearWebViewCache)
 
     @JvmStatic fun show(name: String, fade: Boolean, edge: Int, duration: Float, identifier: String): Boolean =
-        awaitOnContainer(name) { it.setVisible(true, fade, edge, duration, identifier) } ?: false
+        awaitOnContainer(name, ClientCommand(fade, edge, duration, identifier, 0)) as Boolean? ?: false
     @JvmStatic fun hide(name: String, fade: Boolean, edge: Int, duration: Float, identifier: String): Boolean =
-        awaitOnContainer(name) { it.setVisible(false, fade, edge, duration, identifier) } ?: false
+        awaitOnContainer(name, ClientCommand(fade, edge, duration, identifier, 2)) as Boolean? ?: false
     @JvmStatic fun bringToFront(name: String) = onContainer(name, BringToFrontAction)
     @JvmStatic fun setFrame(name: String, x: Int, y: Int, width: Int, height: Int) =
         onContainer(name, SetFrameAction(x, y, width, height))
@@ -98,13 +98,38 @@ object UniWebViewInterface {
 
     @JvmStatic fun setOption(name: String, option: Int, enabled: Boolean) =
         onContainer(name, WebViewSettingAction(enabled, option))
+    @JvmStatic fun setShowSpinnerWhileLoading(name: String, enabled: Boolean) =
+        onContainer(name) { it.loadingSpinnerEnabled = enabled }
 
-    @JvmStatic fun addUrlScheme(name: String, scheme: String) =
-        onContainer(name) { it.webView.schemeFilter.schemes.add(scheme) }
-    @JvmStatic fun removeUrlScheme(name: String, scheme: String) =
-        onContainer(name) { it.webView.schemeFilter.schemes.remove(scheme) }
+    @JvmStatic fun setUserAgent(name: String, agent: String?) = onContainer(name, WebViewStringAction(agent, 2))
+    @JvmStatic fun addUrlScheme(name: String, scheme: String) = onContainer(name, WebViewStringAction(scheme, 7))
+    @JvmStatic fun removeUrlScheme(name: String, scheme: String) = onContainer(name, WebViewStringAction(scheme, 3))
+    @JvmStatic fun addSslExceptionDomain(name: String, domain: String) = onContainer(name, WebViewStringAction(domain, 8))
+    @JvmStatic fun removeSslExceptionDomain(name: String, domain: String) = onContainer(name, WebViewStringAction(domain, 4))
+    @JvmStatic fun addPermissionTrustDomain(name: String, domain: String) = onContainer(name, WebViewStringAction(domain, 9))
+    @JvmStatic fun removePermissionTrustDomain(name: String, domain: String) = onContainer(name, WebViewStringAction(domain, 5))
+    @JvmStatic fun setToolbarDoneButtonText(name: String, text: String?) = onContainer(name, WebViewStringAction(text, 10))
+    @JvmStatic fun setToolbarGoBackButtonText(name: String, text: String?) = onContainer(name, WebViewStringAction(text, 11))
+    @JvmStatic fun setToolbarGoForwardButtonText(name: String, text: String?) = onContainer(name, WebViewStringAction(text, 13))
+    @JvmStatic fun setToolbarTitle(name: String, title: String?) = onContainer(name, WebViewStringAction(title, 14))
+    @JvmStatic fun startSnapshotForRendering(name: String, identifier: String?) = onContainer(name, WebViewStringAction(identifier, 6))
+    @JvmStatic fun captureSnapshot(name: String, fileName: String?) = onContainer(name, WebViewStringAction(fileName, 12))
     @JvmStatic fun evaluateJavaScript(name: String, js: String, identifier: String) =
         onContainer(name, WebViewContentAction(js, identifier, 2))
     @JvmStatic fun addJavaScript(name: String, js: String, identifier: String) =
         onContainer(name, WebViewContentAction(js, identifier, 1))
+
+    @JvmStatic fun clearHttpAuthUsernamePassword(host: String?, realm: String?) = run(HttpAuthAction(host, realm, 1))
+
+    @JvmStatic fun safeBrowsingInit(name: String, url: String) = run(HttpAuthAction(url, name, 0))
+    @JvmStatic fun safeBrowsingSetToolbarColor(name: String, r: Float, g: Float, b: Float) =
+        run(ColorUpdateAction(name, r, g, b))
+    @JvmStatic fun safeBrowsingShowTitle(name: String, enabled: Boolean) = run(SetEnabledAction(name, enabled))
+    @JvmStatic fun safeBrowsingShow(name: String) = run { OpenSessionAction(name, 0)() }
+
+    @JvmStatic fun authenticationInit(name: String, url: String, scheme: String) =
+        run(MainThreadTask(name, url, scheme, 1))
+    @JvmStatic fun authenticationStart(name: String) = run { OpenSessionAction(name, 1)() }
+    @JvmStatic fun authenticationSetEnabled(name: String, enabled: Boolean) =
+        run(SetHandlerEnabledAction(name, enabled))
 }
