@@ -3,6 +3,7 @@ package com.dralanix.uniwebview
 import com.unity3d.player.UnityPlayer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 
 /**
  * What the game's scripts call to drive web views. Each entry runs its action on the UI thread of
@@ -24,18 +25,13 @@ object UniWebViewInterface {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun <T> await(task: () -> T?): T? {
-        var result: T? = null
+        val result = Ref.ObjectRef<Any?>()
         val latch = CountDownLatch(1)
-        run {
-            try {
-                result = task()
-            } finally {
-                latch.countDown()
-            }
-        }
+        run(MainThreadTask(result, task, latch, 0))
         latch.await(5, TimeUnit.SECONDS)
-        return result
+        return result.element as T?
     }
 
     private fun <T> awaitOnContainer(name: String, action: (WebViewContainer) -> T): T? =
@@ -83,7 +79,7 @@ object UniWebViewInterface {
     @JvmStatic fun getAlpha(name: String): Float = (awaitOnContainer(name, GetAlpha) as Float?) ?: 0f
     @JvmStatic fun scrollTo(name: String, x: Int, y: Int, animated: Boolean) =
         onContainer(name, ScrollAction(x, y, animated))
-    @JvmStatic fun setTextZoom(name: String, zoom: Int) = onContainer(name, WebViewSettingUpdate(zoom, 0))
+    @JvmStatic fun setTextZoom(name: String, zoom: Int) = onContainer(name, SettingsAction(zoom, 0))
     @JvmStatic fun setCacheMode(name: String, mode: Int) = onContainer(name, SettingsAction(mode, 1))
     @JvmStatic fun setDefaultFontSize(name: String, size: Int) = onContainer(name, SettingsAction(size, 2))
 
@@ -113,12 +109,14 @@ object UniWebViewInterface {
     @JvmStatic fun setToolbarGoForwardButtonText(name: String, text: String?) = onContainer(name, WebViewStringAction(text, 13))
     @JvmStatic fun setToolbarTitle(name: String, title: String?) = onContainer(name, WebViewStringAction(title, 14))
     @JvmStatic fun startSnapshotForRendering(name: String, identifier: String?) = onContainer(name, WebViewStringAction(identifier, 6))
+    @JvmStatic fun stopSnapshotForRendering(name: String) = onContainer(name, StreamCloser)
     @JvmStatic fun captureSnapshot(name: String, fileName: String?) = onContainer(name, WebViewStringAction(fileName, 12))
     @JvmStatic fun evaluateJavaScript(name: String, js: String, identifier: String) =
         onContainer(name, WebViewContentAction(js, identifier, 2))
     @JvmStatic fun addJavaScript(name: String, js: String, identifier: String) =
         onContainer(name, WebViewContentAction(js, identifier, 1))
 
+    @JvmStatic fun removeCookies(url: String, key: String?) = run { DownloadTaskType.removeCookie(url, key) }
     @JvmStatic fun clearHttpAuthUsernamePassword(host: String?, realm: String?) = run(HttpAuthAction(host, realm, 1))
 
     @JvmStatic fun safeBrowsingInit(name: String, url: String) = run(HttpAuthAction(url, name, 0))
