@@ -41,7 +41,7 @@ public final class CustomTabsCallbackActivityLayoutState extends LiteMessage {
         object = null;
         break;
       case 2:
-        object = new MessageSchemaInfo(INSTANCE, "", new Object[] { "", "", FieldVerifiers.layoutStateVerifier, "", ""
+        object = new ConfigManager2(INSTANCE, "", new Object[] { "", "", FieldVerifiers.layoutStateVerifier, "", ""
           , });
         break;
       case 3:

@@ -30,7 +30,7 @@ public final class CustomTabsClient extends LiteMessage {
         object = null;
         break;
       case 2:
-        object = new MessageSchemaInfo(INSTANCE, "", new Object[] { "", "", FieldVerifiers.writeTypedObject
+        object = new ConfigManager2(INSTANCE, "", new Object[] { "", "", FieldVerifiers.writeTypedObject
             , "", "", });
         break;
       case 3:
