@@ -1,5 +1,7 @@
 package o;
 
+import app.StateChecks;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -23,9 +25,9 @@ public final class BatchBuffer extends InputBuffer {
     }
 
     public final boolean writeFrom(InputBuffer buffer) {
-        Checks.check(!buffer.hasFlag(1073741824));
-        Checks.check(!buffer.hasFlag(268435456));
-        Checks.check(!buffer.hasFlag(4));
+        StateChecks.check(!buffer.hasFlag(1073741824));
+        StateChecks.check(!buffer.hasFlag(268435456));
+        StateChecks.check(!buffer.hasFlag(4));
         // The count and size limits apply only to a non-empty batch, so the first buffer is always
         // taken, however large.
         if (hasItems()) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class ByteArraySampleBuffer extends androidx.media3.decoder.Buffer {
+public final class ByteArraySampleBuffer extends androidx.media3.decoder.DecoderInputBuffer {
     public final androidx.media3.common.util.ParsableByteArray input;
 
     public ByteArraySampleBuffer(int i, androidx.media3.common.util.ParsableByteArray parsableByteArray) {
