@@ -6,6 +6,7 @@ package com.moloco.sdk.internal.error.crash.model
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -64,13 +65,10 @@ internal object DebugImageSerializer : GeneratedSerializer<DebugImage> {
             }
         }
         compositeDecoder.endStructure(descriptor)
-        // The mask tells the constructor which fields were present. Reading both fields gives 3,
-        // while reading only uuid gives 2 with type still null.
-        return DebugImage(
-            seen,
-            type,
-            uuid
-        )
+        // The mask tells which fields were present: reading both gives 3, reading only uuid gives 2
+        // (type keeps its default), and a missing uuid fails.
+        if (seen and 2 == 0) throw MissingFieldException("uuid", descriptor.serialName)
+        return if (seen and 1 != 0) DebugImage(type!!, uuid!!) else DebugImage(uuid = uuid!!)
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
