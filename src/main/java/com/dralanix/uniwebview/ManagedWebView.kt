@@ -5,6 +5,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.content.Intent
 import android.net.Uri
+import android.net.http.SslError
+import android.webkit.PermissionRequest
+import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.webkit.WebResourceError
@@ -46,6 +49,25 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
     /** The name other files give the popup controller. */
     val childWindow: PopupController get() = popupController
 
+    /** Hosts whose certificate errors the page may pass, and hosts whose permission requests are granted. */
+    val domainSettings = DomainSettings()
+
+    class DomainSettings {
+        val exceptionDomains: MutableSet<String?> = HashSet()
+        val trustSettings = TrustSettings()
+    }
+
+    class TrustSettings {
+        val domains: MutableSet<String> = HashSet()
+    }
+
+    fun setUserAgent(agent: String?) {
+        settings.userAgentString = agent
+    }
+
+    /** Told true when a page starts loading, and false when it finishes or fails. */
+    var loadingListener: ((Boolean) -> Unit)? = null
+
     /** The client of this web view: page events, messages from the page, the headers sent with each load. */
     inner class WebClient : WebViewClient() {
         /** Extra headers sent with every URL that load loads. */
@@ -73,11 +95,13 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
             hasError = false
             statusCode = 200
+            loadingListener?.invoke(true)
             listener.sendMessage(name, 2, url ?: "")
         }
 
         override fun onPageFinished(view: WebView, url: String?) {
             loadingHtmlString = false
+            loadingListener?.invoke(false)
             if (!hasError) {
                 listener.sendResult(name, 1, CallbackResult("", statusCode.toString(), url ?: "", null))
             }
@@ -94,6 +118,15 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
             if (request.isForMainFrame) {
                 hasError = true
                 listener.sendResult(name, 3, WebViewError(error.errorCode, error.description.toString(), request.url.toString()))
+            }
+        }
+
+        /** A certificate error on a host that the game excepted is passed; on others the load stops. */
+        override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
+            if (Uri.parse(error.url).host in domainSettings.exceptionDomains) {
+                handler.proceed()
+            } else {
+                super.onReceivedSslError(view, handler, error)
             }
         }
 
@@ -139,12 +172,41 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
     /** The activity the web view is shown in. */
     val hostActivity: android.app.Activity get() = context as android.app.Activity
 
-    /** The chrome client: the page's console; multipleWindowsEnabled records whether pages may open windows. */
+    /** The chrome client: the page's console, and the windows pages open while multipleWindowsEnabled. */
     inner class ChromeClient : WebChromeClient() {
         var multipleWindowsEnabled = false
         var supportMultipleWindows: Boolean
             get() = multipleWindowsEnabled
             set(value) { multipleWindowsEnabled = value }
+
+        /** A page opens a new window over this one (MultipleWindowOpened), when multiple windows are on. */
+        override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: android.os.Message): Boolean {
+            if (!multipleWindowsEnabled) {
+                return false
+            }
+            closePopup()
+            val popup = WebView(context)
+            popup.settings.javaScriptEnabled = true
+            popup.webViewClient = WebViewClient()
+            popup.webChromeClient = object : WebChromeClient() {
+                override fun onCloseWindow(window: WebView) = closePopup()
+            }
+            addView(popup, android.view.ViewGroup.LayoutParams(-1, -1))
+            popupController.popupWebView = popup
+            (resultMsg.obj as WebView.WebViewTransport).webView = popup
+            resultMsg.sendToTarget()
+            listener.sendMessage(name, 15, "")
+            return true
+        }
+
+        /** A page on a host that the game trusts gets the permissions it asks for; others are denied. */
+        override fun onPermissionRequest(request: PermissionRequest) {
+            if (request.origin.host in domainSettings.trustSettings.domains) {
+                request.grant(request.resources)
+            } else {
+                super.onPermissionRequest(request)
+            }
+        }
 
         /** Sends the page's console to the log, when GlobalSettings.forwardWebConsoleToNativeOutput. */
         override fun onConsoleMessage(message: ConsoleMessage): Boolean {
@@ -164,9 +226,11 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
     val _webChromeClient = ChromeClient()
 
-    /** Download preferences: whether downloads start, and whether the user may choose what to do with one. */
-    class Downloader {
-        var allowUserChooseAction = false
+    /** Download preferences: whether downloads start, and whether the user confirms (and may rename) each one first. */
+    inner class Downloader {
+        var allowUserChooseAction: Boolean
+            get() = downloadHandler?.showConfirmation ?: false
+            set(value) { downloadHandler?.showConfirmation = value }
         var downloadEnabled = true
     }
 
@@ -223,6 +287,10 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
     init {
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
+        // The global options (GlobalOptionSetter) apply to each web view made after they are set.
+        settings.mediaPlaybackRequiresUserGesture = !GlobalSettings.allowAutoPlay
+        settings.javaScriptCanOpenWindowsAutomatically = GlobalSettings.allowJavaScriptOpenWindow
+        settings.allowUniversalAccessFromFileURLs = GlobalSettings.allowUniversalAccessFromFileURLs
         webViewClient = webClient
         webChromeClient = _webChromeClient
         if (downloadHandler != null) {
@@ -243,11 +311,20 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         settings.defaultFontSize = size
     }
 
+    /** Closes the window a page opened, if one is open (MultipleWindowClosed). */
+    fun closePopup() {
+        val popup = popupController.popupWebView ?: return
+        popupController.popupWebView = null
+        removeView(popup)
+        popup.destroy()
+        listener.sendMessage(name, 16, "")
+    }
+
     /** Goes back in an open popup window if there is one, else in this web view. */
     fun navigateBack() {
         val popup = popupController.popupWebView
         if (popup != null) {
-            if (popup.canGoBack()) popup.goBack() else popupController.popupWebView = null
+            if (popup.canGoBack()) popup.goBack() else closePopup()
         } else if (canGoBack()) {
             goBack()
         }

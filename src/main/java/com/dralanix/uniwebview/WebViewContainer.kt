@@ -1,6 +1,8 @@
 package com.dralanix.uniwebview
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.Gravity
 import android.view.KeyEvent
@@ -15,7 +17,7 @@ import android.view.animation.TranslateAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import java.io.OutputStream
+import java.io.ByteArrayOutputStream
 
 /**
  * One web view as the game names it: a frame laid over the activity ([rootLayout]), holding a
@@ -65,10 +67,32 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
     /** Keeps the frame above the soft keyboard, when GlobalSettings.layoutObserverEnabled. */
     var layoutObserver: ContainerLayoutObserver? = null
 
-    var outputStream: OutputStream? = null
-    var outputTarget: String? = null
+    /** The snapshot taken for rendering and the buffer its bytes go through (startSnapshotForRendering); StreamCloser ends both. */
+    var outputStream: ByteArrayOutputStream? = null
+    var outputTarget: Bitmap? = null
+    var snapshotBuffer: ByteArrayOutputStream?
+        get() = outputStream
+        set(value) { outputStream = value }
+    var snapshotBitmap: Bitmap?
+        get() = outputTarget
+        set(value) { outputTarget = value }
 
     var frame: Rect = Rect()
+
+    var attachedValue: String? = null
+    val activity: Activity get() = context
+    /** The toolbar's texts: done, back and forward buttons, and its title. */
+    val browserOptions: WebViewToolbar get() = toolbar
+
+    /** Draws the frame, or the given region of it, into a new bitmap. */
+    fun captureBitmap(region: Rect?): Bitmap {
+        val rect = region ?: Rect(0, 0, contentView.width, contentView.height)
+        val bitmap = Bitmap.createBitmap(rect.width(), rect.height(), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.translate(-rect.left.toFloat(), -rect.top.toFloat())
+        contentView.draw(canvas)
+        return bitmap
+    }
 
     init {
         rootLayout.visibility = View.INVISIBLE
@@ -85,6 +109,12 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
                 }
                 true
             }
+        }
+        // A page that starts or ends brings the toolbar's back and forward buttons up to date.
+        webView.loadingListener = { loading ->
+            val popup = webView.popupController.popupWebView
+            toolbar.updateNavigationButtons(popup != null || webView.canGoBack(), popup?.canGoForward() == true || webView.canGoForward())
+            showLoading(loading)
         }
         toolbar.backButton.setOnClickListener { webView.navigateBack() }
         toolbar.forwardButton.setOnClickListener { if (webView.canGoForward()) webView.goForward() }
@@ -162,8 +192,22 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
         return true
     }
 
+    /** The spinner shown over a visible frame while its page loads, when loadingSpinnerEnabled. */
+    private var spinner: NonCancelableProgressDialog? = null
+
+    private fun showLoading(loading: Boolean) {
+        if (!loading || !loadingSpinnerEnabled || rootLayout.visibility != View.VISIBLE) {
+            spinner?.dismiss()
+            return
+        }
+        val dialog = spinner ?: NonCancelableProgressDialog(context).also { spinner = it }
+        dialog.setMessage(context.resources.getString(com.telmemex.defenseland.R.string.LOADING))
+        dialog.show()
+    }
+
     /** Shows the frame when active, hides it otherwise. */
     fun setActive(active: Boolean) {
         rootLayout.visibility = if (active) View.VISIBLE else View.INVISIBLE
+        if (!active) spinner?.dismiss()
     }
 }
