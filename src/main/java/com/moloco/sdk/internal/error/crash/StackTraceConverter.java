@@ -6,8 +6,8 @@
  */
 package com.moloco.sdk.internal.error.crash;
 
-import com.moloco.sdk.internal.error.crash.model.CrashStackFrame;
-import com.moloco.sdk.internal.error.crash.model.CrashStackTrace;
+import com.moloco.sdk.internal.error.crash.model.SentryStackFrame;
+import com.moloco.sdk.internal.error.crash.model.SentryStackTrace;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 public final class StackTraceConverter {
     public final Function0 tunablesProvider;
 
-    public final CrashStackTrace convertStackTrace(StackTraceElement[] elements) {
+    public final SentryStackTrace convertStackTrace(StackTraceElement[] elements) {
         // Example: 300 elements with a limit of 250 keep elements 0 to 249, while 10 elements keep
         // all 10.
         int min = Math.min(elements.length, ((CrashReportingTunables) this.tunablesProvider.invoke()).maxFramesPerStack);
@@ -48,14 +48,14 @@ public final class StackTraceConverter {
             }
             List prefixes = SdkClassFilter.sdkPackagePrefixes;
             boolean isSdkFrame = SdkClassFilter.isSdkClass(element.getClassName());
-            list.add(new CrashStackFrame(methodName, className, fileName, lineNumberOrNull, nativeFlag, isSdkFrame));
+            list.add(new SentryStackFrame(methodName, className, fileName, lineNumberOrNull, nativeFlag, isSdkFrame));
         }
         // An empty input or a limit of 0 yields null instead of an empty trace.
         if (list.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            return new CrashStackTrace(list);
+            return new SentryStackTrace(list);
         }
         return null;
     }

@@ -8,9 +8,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import serialization.ListCodec;
+
 import o.accessstripBody;
 import o.getClosedokhttp;
-import o.removeEntryokhttp;
 
 @accessstripBody
 public final class SentryStackTrace {
@@ -23,7 +24,7 @@ public final class SentryStackTrace {
         // Built once at class initialization. Index 0 matches the single frames field and wraps
         // SentryStackFrameSerializer.instance, so each list element is handled as a
         // SentryStackFrame.
-        serializers = new KSerializer[]{new removeEntryokhttp(frameSerializer, 1)};
+        serializers = new KSerializer[]{new ListCodec(frameSerializer, 1)};
     }
 
     public SentryStackTrace(List frames) {
@@ -36,7 +37,7 @@ public final class SentryStackTrace {
         if (1 == (seen & 1)) {
             this.frames = frames;
         } else {
-            getClosedokhttp.IAuthTabCallback(seen, 1, SentryStackTraceSerializer.descriptor);
+            getClosedokhttp.IAuthTabCallback(seen, 1, SentryStacktraceSerializer.descriptor);
             throw null;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * serializer() returns the static SentryStackTraceSerializer.instance field, and no serializer is
+ * serializer() returns the static SentryStacktraceSerializer.INSTANCE field, and no serializer is
  * built per call.
  */
 package com.moloco.sdk.internal.error.crash.model;
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SentryStackTraceCompanion {
     public final KSerializer serializer() {
-        return SentryStackTraceSerializer.instance;
+        return SentryStacktraceSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Reads and writes SentryStacktrace as a structure with one "frames" element, using
- * SentryStacktrace.childSerializers[0] as its codec in both directions. deserialize loops over
+ * SentryStackTrace.serializers[0] as its codec in both directions. deserialize loops over
  * element indices until the decoder reports the end, keeps the frames list and sets the mask when
  * it sees index 0, then passes both to the SentryStacktrace constructor. serialize writes frames
  * and closes the structure.
@@ -35,7 +35,7 @@ public final class SentryStacktraceSerializer implements ModelSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SentryStacktrace.childSerializers[0]};
+        return new KSerializer[]{SentryStackTrace.serializers[0]};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SentryStacktraceSerializer implements ModelSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Read from SentryStacktrace's static array, so that class is initialised before decoding
         // starts and both directions use the same list codec.
-        KSerializer[] kSerializerArr = SentryStacktrace.childSerializers;
+        KSerializer[] kSerializerArr = SentryStackTrace.serializers;
         List list = null;
         int i = 1;
         int i2 = 0;
@@ -64,7 +64,7 @@ public final class SentryStacktraceSerializer implements ModelSerializer {
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new SentryStacktrace(i2, list);
+        return new SentryStackTrace(i2, list);
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class SentryStacktraceSerializer implements ModelSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SentryStacktrace value = (SentryStacktrace) obj;
+        SentryStackTrace value = (SentryStackTrace) obj;
         GeneratedDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // value.frames is handed to the codec as is, so its contents decide the encoded list.
-        beginStructure.encodeSerializableElement(descriptor2, 0, SentryStacktrace.childSerializers[0], value.frames);
+        beginStructure.encodeSerializableElement(descriptor2, 0, SentryStackTrace.serializers[0], value.frames);
         beginStructure.endStructure(descriptor2);
     }
 }
