@@ -4,6 +4,4 @@
 package o;
 
 public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
- * Marks collections and iterators that refuse changes.
-public interface ReadOnlyMarker {
 }
