@@ -1,0 +1,21 @@
+/*
+ * The enum checks that the message infos of several lite messages list, one per enum field. Only
+ * those info arrays hold them: the runtime here builds no schema from the infos (their schema
+ * strings are empty in the first commit), and no file shows the ranges they check, so they carry
+ * nothing but their identity.
+ */
+package o;
+
+public final class EnumVerifiers {
+    public static final EnumVerifiers IAuthTabCallbackStub = new EnumVerifiers();
+    public static final EnumVerifiers BOUNDS_VERIFIER = new EnumVerifiers();
+    public static final EnumVerifiers FORMAT_VERIFIER = new EnumVerifiers();
+    public static final EnumVerifiers KIND_VERIFIER = new EnumVerifiers();
+    public static final EnumVerifiers PRIORITY_VERIFIER = new EnumVerifiers();
+    public static final EnumVerifiers STATE_VERIFIER = new EnumVerifiers();
+    public static final EnumVerifiers STATUS_VERIFIER = new EnumVerifiers();
+    public static final EnumVerifiers TYPE_VERIFIER = new EnumVerifiers();
+
+    private EnumVerifiers() {
+    }
+}
