@@ -1,5 +1,5 @@
 /*
- * Repeated field of the canEqual messages held in an array list. onExtraCallback (also EMPTY, EMPTY_LIST) is the shared empty
+ * Repeated field of the canEqual messages held in an array list. onExtraCallback (also EMPTY, EMPTY_LIST, defaultValue) is the shared empty
  * list, immutable; copyWithCapacity gives a writable copy.
  */
 package o;
@@ -10,6 +10,7 @@ public final class getAndResetCustomPostBodyData extends ConfigManager3 implemen
     public static final getAndResetCustomPostBodyData onExtraCallback = new getAndResetCustomPostBodyData(new ArrayList(0), false);
     public static final getAndResetCustomPostBodyData EMPTY = onExtraCallback;
     public static final getAndResetCustomPostBodyData EMPTY_LIST = onExtraCallback;
+    public static final getAndResetCustomPostBodyData defaultValue = onExtraCallback;
 
     private getAndResetCustomPostBodyData(ArrayList elements, boolean mutable) {
         super(elements, mutable);
