@@ -19,10 +19,10 @@ class CurveToSegment(
     */
    override fun hashCode(): Int {
       val hashCode: Int = this.x1.hashCode();
-      val hash1: Int = HashHelper.mixFloat(this.y1, hashCode * 31, 31);
-      val hash2: Int = HashHelper.mixFloat(this.x2, hash1, 31);
-      val hash3: Int = HashHelper.mixFloat(this.y2, hash2, 31);
-      val hash4: Int = HashHelper.mixFloat(this.x3, hash3, 31);
+      val hash1: Int = ActivityChooserViewInnerLayout.mixFloat(this.y1, hashCode * 31, 31);
+      val hash2: Int = ActivityChooserViewInnerLayout.mixFloat(this.x2, hash1, 31);
+      val hash3: Int = ActivityChooserViewInnerLayout.mixFloat(this.y2, hash2, 31);
+      val hash4: Int = ActivityChooserViewInnerLayout.mixFloat(this.x3, hash3, 31);
       return this.y3.hashCode() + hash4;
    }
 
