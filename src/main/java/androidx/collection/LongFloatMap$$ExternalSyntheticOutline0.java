@@ -20,4 +20,14 @@ public final class LongFloatMap$$ExternalSyntheticOutline0 {
     public static String onExtraCallback(StringBuilder sb, boolean value, char closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** The same hash step for a float field. */
+    public static int IAuthTabCallback(float value, int before, int factor) {
+        return (before + Float.hashCode(value)) * factor;
+    }
+
+    /** Ends a toString with a float value. */
+    public static String onExtraCallback(StringBuilder sb, float value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }

@@ -15,8 +15,8 @@ public final class BidSessionResponse extends GeneratedMessageLite implements Me
         GeneratedMessageLite.registerDefaultInstance(BidSessionResponse.class, bidSessionResponse);
     }
 
-    public static BidSessionResponseBuilder newBuilder() {
-        return (BidSessionResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static BidSessionResponseLiteBuilder newBuilder() {
+        return (BidSessionResponseLiteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class BidSessionResponse extends GeneratedMessageLite implements Me
             case NEW_MUTABLE_INSTANCE:
                 return new BidSessionResponse();
             case NEW_BUILDER:
-                return new BidSessionResponseBuilder(DEFAULT_INSTANCE);
+                return new BidSessionResponseLiteBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

@@ -22,7 +22,7 @@ public final class ExtraCallbackResult extends GeneratedMessageLite implements M
             case NEW_MUTABLE_INSTANCE:
                 return new ExtraCallbackResult();
             case NEW_BUILDER:
-                return new CallbackResultBuilder(DEFAULT_INSTANCE);
+                return new ExtraCallbackBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case GET_DEFAULT_INSTANCE:
@@ -53,10 +53,10 @@ public final class ExtraCallbackResult extends GeneratedMessageLite implements M
         }
     }
 
-    public static CallbackResultBuilder newBuilder() {
+    public static ExtraCallbackBuilder newBuilder() {
         // createBuilder is served by the NEW_BUILDER branch, so this cast holds only while that
-        // branch returns a CallbackResultBuilder.
-        return (CallbackResultBuilder) DEFAULT_INSTANCE.createBuilder();
+        // branch returns a ExtraCallbackBuilder.
+        return (ExtraCallbackBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static {

@@ -18,8 +18,8 @@ public final class ICustomTabsCallbackStub extends GeneratedMessageLite implemen
         stub.dsizeBytes_ = value;
     }
 
-    public static onUnminimized onNavigationEvent() {
-        return (onUnminimized) DEFAULT_INSTANCE.createBuilder();
+    public static ICustomTabsCallbackStubProxy onNavigationEvent() {
+        return (ICustomTabsCallbackStubProxy) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ICustomTabsCallbackStub extends GeneratedMessageLite implemen
             case NEW_MUTABLE_INSTANCE:
                 return new ICustomTabsCallbackStub();
             case NEW_BUILDER:
-                return new onUnminimized(DEFAULT_INSTANCE);
+                return new ICustomTabsCallbackStubProxy(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "dsizeBytes_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1003\u0000", objects);

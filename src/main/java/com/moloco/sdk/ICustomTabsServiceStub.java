@@ -15,7 +15,7 @@ public final class ICustomTabsServiceStub extends GeneratedMessageLite implement
             case NEW_MUTABLE_INSTANCE:
                 return new ICustomTabsServiceStub();
             case NEW_BUILDER:
-                return new writeTypedList(DEFAULT_INSTANCE);
+                return new ICustomTabsServiceDefault(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

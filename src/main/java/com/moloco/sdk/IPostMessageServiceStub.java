@@ -17,7 +17,7 @@ public final class IPostMessageServiceStub extends GeneratedMessageLite implemen
             case NEW_MUTABLE_INSTANCE:
                 return new IPostMessageServiceStub();
             case NEW_BUILDER:
-                return new ITrustedWebActivityCallbackStub(DEFAULT_INSTANCE);
+                return new TransactBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"type_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", objArr);

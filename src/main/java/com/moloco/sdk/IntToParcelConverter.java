@@ -11,22 +11,22 @@ public final class IntToParcelConverter implements Internal.ListAdapter.Converte
     public final Object convert(Object number) {
         // The unboxing cast throws if the argument is null or not an Integer.
         int integer = (int) number;
-        MediationPlatform parcel;
+        INotificationSideChannel_Parcel parcel;
         if (integer != 0) {
             if (integer != 1) {
                 if (integer != 2) {
                     parcel = null;
                 } else {
-                    parcel = MediationPlatform.LEVEL_PLAY;
+                    parcel = INotificationSideChannel_Parcel.LEVEL_PLAY;
                 }
             } else {
-                parcel = MediationPlatform.MAX;
+                parcel = INotificationSideChannel_Parcel.MAX;
             }
         } else {
-            parcel = MediationPlatform.UNKNOWN;
+            parcel = INotificationSideChannel_Parcel.UNKNOWN;
         }
         // Any other value, such as 7 or -1, leaves parcel null and becomes UNRECOGNIZED, so this
         // never returns null.
-        return parcel == null ? MediationPlatform.UNRECOGNIZED : parcel;
+        return parcel == null ? INotificationSideChannel_Parcel.UNRECOGNIZED : parcel;
     }
 }

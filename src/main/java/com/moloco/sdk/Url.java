@@ -24,7 +24,7 @@ public final class Url extends GeneratedMessageLite implements MessageLiteOrBuil
             case NEW_MUTABLE_INSTANCE:
                 return new Url();
             case NEW_BUILDER:
-                return new UrlBuilder(DEFAULT_INSTANCE);
+                return new BinderBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"url_"});
             case GET_DEFAULT_INSTANCE:

@@ -4,7 +4,7 @@
  */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors;
 
-public final class BlockedByOrtbError extends NetworkError {
+public final class BlockedByOrtbError extends NetErrorBase {
     public static final BlockedByOrtbError BLOCKED_BY_ORTB = new BlockedByOrtbError("net::ERR_BLOCKED_BY_ORTB");
 
     public final String toString() {

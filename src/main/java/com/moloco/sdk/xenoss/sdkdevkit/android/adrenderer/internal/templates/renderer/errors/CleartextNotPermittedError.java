@@ -4,7 +4,7 @@
  */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors;
 
-public final class CleartextNotPermittedError extends NetworkError {
+public final class CleartextNotPermittedError extends NetErrorBase {
     public static final CleartextNotPermittedError CLEARTEXT_NOT_PERMITTED = new CleartextNotPermittedError("net::ERR_CLEARTEXT_NOT_PERMITTED");
 
     public final String toString() {

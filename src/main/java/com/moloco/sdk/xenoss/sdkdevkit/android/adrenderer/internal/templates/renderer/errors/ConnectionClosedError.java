@@ -4,7 +4,7 @@
  */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors;
 
-public final class ConnectionClosedError extends ConnectionError {
+public final class ConnectionClosedError extends ChromiumError {
     public static final ConnectionClosedError CONNECTION_CLOSED = new ConnectionClosedError("net::ERR_CONNECTION_CLOSED");
 
     /**

@@ -4,7 +4,7 @@
  */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors;
 
-public final class ConnectionResetError extends ConnectionError {
+public final class ConnectionResetError extends ChromiumError {
     public static final ConnectionResetError CONNECTION_RESET = new ConnectionResetError("net::ERR_CONNECTION_RESET");
 
     public final String toString() {

@@ -4,7 +4,7 @@
  */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors;
 
-public final class FailedError extends NetworkError {
+public final class FailedError extends NetErrorBase {
     public static final FailedError FAILED = new FailedError("net::ERR_FAILED");
 
     /**

@@ -4,7 +4,7 @@
  */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors;
 
-public final class Http2PingFailedError extends NetworkError {
+public final class Http2PingFailedError extends NetErrorBase {
     public static final Http2PingFailedError HTTP2_PING_FAILED = new Http2PingFailedError("net::ERR_HTTP2_PING_FAILED");
 
     public final String toString() {

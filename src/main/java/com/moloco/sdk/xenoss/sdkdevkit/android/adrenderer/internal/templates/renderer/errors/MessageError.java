@@ -1,6 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors;
 
-public abstract class MessageError extends ErrorBase {
+public abstract class MessageError extends RendererError {
     private String message;
 
     @Override

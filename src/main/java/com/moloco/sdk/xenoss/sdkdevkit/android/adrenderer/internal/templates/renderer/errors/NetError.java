@@ -1,11 +1,12 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors;
 
-import common.Dependencies;
-import common.Dependency;
+import com.moloco.sdk.service_locator.Initializer;
+
+import o.parseExpires;
 
 public abstract class NetError {
 
-    public static final Dependency DEFAULT_CONVERTER = Dependencies.of(new com.moloco.sdk.service_locator.DependencyFactory(25));
+    public static final parseExpires DEFAULT_CONVERTER = new parseExpires(new Initializer(25), null, 2, null);
     private String message;
     public final boolean isInterfaceType;
     public final boolean isProxy;

@@ -4,7 +4,7 @@
  */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors;
 
-public final class NetworkChangedError extends NetworkError {
+public final class NetworkChangedError extends NetErrorBase {
     public static final NetworkChangedError NETWORK_CHANGED = new NetworkChangedError("net::ERR_NETWORK_CHANGED");
 
     /**

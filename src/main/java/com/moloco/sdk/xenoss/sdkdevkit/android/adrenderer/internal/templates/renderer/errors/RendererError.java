@@ -21,6 +21,11 @@ public abstract class RendererError {
         return this.message;
     }
 
+    /** The error's code as the web view reports it; the subclasses that fix it override this. */
+    public String getDescription() {
+        return this.message;
+    }
+
     public RendererError(String str, boolean z, boolean z2) {
         this.message = str;
         this.documented = z;

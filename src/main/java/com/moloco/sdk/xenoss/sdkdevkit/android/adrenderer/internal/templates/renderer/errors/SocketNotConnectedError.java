@@ -4,7 +4,7 @@
  */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors;
 
-public final class SocketNotConnectedError extends ConnectionError {
+public final class SocketNotConnectedError extends ChromiumError {
     public static final SocketNotConnectedError SOCKET_NOT_CONNECTED = new SocketNotConnectedError("net::ERR_SOCKET_NOT_CONNECTED");
 
     public final String toString() {
