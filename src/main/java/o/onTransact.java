@@ -26,4 +26,9 @@ public final class onTransact {
     public static String appendAndBuild(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** One step of a field-by-field hash for a boolean field. */
+    public static int onExtraCallback(int before, int factor, boolean value) {
+        return (before + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -2,12 +2,12 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model;
 
 public final class VastTrackerProxy {
     public final String value;
-    public final TrackerKind kind;
+    public final TrackingEventType kind;
 
     /**
      * Pairs a raw value with its kind, and neither is checked for null.
      */
-    public VastTrackerProxy(String str, TrackerKind trackerKind) {
+    public VastTrackerProxy(String str, TrackingEventType trackerKind) {
         this.value = str;
         this.kind = trackerKind;
     }
