@@ -1,12 +1,12 @@
 /*
- * Stream status for a failed stream. It wraps a MediaFailure and passes equality and hashing to
+ * Stream status for a failed stream. It wraps an ErrorCategory and passes equality and hashing to
  * it, so statuses with equal failures compare equal and share a hash code.
  */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.stream
 
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.MediaFailure
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.ErrorCategory
 
-class Failure(val failure: MediaFailure) : MediaStreamStatus() {
+class Failure(val failure: ErrorCategory) : MediaStreamStatus() {
     override fun hashCode(): Int {
         return failure.hashCode()
     }
