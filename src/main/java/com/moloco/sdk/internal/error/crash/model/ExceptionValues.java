@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 
 import o.accessstripBody;
 import o.getClosedokhttp;
-import o.removeEntryokhttp;
+import serialization.ListCodec;
 
 @accessstripBody
 public final class ExceptionValues {
@@ -20,11 +20,11 @@ public final class ExceptionValues {
     public final List values;
 
     static {
-        SentryExceptionSerializer exceptionSerializer = SentryExceptionSerializer.instance;
+        SentryExceptionSerializer exceptionSerializer = SentryExceptionSerializer.INSTANCE;
         // Index 0 lines up with the only field, values, and wraps
         // SentryExceptionSerializer.instance. ExceptionValuesSerializer reads this same array
         // element instead of building its own.
-        serializers = new KSerializer[]{new removeEntryokhttp(exceptionSerializer, 1)};
+        serializers = new KSerializer[]{new ListCodec(exceptionSerializer, 1)};
     }
 
     public ExceptionValues(List values) {

@@ -12,31 +12,36 @@ import com.welvarix.ssdk.m$$ExternalSyntheticBUOutline0;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import serialization.GeneratedDescriptor;
+import serialization.ModelSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.compute;
-import o.getReadableokhttp;
-import o.isFreshnessLifetimeHeuristic;
-import o.setClosedokhttp;
 
-public final class ExceptionValuesSerializer implements setClosedokhttp {
+public final class ExceptionValuesSerializer implements ModelSerializer {
     public static final ExceptionValuesSerializer instance;
-    public static final getReadableokhttp descriptor;
+    public static final GeneratedDescriptor descriptor;
 
     static {
         ExceptionValuesSerializer serializer = new ExceptionValuesSerializer();
         instance = serializer;
-        getReadableokhttp desc = new getReadableokhttp("com.moloco.sdk.internal.error.crash.model.ExceptionValues", serializer, 1);
-        desc.e1("values", false);
+        GeneratedDescriptor desc = new GeneratedDescriptor("com.moloco.sdk.internal.error.crash.model.ExceptionValues", serializer, 1);
+        desc.addElement("values", false);
         descriptor = desc;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        getReadableokhttp desc = descriptor;
-        isFreshnessLifetimeHeuristic beginStructure = decoder.IAuthTabCallback(desc);
+        GeneratedDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Taken from ExceptionValues so that childSerializers, serialize and deserialize share the
         // same element serializer.
         KSerializer[] valueSerializers = ExceptionValues.serializers;
@@ -44,11 +49,11 @@ public final class ExceptionValuesSerializer implements setClosedokhttp {
         List list = null;
         boolean loop = true;
         while (loop) {
-            int index = beginStructure.e1(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             if (index == -1) {
                 loop = false;
             } else if (index == 0) {
-                list = (List) beginStructure.f(desc, 0, valueSerializers[0]);
+                list = (List) beginStructure.decodeSerializableElement(desc, 0, valueSerializers[0], null);
                 // Plain assignment is enough because there is only one bit. A repeated values
                 // element overwrites list and leaves seen at 1.
                 seen = 1;
@@ -59,7 +64,7 @@ public final class ExceptionValuesSerializer implements setClosedokhttp {
                 return null;
             }
         }
-        beginStructure.onExtraCallback(desc);
+        beginStructure.endStructure(desc);
         // Empty input leaves seen at 0 and list null, so the constructor takes its failure branch.
         return new ExceptionValues(seen, list);
     }
@@ -73,12 +78,12 @@ public final class ExceptionValuesSerializer implements setClosedokhttp {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ExceptionValues exceptionValues = (ExceptionValues) value;
-        getReadableokhttp desc = descriptor;
-        compute beginStructure = encoder.e1(desc);
+        GeneratedDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // values is written unconditionally, with no null check, because the descriptor marks it
         // required.
-        beginStructure.e1(desc, 0, ExceptionValues.serializers[0], exceptionValues.values);
-        beginStructure.onExtraCallback();
+        beginStructure.encodeSerializableElement(desc, 0, ExceptionValues.serializers[0], exceptionValues.values);
+        beginStructure.endStructure(desc);
     }
 
     @Override

@@ -37,12 +37,12 @@ public final class SentryException {
     /**
      * the nullable stacktrace of the exception.
      */
-    public final Stacktrace stacktrace;
+    public final SentryStackTrace stacktrace;
 
     /**
      * the nullable mechanism of the exception.
      */
-    public final Mechanism mechanism;
+    public final SentryMechanism mechanism;
 
     /**
      * Companion serialization method for SentryException object.
@@ -62,7 +62,7 @@ public final class SentryException {
      * @param mechanism is the mechanism of the exception.
      * @param stacktrace is the stacktrace of the exception.
      */
-    public SentryException(String type, String module, String value, Long threadId, Mechanism mechanism, Stacktrace stacktrace) {
+    public SentryException(String type, String module, String value, Long threadId, SentryMechanism mechanism, SentryStackTrace stacktrace) {
         // The values are assigned as given with no checks. This path never consults a mask.
         this.type = type;
         this.module = module;
@@ -82,7 +82,7 @@ public final class SentryException {
      * @param mechanism is the mechanism information for the exception.
      * @param stacktrace is the stacktrace.
      */
-    public SentryException(int seen1, String type, String module, String value, Long threadId, Mechanism mechanism, Stacktrace stacktrace) {
+    public SentryException(int seen1, String type, String module, String value, Long threadId, SentryMechanism mechanism, SentryStackTrace stacktrace) {
         // seen1 & 1 tests the type bit. For example, seen1 = 62 (every optional element but no
         // type) fails, and no field is set.
         if(1 != (seen1 & 1)) {

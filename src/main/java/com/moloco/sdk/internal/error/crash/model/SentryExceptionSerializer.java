@@ -2,7 +2,7 @@
  * Encodes and decodes SentryException with six elements: type at index 0, then module, value,
  * thread_id, mechanism and stacktrace at indices 1–5. The static block builds one shared INSTANCE
  * and descriptor, and all methods use the same index numbering. serialize always writes type. It
- * writes each other element only if it is non-null or onExtraCallbackWithResult() returns true.
+ * writes each other element only if it is non-null or shouldEncodeElementDefault() returns true.
  * deserialize sets bit 2^index for each element seen and hands the mask to the SentryException
  * constructor, which requires only the type bit and nulls the rest when absent.
  */
@@ -11,22 +11,24 @@ package com.moloco.sdk.internal.error.crash.model;
 import com.welvarix.ssdk.m$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import serialization.GeneratedDescriptor;
+import serialization.ModelSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.DiskLruCacheSnapshot;
-import o.compute;
-import o.destroyEglSurface;
-import o.getEntryokhttp;
-import o.getReadableokhttp;
-import o.isFreshnessLifetimeHeuristic;
-import o.setClosedokhttp;
 
 /**
  * SentryExceptionSerializer is the serializer that serializes the SentryException object.
  */
-public final class SentryExceptionSerializer implements setClosedokhttp {
+public final class SentryExceptionSerializer implements ModelSerializer {
     /**
      * The instance for the SentryExceptionSerializer.
      */
@@ -35,20 +37,20 @@ public final class SentryExceptionSerializer implements setClosedokhttp {
     /**
      * Descriptor for the instance.
      */
-    public static final getReadableokhttp descriptor;
+    public static final GeneratedDescriptor descriptor;
 
     static {
         INSTANCE = new SentryExceptionSerializer();
-        getReadableokhttp descriptor2 =
-                new getReadableokhttp("com.moloco.sdk.internal.error.crash.model.SentryException", INSTANCE, 6);
+        GeneratedDescriptor descriptor2 =
+                new GeneratedDescriptor("com.moloco.sdk.internal.error.crash.model.SentryException", INSTANCE, 6);
         // Only "type" is flagged false, matching the SentryException constructor, which requires
         // only bit 1. The five true elements correspond to bits 2, 4, 8, 16 and 32.
-        descriptor2.e1("type", false);
-        descriptor2.e1("module", true);
-        descriptor2.e1("value", true);
-        descriptor2.e1("thread_id", true);
-        descriptor2.e1("mechanism", true);
-        descriptor2.e1("stacktrace", true);
+        descriptor2.addElement("type", false);
+        descriptor2.addElement("module", true);
+        descriptor2.addElement("value", true);
+        descriptor2.addElement("thread_id", true);
+        descriptor2.addElement("mechanism", true);
+        descriptor2.addElement("stacktrace", true);
         descriptor = descriptor2;
     }
 
@@ -68,16 +70,16 @@ public final class SentryExceptionSerializer implements setClosedokhttp {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match indices 0–5. Only index 0 is not passed through
-        // destroyEglSurface.IAuthTabCallback, which mirrors type being the one element written
-        // without a null check. Index 3 uses getEntryokhttp.onExtraCallbackWithResult for the Long
+        // BuiltinSerializersKt.getNullable, which mirrors type being the one element written
+        // without a null check. Index 3 uses LongSerializer.INSTANCE for the Long
         // thread id.
-        DiskLruCacheSnapshot kSerializer = DiskLruCacheSnapshot.IAuthTabCallback;
+        StringSerializer kSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{kSerializer,
-                destroyEglSurface.IAuthTabCallback(kSerializer),
-                destroyEglSurface.IAuthTabCallback(kSerializer),
-                destroyEglSurface.IAuthTabCallback(getEntryokhttp.onExtraCallbackWithResult),
-                destroyEglSurface.IAuthTabCallback(MechanismSerializer.INSTANCE),
-                destroyEglSurface.IAuthTabCallback(StacktraceSerializer.INSTANCE),};
+                BuiltinSerializersKt.getNullable(kSerializer),
+                BuiltinSerializersKt.getNullable(kSerializer),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SentryMechanismSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SentryStacktraceSerializer.INSTANCE),};
     }
 
     /**
@@ -88,46 +90,46 @@ public final class SentryExceptionSerializer implements setClosedokhttp {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SentryException self = (SentryException)value;
-        getReadableokhttp descriptor2 = descriptor;
-        compute compositeEncoder = encoder.e1(descriptor2);
+        GeneratedDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // The fields are read into locals in reverse order. Only the write order below matters,
         // and it follows the indices.
         String s = self.type;
-        Stacktrace s2 = self.stacktrace;
-        Mechanism s3 = self.mechanism;
+        SentryStackTrace s2 = self.stacktrace;
+        SentryMechanism s3 = self.mechanism;
         Long l = self.threadId;
         String s4 = self.value;
         String s5 = self.module;
         // type is written at index 0 on every call, whatever its value.
-        compositeEncoder.e1(descriptor2, 0, s);
-        // If module is null and onExtraCallbackWithResult() returns false, index 1 is left out
+        compositeEncoder.encodeStringElement(descriptor2, 0, s);
+        // If module is null and shouldEncodeElementDefault() returns false, index 1 is left out
         // entirely. If module is "x", it is written with the string serializer.
-        if(compositeEncoder.onExtraCallbackWithResult() || s5 != null) {
-            compositeEncoder.onExtraCallbackWithResult(descriptor2, 1, DiskLruCacheSnapshot.IAuthTabCallback, s5);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || s5 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, s5);
         }
 
-        if(compositeEncoder.onExtraCallbackWithResult() || s4 != null) {
-            compositeEncoder.onExtraCallbackWithResult(descriptor2, 2, DiskLruCacheSnapshot.IAuthTabCallback, s4);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || s4 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, s4);
         }
 
-        // threadId uses the same getEntryokhttp.onExtraCallbackWithResult serializer as
+        // threadId uses the same LongSerializer.INSTANCE serializer as
         // childSerializers index 3 and deserialize case 3. These three must change together.
-        if(compositeEncoder.onExtraCallbackWithResult() || l != null) {
-            compositeEncoder.onExtraCallbackWithResult(descriptor2, 3, getEntryokhttp.onExtraCallbackWithResult, l);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || l != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l);
         }
 
-        if(compositeEncoder.onExtraCallbackWithResult() || s3 != null) {
-            compositeEncoder.onExtraCallbackWithResult(descriptor2, 4, MechanismSerializer.INSTANCE, s3);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || s3 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, SentryMechanismSerializer.INSTANCE, s3);
         }
 
         // stacktrace is index 5, the last element. Skipping it when null leaves the composite with
         // fewer than six elements.
-        if(compositeEncoder.onExtraCallbackWithResult() || s2 != null) {
-            compositeEncoder.onExtraCallbackWithResult(descriptor2, 5, StacktraceSerializer.INSTANCE, s2);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || s2 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, SentryStacktraceSerializer.INSTANCE, s2);
         }
 
         // This ends the composite opened above, after all element writes.
-        compositeEncoder.onExtraCallback();
+        compositeEncoder.endStructure(descriptor2);
     }
 
     /**
@@ -137,49 +139,49 @@ public final class SentryExceptionSerializer implements setClosedokhttp {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        getReadableokhttp descriptor2 = descriptor;
-        isFreshnessLifetimeHeuristic compositeDecoder = decoder.IAuthTabCallback(descriptor2);
+        GeneratedDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // All locals start null. An element that never appears keeps null here, and its mask bit
         // stays clear.
         String s = null;
         String s2 = null;
         String s3 = null;
         Long l = null;
-        Mechanism s4 = null;
-        Stacktrace s5 = null;
+        SentryMechanism s4 = null;
+        SentryStackTrace s5 = null;
 
         boolean flag = true;
         int i = 0;
         while(flag) {
-            int decodeElementIndex = compositeDecoder.e1(descriptor2);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
                 case -1 -> flag = false;
                 case 0 -> {
                     // type is read through onWarmupCompleted. The optional elements are read
-                    // through IAuthTabCallback with their serializer, and the result is cast.
-                    s = compositeDecoder.onWarmupCompleted(descriptor2, 0);
+                    // through decodeNullableSerializableElement with their serializer, and the result is cast.
+                    s = compositeDecoder.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 }
                 case 1 -> {
-                    s2 = (String) compositeDecoder.IAuthTabCallback(descriptor2, 1, DiskLruCacheSnapshot.IAuthTabCallback);
+                    s2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
                     i |= 2;
                 }
                 case 2 -> {
-                    s3 = (String) compositeDecoder.IAuthTabCallback(descriptor2, 2, DiskLruCacheSnapshot.IAuthTabCallback);
+                    s3 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
                     i |= 4;
                 }
                 case 3 -> {
-                    // The cast must match getEntryokhttp.onExtraCallbackWithResult's output type.
+                    // The cast must match LongSerializer.INSTANCE's output type.
                     // A different serializer here would fail the cast.
-                    l = (Long) compositeDecoder.IAuthTabCallback(descriptor2, 3, getEntryokhttp.onExtraCallbackWithResult);
+                    l = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, null);
                     i |= 8;
                 }
                 case 4 -> {
-                    s4 = (Mechanism) compositeDecoder.IAuthTabCallback(descriptor2, 4, MechanismSerializer.INSTANCE);
+                    s4 = (SentryMechanism) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, SentryMechanismSerializer.INSTANCE, null);
                     i |= 16;
                 }
                 case 5 -> {
-                    s5 = (Stacktrace) compositeDecoder.IAuthTabCallback(descriptor2, 5, StacktraceSerializer.INSTANCE);
+                    s5 = (SentryStackTrace) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, SentryStacktraceSerializer.INSTANCE, null);
                     // Bits 1, 2, 4, 8, 16 and 32 map to indices 0–5. For example, type plus
                     // stacktrace gives i = 33.
                     i |= 32;
@@ -192,7 +194,7 @@ public final class SentryExceptionSerializer implements setClosedokhttp {
                 }
             }
         }
-        compositeDecoder.onExtraCallback(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         // The arguments are passed in index order. The constructor uses i to decide which ones to
         // keep.
         return new SentryException(i, s, s2, s3, l, s4, s5);

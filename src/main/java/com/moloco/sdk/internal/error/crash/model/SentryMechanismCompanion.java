@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SentryMechanismCompanion {
     public final KSerializer serializer() {
-        return SentryMechanismSerializer.instance;
+        return SentryMechanismSerializer.INSTANCE;
     }
 }
