@@ -18,14 +18,14 @@ public final class SentryThread {
 
     public final String name;
 
-    public final SentryStacktrace stacktrace;
+    public final SentryStackTrace stacktrace;
 
     static {
         Companion = new SentryThreadCompanion();
     }
 
     // Decoding constructor: each bit of i marks a property that was present; the first two are required.
-    public SentryThread(int i, long threadId, boolean crashed, String name, SentryStacktrace stacktrace) {
+    public SentryThread(int i, long threadId, boolean crashed, String name, SentryStackTrace stacktrace) {
         // Bits 1 and 2 are threadId and crashed, and both must be set. Example: i = 7 keeps name
         // and sets stacktrace to null.
         if (3 != (i & 3)) {
@@ -46,7 +46,7 @@ public final class SentryThread {
         }
     }
 
-    public SentryThread(long threadId, boolean crashed, String name, SentryStacktrace stacktrace) {
+    public SentryThread(long threadId, boolean crashed, String name, SentryStackTrace stacktrace) {
         this.threadId = threadId;
         this.crashed = crashed;
         this.name = name;

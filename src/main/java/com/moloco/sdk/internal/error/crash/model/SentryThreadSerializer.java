@@ -55,7 +55,7 @@ public final class SentryThreadSerializer implements ModelSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         String str;
-        SentryStacktrace stacktrace;
+        SentryStackTrace stacktrace;
         GeneratedDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // The primitives start at 0 and false, so input that lacks id or crashed still yields
@@ -63,7 +63,7 @@ public final class SentryThreadSerializer implements ModelSerializer {
         long j = 0;
         boolean z = false;
         String str2 = null;
-        SentryStacktrace stacktrace2 = null;
+        SentryStackTrace stacktrace2 = null;
         boolean z2 = true;
         int i = 0;
         while (z2) {
@@ -83,7 +83,7 @@ public final class SentryThreadSerializer implements ModelSerializer {
                                 m$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
                                 return null;
                             }
-                            stacktrace = (SentryStacktrace) composite.decodeNullableSerializableElement(desc, 3, SentryStacktraceSerializer.INSTANCE, null);
+                            stacktrace = (SentryStackTrace) composite.decodeNullableSerializableElement(desc, 3, SentryStacktraceSerializer.INSTANCE, null);
                             i |= 8;
                         } else {
                             stacktrace = stacktrace2;
@@ -124,16 +124,16 @@ public final class SentryThreadSerializer implements ModelSerializer {
         GeneratedDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         long j = thread.threadId;
-        SentryStacktrace stacktrace = thread.stacktrace;
+        SentryStackTrace stacktrace = thread.stacktrace;
         String str = thread.name;
         composite.encodeLongElement(desc, 0, j);
         composite.encodeBooleanElement(desc, 1, thread.crashed);
         // Unless defaults are forced, a null name or stacktrace is left out of the output
         // entirely. When that output is decoded, the element's mask bit stays clear.
-        if (composite.shouldEncodeDefaults() || str != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || str != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, str);
         }
-        if (composite.shouldEncodeDefaults() || stacktrace != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || stacktrace != null) {
             composite.encodeNullableSerializableElement(desc, 3, SentryStacktraceSerializer.INSTANCE, stacktrace);
         }
         composite.endStructure(desc);

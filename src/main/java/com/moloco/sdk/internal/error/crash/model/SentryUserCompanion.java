@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SentryUserCompanion {
     public final KSerializer serializer() {
-        return SentryUserSerializer.instance;
+        return SentryUserSerializer.INSTANCE;
     }
 }

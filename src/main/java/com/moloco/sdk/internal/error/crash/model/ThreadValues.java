@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 
 import o.accessstripBody;
 import o.getClosedokhttp;
-import o.removeEntryokhttp;
+import serialization.ListCodec;
 
 /**
  * ThreadValues holds the list that is serialized under the "values" element.
@@ -36,13 +36,13 @@ public final class ThreadValues {
 
     static {
         Companion = new SentryUserCompanion();
-        // The element serializer is ThreadSerializer.INSTANCE, wrapped in removeEntryokhttp with
+        // The element serializer is SentryThreadSerializer.INSTANCE, wrapped in ListCodec with
         // argument 1.
-        ThreadSerializer kSerializer = ThreadSerializer.INSTANCE;
+        SentryThreadSerializer kSerializer = SentryThreadSerializer.INSTANCE;
         // The array is built once during class initialization. ThreadValuesSerializer reads
         // serializers[0] in childSerializers, serialize and deserialize, so its position must
         // remain 0.
-        serializers = new KSerializer[]{new removeEntryokhttp(kSerializer, 1)};
+        serializers = new KSerializer[]{new ListCodec(kSerializer, 1)};
     }
 
     /**

@@ -13,19 +13,24 @@ import com.welvarix.ssdk.m$$ExternalSyntheticBUOutline0;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import serialization.GeneratedDescriptor;
+import serialization.ModelSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.compute;
-import o.getReadableokhttp;
-import o.isFreshnessLifetimeHeuristic;
-import o.setClosedokhttp;
 
 /**
  * ThreadValuesSerializer is used to serialize the ThreadValues object.
  */
-public final class ThreadValuesSerializer implements setClosedokhttp {
+public final class ThreadValuesSerializer implements ModelSerializer {
     /**
      * the ThreadValuesSerializer instance.
      */
@@ -34,18 +39,18 @@ public final class ThreadValuesSerializer implements setClosedokhttp {
     /**
      * Descriptor for the instance.
      */
-    public static final getReadableokhttp descriptor;
+    public static final GeneratedDescriptor descriptor;
 
     static {
         // INSTANCE must exist before the descriptor is built because the descriptor constructor
         // receives it. The final argument equals the number of element names that follow: 1 here,
         // and 2, 6 and 5 in the other serializers.
         INSTANCE = new ThreadValuesSerializer();
-        getReadableokhttp descriptor2 =
-                new getReadableokhttp("com.moloco.sdk.internal.error.crash.model.ThreadValues", INSTANCE, 1);
+        GeneratedDescriptor descriptor2 =
+                new GeneratedDescriptor("com.moloco.sdk.internal.error.crash.model.ThreadValues", INSTANCE, 1);
         // The false flag lines up with ThreadValues' deserialization constructor, which treats bit
         // 1 ("values") as mandatory.
-        descriptor2.e1("values", false);
+        descriptor2.addElement("values", false);
         descriptor = descriptor2;
     }
 
@@ -80,15 +85,15 @@ public final class ThreadValuesSerializer implements setClosedokhttp {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ThreadValues self = (ThreadValues)value;
-        getReadableokhttp descriptor2 = descriptor;
-        compute compositeEncoder = encoder.e1(descriptor2);
+        GeneratedDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArray = ThreadValues.serializers;
         // self.values goes to index 0 with the element serializer. There is no null check, unlike
         // the optional elements in SentryExceptionSerializer.
-        compositeEncoder.e1(descriptor2, 0, kSerializerArray[0], self.values);
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, kSerializerArray[0], self.values);
         // This closes the composite opened above, so it must come after every element has been
         // written.
-        compositeEncoder.onExtraCallback();
+        compositeEncoder.endStructure(descriptor2);
     }
 
     /**
@@ -98,8 +103,8 @@ public final class ThreadValuesSerializer implements setClosedokhttp {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        getReadableokhttp descriptor2 = descriptor;
-        isFreshnessLifetimeHeuristic compositeDecoder = decoder.IAuthTabCallback(descriptor2);
+        GeneratedDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArray = ThreadValues.serializers;
         // list stays null if the input never presents index 0. In that case bit 1 stays clear, and
         // the ThreadValues constructor rejects the result.
@@ -109,14 +114,14 @@ public final class ThreadValuesSerializer implements setClosedokhttp {
         int i = 0;
         while(flag) {
             // A result of -1 ends the loop. Index 0 is the only element index this descriptor has.
-            int decodeElementIndex = compositeDecoder.e1(descriptor2);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
             switch(decodeElementIndex){
                 case -1:
                     flag = false;
                     break;
                 case 0:
                     KSerializer kSerializer = kSerializerArray[0];
-                    list = (List)compositeDecoder.f(descriptor2, 0, kSerializer);
+                    list = (List)compositeDecoder.decodeSerializableElement(descriptor2, 0, kSerializer, null);
                     // Bit 1 marks index 0 as seen. A repeated index 0 replaces list and leaves the
                     // mask at 1.
                     i = i | 1;
@@ -129,7 +134,7 @@ public final class ThreadValuesSerializer implements setClosedokhttp {
             }
         }
         // The composite must be ended before the object is built, matching the begin call above.
-        compositeDecoder.onExtraCallback(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         // With i = 1 the list is stored. With i = 0 the constructor refuses to build the object.
         return new ThreadValues(i, list);
     }

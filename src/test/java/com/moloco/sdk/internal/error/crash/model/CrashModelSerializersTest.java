@@ -1,0 +1,34 @@
+package com.moloco.sdk.internal.error.crash.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.List;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+
+/** A report's exceptions and threads as JSON: absent optional fields left out, required ones enforced. */
+public class CrashModelSerializersTest {
+    @Test
+    public void exceptionsAndThreadsRoundTripAndRequiredFieldsAreEnforced() {
+        SentryStackTrace trace = new SentryStackTrace(List.of(new SentryStackFrame("run", "a.B", null, 3, null, true)));
+        ExceptionValues exceptions = new ExceptionValues(List.of(
+                new SentryException("IllegalStateException", "java.lang", "boom", 1L, new SentryMechanism("UncaughtExceptionHandler"), trace)));
+        String json = Json.Default.encodeToString(ExceptionValuesSerializer.instance, exceptions);
+        assertEquals("{\"values\":[{\"type\":\"IllegalStateException\",\"module\":\"java.lang\",\"value\":\"boom\",\"thread_id\":1,"
+                + "\"mechanism\":{\"type\":\"UncaughtExceptionHandler\",\"handled\":false},"
+                + "\"stacktrace\":{\"frames\":[{\"function\":\"run\",\"module\":\"a.B\",\"lineno\":3,\"in_app\":true}]}}]}", json);
+        ExceptionValues back = (ExceptionValues) Json.Default.decodeFromString(ExceptionValuesSerializer.instance, json);
+        SentryException exception = (SentryException) back.values.get(0);
+        assertEquals("boom", exception.value);
+        assertEquals("UncaughtExceptionHandler", exception.mechanism.type);
+        assertEquals(3, (int) ((SentryStackFrame) exception.stacktrace.frames.get(0)).lineno);
+
+        ThreadValues threads = new ThreadValues(List.of(new SentryThread(7, true, null, null)));
+        assertEquals("{\"values\":[{\"id\":7,\"crashed\":true}]}", Json.Default.encodeToString(ThreadValuesSerializer.INSTANCE, threads));
+        assertThrows(SerializationException.class, () -> Json.Default.decodeFromString(ExceptionValuesSerializer.instance, "{\"values\":[{\"module\":\"m\"}]}"));
+    }
+}
