@@ -11,21 +11,24 @@ package com.moloco.sdk.internal.error.crash.model;
 import com.welvarix.ssdk.m$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import serialization.GeneratedDescriptor;
+import serialization.ModelSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.DiskLruCacheSnapshot;
-import o.compute;
-import o.destroyEglSurface;
-import o.getReadableokhttp;
-import o.isFreshnessLifetimeHeuristic;
-import o.setClosedokhttp;
 
 /**
  * The AppContextSerializer that is used when serializing the AppContext object.
  */
-public final class AppContextSerializer implements setClosedokhttp {
+public final class AppContextSerializer implements ModelSerializer {
     /**
      * The AppContextSerializer instance.
      */
@@ -35,19 +38,19 @@ public final class AppContextSerializer implements setClosedokhttp {
      * private, other classes cannot reach it, unlike the public descriptors in the other
      * serializers.
      */
-    private static getReadableokhttp descriptor;
+    private static GeneratedDescriptor descriptor;
 
     static {
         INSTANCE = new AppContextSerializer();
-        getReadableokhttp descriptor2 =
-                new getReadableokhttp("com.moloco.sdk.internal.error.crash.model.AppContext", INSTANCE, 5);
+        GeneratedDescriptor descriptor2 =
+                new GeneratedDescriptor("com.moloco.sdk.internal.error.crash.model.AppContext", INSTANCE, 5);
         // Every flag is true, the same flag SentryExceptionSerializer uses for its optional
         // elements. None of the five is flagged false.
-        descriptor2.e1("app_identifier", true);
-        descriptor2.e1("app_name", true);
-        descriptor2.e1("app_version", true);
-        descriptor2.e1("app_build", true);
-        descriptor2.e1("build_type", true);
+        descriptor2.addElement("app_identifier", true);
+        descriptor2.addElement("app_name", true);
+        descriptor2.addElement("app_version", true);
+        descriptor2.addElement("app_build", true);
+        descriptor2.addElement("build_type", true);
         descriptor = descriptor2;
     }
 
@@ -66,14 +69,14 @@ public final class AppContextSerializer implements setClosedokhttp {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        DiskLruCacheSnapshot kSerializer = DiskLruCacheSnapshot.IAuthTabCallback;
+        StringSerializer kSerializer = StringSerializer.INSTANCE;
         // All five positions use the wrapped string serializer, in index order from app_identifier
         // (0) to build_type (4).
-        return new KSerializer[]{destroyEglSurface.IAuthTabCallback(kSerializer),
-                destroyEglSurface.IAuthTabCallback(kSerializer),
-                destroyEglSurface.IAuthTabCallback(kSerializer),
-                destroyEglSurface.IAuthTabCallback(kSerializer),
-                destroyEglSurface.IAuthTabCallback(kSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializer),
+                BuiltinSerializersKt.getNullable(kSerializer),
+                BuiltinSerializersKt.getNullable(kSerializer),
+                BuiltinSerializersKt.getNullable(kSerializer),
+                BuiltinSerializersKt.getNullable(kSerializer)};
     }
 
     /**
@@ -84,8 +87,8 @@ public final class AppContextSerializer implements setClosedokhttp {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AppContext self = (AppContext)value;
-        getReadableokhttp descriptor2 = descriptor;
-        compute compositeEncoder = encoder.e1(descriptor2);
+        GeneratedDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Locals are named in reverse: s is buildType (index 4) and s5 is appIdentifier (index 0).
         // The writes below pair each local with its own index.
         String s = self.buildType;
@@ -95,29 +98,29 @@ public final class AppContextSerializer implements setClosedokhttp {
         String s5 = self.appIdentifier;
         // If appIdentifier is null and onExtraCallbackWithResult() returns false, index 0 is
         // skipped. A non-null value is always written.
-        if(compositeEncoder.onExtraCallbackWithResult() || s5 != null) {
-            compositeEncoder.onExtraCallbackWithResult(descriptor2, 0, DiskLruCacheSnapshot.IAuthTabCallback, s5);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || s5 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, s5);
         }
 
-        if(compositeEncoder.onExtraCallbackWithResult() || s4 != null) {
-            compositeEncoder.onExtraCallbackWithResult(descriptor2, 1, DiskLruCacheSnapshot.IAuthTabCallback, s4);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || s4 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, s4);
         }
 
-        if(compositeEncoder.onExtraCallbackWithResult() || s3 != null) {
-            compositeEncoder.onExtraCallbackWithResult(descriptor2, 2, DiskLruCacheSnapshot.IAuthTabCallback, s3);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || s3 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, s3);
         }
 
-        if(compositeEncoder.onExtraCallbackWithResult() || s2 != null) {
-            compositeEncoder.onExtraCallbackWithResult(descriptor2, 3, DiskLruCacheSnapshot.IAuthTabCallback, s2);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || s2 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, s2);
         }
 
         // build_type is written last at index 4, from s, which here holds buildType.
-        if(compositeEncoder.onExtraCallbackWithResult() || s != null) {
-            compositeEncoder.onExtraCallbackWithResult(descriptor2, 4, DiskLruCacheSnapshot.IAuthTabCallback, s);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || s != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, s);
         }
 
         // This ends the composite. It must come after all five conditional writes.
-        compositeEncoder.onExtraCallback();
+        compositeEncoder.endStructure(descriptor2);
     }
 
     /**
@@ -127,8 +130,8 @@ public final class AppContextSerializer implements setClosedokhttp {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        getReadableokhttp descriptor2 = descriptor;
-        isFreshnessLifetimeHeuristic compositeDecoder = decoder.IAuthTabCallback(descriptor2);
+        GeneratedDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // i collects one bit per seen index. Repeated indices overwrite the value and leave the
         // bit unchanged.
         int i = 0;
@@ -142,29 +145,29 @@ public final class AppContextSerializer implements setClosedokhttp {
 
         boolean flag = true;
         while(flag) {
-            int decodeElementIndex = compositeDecoder.e1(descriptor2);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
                 case -1 -> flag = false;
                 case 0 -> {
                     // Each element is read through IAuthTabCallback with the string serializer,
                     // and the result is cast to String.
-                    s = (String) compositeDecoder.IAuthTabCallback(descriptor2, 0, DiskLruCacheSnapshot.IAuthTabCallback);
+                    s = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, null);
                     i = i | 1;
                 }
                 case 1 -> {
-                    s2 = (String) compositeDecoder.IAuthTabCallback(descriptor2, 1, DiskLruCacheSnapshot.IAuthTabCallback);
+                    s2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
                     i |= 2;
                 }
                 case 2 -> {
-                    s3 = (String) compositeDecoder.IAuthTabCallback(descriptor2, 2, DiskLruCacheSnapshot.IAuthTabCallback);
+                    s3 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
                     i |= 4;
                 }
                 case 3 -> {
-                    s4 = (String) compositeDecoder.IAuthTabCallback(descriptor2, 3, DiskLruCacheSnapshot.IAuthTabCallback);
+                    s4 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, null);
                     i |= 8;
                 }
                 case 4 -> {
-                    s5 = (String) compositeDecoder.IAuthTabCallback(descriptor2, 4, DiskLruCacheSnapshot.IAuthTabCallback);
+                    s5 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, null);
                     // With all five seen, i = 31. With none, i = 0 and every value stays null.
                     i |= 16;
                 }
@@ -175,7 +178,7 @@ public final class AppContextSerializer implements setClosedokhttp {
                 }
             }
         }
-        compositeDecoder.onExtraCallback(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         // The mask and values go to the AppContext mask constructor in index order, s through s5.
         return new AppContext(i, s, s2, s3, s4, s5);
     }

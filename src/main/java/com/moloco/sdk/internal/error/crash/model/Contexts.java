@@ -31,7 +31,7 @@ public final class Contexts {
     /**
      * user is the user context.
      */
-    public final UserContext user;
+    public final RuntimeInfo user;
 
     /**
      * trace is the trace context.
@@ -50,7 +50,7 @@ public final class Contexts {
     /**
      * All five references are stored as passed, nulls included, with no mask and no checks.
      */
-    public Contexts(AppContext app, DeviceContext device, OsContext os, UserContext user, TraceContext trace) {
+    public Contexts(AppContext app, DeviceContext device, OsContext os, RuntimeInfo user, TraceContext trace) {
         this.app = app;
         this.device = device;
         this.os = os;
@@ -67,7 +67,7 @@ public final class Contexts {
      * @param user is the user context object.
      * @param trace is the trace context object.
      */
-    public Contexts(int seen1, AppContext app, DeviceContext device, OsContext os, UserContext user, TraceContext trace) {
+    public Contexts(int seen1, AppContext app, DeviceContext device, OsContext os, RuntimeInfo user, TraceContext trace) {
         // Bits 1, 2, 4, 8 and 16 map to app, device, os, user and trace. For example, seen1 = 9
         // keeps app and user and nulls the other three, even if non-null arguments were passed.
         if((seen1 & 1) == 0) {

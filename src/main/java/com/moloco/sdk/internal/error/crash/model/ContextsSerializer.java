@@ -55,7 +55,7 @@ public final class ContextsSerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RuntimeContext runtimeContext;
+        RuntimeInfo runtimeContext;
         OsContext osContext;
         DeviceContext deviceContext;
         AppContext appContext;
@@ -66,7 +66,7 @@ public final class ContextsSerializer implements ModelSerializer {
         AppContext appContext2 = null;
         DeviceContext deviceContext2 = null;
         OsContext osContext2 = null;
-        RuntimeContext runtimeContext2 = null;
+        RuntimeInfo runtimeContext2 = null;
         TraceContext traceContext = null;
         int i = 0;
         boolean z = true;
@@ -97,7 +97,7 @@ public final class ContextsSerializer implements ModelSerializer {
                                     return null;
                                 }
                             } else {
-                                runtimeContext = (RuntimeContext) composite.decodeNullableSerializableElement(desc, 3, RuntimeContextSerializer.INSTANCE, null);
+                                runtimeContext = (RuntimeInfo) composite.decodeNullableSerializableElement(desc, 3, RuntimeContextSerializer.INSTANCE, null);
                                 i |= 8;
                                 appContext = appContext2;
                                 deviceContext = deviceContext2;
@@ -150,28 +150,28 @@ public final class ContextsSerializer implements ModelSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Contexts contexts = (Contexts) obj;
         TraceContext traceContext = contexts.trace;
-        RuntimeContext runtimeContext = contexts.runtime;
+        RuntimeInfo runtimeContext = contexts.user;
         OsContext osContext = contexts.os;
         DeviceContext deviceContext = contexts.device;
         AppContext appContext = contexts.app;
         GeneratedDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Sections are checked in index order 0 to 4. A null section is written only when
-        // shouldEncodeDefaults() is true, so by default absent sections are left out of the
+        // shouldEncodeElementDefault() is true, so by default absent sections are left out of the
         // output.
-        if (composite.shouldEncodeDefaults() || appContext != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || appContext != null) {
             composite.encodeNullableSerializableElement(desc, 0, AppContextSerializer.INSTANCE, appContext);
         }
-        if (composite.shouldEncodeDefaults() || deviceContext != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || deviceContext != null) {
             composite.encodeNullableSerializableElement(desc, 1, DeviceContextSerializer.INSTANCE, deviceContext);
         }
-        if (composite.shouldEncodeDefaults() || osContext != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || osContext != null) {
             composite.encodeNullableSerializableElement(desc, 2, OsContextSerializer.INSTANCE, osContext);
         }
-        if (composite.shouldEncodeDefaults() || runtimeContext != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || runtimeContext != null) {
             composite.encodeNullableSerializableElement(desc, 3, RuntimeContextSerializer.INSTANCE, runtimeContext);
         }
-        if (composite.shouldEncodeDefaults() || traceContext != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || traceContext != null) {
             composite.encodeNullableSerializableElement(desc, 4, TraceContextSerializer.INSTANCE, traceContext);
         }
         composite.endStructure(desc);

@@ -153,29 +153,29 @@ public final class DeviceContextSerializer implements ModelSerializer {
         String str4 = deviceContext.model;
         GeneratedDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        // Each element is written only if it is non-null or shouldEncodeDefaults() is true. A
+        // Each element is written only if it is non-null or shouldEncodeElementDefault() is true. A
         // skipped element comes back on decoding with its mask bit clear, so its field is null.
-        if (composite.shouldEncodeDefaults() || str4 != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || str4 != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, str4);
         }
-        if (composite.shouldEncodeDefaults() || str3 != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || str3 != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, str3);
         }
-        if (composite.shouldEncodeDefaults() || str2 != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || str2 != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, str2);
         }
-        if (composite.shouldEncodeDefaults() || str != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || str != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, str);
         }
         // Height is written at index 4 and width at index 5, matching the descriptor names and the
         // decoder branches above.
-        if (composite.shouldEncodeDefaults() || num2 != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || num2 != null) {
             composite.encodeNullableSerializableElement(desc, 4, IntValueSerializer.INSTANCE, num2);
         }
-        if (composite.shouldEncodeDefaults() || num != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || num != null) {
             composite.encodeNullableSerializableElement(desc, 5, IntValueSerializer.INSTANCE, num);
         }
-        if (composite.shouldEncodeDefaults() || bool != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || bool != null) {
             composite.encodeNullableSerializableElement(desc, 6, BooleanValueSerializer.INSTANCE, bool);
         }
         composite.endStructure(desc);

@@ -1,3 +1,6 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 /*
  * Converts OsContext to and from four named elements, name, version, build and api_level, through
  * kotlinx.serialization's Encoder and Decoder. The descriptor fixes each element's index, and
@@ -10,50 +13,50 @@
 package com.moloco.sdk.internal.error.crash.model
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import o.DiskLruCacheCompanion
-import o.DiskLruCacheSnapshot
-import o.destroyEglSurface
-import o.getReadableokhttp
-import o.setClosedokhttp
 
-internal object OsContextSerializer : setClosedokhttp<OsContext> {
+internal object OsContextSerializer : GeneratedSerializer<OsContext> {
     /**
      * Elements are declared in index order 0 to 3, and the 4 passed to getReadableokhttp equals
      * the number of names added.
      */
-    override val descriptor: getReadableokhttp =
-        getReadableokhttp("com.moloco.sdk.internal.error.crash.model.OsContext", this, 4).apply {
-            e1("name", true)
-            e1("version", true)
-            e1("build", true)
-            e1("api_level", true)
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("com.moloco.sdk.internal.error.crash.model.OsContext", this, 4).apply {
+            addElement("name", true)
+            addElement("version", true)
+            addElement("build", true)
+            addElement("api_level", true)
         }
 
     override fun serialize(
         encoder: Encoder,
         value: OsContext,
     ) {
-        val output = encoder.e1(descriptor)
+        val output = encoder.beginStructure(descriptor)
         val name = value.name
         val version = value.version
         val build = value.build
-        val apiLevel = value.apiLevel
+        val apiLevel = value.buildNumber
         // Optional elements are written only when defaults are encoded or the value differs from its default.
-        if (output.onExtraCallbackWithResult() || name != "Android") output.e1(descriptor, 0, name)
+        if (output.shouldEncodeElementDefault(descriptor, 0) || name != "Android") output.encodeStringElement(descriptor, 0, name)
         // version, build and apiLevel can be null, so they are written with a different call than
         // name, using the same string or int serializer that childSerializers lists for each
         // index.
-        if (output.onExtraCallbackWithResult() || version != null) output.onExtraCallbackWithResult(descriptor, 1, DiskLruCacheSnapshot.IAuthTabCallback, version)
-        if (output.onExtraCallbackWithResult() || build != null) output.onExtraCallbackWithResult(descriptor, 2, DiskLruCacheSnapshot.IAuthTabCallback, build)
-        if (output.onExtraCallbackWithResult() || apiLevel != null) output.onExtraCallbackWithResult(descriptor, 3, DiskLruCacheCompanion.onExtraCallback, apiLevel)
-        output.onExtraCallback()
+        if (output.shouldEncodeElementDefault(descriptor, 1) || version != null) output.encodeNullableSerializableElement(descriptor, 1, String.serializer(), version)
+        if (output.shouldEncodeElementDefault(descriptor, 2) || build != null) output.encodeNullableSerializableElement(descriptor, 2, String.serializer(), build)
+        if (output.shouldEncodeElementDefault(descriptor, 3) || apiLevel != null) output.encodeNullableSerializableElement(descriptor, 3, Int.serializer(), apiLevel)
+        output.endStructure(descriptor)
     }
 
     override fun deserialize(decoder: Decoder): OsContext {
-        val compositeDecoder = decoder.IAuthTabCallback(descriptor)
+        val compositeDecoder = decoder.beginStructure(descriptor)
         var name: String? = null
         var version: String? = null
         var build: String? = null
@@ -64,29 +67,29 @@ internal object OsContextSerializer : setClosedokhttp<OsContext> {
         while (!stop) {
             // Indices 0 to 3 are handled in whatever order they arrive, -1 ends the loop, and any
             // other index throws UnknownFieldException.
-            when (val i = compositeDecoder.e1(descriptor)) {
+            when (val i = compositeDecoder.decodeElementIndex(descriptor)) {
                 -1 -> stop = true
                 0 -> {
-                    name = compositeDecoder.onWarmupCompleted(descriptor, 0)
+                    name = compositeDecoder.decodeStringElement(descriptor, 0)
                     fields = fields or 0x1
                 }
                 1 -> {
-                    version = compositeDecoder.IAuthTabCallback(descriptor, 1, DiskLruCacheSnapshot.IAuthTabCallback) as String?
+                    version = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, String.serializer()) as String?
                     fields = fields or 0x2
                 }
                 2 -> {
-                    build = compositeDecoder.IAuthTabCallback(descriptor, 2, DiskLruCacheSnapshot.IAuthTabCallback) as String?
+                    build = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, String.serializer()) as String?
                     fields = fields or 0x4
                 }
                 3 -> {
-                    apiLevel = compositeDecoder.IAuthTabCallback(descriptor, 3, DiskLruCacheCompanion.onExtraCallback) as Int?
+                    apiLevel = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, Int.serializer()) as Int?
                     fields = fields or 0x8
                 }
                 else -> throw UnknownFieldException(i)
             }
         }
 
-        compositeDecoder.onExtraCallback(descriptor)
+        compositeDecoder.endStructure(descriptor)
         // An absent element stays null and its bit stays clear; for example, if only name and
         // api_level arrive, the mask is 0x1 or 0x8, which is 0x9.
         return OsContext(fields, name, version, build, apiLevel)
@@ -97,12 +100,12 @@ internal object OsContextSerializer : setClosedokhttp<OsContext> {
      * the one element whose value is never null.
      */
     override fun childSerializers(): Array<KSerializer<*>> {
-        val stringSer = DiskLruCacheSnapshot.IAuthTabCallback
+        val stringSer = String.serializer()
         return arrayOf(
             stringSer,
-            destroyEglSurface.IAuthTabCallback(stringSer),
-            destroyEglSurface.IAuthTabCallback(stringSer),
-            destroyEglSurface.IAuthTabCallback(DiskLruCacheCompanion.onExtraCallback),
+            stringSer.nullable,
+            stringSer.nullable,
+            Int.serializer().nullable,
         )
     }
 }

@@ -16,10 +16,10 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
- * Encodes and decodes RuntimeContext with two elements, name at index 0 and a nullable version at
+ * Encodes and decodes RuntimeInfo with two elements, name at index 0 and a nullable version at
  * index 1. The descriptor, serialize, deserialize and childSerializers must all keep that order.
  */
-internal object RuntimeContextSerializer : GeneratedSerializer<RuntimeContext> {
+internal object RuntimeContextSerializer : GeneratedSerializer<RuntimeInfo> {
     /**
      * Both elements are marked optional, so either may be absent from the input without an error
      * from this decoder.
@@ -29,7 +29,7 @@ internal object RuntimeContextSerializer : GeneratedSerializer<RuntimeContext> {
         addElement("version", true)
     }
 
-    override fun serialize(encoder: Encoder, value: RuntimeContext) {
+    override fun serialize(encoder: Encoder, value: RuntimeInfo) {
         // With defaults off, a name equal to ART is skipped and any other name is written. A null
         // version is written only when the format encodes defaults, so with defaults off an
         // instance with name ART and version null encodes as an empty structure.
@@ -47,7 +47,7 @@ internal object RuntimeContextSerializer : GeneratedSerializer<RuntimeContext> {
         compositeEncoder.endStructure(descriptor)
     }
 
-    override fun deserialize(decoder: Decoder): RuntimeContext {
+    override fun deserialize(decoder: Decoder): RuntimeInfo {
         val compositeDecoder = decoder.beginStructure(descriptor)
         var name: String? = null
         var version: String? = null
@@ -73,7 +73,7 @@ internal object RuntimeContextSerializer : GeneratedSerializer<RuntimeContext> {
         compositeDecoder.endStructure(descriptor)
         // Bit 1 marks name and bit 2 marks version. An empty input yields seen = 0 with both
         // values null, and only version present gives 2.
-        return RuntimeContext(
+        return RuntimeInfo(
             seen,
             name,
             version

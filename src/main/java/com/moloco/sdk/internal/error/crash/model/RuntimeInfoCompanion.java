@@ -7,6 +7,6 @@ public final class RuntimeInfoCompanion {
      * Always returns the single static RuntimeInfoSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return RuntimeInfoSerializer.INSTANCE;
+        return RuntimeContextSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SentryBreadcrumbCompanion {
     public final KSerializer serializer() {
-        return SentryBreadcrumbSerializer.instance;
+        return TraceContextSerializer.INSTANCE;
     }
 }

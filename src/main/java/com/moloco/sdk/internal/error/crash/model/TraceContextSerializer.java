@@ -11,20 +11,24 @@ package com.moloco.sdk.internal.error.crash.model;
 import com.welvarix.ssdk.m$$ExternalSyntheticBUOutline0;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import serialization.GeneratedDescriptor;
+import serialization.ModelSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.DiskLruCacheSnapshot;
-import o.compute;
-import o.getReadableokhttp;
-import o.isFreshnessLifetimeHeuristic;
-import o.setClosedokhttp;
 
 /**
  * TraceContextSerializer is the serializer that serializes the TraceContext object.
  */
-public final class TraceContextSerializer implements setClosedokhttp {
+public final class TraceContextSerializer implements ModelSerializer {
     /**
      * The instance for the TraceContextSerializer.
      */
@@ -33,17 +37,17 @@ public final class TraceContextSerializer implements setClosedokhttp {
     /**
      * Descriptor for the instance.
      */
-    public static final getReadableokhttp descriptor;
+    public static final GeneratedDescriptor descriptor;
 
     static {
         INSTANCE = new TraceContextSerializer();
         // The element count 2 equals the number of names registered below.
-        getReadableokhttp descriptor2 =
-                new getReadableokhttp("com.moloco.sdk.internal.error.crash.model.TraceContext", INSTANCE, 2);
+        GeneratedDescriptor descriptor2 =
+                new GeneratedDescriptor("com.moloco.sdk.internal.error.crash.model.TraceContext", INSTANCE, 2);
         // Both flags are false, matching TraceContext's constructor, which requires mask 3 (both
         // bits).
-        descriptor2.e1("trace_id", false);
-        descriptor2.e1("span_id", false);
+        descriptor2.addElement("trace_id", false);
+        descriptor2.addElement("span_id", false);
         descriptor = descriptor2;
     }
 
@@ -65,7 +69,7 @@ public final class TraceContextSerializer implements setClosedokhttp {
     public final KSerializer[] childSerializers() {
         // One shared serializer instance serves both String elements. Array position 0 is trace_id
         // and position 1 is span_id.
-        DiskLruCacheSnapshot kSerializer = DiskLruCacheSnapshot.IAuthTabCallback;
+        StringSerializer kSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{kSerializer, kSerializer};
     }
 
@@ -77,14 +81,14 @@ public final class TraceContextSerializer implements setClosedokhttp {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TraceContext self = (TraceContext)value;
-        getReadableokhttp descriptor2 = descriptor;
-        compute compositeEncoder = encoder.e1(descriptor2);
+        GeneratedDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Both strings are written with no null check, in index order, through the plain string
         // write used for required elements.
-        compositeEncoder.e1(descriptor2, 0, self.traceId);
-        compositeEncoder.e1(descriptor2, 1, self.spanId);
+        compositeEncoder.encodeStringElement(descriptor2, 0, self.traceId);
+        compositeEncoder.encodeStringElement(descriptor2, 1, self.spanId);
         // This ends the composite. It must follow the last element write.
-        compositeEncoder.onExtraCallback();
+        compositeEncoder.endStructure(descriptor2);
     }
 
     /**
@@ -94,8 +98,8 @@ public final class TraceContextSerializer implements setClosedokhttp {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        getReadableokhttp descriptor2 = descriptor;
-        isFreshnessLifetimeHeuristic compositeDecoder = decoder.IAuthTabCallback(descriptor2);
+        GeneratedDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         boolean flag = true;
         int i = 0;
         // s holds trace_id and s2 holds span_id. Each stays null if its index never appears.
@@ -103,18 +107,18 @@ public final class TraceContextSerializer implements setClosedokhttp {
         String s2 = null;
 
         while(flag) {
-            int decodeElementIndex = compositeDecoder.e1(descriptor2);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
                 case -1 -> flag = false;
                 case 0 -> {
                     // onWarmupCompleted returns the String directly without a serializer argument,
                     // which is the same call SentryExceptionSerializer uses for its required
                     // "type".
-                    s = compositeDecoder.onWarmupCompleted(descriptor2, 0);
+                    s = compositeDecoder.decodeStringElement(descriptor2, 0);
                     i = i | 1;
                 }
                 case 1 -> {
-                    s2 = compositeDecoder.onWarmupCompleted(descriptor2, 1);
+                    s2 = compositeDecoder.decodeStringElement(descriptor2, 1);
                     // Bit 2 marks span_id as seen. When both elements are seen, i = 3.
                     i |= 2;
                 }
@@ -126,7 +130,7 @@ public final class TraceContextSerializer implements setClosedokhttp {
                 }
             }
         }
-        compositeDecoder.onExtraCallback(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         // If only trace_id was seen, i = 1, and the constructor stops construction because 1 & 3
         // != 3.
         return new TraceContext(i, s, s2);

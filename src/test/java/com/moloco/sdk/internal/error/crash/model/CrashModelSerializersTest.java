@@ -9,8 +9,11 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** A report's exceptions and threads as JSON: absent optional fields left out, required ones enforced. */
+@RunWith(RobolectricTestRunner.class)
 public class CrashModelSerializersTest {
     @Test
     public void exceptionsAndThreadsRoundTripAndRequiredFieldsAreEnforced() {
@@ -30,5 +33,19 @@ public class CrashModelSerializersTest {
         ThreadValues threads = new ThreadValues(List.of(new SentryThread(7, true, null, null)));
         assertEquals("{\"values\":[{\"id\":7,\"crashed\":true}]}", Json.Default.encodeToString(ThreadValuesSerializer.INSTANCE, threads));
         assertThrows(SerializationException.class, () -> Json.Default.decodeFromString(ExceptionValuesSerializer.instance, "{\"values\":[{\"module\":\"m\"}]}"));
+    }
+
+    @Test
+    public void contextSectionsAreWrittenWhenPresentAndReadBack() {
+        Contexts contexts = new Contexts(new AppContext("com.game", "Game", "1.0", "7", "release"), null,
+                new OsContext("14", 34), new RuntimeInfo("2.1"), new TraceContext("t1", "s1"));
+        String json = Json.Default.encodeToString(ContextsSerializer.INSTANCE, contexts);
+        Contexts back = (Contexts) Json.Default.decodeFromString(ContextsSerializer.INSTANCE, json);
+        assertEquals(json, Json.Default.encodeToString(ContextsSerializer.INSTANCE, back));
+        assertEquals(false, json.contains("\"device\""));
+        assertEquals("ART", back.user.name);
+        assertEquals(34, (int) back.os.buildNumber);
+        assertEquals("s1", back.trace.spanId);
+        assertThrows(SerializationException.class, () -> Json.Default.decodeFromString(ContextsSerializer.INSTANCE, "{\"trace\":{\"trace_id\":\"t\"}}"));
     }
 }
