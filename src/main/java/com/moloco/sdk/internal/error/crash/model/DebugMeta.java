@@ -1,5 +1,5 @@
 /*
- * Immutable model holding the images list, whose elements use ContextsDataSerializer through the
+ * Immutable model holding the images list, whose elements use DebugImageSerializer through the
  * list codec kept in childSerializers. DebugMetaSerializer reads that static array, so the two
  * classes share one codec instance.
  */
@@ -23,7 +23,7 @@ public final class DebugMeta {
     public final List images;
 
     static {
-        ContextsDataSerializer elementSerializer = ContextsDataSerializer.INSTANCE;
+        DebugImageSerializer elementSerializer = DebugImageSerializer.INSTANCE;
         KSerializer[] kSerializerArrayOfNulls = new KSerializer[]{
                 new ListCodec(elementSerializer, 1)
         };

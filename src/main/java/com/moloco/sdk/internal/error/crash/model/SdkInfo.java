@@ -6,7 +6,7 @@
 package com.moloco.sdk.internal.error.crash.model;
 
 import lib.SerializableModel;
-import lib.SerializationFailures;
+import lib.MissingFieldErrors;
 
 @SerializableModel
 public final class SdkInfo {
@@ -17,10 +17,10 @@ public final class SdkInfo {
     // Used when deserializing: bit 1 (version) is required, bit 0 (name) falls back to the default.
     public SdkInfo(int i, String str, String str2) {
         // When bit 1 is clear, the missing field is reported through
-        // SerializationFailures.throwMissingFields, and the object is never constructed without a
+        // MissingFieldErrors.throwMissingFields, and the object is never constructed without a
         // version.
         if (2 != (i & 2)) {
-            SerializationFailures.throwMissingFields(i, 2, SdkInfoSerializer.descriptor);
+            MissingFieldErrors.throwMissingFields(i, 2, SdkVersionInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

@@ -15,11 +15,11 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
- * Encodes and decodes SdkVersionInfo through the GeneratedSerializer interface of
+ * Encodes and decodes SdkInfo through the GeneratedSerializer interface of
  * kotlinx.serialization. The descriptor, serialize, deserialize and childSerializers must all
  * agree that index 0 is name and index 1 is version.
  */
-internal object SdkVersionInfoSerializer : GeneratedSerializer<SdkVersionInfo> {
+internal object SdkVersionInfoSerializer : GeneratedSerializer<SdkInfo> {
     /**
      * The order of the addElement calls fixes the indices, and the second argument marks name as
      * optional and version as required.
@@ -29,7 +29,7 @@ internal object SdkVersionInfoSerializer : GeneratedSerializer<SdkVersionInfo> {
         addElement("version", false)
     }
 
-    override fun serialize(encoder: Encoder, value: SdkVersionInfo) {
+    override fun serialize(encoder: Encoder, value: SdkInfo) {
         // shouldEncodeElementDefault is true when the format is set to encode defaults. Otherwise
         // a name equal to the default is left out: name moloco.sentry.android with defaults off
         // writes only version.
@@ -43,7 +43,7 @@ internal object SdkVersionInfoSerializer : GeneratedSerializer<SdkVersionInfo> {
         compositeEncoder.endStructure(descriptor)
     }
 
-    override fun deserialize(decoder: Decoder): SdkVersionInfo {
+    override fun deserialize(decoder: Decoder): SdkInfo {
         val compositeDecoder = decoder.beginStructure(descriptor)
         var name: String? = null
         var version: String? = null
@@ -69,7 +69,7 @@ internal object SdkVersionInfoSerializer : GeneratedSerializer<SdkVersionInfo> {
         compositeDecoder.endStructure(descriptor)
         // The seen mask goes to the constructor along with the raw values. Input holding only
         // version gives seen = 2 and name = null, while both fields give 3.
-        return SdkVersionInfo(
+        return SdkInfo(
             seen,
             name,
             version

@@ -48,4 +48,21 @@ public class CrashModelSerializersTest {
         assertEquals("s1", back.trace.spanId);
         assertThrows(SerializationException.class, () -> Json.Default.decodeFromString(ContextsSerializer.INSTANCE, "{\"trace\":{\"trace_id\":\"t\"}}"));
     }
+
+    @Test
+    public void aWholeReportKeepsItsSectionsAndFillsDefaults() {
+        Contexts contexts = new Contexts(null, null, null, new RuntimeInfo("2.1"), null);
+        ExceptionValues exceptions = new ExceptionValues(List.of(new SentryException("E", null, null, null, null, null)));
+        CrashReport report = new CrashReport("ev", 1700000000L, "java", "fatal", "production", "1.0", new SdkInfo(),
+                new SentryUser(), exceptions, null, new DebugMeta(List.of(new DebugImage("proguard", "u"))), contexts,
+                java.util.Map.of("k", "v"), java.util.Map.of());
+        String json = Json.Default.encodeToString(CrashReportSerializer.INSTANCE, report);
+        assertEquals(false, json.contains("platform") || json.contains("user") || json.contains("extra"));
+        CrashReport back = Json.Default.decodeFromString(CrashReportSerializer.INSTANCE, json);
+        assertEquals("java", back.getPlatform());
+        assertEquals("{{auto}}", back.getUser().getIpAddress());
+        assertEquals(java.util.Map.of("k", "v"), back.getTags());
+        assertEquals(json, Json.Default.encodeToString(CrashReportSerializer.INSTANCE, back));
+        assertThrows(SerializationException.class, () -> Json.Default.decodeFromString(CrashReportSerializer.INSTANCE, "{\"event_id\":\"ev\"}"));
+    }
 }
