@@ -26,6 +26,8 @@ public final class LongFloatMap$$ExternalSyntheticOutline0 {
         sb.append(value);
         sb.append(closing);
         return sb.toString();
+    }
+
     /** The same hash step for a float field. */
     public static int IAuthTabCallback(float value, int before, int factor) {
         return (before + Float.hashCode(value)) * factor;
