@@ -1,5 +1,6 @@
 /*
- * Builder of an o.LiteMessage on the shared lite-message builder base.
+ * Builder base of the o/ LiteMessage messages, on the lite builder base getNativeMemUrl: it starts on
+ * the message's default instance and swaps it for a new mutable instance before the first write.
  */
 package o;
 

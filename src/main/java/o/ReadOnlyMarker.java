@@ -1,7 +1,7 @@
 /*
- * Marks collections and iterators that refuse changes.
+ * Marks a Java iterator or collection that Kotlin code sees as read-only.
  */
 package o;
 
-public interface ReadOnlyMarker {
+public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

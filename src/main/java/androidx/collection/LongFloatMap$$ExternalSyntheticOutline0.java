@@ -27,4 +27,14 @@ public final class LongFloatMap$$ExternalSyntheticOutline0 {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** The same hash step for a float field. */
+    public static int IAuthTabCallback(float value, int before, int factor) {
+        return (before + Float.hashCode(value)) * factor;
+    }
+
+    /** Ends a toString with a float value. */
+    public static String onExtraCallback(StringBuilder sb, float value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }
