@@ -21,14 +21,14 @@ public final class TopicsFetcher {
     public final ListenableFuture fetchTopics(boolean recordObservation) {
         try {
             // recordObservation is passed unchanged into the topics request.
-            GetTopicsRequest request = new GetTopicsRequest(recordObservation);
+            GetTopicsRequest request = new GetTopicsRequest("", recordObservation);
             TopicsManagerFutures topicsManager = TopicsManagerFutures.from(this.context);
             if (topicsManager != null) {
                 return topicsManager.getTopicsAsync(request);
             }
-            return FutureUtils.failedFuture(new IllegalStateException());
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(new IllegalStateException());
         } catch (Exception e) {
-            return FutureUtils.failedFuture(e);
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(e);
         }
     }
 }
