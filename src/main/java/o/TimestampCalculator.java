@@ -31,7 +31,7 @@ public final class TimestampCalculator {
         // The last sample index, 10943 in the example, is converted at sampleRate. If the padding
         // leaves zero or fewer samples, no time is computed.
         if (j3 > 0) {
-            return TimeUtil.samplesToDurationUs(frameInfo.sampleRate, j3 - 1);
+            return androidx.media3.common.util.Util.sampleCountToDurationUs(j3 - 1, frameInfo.sampleRate);
         }
         return -9223372036854775807L;
     }

@@ -53,4 +53,9 @@ public final class Path$$ExternalSyntheticBUOutline0 {
     public static void m(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);
     }
+
+    /** A value of a kind that is not supported. */
+    public static void m$3() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -1,0 +1,9 @@
+/*
+ * Facts of one audio frame header: its sample rate and samples per frame.
+ */
+package o;
+
+public final class FrameInfo {
+    public int sampleRate;
+    public int samplesPerFrame;
+}

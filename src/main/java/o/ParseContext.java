@@ -1,0 +1,7 @@
+/*
+ * What a TimestampCalculator is made for while parsing.
+ */
+package o;
+
+public interface ParseContext {
+}

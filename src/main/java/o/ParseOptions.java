@@ -1,0 +1,7 @@
+/*
+ * Options a TimestampCalculator is made with.
+ */
+package o;
+
+public interface ParseOptions {
+}

@@ -1,0 +1,7 @@
+/*
+ * One tick of a TickHolder.
+ */
+package o;
+
+public interface Tick {
+}

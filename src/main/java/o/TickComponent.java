@@ -1,0 +1,7 @@
+/*
+ * A holder of ticks and their handlers.
+ */
+package o;
+
+public interface TickComponent {
+}

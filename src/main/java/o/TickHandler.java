@@ -1,0 +1,7 @@
+/*
+ * Handles one tick of a TickHolder.
+ */
+package o;
+
+public interface TickHandler {
+}

@@ -1,0 +1,7 @@
+/*
+ * An open descriptor of a stored URI.
+ */
+package o;
+
+public interface UriDescriptor {
+}
