@@ -1,0 +1,89 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TZPartRulesTest {
+    @Test
+    public void aRaceTakesTheFirstResultOrFailure() {
+        TaskCompletionSource pending = new TaskCompletionSource();
+        Task won = TaskRaceUtils.race(pending.getTask(), Tasks.forResult("first"));
+        assertEquals("first", won.getResult());
+
+        IllegalStateException error = new IllegalStateException("down");
+        Task failed = TaskRaceUtils.race(Tasks.forException(error), new TaskCompletionSource().getTask());
+        assertSame(error, failed.getException());
+    }
+
+    @Test
+    public void metadataDeltasRemoveThenEditAndKeepAnUnchangedStore() {
+        MetadataMutations edits = new MetadataMutations();
+        edits.removedKeys.add("gone");
+        edits.editedValues.put("len", 1L);
+        edits.editedValues.put("name", "a");
+        ValueStore store = ValueStore.EMPTY_STORE.applyDelta(edits);
+        assertArrayEquals(new byte[] {0, 0, 0, 0, 0, 0, 0, 1}, (byte[]) store.entries.get("len"));
+        assertArrayEquals(new byte[] {'a'}, (byte[]) store.entries.get("name"));
+        assertSame(store, store.applyDelta(edits));
+        assertEquals(store, new ValueStore(Collections.singletonMap("len", new byte[] {0, 0, 0, 0, 0, 0, 0, 1})).applyDelta(edits));
+    }
+
+    @Test
+    public void textBodiesUseTheNamedCharsetElseUtf8() {
+        assertEquals(Long.valueOf(1), new TextContent("\u00e9", new ContentTypeInfo("text/plain; charset=\"ISO-8859-1\"")).getContentLength());
+        assertEquals(Long.valueOf(2), new TextContent("\u00e9", new ContentTypeInfo("text/plain")).getContentLength());
+        assertEquals(Long.valueOf(2), new TextContent("\u00e9", new ContentTypeInfo("text/plain; charset=nope")).getContentLength());
+    }
+
+    @Test
+    public void aChildIsInBoundsOnlyWithinItsParent() {
+        final View inside = new View(RuntimeEnvironment.getApplication());
+        final View past = new View(RuntimeEnvironment.getApplication());
+        ViewBoundsChecker checker = new ViewBoundsChecker(new BoundsCallback() {
+            @Override
+            public int getParentStart() {
+                return 0;
+            }
+
+            @Override
+            public int getParentEnd() {
+                return 100;
+            }
+
+            @Override
+            public View getChildAt(int index) {
+                return index == 0 ? inside : past;
+            }
+
+            @Override
+            public int getChildStart(View child) {
+                return child == inside ? 0 : 90;
+            }
+
+            @Override
+            public int getChildEnd(View child) {
+                return child == inside ? 100 : 110;
+            }
+        });
+        assertTrue(checker.isViewInBounds(inside));
+        assertFalse(checker.isViewInBounds(past));
+        assertSame(inside, checker.findViewInBounds(1, -1, 24579, 0));
+    }
+}
