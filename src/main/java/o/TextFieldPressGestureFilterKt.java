@@ -53,6 +53,6 @@ public final class TextFieldPressGestureFilterKt extends AppBarKtAppBar11 {
             }
             return new TextFieldKeyInputKttextFieldKeyInput21(INSTANCE);
         }
-        return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", new Object[]{"", "", ""});
+        return new ConfigManager2(INSTANCE, "", new Object[]{"", "", ""});
     }
 }

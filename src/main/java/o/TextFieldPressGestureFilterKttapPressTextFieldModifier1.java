@@ -57,7 +57,7 @@ public final class TextFieldPressGestureFilterKttapPressTextFieldModifier1 exten
             }
             return new TextFieldPressGestureFilterKttapPressTextFieldModifier11(INSTANCE);
         }
-        return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", new Object[]{"", "", "", ""});
+        return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", ""});
     }
 
     public final void setRow(AlertDialogKtAlertDialogFlowRow1 alertDialogKtAlertDialogFlowRow1) {

@@ -53,6 +53,6 @@ public final class TextFieldPressGestureFilterKttapPressTextFieldModifier12 exte
             }
             return new TextFieldPressGestureFilterKttapPressTextFieldModifier121(INSTANCE);
         }
-        return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", new Object[]{"", "", ""});
+        return new ConfigManager2(INSTANCE, "", new Object[]{"", "", ""});
     }
 }

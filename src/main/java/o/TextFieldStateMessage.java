@@ -61,7 +61,7 @@ public final class TextFieldStateMessage extends AppBarKtAppBar11 {
         } else {
             Object[] objects = new Object[]{"", "", "", ""};
             TextFieldStateMessage defaultInstance = DEFAULT_INSTANCE;
-            result = new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(defaultInstance, "", objects);
+            result = new ConfigManager2(defaultInstance, "", objects);
         }
         return result;
     }

@@ -623,7 +623,7 @@ public final class ThemedSpinnerAdapterHelper extends AppBarKtAppBar11 {
                 array[134] = "";
                 array[135] = "";
                 array[136] = "";
-                return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(ThemedSpinnerAdapterHelper.sharedInstance, "", array);
+                return new ConfigManager2(ThemedSpinnerAdapterHelper.sharedInstance, "", array);
             }
             case 4: {
                 return new setTextOff(ThemedSpinnerAdapterHelper.sharedInstance);

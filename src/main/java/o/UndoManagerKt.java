@@ -46,7 +46,7 @@ public final class UndoManagerKt extends AppBarKtAppBar11 {
             return new UndoManagerKt();
         }
         Object[] fields = {"", ""};
-        return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", fields);
+        return new ConfigManager2(INSTANCE, "", fields);
     }
 
     public final void onExtraCallback(TextStateonTextLayout1 state) {

@@ -75,6 +75,6 @@ public final class UndoManager_jvmKt extends AppBarKtAppBar11 {
             return new UndoManager_jvmKt();
         }
         Object[] fields = {"", "", ""};
-        return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", fields);
+        return new ConfigManager2(INSTANCE, "", fields);
     }
 }

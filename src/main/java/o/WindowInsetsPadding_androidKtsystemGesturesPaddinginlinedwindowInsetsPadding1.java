@@ -173,6 +173,6 @@ public final class WindowInsetsPadding_androidKtsystemGesturesPaddinginlinedwind
             }
             return new WindowInsetsPadding_androidKtsystemGesturesPaddinginlinedwindowInsetsPadding1();
         }
-        return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""});
+        return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""});
     }
 }

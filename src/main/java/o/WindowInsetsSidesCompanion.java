@@ -45,7 +45,7 @@ public final class WindowInsetsSidesCompanion extends AppBarKtAppBar11 {
             Object[] objects = new Object[2];
             objects[0] = "";
             objects[1] = new BackdropScaffoldKtBackdropScaffold11211(BadgeKtBadge2.STRING, BadgeKtBadge2.MESSAGE, WindowInsetsPadding_androidKtsystemGesturesPaddinginlinedwindowInsetsPadding1.getDefaultInstance());
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", objects);
+            return new ConfigManager2(INSTANCE, "", objects);
         }
         if (onWarmupCompleted != 3) {
             if (onWarmupCompleted != 4) {
