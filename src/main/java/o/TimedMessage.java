@@ -2,7 +2,7 @@ package o;
 
 public final class TimedMessage extends LiteMessage {
     private static final TimedMessage instance;
-    private static volatile MessageParser cachedCredentials;
+    private static volatile destroyAd cachedCredentials;
     private int flags;
     private long timestamp;
     private String message;
@@ -17,7 +17,7 @@ public final class TimedMessage extends LiteMessage {
 
             case 2: {
                 Object[] objects = {"", "", ""};
-                return new MessageSchemaInfo(TimedMessage.instance, "", objects);
+                return new ConfigManager2(TimedMessage.instance, "", objects);
             }
 
             case 3: {
@@ -25,7 +25,7 @@ public final class TimedMessage extends LiteMessage {
             }
 
             case 4: {
-                return new TimedMessageBuilder(TimedMessage.instance);
+                return new LiteMessageBuilder(TimedMessage.instance);
             }
 
             case 5: {
@@ -33,12 +33,12 @@ public final class TimedMessage extends LiteMessage {
             }
 
             case 6: {
-                MessageParser parser = TimedMessage.cachedCredentials;
+                destroyAd parser = TimedMessage.cachedCredentials;
                 if (parser != null) return parser;
                 synchronized (TimedMessage.class) {
                     parser = TimedMessage.cachedCredentials;
                     if (parser != null) return parser;
-                    parser = new DefaultInstanceParser(TimedMessage.instance);
+                    parser = new getCredentials(TimedMessage.instance);
                     TimedMessage.cachedCredentials = parser;
                     return parser;
                 }

@@ -1,13 +1,13 @@
 package o;
 
-public final class TimestampedState extends MessageBase {
+public final class TimestampedState extends LiteMessage {
 
     private static final TimestampedState DEFAULT_INSTANCE = new TimestampedState();
     private long timestamp;
     private int state;
 
     static {
-        MessageBase.registerDefault(TimestampedState.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(TimestampedState.class, DEFAULT_INSTANCE);
     }
 
 	public TimestampedState() {
@@ -27,12 +27,12 @@ public final class TimestampedState extends MessageBase {
     }
 
     @Override
-    public final Object dispatch(int method, MessageBase message) {
-        int kind = MethodKinds.of(method);
+    public final Object dispatch(int method, LiteMessage message) {
+        int kind = ActivityChooserViewInnerLayout.ordinal(method);
         String value = "";
         switch (kind) {
             case 2: {
-                return new SchemaInfo(TimestampedState.DEFAULT_INSTANCE, value, new Object[]{value, value});
+                return new ConfigManager2(TimestampedState.DEFAULT_INSTANCE, value, new Object[]{value, value});
             }
             case 3: {
                 return new TimestampedState();

@@ -22,7 +22,7 @@ public final class ValuePair extends LiteMessage {
         object = null;
         break;
       case 2:
-        object = new MessageSchemaInfo(INSTANCE, "", new Object[] { "", "", FieldVerifiers.getInterfaceDescriptor, });
+        object = new ConfigManager2(INSTANCE, "", new Object[] { "", "", FieldVerifiers.getInterfaceDescriptor, });
         break;
       case 3:
         object = new ValuePair();

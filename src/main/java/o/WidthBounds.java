@@ -1,6 +1,6 @@
 package o;
 
-public final class WidthBounds extends MessageBase
+public final class WidthBounds extends AppBarKtAppBar11
 {
 private int flags;
 
@@ -8,15 +8,15 @@ private long maxWidth;
 
 private long minWidth;
   private static final WidthBounds DEFAULT = new WidthBounds();
-  static { MessageBase.registerDefault(WidthBounds.class, DEFAULT); }
-public static BottomDrawerState parser() { return (BottomDrawerState)DEFAULT.defaultInstance(); }
+  static { AppBarKtAppBar11.onExtraCallback(WidthBounds.class, DEFAULT); }
+public static BottomDrawerState parser() { return (BottomDrawerState)DEFAULT.mayLaunchUrl(); }
   public WidthBounds() {}
   @Override
-  public final Object create(int method, MessageBase arg) {
-    switch (MethodKinds.forNumber(method)) {
+  public final Object IAuthTabCallback(int method, AppBarKtAppBar11 arg) {
+    switch (IPostMessageServiceStub.onWarmupCompleted(method)) {
       case 2:
         Object[] objectsRef = {"", "", ""};
-        return new MessageLayout(DEFAULT,
+        return new ConfigManager2(DEFAULT,
             "",
             objectsRef);
       case 3:
