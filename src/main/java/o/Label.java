@@ -1,0 +1,7 @@
+/*
+ * A label a ValueWriter writes.
+ */
+package o;
+
+public interface Label {
+}

@@ -1,0 +1,7 @@
+/*
+ * Where a ValueWriter writes structure marks.
+ */
+package o;
+
+public interface WriteTarget {
+}
