@@ -1,0 +1,7 @@
+/*
+ * An image a DrawCanvas draws.
+ */
+package o;
+
+public interface DrawImage {
+}

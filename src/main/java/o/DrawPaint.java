@@ -1,0 +1,7 @@
+/*
+ * The paint a DrawCanvas draws with.
+ */
+package o;
+
+public interface DrawPaint {
+}

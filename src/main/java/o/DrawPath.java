@@ -1,0 +1,7 @@
+/*
+ * A path a DrawCanvas draws or clips to.
+ */
+package o;
+
+public interface DrawPath {
+}

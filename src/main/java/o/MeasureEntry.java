@@ -1,0 +1,7 @@
+/*
+ * An entry of the measure table of a TextFieldTransitionScope.
+ */
+package o;
+
+public interface MeasureEntry {
+}

@@ -1,0 +1,7 @@
+/*
+ * The volume facts a TextFieldTransitionScope is made with.
+ */
+package o;
+
+public interface ParcelableVolumeInfo {
+}
