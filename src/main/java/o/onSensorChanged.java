@@ -1,0 +1,21 @@
+/*
+ * Argument checks that the callers run before reading: the index checks of their arrays and the
+ * plain argument check, as Guava's Preconditions makes them.
+ */
+package o;
+
+import com.google.common.base.Preconditions;
+
+public final class onSensorChanged {
+    private onSensorChanged() {
+    }
+
+    /** The index of an element of a list of the given size: throws when it lies outside. */
+    public static int onExtraCallback(int index, int size) {
+        return Preconditions.checkElementIndex(index, size);
+    }
+
+    public static void checkArgument(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+}
