@@ -30,4 +30,10 @@ public class LowerPartRulesTest {
         assertEquals(0, new readCertificateList("x", 9).getStackTrace().length);
         assertTrue(new readCertificateList(3).getStackTrace().length > 0);
     }
+
+    @Test
+    public void gmtDateOfTheEpochIsThursdayTheFirstOfJanuary1970() {
+        String date = findMatchingPins.onExtraCallbackWithResult(0L).toString();
+        assertTrue(date, date.contains("dayOfWeek=THURSDAY, dayOfMonth=1, dayOfYear=1, month=JANUARY, year=1970, timestamp=0"));
+    }
 }
