@@ -4,27 +4,27 @@ public abstract class getMp4ObjectTypeFromMimeType {
     public static final int[] $SwitchMap$o$isImage;
 
     static {
-        int[] values = new int[isImage.values().length];
+        int[] values = new int[LifecycleEvent.values().length];
         try {
-            values[isImage.ON_CREATE.ordinal()] = 1;
+            values[LifecycleEvent.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            values[isImage.ON_START.ordinal()] = 2;
+            values[LifecycleEvent.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            values[isImage.ON_RESUME.ordinal()] = 3;
+            values[LifecycleEvent.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            values[isImage.ON_PAUSE.ordinal()] = 4;
+            values[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            values[isImage.ON_STOP.ordinal()] = 5;
+            values[LifecycleEvent.ON_STOP.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            values[isImage.ON_DESTROY.ordinal()] = 6;
+            values[LifecycleEvent.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            values[isImage.ON_ANY.ordinal()] = 7;
+            values[LifecycleEvent.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$o$isImage = values;
     }

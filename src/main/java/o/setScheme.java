@@ -39,7 +39,7 @@ public final class setScheme implements Runnable {
                 // Dispatches the lifecycle event only once
                 if (!this.flag) {
                     ((ParserException) target).checkMainThread("handleLifecycleEvent");
-                    ((ParserException) target).moveToState(((isImage) argument).getTargetState());
+                    ((ParserException) target).moveToState(((LifecycleEvent) argument).getTargetState());
                     // Set only after moveToState returns, so if that call throws, a later run
                     // tries again.
                     this.flag = true;
@@ -49,7 +49,7 @@ public final class setScheme implements Runnable {
         }
     }
 
-    public setScheme(ParserException registry, isImage event) {
+    public setScheme(ParserException registry, LifecycleEvent event) {
         // flag starts false, so the first run dispatches.
         this.type = 1;
         this.target = registry;
