@@ -90,7 +90,7 @@ public abstract class bytes {
             if (inet6addresstoascii == null) {
                 // A new counter starts at the current held count, so it is accurate even when
                 // created after slots were already taken.
-                inet6addresstoascii = new inet6AddressToAscii(setSslSocketFactoryOrNullokhttp.DROP_OLDEST);
+                inet6addresstoascii = new inet6AddressToAscii(OverflowPolicy.DROP_OLDEST);
                 inet6addresstoascii.IAuthTabCallback(Integer.valueOf(this.slotCount));
                 this.state = inet6addresstoascii;
             }

@@ -5,7 +5,7 @@
 package o;
 
 public final class inet6AddressToAscii extends initExchangeokhttp implements setPriorResponseokhttp {
-    public inet6AddressToAscii(setSslSocketFactoryOrNullokhttp setsslsocketfactoryornullokhttp) {
+    public inet6AddressToAscii(OverflowPolicy setsslsocketfactoryornullokhttp) {
         super(1, Integer.MAX_VALUE, setsslsocketfactoryornullokhttp);
     }
 
