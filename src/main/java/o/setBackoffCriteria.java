@@ -1,5 +1,5 @@
 /*
- * Runnable with two modes acting on a shared setConstraints: mode 0 hands a mode-1 copy with the
+ * Runnable with two modes acting on a shared AdRequestDispatcher: mode 0 hands a mode-1 copy with the
  * same counts to the constraints' onExtraCallback executor, and any other mode reports
  * attemptCount minus one and step to onExtraCallbackWithResult.
  */
@@ -7,11 +7,11 @@ package o;
 
 public final class setBackoffCriteria implements Runnable {
   public final int mode;
-  public final setConstraints constraints;
+  public final AdRequestDispatcher constraints;
   public final int attemptCount;
   public final int step;
 
-  public setBackoffCriteria(setConstraints constraints,
+  public setBackoffCriteria(AdRequestDispatcher constraints,
                            int attemptCount, int step, int mode) {
     this.mode = mode;
     this.constraints = constraints;

@@ -1,8 +1,8 @@
 /*
- * Factory whose get() builds a new setConstraints on each call from sixteen injected sources. It
+ * Factory whose get() builds a new AdRequestDispatcher on each call from sixteen injected sources. It
  * reads each dependency in a fixed order: a context from WorkInfo, a shared putByteArray instance,
  * executors, queries and several provider-supplied objects. It casts each value to its expected
- * type and passes fifteen of them to the setConstraints constructor. Sources are stored when the
+ * type and passes fifteen of them to the AdRequestDispatcher constructor. Sources are stored when the
  * object is built and only read later, so a source's provider runs again on every get() call.
  */
 package o;
@@ -64,7 +64,7 @@ public final class setBackoffCriteriaSetwork_runtime_release implements MapProvi
     // The context comes from WorkInfo.getContext rather than from a provider get() call.
     Context context = ((WorkInfo) workInfo).getContext();
     // The same shared instance is first handed to a static call and then passed into
-    // setConstraints.
+    // AdRequestDispatcher.
     putBooleanArray booleanArray = putByteArray.instance;
     AlternativeBillingOnlyInformationDialogListener.onExtraCallbackWithResult(booleanArray);
     // Each provider value is cast when it is read, so a provider that yields a different type
@@ -92,8 +92,8 @@ public final class setBackoffCriteriaSetwork_runtime_release implements MapProvi
     // method.
     Set set = ((SetUnion) setSource).IAuthTabCallback();
     // Nothing is cached, so every get() call returns a new object, and the argument order must
-    // line up with the setConstraints constructor's parameter order.
-    return new setConstraints(
+    // line up with the AdRequestDispatcher constructor's parameter order.
+    return new AdRequestDispatcher(
         context,
         booleanArray,
         executor,

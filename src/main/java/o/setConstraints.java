@@ -1,7 +1,0 @@
-/*
- * The constraints that setBackoffCriteria holds.
- */
-package o;
-
-public interface setConstraints {
-}
