@@ -4,8 +4,8 @@
  */
 package o;
 
-public abstract class LiteMessageBuilder extends getNativeMemUrl {
-    protected LiteMessageBuilder(LiteMessage defaultInstance) {
+public class LiteMessageBuilder extends getNativeMemUrl {
+    public LiteMessageBuilder(LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

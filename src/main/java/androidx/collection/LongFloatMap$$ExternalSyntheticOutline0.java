@@ -21,6 +21,13 @@ public final class LongFloatMap$$ExternalSyntheticOutline0 {
         return sb.append(value).append(closing).toString();
     }
 
+    /** The builder's text with two more strings appended. */
+    public static String onWarmupCompleted(StringBuilder sb, String value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
+
     /** The same hash step for a float field. */
     public static int IAuthTabCallback(float value, int before, int factor) {
         return (before + Float.hashCode(value)) * factor;
