@@ -1,15 +1,13 @@
 /*
- * Argument checks that the callers run before reading: the index checks of their arrays and the
+ * Base of extra-parameter holders such as WorkerParametersRuntimeExtras; its static members are the
+ * argument checks that other callers run before reading: the index checks of their arrays and the
  * plain argument check, as Guava's Preconditions makes them.
  */
 package o;
 
 import com.google.common.base.Preconditions;
 
-public final class onSensorChanged {
-    private onSensorChanged() {
-    }
-
+public abstract class onSensorChanged {
     /** The index of an element of a list of the given size: throws when it lies outside. */
     public static int onExtraCallback(int index, int size) {
         return Preconditions.checkElementIndex(index, size);
