@@ -1,7 +1,7 @@
 package o;
 
 public interface setGravity {
-    void arrange(hasPreviousWindow context, int i, int[] sizes, pause layoutDirection, int[] positions);
+    void onExtraCallback(hasPreviousWindow context, int i, int[] sizes, pause layoutDirection, int[] positions);
 
     default float getWeight() {
         return 0.0f;

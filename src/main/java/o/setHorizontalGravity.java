@@ -37,7 +37,7 @@ public final class setHorizontalGravity implements setGravity, setHoverListener 
     }
 
     @Override // o.setHoverListener
-    public final void arrangeDefault(hasPreviousWindow context, int i, int[] sizes, int[] positions) {
+    public final void onExtraCallbackWithResult(hasPreviousWindow context, int i, int[] sizes, int[] positions) {
         switch (this.alignment) {
             case 0:
                 setOrientation.IAuthTabCallback(i, sizes, positions, false);
@@ -55,7 +55,7 @@ public final class setHorizontalGravity implements setGravity, setHoverListener 
     }
 
     @Override // o.setGravity
-    public final void arrange(hasPreviousWindow context, int i, int[] sizes, pause layoutDirection, int[] positions) {
+    public final void onExtraCallback(hasPreviousWindow context, int i, int[] sizes, pause layoutDirection, int[] positions) {
         switch (this.alignment) {
             case 0:
                 if (layoutDirection == pause.Ltr) {

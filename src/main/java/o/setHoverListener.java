@@ -1,5 +1,5 @@
 package o;
 
 public interface setHoverListener {
-    void arrangeDefault(hasPreviousWindow context, int i, int[] sizes, int[] positions);
+    void onExtraCallbackWithResult(hasPreviousWindow context, int i, int[] sizes, int[] positions);
 }

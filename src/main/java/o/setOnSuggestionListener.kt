@@ -23,9 +23,9 @@ class setOnSuggestionListener(
 		outPositions: IntArray
 	) {
 		if (f != 0) {
-			(onExtraCallback as setHoverListener).arrangeDefault(density, totalSize, sizes, outPositions)
+			(onExtraCallback as setHoverListener).onExtraCallbackWithResult(density, totalSize, sizes, outPositions)
 			return
 		}
-		(onExtraCallback as setGravity).arrange(density, totalSize, sizes, layoutDirection, outPositions)
+		(onExtraCallback as setGravity).onExtraCallback(density, totalSize, sizes, layoutDirection, outPositions)
 	}
 }

@@ -228,7 +228,7 @@ public abstract class setOrientation {
     }
 
     // Places the children one after another from the start.
-    public static void arrangeFromStart(int[] sizes, int[] outPositions) {
+    public static void f(int[] sizes, int[] outPositions) {
         // No free space is involved, so no total is needed; sizes {20, 30} give offsets 0 and 20.
         int index = 0;
         int current = 0;
