@@ -12,7 +12,7 @@ import com.moloco.sdk.internal.error.crash.delivery.DeliveryPayload
  *
  * @param metricsCallback The [MetricsRecorder] instance used to report metrics.
  */
-internal class CrashReportingMetrics(private val metricsCallback: MetricsRecorder) {
+internal class CrashReportingMetrics(val metricsCallback: MetricsRecorder) {
 
     /** Reports whether a crash report was delivered, and through which path. */
     fun onCrashReportDelivered(deliveryResult: DeliveryPayload, deliveryPath: String) {

@@ -2,28 +2,28 @@ package com.moloco.sdk.internal.error.crash.anr
 
 import android.content.Context
 import android.os.Build
-import com.moloco.sdk.acm.CountEvent
-import com.moloco.sdk.internal.error.crash.CrashReportingConfig
+import com.moloco.sdk.acm.CountMetric
+import com.moloco.sdk.internal.error.crash.CrashReportingTunables
 import com.moloco.sdk.internal.error.crash.CrashReportingMetrics
-import com.moloco.sdk.internal.error.crash.SdkFrameMatcher
-import com.moloco.sdk.internal.error.crash.data.CrashReportStore
+import com.moloco.sdk.internal.error.crash.SdkClassFilter
+import com.moloco.sdk.internal.error.crash.data.CrashReportRepository
 import com.moloco.sdk.internal.error.crash.model.AppContext
 import com.moloco.sdk.internal.error.crash.model.Contexts
-import com.moloco.sdk.internal.error.crash.model.CrashEnvironment
+import com.moloco.sdk.internal.error.crash.model.CrashMetadata
 import com.moloco.sdk.internal.error.crash.model.CrashReport
-import com.moloco.sdk.internal.error.crash.model.CultureContext
+import com.moloco.sdk.internal.error.crash.model.DebugImage
+import com.moloco.sdk.internal.error.crash.model.DebugMeta
 import com.moloco.sdk.internal.error.crash.model.DeviceContext
-import com.moloco.sdk.internal.error.crash.model.ExceptionData
-import com.moloco.sdk.internal.error.crash.model.ExceptionEntry
-import com.moloco.sdk.internal.error.crash.model.Identifier
-import com.moloco.sdk.internal.error.crash.model.Identifiers
-import com.moloco.sdk.internal.error.crash.model.Mechanism
+import com.moloco.sdk.internal.error.crash.model.ExceptionValues
+import com.moloco.sdk.internal.error.crash.model.RuntimeInfo
+import com.moloco.sdk.internal.error.crash.model.SentryException
+import com.moloco.sdk.internal.error.crash.model.SentryMechanism
 import com.moloco.sdk.internal.error.crash.model.OsContext
 import com.moloco.sdk.internal.error.crash.model.SdkInfo
-import com.moloco.sdk.internal.error.crash.model.StackFrame
-import com.moloco.sdk.internal.error.crash.model.Stacktrace
-import com.moloco.sdk.internal.error.crash.model.ThreadInfo
-import com.moloco.sdk.internal.error.crash.model.ThreadsData
+import com.moloco.sdk.internal.error.crash.model.SentryStackFrame
+import com.moloco.sdk.internal.error.crash.model.SentryStackTrace
+import com.moloco.sdk.internal.error.crash.model.SentryThread
+import com.moloco.sdk.internal.error.crash.model.ThreadValues
 import com.moloco.sdk.internal.error.crash.model.TraceContext
 import java.io.IOException
 import java.io.InputStream
@@ -41,13 +41,13 @@ import repackaged.ExitInfoSource
  * are considered, and a report is built only when the main thread of the trace contains an SDK frame.
  * Exit records are not read below API level 30. The watermark is moved to the last record processed.
  */
-class AnrReporter(
+internal class AnrReporter(
     private var exitInfoSource: ExitInfoSource,
     private var watermarkStore: AnrWatermarkStore,
-    private var traceParser: AnrTraceParser,
-    private var reportStore: CrashReportStore,
+    private var traceParser: ThreadDumpParser,
+    private var reportStore: CrashReportRepository,
     val metrics: CrashReportingMetrics,
-    private var configProvider: () -> CrashReportingConfig,
+    private var configProvider: () -> CrashReportingTunables,
 ) {
     private var clock: () -> Long = { System.currentTimeMillis() }
 
@@ -56,7 +56,7 @@ class AnrReporter(
      */
     @Throws(IOException::class)
     fun reportAnrs(
-        event: CrashEnvironment,
+        event: CrashMetadata,
         sdkVersion: String,
         lambda: (Long, String) -> Unit,
     ): Int {
@@ -64,7 +64,7 @@ class AnrReporter(
         val context: Context = watermarkStore.context
         var watermark: Long = context.getSharedPreferences("moloco_crash_reporting", 0).getLong("anr_watermark_ms", 0)
         // Exit records come from the ApplicationExitInfo API, which exists from API level 30.
-        val exitRecords: Iterable<ExitRecord> = if (exitInfoSource.sdkIntProvider() < 30) {
+        val exitRecords: Iterable<ProcessTraceInfo> = if (exitInfoSource.sdkIntProvider() < 30) {
             emptyList()
         } else {
             // A failed read counts as having no records, not as an error.
@@ -73,36 +73,36 @@ class AnrReporter(
             }.getOrDefault(emptyList())
         }
         // Reason 6 is an ANR; 90 days is the oldest record still reported.
-        val anrRecords: List<ExitRecord> = exitRecords.filter { it.reason == 6 && it.timestamp > watermark && it.timestamp > now - 90L * 24 * 60 * 60 * 1000 }.sortedBy { it.timestamp }
+        val anrRecords: List<ProcessTraceInfo> = exitRecords.filter { it.flags == 6 && it.timestamp > watermark && it.timestamp > now - 90L * 24 * 60 * 60 * 1000 }.sortedBy { it.timestamp }
         // An early return here also leaves the stored watermark as it was.
         if (anrRecords.isEmpty()) return 0
         var reported = 0
         @Suppress("LoopWithTooManyJumpStatements")
         for (record in anrRecords) {
-            val traceStream: InputStream? = record.traceInputStream
+            val traceStream: InputStream? = record.traceStream
             val timestamp: Long = record.timestamp
             var report: CrashReport? = null
             if (traceStream != null) {
                 // The whole trace is read into memory and the stream is closed. A read failure
                 // propagates as IOException.
                 val text: String = traceStream.use { String(it.readBytes(), Charsets.UTF_8) }
-                val threads: MutableList<TraceThread> = ArrayList()
+                val threads = ArrayList<ParsedThread>()
                 // Header of the thread being read and its frames, shared with AnrTraceParser.flushThread.
-                val currentThread = Ref.ObjectRef<MatchResult>()
-                val currentFrames = Ref.ObjectRef<MutableList<TraceFrame>>()
+                val currentThread = Ref.ObjectRef<MatchResult?>()
+                val currentFrames = Ref.ObjectRef<MutableList<Any>>()
                 currentFrames.element = ArrayList()
                 for (line in text.lineSequence()) {
                     // A header closes the previous thread; flushThread moves its frames into
                     // threads. Frame lines before the first header are ignored.
-                    val header = Regex.IAuthTabCallback(AnrTraceParser.threadHeaderRegex, line)
+                    val header = ThreadDumpParser.threadHeaderRegex.find(line)
                     if (header != null) {
-                        AnrTraceParser.flushThread(currentThread, currentFrames, threads)
+                        ThreadDumpParser.flushCurrentThread(currentThread, currentFrames, threads)
                         currentThread.element = header
                     } else if (currentThread.element != null) {
-                        val frame = Regex.IAuthTabCallback(AnrTraceParser.frameRegex, line)
+                        val frame = ThreadDumpParser.frameRegex.find(line)
                         if (frame != null) {
                             val location = frame.groupValues[3]
-                            val locationMatch = Regex.IAuthTabCallback(AnrTraceParser.locationRegex, location)
+                            val locationMatch = ThreadDumpParser.fileLineRegex.find(location)
                             // When locationRegex doesn't match, the raw location becomes the file
                             // name, unless it is blank, "Native Method" or "Unknown Source".
                             // Negative line numbers become null.
@@ -111,12 +111,12 @@ class AnrReporter(
                     }
                 }
                 // Flushes the last thread, which no later header would close.
-                AnrTraceParser.flushThread(currentThread, currentFrames, threads)
+                ThreadDumpParser.flushCurrentThread(currentThread, currentFrames, threads)
                 // A report needs a thread named "main" with at least one frame, one of which is an
                 // SDK class.
                 val mainThread = threads.firstOrNull { it.name == "main" }
                 if (mainThread != null && mainThread.frames.isNotEmpty()) {
-                    if (mainThread.frames.any { SdkFrameMatcher.isSdkClass(it.className) }) {
+                    if (mainThread.frames.any { SdkClassFilter.isSdkClass((it as TraceFrame).className) }) {
                         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply {
                             timeZone = TimeZone.getTimeZone("UTC")
                         }.format(timestamp)
@@ -124,24 +124,24 @@ class AnrReporter(
                         // Whole seconds; milliseconds are truncated.
                         val epochSecond = timestamp / 1000
                         val sdkInfo = SdkInfo()
-                        val description = record.description ?: "Application Not Responding"
-                        val exceptions = ExceptionData(listOf(ExceptionEntry("ApplicationNotResponding", null, description, mainThread.id, Mechanism("AppExitInfo"), toStacktrace(mainThread))))
+                        val description = record.label ?: "Application Not Responding"
+                        val exceptions = ExceptionValues(listOf(SentryException("ApplicationNotResponding", null, description, mainThread.tid, SentryMechanism("AppExitInfo"), toStacktrace(mainThread))))
                         // The main thread always comes first and counts toward maxThreads. Other
                         // threads without frames are dropped.
-                        val reportedThreads: List<TraceThread> = listOf(mainThread).plus(threads.filter { it !== mainThread && it.frames.isNotEmpty() }).take(configProvider().maxThreads)
-                        val threadsData = ThreadsData(reportedThreads.map { ThreadInfo(it.id, it === mainThread, it.name, toStacktrace(it)) })
-                        val identifiers: Identifiers? = event.identifier?.takeIf { it.isNotBlank() }?.let { Identifiers(listOf(Identifier(it))) }
-                        val appContext = AppContext(event.bundleId, event.appName, event.appVersion, event.buildNumber, event.installerPackage)
-                        val deviceContext = DeviceContext(event.manufacturer, event.model, event.brand, event.architecture, event.screenWidth, event.screenHeight, event.isEmulator)
+                        val reportedThreads: List<ParsedThread> = listOf(mainThread).plus(threads.filter { it !== mainThread && it.frames.isNotEmpty() }).take(configProvider().maxThreadsPerAnr)
+                        val threadsData = ThreadValues(reportedThreads.map { SentryThread(it.tid, it === mainThread, it.name, toStacktrace(it)) })
+                        val identifiers: DebugMeta? = event.proguardUuid?.takeIf { it.isNotBlank() }?.let { DebugMeta(listOf(DebugImage(uuid = it))) }
+                        val appContext = AppContext(event.appIdentifier, event.appName, event.appVersion, event.appVersionCode, event.buildType)
+                        val deviceContext = DeviceContext(event.deviceModel, event.deviceManufacturer, event.deviceArch, event.deviceLocale, event.screenHeightPixels, event.screenWidthPixels, event.isSimulator)
                         val osContext = OsContext(event.osBuild, event.apiLevel)
-                        val cultureContext = CultureContext(event.locale)
+                        val cultureContext = RuntimeInfo(event.runtimeVersion)
                         val traceId = UUID.randomUUID().toString().replace("-", "")
                         val string = UUID.randomUUID().toString().replace("-", "")
                         // Span id: the first 16 of 32 hex characters of a separate UUID.
                         val substring = string.take(16)
                         val traceContext = TraceContext(traceId, substring)
                         val contexts = Contexts(appContext, deviceContext, osContext, cultureContext, traceContext)
-                        val tags = linkedMapOf("platform" to "android", "OS" to "Android ${Build.VERSION.RELEASE}", "App" to event.appName, "AppVersion" to event.appVersion, "BundleID" to event.bundleId, "appVersionMismatch" to "false")
+                        val tags = linkedMapOf("platform" to "android", "OS" to "Android ${Build.VERSION.RELEASE}", "App" to event.appName, "AppVersion" to event.appVersion, "BundleID" to event.appIdentifier, "appVersionMismatch" to "false")
                         val extra = buildMap {
                             event.idfa?.let { put("idfa", it) }
                             put("regionFormat", event.regionFormat)
@@ -151,18 +151,18 @@ class AnrReporter(
                             put("crashWindowBegin", format)
                             put("crashWindowEnd", format)
                             // 100 is the foreground process importance.
-                            put("anrForeground", (record.importance <= 100).toString())
+                            put("anrForeground", (record.pid <= 100).toString())
                         }
-                        report = CrashReport(eventId, epochSecond, sdkInfo, exceptions, threadsData, identifiers, contexts, tags, extra)
+                        report = CrashReport(eventId = eventId, timestamp = epochSecond, release = event.appVersion, sdk = sdkInfo, exception = exceptions, threads = threadsData, debugMeta = identifiers, contexts = contexts, tags = tags, extra = extra)
                     }
                 }
             }
             if (report != null) {
                 // Counted for every SDK-related ANR, including those over the per-run cap.
                 // Recording failures are ignored.
-                runCatching { metrics.recorder.record(CountEvent("moloco_anr_detected")) }
-                if (reported < configProvider().maxReportsPerRun) {
-                    val reportId = reportStore.enqueue(report, event.appVersion, sdkVersion, now)
+                runCatching { metrics.metricsCallback.recordCountEvent(CountMetric("moloco_anr_detected")) }
+                if (reported < configProvider().maxAnrsPerScan) {
+                    val reportId = reportStore.insertReport(report, event.appVersion, sdkVersion, now)
                     // A null id from the store ends the run early. The saved watermark then stops
                     // at the previous record.
                     if (reportId == null) break
@@ -185,18 +185,18 @@ class AnrReporter(
     }
 
     private fun toStacktrace(
-        thread: TraceThread,
-    ): Stacktrace {
-        val frames = thread.frames.map { frame ->
-            StackFrame(
+        thread: ParsedThread,
+    ): SentryStackTrace {
+        val frames = thread.frames.map { it as TraceFrame }.map { frame ->
+            SentryStackFrame(
                 frame.methodName,
                 frame.className,
                 frame.fileName,
                 frame.lineNumber,
                 null,
-                SdkFrameMatcher.isSdkClass(frame.className),
+                SdkClassFilter.isSdkClass(frame.className),
             )
-        }.asReversed().takeLast(configProvider().maxFrames)
-        return Stacktrace(frames)
+        }.asReversed().takeLast(configProvider().maxFramesPerStack)
+        return SentryStackTrace(frames)
     }
 }

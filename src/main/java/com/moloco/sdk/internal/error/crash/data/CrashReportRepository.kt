@@ -8,8 +8,9 @@ package com.moloco.sdk.internal.error.crash.data
 
 import com.moloco.sdk.internal.error.crash.CrashReportingTunables
 import com.moloco.sdk.internal.error.crash.data.local.CrashReportEntity
-import com.moloco.sdk.internal.error.crash.model.CrashReportEnvelope
+import com.moloco.sdk.internal.error.crash.model.CrashReport
 import com.moloco.sdk.internal.error.crash.model.CrashReportJson
+import com.moloco.sdk.internal.error.crash.model.CrashReportSerializer
 
 import common.CrashReportStore
 
@@ -17,10 +18,10 @@ internal class CrashReportRepository(
     val dao: CrashReportStore,
     private val configProvider: () -> CrashReportingTunables,
 ) {
-    fun insertReport(envelope: CrashReportEnvelope, signingMsg: String, kid: String, uploadStartElapsedMs: Long): Long? =
+    fun insertReport(envelope: CrashReport, signingMsg: String, kid: String, uploadStartElapsedMs: Long): Long? =
         runCatching {
             val responseJson = CrashReportJson.serializer.encodeToString(
-                CrashReportEnvelope.serializer(),
+                CrashReportSerializer,
                 envelope,
             )
             // Make room for the new report so the store never exceeds the configured limit.
@@ -31,11 +32,11 @@ internal class CrashReportRepository(
                 dao.crashReportDao.deleteOldest(excess)
             }
             dao.store(
-                envelope.request,
+                envelope.eventId,
                 responseJson,
                 signingMsg,
                 kid,
-                (envelope.timestampSeconds * 1000L),
+                (envelope.timestamp * 1000L),
                 uploadStartElapsedMs,
             )
         }.getOrNull()

@@ -4,5 +4,5 @@ import kotlinx.serialization.json.Json
 
 /** The JSON format that stored crash reports are written in. */
 internal object CrashReportJson {
-    val serializer: Json = Json { encodeDefaults = true }
+    val serializer: Json = Json
 }

@@ -6,7 +6,14 @@ import static org.junit.Assert.assertNull;
 import com.moloco.sdk.internal.error.crash.CrashReportingTunables;
 import com.moloco.sdk.internal.error.crash.data.local.CrashReportDb;
 import com.moloco.sdk.internal.error.crash.data.local.CrashReportDbProvider;
-import com.moloco.sdk.internal.error.crash.model.CrashReportEnvelope;
+import com.moloco.sdk.internal.error.crash.model.Contexts;
+import com.moloco.sdk.internal.error.crash.model.CrashReport;
+import com.moloco.sdk.internal.error.crash.model.ExceptionValues;
+import com.moloco.sdk.internal.error.crash.model.SdkInfo;
+import com.moloco.sdk.internal.error.crash.model.SentryUser;
+
+import java.util.List;
+import java.util.Map;
 
 import common.CrashReportStore;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,17 +34,22 @@ public class CrashReportRepositoryTest {
         CrashReportDb.setInstance(null);
     }
 
+    private static CrashReport report(String eventId, long seconds) {
+        return new CrashReport(eventId, seconds, "java", "fatal", "production", "1.0", new SdkInfo(), new SentryUser(),
+                new ExceptionValues(List.of()), null, null, new Contexts(null, null, null, null, null), Map.of(), Map.of());
+    }
+
     @Test
     public void insertsEvictTheOldestAndTrimDropsStaleAndOvertriedReports() throws Exception {
         CrashReportStore store = new CrashReportStore(new CrashReportDbProvider().getDatabase(RuntimeEnvironment.getApplication()));
         CrashReportingTunables limits = new CrashReportingTunables(2, 3, 5, 40, 250, 20, 1000L);
         CrashReportRepository repository = new CrashReportRepository(store, () -> limits);
-        long first = repository.insertReport(new CrashReportEnvelope("e1", 1), "1.0", "https://r", 100);
-        long second = repository.insertReport(new CrashReportEnvelope("e2", 2), "1.0", "https://r", 5000);
-        long third = repository.insertReport(new CrashReportEnvelope("e3", 3), "1.0", "https://r", 6000);
+        long first = repository.insertReport(report("e1", 1), "1.0", "https://r", 100);
+        long second = repository.insertReport(report("e2", 2), "1.0", "https://r", 5000);
+        long third = repository.insertReport(report("e3", 3), "1.0", "https://r", 6000);
         assertEquals(2, store.count());
         assertNull(repository.findById(first));
-        assertEquals("{\"event_id\":\"e2\",\"timestamp\":2}", repository.findById(second).reportJson);
+        assertEquals(true, repository.findById(second).reportJson.startsWith("{\"event_id\":\"e2\",\"timestamp\":2,"));
         assertEquals(2000, repository.findById(second).crashTimestampMs);
 
         for (int i = 0; i < 3; i++) {
