@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import o.StructDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import o.StructSerializer;
+import serialization.MissingFieldErrors;
 
 public final class SessionDataSerializer implements StructSerializer {
     public static final SessionDataSerializer instance = new SessionDataSerializer();
@@ -70,9 +71,11 @@ public final class SessionDataSerializer implements StructSerializer {
             decoding = 0;
         }
         compositeDecoder.endStructure(descriptor);
-        // Timestamps come first, then sessionId, then the mask; a payload lacking updatedAtMs
-        // gives mask 3 and updatedAtMs 0.
-        return new SessionData(createdAtMs, updatedAtMs, sessionId, bitMask);
+        // All three elements are required: a payload lacking any of them fails.
+        if (bitMask != 7) {
+            MissingFieldErrors.throwMissingFieldException(bitMask, 7, descriptor);
+        }
+        return new SessionData(sessionId, createdAtMs, updatedAtMs);
     }
 
     @Override
@@ -85,9 +88,9 @@ public final class SessionDataSerializer implements StructSerializer {
         SessionData callback = (SessionData) value;
         StructDescriptor descriptor = SessionDataSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeStringElement(descriptor, 0, callback.sessionId);
-        compositeEncoder.encodeLongElement(descriptor, 1, callback.createdAtMs);
-        compositeEncoder.encodeLongElement(descriptor, 2, callback.updatedAtMs);
+        compositeEncoder.encodeStringElement(descriptor, 0, callback.getSessionId());
+        compositeEncoder.encodeLongElement(descriptor, 1, callback.getCreatedAtMs());
+        compositeEncoder.encodeLongElement(descriptor, 2, callback.getUpdatedAtMs());
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -1,0 +1,5 @@
+package com.moloco.sdk.internal.ortb.model;
+
+/** PlaybackSettings's companion, reached through PlaybackSettings.Companion; the callers use none of its members. */
+public final class PlaybackSettingsCompanion {
+}
