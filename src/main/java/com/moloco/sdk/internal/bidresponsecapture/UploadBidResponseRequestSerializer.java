@@ -14,13 +14,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.IntElementSerializer;
-import o.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
 import o.StringElementSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import o.StructDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import o.StructSerializer;
+import serialization.MissingFieldErrors;
 
 public final class UploadBidResponseRequestSerializer implements StructSerializer {
     public static final UploadBidResponseRequestSerializer instance = new UploadBidResponseRequestSerializer();
@@ -39,10 +40,10 @@ public final class UploadBidResponseRequestSerializer implements StructSerialize
     @Override
     public final KSerializer[] childSerializers() {
         StringElementSerializer snapshot = StringElementSerializer.instance;
-        KSerializer serializer = NullableSerializers.nullable(snapshot);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(snapshot);
         // Positions must match descriptor indices: string for 0, int for 1, and a nullable string
         // for 2 so a null publisher_id is accepted.
-        return new KSerializer[]{snapshot, IntElementSerializer.instance, serializer};
+        return new KSerializer[]{snapshot, IntSerializer.INSTANCE, serializer};
     }
 
     @Override
@@ -84,9 +85,11 @@ public final class UploadBidResponseRequestSerializer implements StructSerialize
             decoding = 0;
         }
         compositeDecoder.endStructure(descriptor);
-        // Absent fields keep their initial null or 0, so the mask is the only record of which ones
-        // were actually decoded.
-        return new UploadBidResponseRequest(bitMask, rawBidResponse, errorCode, publisherId);
+        // raw_bid_response and error_code are required; an absent publisher_id stays null.
+        if ((bitMask & 3) != 3) {
+            MissingFieldErrors.throwMissingFieldException(bitMask, 3, descriptor);
+        }
+        return new UploadBidResponseRequest(rawBidResponse, errorCode, publisherId);
     }
 
     @Override
@@ -99,10 +102,10 @@ public final class UploadBidResponseRequestSerializer implements StructSerialize
         UploadBidResponseRequest response = (UploadBidResponseRequest) value;
         StructDescriptor descriptor = UploadBidResponseRequestSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        String rawBidResponse = response.rawBidResponse;
-        String publisherId = response.publisherId;
+        String rawBidResponse = response.getRawBidResponse();
+        String publisherId = response.getPublisherId();
         compositeEncoder.encodeStringElement(descriptor, 0, rawBidResponse);
-        compositeEncoder.encodeIntElement(1, response.errorCode, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 1, response.getErrorCode());
         // publisher_id is written only when non-null or when the format asks for defaults; with a
         // null id and default settings, only the first two elements are output.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || publisherId != null) {
