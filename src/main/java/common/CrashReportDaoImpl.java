@@ -70,8 +70,11 @@ public final class CrashReportDaoImpl implements CrashReportDao {
     }
 
     public int count() {
-        try (Cursor cursor = database.query(RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM crash_reports", 0), null)) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM crash_reports", 0);
+        try (Cursor cursor = database.query(query, null)) {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            query.release();
         }
     }
 
