@@ -3,7 +3,7 @@ package com.moloco.sdk.internal.utils
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.sync.Mutex
 
-internal class ReentrantMutexKey(private val mutex: Mutex) : CoroutineContext.Key<ReentrantMutexKey> {
+internal class ReentrantMutexKey(private val mutex: Mutex) : CoroutineContext.Key<CoroutineContext.Element> {
 
     /**
      * Hash and equality follow the wrapped mutex, so separately created keys for one mutex match
