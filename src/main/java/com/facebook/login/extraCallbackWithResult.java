@@ -1,0 +1,18 @@
+package com.facebook.login;
+
+import android.os.Parcel;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * Parcel helpers of the binder stubs: IAuthTabCallback reads the object wrapper that a transaction
+ * carries (a strong binder, null for none).
+ */
+public final class extraCallbackWithResult {
+    private extraCallbackWithResult() {
+    }
+
+    public static IObjectWrapper IAuthTabCallback(Parcel data, Parcel unused) {
+        return IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+    }
+}
