@@ -1,7 +1,7 @@
 /*
  * Reads and compares a fixed header at the start of a chunk file. The header holds width, height,
  * timestamp and size. Equality and hashing cover all four fields, so equal headers always hash
- * alike.
+ * alike. It is also a stream header chunk of a media container (the five int fields, type "strh").
  */
 package o;
 
@@ -11,17 +11,46 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class ChunkHeader {
+public final class ChunkHeader implements Chunk {
     public final int width;
     public final int height;
     public final long timestamp;
     public final long size;
+    // A stream header chunk's five fields (the other constructor); its role leaves the four above 0.
+    public final int count;
+    public final int endOffset;
+    public final int flags;
+    public final int sequence;
+    public final int startOffset;
 
     public ChunkHeader(long timestamp, int width, int height, long size) {
         this.width = width;
         this.height = height;
         this.timestamp = timestamp;
         this.size = size;
+        this.count = 0;
+        this.endOffset = 0;
+        this.flags = 0;
+        this.sequence = 0;
+        this.startOffset = 0;
+    }
+
+    public ChunkHeader(int startOffset, int endOffset, int count, int flags, int sequence) {
+        this.width = 0;
+        this.height = 0;
+        this.timestamp = 0;
+        this.size = 0;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.count = count;
+        this.flags = flags;
+        this.sequence = sequence;
+    }
+
+    // FourCC "strh" in little-endian byte order
+    @Override
+    public final int getType() {
+        return 1752331379;
     }
 
     /**
