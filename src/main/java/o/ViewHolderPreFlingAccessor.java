@@ -1,6 +1,6 @@
 package o;
 
-public final class ViewHolderPreFlingAccessor extends TwoArgPropertyReference {
+public final class ViewHolderPreFlingAccessor extends kotlin.jvm.internal.PropertyReference2 {
    /**
     * Delegates to the getter, passing both objects in the same order.
     */
@@ -10,6 +10,6 @@ public final class ViewHolderPreFlingAccessor extends TwoArgPropertyReference {
    }
 
    public ViewHolderPreFlingAccessor(Object receiver, Class owner, String name, String signature) {
-      super(receiver, owner, name, signature, 0);
+      super(owner, name, signature, 0);
    }
 }
