@@ -42,18 +42,21 @@ public class BCPartRulesTest {
     @Test
     public void sharedEmptyFieldListsRefuseWritesAndHandOutWritableCopies() {
         List[] shared = {BackdropScaffoldKtBackdropScaffold11swipeable12.onNavigationEvent,
-                ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1.IAuthTabCallback};
+                ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1.IAuthTabCallback, AppBarKt.onExtraCallback};
         List[] copies = {BackdropScaffoldKtBackdropScaffold11swipeable12.onNavigationEvent.onWarmupCompleted(4),
-                CompositionLocalsKtLocalWindowInfo1.onWarmupCompleted(ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1.IAuthTabCallback)};
+                CompositionLocalsKtLocalWindowInfo1.onWarmupCompleted(ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1.IAuthTabCallback),
+                AppBarKt.onExtraCallback.onExtraCallback(2)};
+        List[] values = {Arrays.asList("x", "y", "z"), Arrays.asList("x", "y", "z"), Arrays.asList(5, 7, 9)};
         for (int i = 0; i < shared.length; i++) {
             try {
-                shared[i].add("x");
+                shared[i].add(values[i].get(0));
                 fail("the shared empty list took a value");
             } catch (UnsupportedOperationException expected) {
             }
-            copies[i].add("x");
-            TextSelectionMouseDetectorKtmouseSelectionDetector212.IAuthTabCallback(Arrays.asList("y", "z"), copies[i]);
-            assertEquals(Arrays.asList("x", "y", "z"), copies[i]);
+            copies[i].add(values[i].get(1));
+            copies[i].add(0, values[i].get(0));
+            TextSelectionMouseDetectorKtmouseSelectionDetector212.IAuthTabCallback(values[i].subList(2, 3), copies[i]);
+            assertEquals(values[i], copies[i]);
             assertEquals(0, shared[i].size());
         }
     }
