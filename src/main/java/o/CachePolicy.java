@@ -1,0 +1,7 @@
+/*
+ * The policy that a CacheConfig is made with.
+ */
+package o;
+
+public interface CachePolicy {
+}
