@@ -1,0 +1,7 @@
+/*
+ * One matcher of a CompositeDataFilter.
+ */
+package o;
+
+public interface DataMatcher {
+}
