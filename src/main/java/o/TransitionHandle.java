@@ -1,0 +1,7 @@
+/*
+ * The transition that a BottomDrawerStateHolder holds.
+ */
+package o;
+
+public interface TransitionHandle {
+}
