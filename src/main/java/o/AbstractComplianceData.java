@@ -1,0 +1,7 @@
+/*
+ * The compliance data that a log event carries (ComplianceData is its one kind).
+ */
+package o;
+
+public abstract class AbstractComplianceData {
+}
