@@ -6,9 +6,9 @@ import android.os.Message;
 import android.util.Log;
 
 import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.android.gms.internal.base.zas;
+import com.google.android.gms.internal.base.zaq;
 
-public final class AvailabilityCheckHandler extends zas {
+public final class AvailabilityCheckHandler extends zaq {
     public final Context context;
     public final GoogleApiAvailability availability;
 
