@@ -39,13 +39,13 @@ public final class Alphabet {
         for (int i = 0; i < chars.length; i++) {
             char c = chars[i];
             if (c >= 128) {
-                Path$$ExternalSyntheticBUOutline0.m(MessageFormatter.format("Non-ASCII character: %s", Character.valueOf(c)));
+                Path$$ExternalSyntheticBUOutline0.m(com.google.common.base.Strings.lenientFormat("Non-ASCII character: %s", Character.valueOf(c)));
                 throw null;
             }
             // A second occurrence would overwrite the first character's index, so duplicates are
             // rejected.
             if (decodeTable[c] != -1) {
-                Path$$ExternalSyntheticBUOutline0.m(MessageFormatter.format("Duplicate character: %s", Character.valueOf(c)));
+                Path$$ExternalSyntheticBUOutline0.m(com.google.common.base.Strings.lenientFormat("Duplicate character: %s", Character.valueOf(c)));
                 throw null;
             }
             decodeTable[c] = (byte) i;
@@ -108,7 +108,7 @@ public final class Alphabet {
         // gives ceil(0/6) = 0, ceil(8/6) = 2 and ceil(16/6) = 3.
         boolean[] validPadding = new boolean[this.charsPerChunk];
         for (int i = 0; i < this.bytesPerChunk; i++) {
-            validPadding[IntArithmetic.divide(i * 8, this.bitsPerChar, RoundingMode.CEILING)] = true;
+            validPadding[com.google.common.math.IntMath.divide(i * 8, this.bitsPerChar, RoundingMode.CEILING)] = true;
         }
         this.validPadding = validPadding;
     }

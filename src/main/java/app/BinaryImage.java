@@ -55,6 +55,6 @@ public final class BinaryImage extends AbstractBinaryImage {
         stringBuilder.append(", name=");
         stringBuilder.append(this.name);
         stringBuilder.append(", uuid=");
-        return StringBuilding.finish(stringBuilder, this.uuid, "}");
+        return StringHelper.concat(stringBuilder, this.uuid, "}");
     }
 }

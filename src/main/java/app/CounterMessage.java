@@ -12,9 +12,9 @@ public final class CounterMessage extends LiteMessage {
 
     @Override
     public final Object dynamicMethod(int method, LiteMessage arg) {
-        switch (MethodKind.of(method)) {
+        switch (core.DynamicMethods.ordinal(method)) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new o.ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new CounterMessage();
             case 4:

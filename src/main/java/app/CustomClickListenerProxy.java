@@ -13,7 +13,7 @@ public final class CustomClickListenerProxy extends zzbff implements CustomClick
     public final void onCustomClick(CustomTemplateAd customTemplateAd, String key) {
         try {
             Parcel data = zzda();
-            ParcelHelper.writeStrongInterface(data, customTemplateAd);
+            ParcelHelper.writeNullableBinder(data, customTemplateAd);
             data.writeString(key);
             zzdc(1, data);
         } catch (Throwable thrown) {

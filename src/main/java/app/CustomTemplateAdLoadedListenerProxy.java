@@ -13,7 +13,7 @@ public final class CustomTemplateAdLoadedListenerProxy extends zzbff implements 
     public final void onCustomTemplateAdLoaded(CustomTemplateAd customTemplateAd) {
         try {
             Parcel data = zzda();
-            ParcelHelper.writeStrongInterface(data, customTemplateAd);
+            ParcelHelper.writeNullableBinder(data, customTemplateAd);
             zzdc(1, data);
         } catch (Throwable thrown) {
             // Any failure, including a checked RemoteException, is rethrown unchanged despite the

@@ -38,7 +38,7 @@ public abstract class CustomTemplateAdStub extends zzbfg implements CustomTempla
                 AdImage image = ((CustomTemplateAdImpl) this).getImage(key);
                 reply.writeNoException();
                 // A null image is written as a null binder, which the proxy turns back into null.
-                ParcelHelper.writeStrongInterface(reply, image);
+                ParcelHelper.writeNullableBinder(reply, image);
                 break;
             }
             case 3: {
@@ -67,7 +67,7 @@ public abstract class CustomTemplateAdStub extends zzbfg implements CustomTempla
             case 7: {
                 zzea controller = ((CustomTemplateAdImpl) this).source.getController();
                 reply.writeNoException();
-                ParcelHelper.writeStrongInterface(reply, controller);
+                ParcelHelper.writeNullableBinder(reply, controller);
                 break;
             }
             case 8:
@@ -77,7 +77,7 @@ public abstract class CustomTemplateAdStub extends zzbfg implements CustomTempla
             case 9: {
                 IObjectWrapper wrap = ObjectWrapper.wrap(((CustomTemplateAdImpl) this).context);
                 reply.writeNoException();
-                ParcelHelper.writeStrongInterface(reply, wrap);
+                ParcelHelper.writeNullableBinder(reply, wrap);
                 break;
             }
             case 10: {
@@ -124,7 +124,7 @@ public abstract class CustomTemplateAdStub extends zzbfg implements CustomTempla
             case 16: {
                 MediaContent mediaContent = ((CustomTemplateAdImpl) this).getMediaContent();
                 reply.writeNoException();
-                ParcelHelper.writeStrongInterface(reply, mediaContent);
+                ParcelHelper.writeNullableBinder(reply, mediaContent);
                 break;
             }
             case 17: {

@@ -28,4 +28,9 @@ public final class Cache$$ExternalSyntheticBUOutline0 {
     public static void m$1() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** An index past the end of an array. */
+    public static void m(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -37,4 +37,9 @@ public final class LongFloatMap$$ExternalSyntheticOutline0 {
     public static String onExtraCallback(StringBuilder sb, float value, char closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** A message of five parts: text, a number, text, a number, text. */
+    public static String onNavigationEvent(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

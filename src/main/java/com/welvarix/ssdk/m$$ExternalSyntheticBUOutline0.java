@@ -27,4 +27,9 @@ public final class m$$ExternalSyntheticBUOutline0 {
     public static void m$3(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** A state that cannot be reached. */
+    public static void m() {
+        throw new IllegalStateException();
+    }
 }

@@ -1,0 +1,7 @@
+/* The base of ArrayUtils (the array helpers); it holds nothing. */
+package app;
+
+public class CollectionsBase {
+    public CollectionsBase(int unused) {
+    }
+}
