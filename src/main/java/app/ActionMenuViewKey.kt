@@ -3,6 +3,8 @@
  */
 package app
 
+import android.widget.ActionMenuView
+
 class ActionMenuViewKey(val menuView: ActionMenuView) {
     override fun equals(other: Any?): Boolean {
         return other is ActionMenuViewKey && other.menuView == menuView

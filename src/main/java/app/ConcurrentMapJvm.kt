@@ -2,7 +2,7 @@ package app
 
 import java.util.concurrent.ConcurrentHashMap
 
-class ConcurrentMapJvm : MutableMap<Any?, Any?>, MutableMapCompat {
+class ConcurrentMapJvm : MutableMap<Any?, Any?>, kotlin.jvm.internal.markers.KMutableMap {
 
     @JvmField
     val concurrentMap = ConcurrentHashMap<Any?, Any?>(32)
