@@ -25,7 +25,7 @@ public final class Av1SequenceHeader {
         int remaining = byteBuffer.remaining();
         byte[] bArr = new byte[remaining];
         byteBuffer.asReadOnlyBuffer().get(bArr);
-        BitReader reader = new BitReader(bArr, remaining);
+        BitBuffer reader = new BitBuffer(bArr, remaining);
         this.seqProfile = reader.readBits(3);
         reader.skipBit();
         if (this.reducedStillPictureHeader = reader.readBit()) {
