@@ -4,14 +4,16 @@
  */
 package app;
 
+import o.MessageSnapshot;
+
 public final class MessageInfo
 {
-    public final ProtoSyntax schema;
+    public final MessageSnapshot schema;
     public final String info;
     public final Object[] objects;
     public final int flags;
     
-    public MessageInfo(final MessageLite schema, final String info, final Object[] objects) {
+    public MessageInfo(final MessageSnapshot schema, final String info, final Object[] objects) {
         this.schema = schema;
         this.info = info;
         this.objects = objects;
