@@ -3,6 +3,8 @@
  */
 package app;
 
+import o.UtilApi29;
+
 public interface RunnableExecutor {
     void execute(UtilApi29 utilApi29, Runnable runnable);
 }

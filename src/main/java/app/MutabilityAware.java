@@ -1,0 +1,5 @@
+/* A list that knows whether it may still be changed (MutabilityCheckedList keeps the flag). */
+package app;
+
+public interface MutabilityAware {
+}
