@@ -9,9 +9,9 @@ import android.net.NetworkCapabilities;
  * transport.
  */
 public final class NetworkTypeCallback extends ConnectivityManager.NetworkCallback {
-    private NetworkState state;
+    private playersupport.NetworkMonitor state;
 
-    public NetworkTypeCallback(NetworkState networkState) {
+    public NetworkTypeCallback(playersupport.NetworkMonitor networkState) {
         super();
         this.state = networkState;
     }
