@@ -46,14 +46,14 @@ public class ConfigManager3 extends ListBase implements RandomAccess {
 
     @Override
     public void add(int index, Object element) {
-        ensureMutable();
+        checkMutable();
         elements.add(index, element);
         modCount++;
     }
 
     @Override
     public Object set(int index, Object element) {
-        ensureMutable();
+        checkMutable();
         Object old = elements.set(index, element);
         modCount++;
         return old;
@@ -61,7 +61,7 @@ public class ConfigManager3 extends ListBase implements RandomAccess {
 
     @Override
     public Object remove(int index) {
-        ensureMutable();
+        checkMutable();
         Object old = elements.remove(index);
         modCount++;
         return old;

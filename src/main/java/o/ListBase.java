@@ -1,25 +1,12 @@
 /*
- * Base of the repeated-field lists: onExtraCallbackWithResult tells whether the list may still be
- * written; a list made immutable refuses every change.
+ * Base of the repeated-field lists under the name RandomAccessListBase and ConfigManager3 extend:
+ * MutableGuardList, whose isMutable tells whether the list may still be written and whose guards
+ * refuse a change to a list made immutable.
  */
 package o;
 
-import java.util.AbstractList;
-
-public abstract class ListBase extends AbstractList implements setAlogUploadUrl {
-    public boolean onExtraCallbackWithResult;
-
+public abstract class ListBase extends MutableGuardList {
     protected ListBase(boolean mutable) {
-        this.onExtraCallbackWithResult = mutable;
-    }
-
-    public final void makeImmutable() {
-        onExtraCallbackWithResult = false;
-    }
-
-    protected final void ensureMutable() {
-        if (!onExtraCallbackWithResult) {
-            throw new UnsupportedOperationException();
-        }
+        super(mutable);
     }
 }

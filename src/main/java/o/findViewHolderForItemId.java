@@ -54,7 +54,7 @@ public final class findViewHolderForItemId extends getNativeCrashUploadUrl {
     public final void addEntries(isCrashIgnored values) {
         List entries = entries_;
         // An immutable list is replaced by a mutable copy of twice its size first.
-        if (!((ListBase) entries).onExtraCallbackWithResult) {
+        if (!((MutableGuardList) entries).isMutable) {
             int size = entries.size();
             entries_ = ((isNativeCrashMiniDump) entries).copyWithCapacity(size + size);
         }
@@ -69,7 +69,7 @@ public final class findViewHolderForItemId extends getNativeCrashUploadUrl {
     public final void addItems(generateLayoutParams el) {
         setAlogUploadUrl items = items_;
         // An immutable list is replaced by a mutable copy of twice its size first.
-        if (!((ListBase) items).onExtraCallbackWithResult) {
+        if (!((MutableGuardList) items).isMutable) {
             int size = items.size();
             items_ = items.onExtraCallback(size + size);
         }

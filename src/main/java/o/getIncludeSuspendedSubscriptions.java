@@ -26,7 +26,7 @@ public final class getIncludeSuspendedSubscriptions extends getNativeCrashUpload
     public final void IAuthTabCallback(QueryPurchaseHistoryParams queryPurchaseHistoryParams) {
         setAlogUploadUrl setalogloduploadurl = this.params;
         // A list that is no longer mutable is copied with doubled capacity first
-        if (!((ListBase) setalogloduploadurl).onExtraCallbackWithResult) {
+        if (!((MutableGuardList) setalogloduploadurl).isMutable) {
             int size = setalogloduploadurl.size();
             this.params = setalogloduploadurl.onExtraCallback(size + size);
         }

@@ -32,7 +32,7 @@ public final class onAppOpenAdLoaded extends canEqual {
 
     public final void IAuthTabCallback_Parcel() {
         getJsonData data = items;
-        if (!((ListBase) data).onExtraCallbackWithResult) {
+        if (!((MutableGuardList) data).isMutable) {
             items = r3$$ExternalSyntheticOutline0.m(data);
         }
     }

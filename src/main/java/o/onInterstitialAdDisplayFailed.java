@@ -39,7 +39,7 @@ public final class onInterstitialAdDisplayFailed extends canEqual {
     public final void addAllEntries(ArrayList values) {
         getJsonData localList = entries_;
         // Copy the list first if it is not mutable.
-        if (!((ListBase) localList).onExtraCallbackWithResult) {
+        if (!((MutableGuardList) localList).isMutable) {
             entries_ = r3$$ExternalSyntheticOutline0.m(localList);
         }
         MessageSnapshot.addAllToList(values, entries_);
@@ -47,7 +47,7 @@ public final class onInterstitialAdDisplayFailed extends canEqual {
 
     public final void addEntries(onInterstitialAdDisplayFailed value) {
         getJsonData localList = entries_;
-        if (!((ListBase) localList).onExtraCallbackWithResult) {
+        if (!((MutableGuardList) localList).isMutable) {
             entries_ = r3$$ExternalSyntheticOutline0.m(localList);
         }
         entries_.add(value);

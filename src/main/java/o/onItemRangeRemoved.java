@@ -78,7 +78,7 @@ public final class onItemRangeRemoved extends getNativeCrashUploadUrl {
     public final void addAllItems(ArrayList arrayList) {
         setAlogUploadUrl items = this.items_;
         // Replace an immutable list with a mutable copy of double capacity before adding.
-        if (!((MutableGuardList) items).onExtraCallbackWithResult) {
+        if (!((MutableGuardList) items).isMutable) {
             int size = items.size();
             this.items_ = items.onExtraCallback(size + size);
         }

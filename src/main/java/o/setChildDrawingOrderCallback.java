@@ -19,7 +19,7 @@ public final class setChildDrawingOrderCallback extends getNativeCrashUploadUrl 
     public final void onExtraCallback(sendAccessibilityEventUnchecked event) {
         setAlogUploadUrl list = this.items;
         // Copy the list with doubled capacity before adding when it is not mutable.
-        if (!((ListBase) list).onExtraCallbackWithResult) {
+        if (!((MutableGuardList) list).isMutable) {
             int size = list.size();
             this.items = list.onExtraCallback(size + size);
         }

@@ -16,7 +16,7 @@ public final class setCrashWaitTime extends getNativeCrashUploadUrl {
     public final void addAddress(setAlogWriteAddr value) {
         setAlogUploadUrl addresses = this.addresses_;
         // Copy into a list of twice the size when the current one is immutable.
-        if (!((ListBase) addresses).onExtraCallbackWithResult) {
+        if (!((MutableGuardList) addresses).isMutable) {
             int size = addresses.size();
             this.addresses_ = addresses.onExtraCallback(size + size);
         }

@@ -44,7 +44,7 @@ public final class setDebugUserGeography extends canEqual
     
     public final void addEntries(final setEnabled entry) {
         // copy the list first when it is still the shared immutable one
-        if (!((ListBase) this.entries).onExtraCallbackWithResult) {
+        if (!((MutableGuardList) this.entries).isMutable) {
             this.entries = r3$$ExternalSyntheticOutline0.m(this.entries);
         }
         this.entries.add(entry);
