@@ -31,7 +31,7 @@ public final class BottomSheetRememberMessage extends ProtoMessage {
                 Object[] objects = new Object[]{
                         empty, empty, empty, modeVerifier, empty, empty, empty, empty, empty, empty, nestedType, empty, empty,
                         countVerifier, empty, empty, empty, empty};
-                return new MessageSchemaInfo(
+                return new ConfigManager2(
                         INSTANCE,
                         "", objects);
             case 3:

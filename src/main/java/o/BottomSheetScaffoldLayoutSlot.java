@@ -23,7 +23,7 @@ public final class BottomSheetScaffoldLayoutSlot extends ProtoMessage {
                 Object entryType = SlotEntryMessage.class;
                 Object empty = "";
                 Object[] objects = new Object[]{empty, empty, empty, empty, empty, entryType, empty, empty, empty, empty, empty, empty};
-                return new MessageSchemaInfo(
+                return new ConfigManager2(
                         INSTANCE,
                         "", objects);
             case 3:

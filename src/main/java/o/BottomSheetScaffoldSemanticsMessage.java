@@ -13,7 +13,7 @@ public final class BottomSheetScaffoldSemanticsMessage extends ProtoMessage {
             case 2:
                 Object empty = "";
                 Object[] objects = new Object[]{empty, "", empty};
-                return new MessageSchemaInfo(
+                return new ConfigManager2(
                         INSTANCE,
                         "", objects);
             case 3:

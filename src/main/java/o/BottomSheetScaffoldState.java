@@ -14,7 +14,7 @@ public final class BottomSheetScaffoldState extends ProtoMessage {
                 Object empty = "";
                 Object countVerifier = BottomDrawerStateCompanion.SCAFFOLD_COUNT_VERIFIER;
                 Object[] objects = new Object[]{empty, empty, empty, countVerifier};
-                return new MessageSchemaInfo(
+                return new ConfigManager2(
                         INSTANCE,
                         "", objects);
             case 3:

@@ -15,7 +15,7 @@ public final class BottomSheetStateCompanion extends ProtoMessage {
                 Object empty = "";
                 Object colorsType = ButtonColors.class;
                 Object[] objects = new Object[]{empty, empty, empty, colorsType};
-                return new MessageSchemaInfo(
+                return new ConfigManager2(
                         INSTANCE,
                         "", objects);
             case 3:

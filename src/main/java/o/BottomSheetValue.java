@@ -12,7 +12,7 @@ public final class BottomSheetValue extends ProtoMessage {
     public final Object dynamicMethod(int i, ProtoMessage other) {
         switch (MessageOperation.ordinalOf(i)) {
             case 2:
-                return new MessageSchemaInfo(INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new BottomSheetValue();
             case 4:

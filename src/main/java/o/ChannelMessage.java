@@ -13,7 +13,7 @@ public final class ChannelMessage extends MessageBase {
     public final Object dynamicMethod(int method, MessageBase arg) {
         switch (MethodIndex.of(method)) {
             case 2:
-                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
+                return new ConfigManager2(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new ChannelMessage();
             case 4:
