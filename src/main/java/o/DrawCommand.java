@@ -1,0 +1,7 @@
+/*
+ * What a render node records (CompositeGeneratedAdaptersObserver.record).
+ */
+package o;
+
+public interface DrawCommand {
+}
