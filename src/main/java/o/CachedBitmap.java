@@ -1,0 +1,7 @@
+/*
+ * A bitmap as a BitmapCache keeps it under its key.
+ */
+package o;
+
+public interface CachedBitmap {
+}
