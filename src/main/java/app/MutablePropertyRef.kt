@@ -5,6 +5,7 @@
 package app
 
 import kotlin.jvm.internal.CallableReference
+import kotlin.jvm.internal.MutablePropertyReference1 as MutablePropertyRefBase
 
 class MutablePropertyRef(owner: Class<*>, name: String, signature: String, flags: Int) :
     MutablePropertyRefBase(CallableReference.NO_RECEIVER, owner, name, signature, flags) {

@@ -5,6 +5,7 @@
  */
 package app
 
+import kotlin.jvm.KotlinReflectionNotSupportedError as ReflectionUnavailableError
 import kotlin.reflect.KCallable
 
 class PackageContainerReference(private val jClass: Class<*>) : ClassContainer {

@@ -5,6 +5,8 @@
  */
 package app
 
+import o.PathSegment
+
 public class RelativeReflectiveCurveNode(
     public val dx1: Float,
     public val dy1: Float,
