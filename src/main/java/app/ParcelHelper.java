@@ -43,4 +43,14 @@ public abstract class ParcelHelper {
             dest.writeStrongBinder(stub.asBinder());
         }
     }
+
+    /** Writes value in the layout readNullableParcelable reads: a leading 0 for null, else 1 and the value. */
+    public static void writeParcelable(Parcel dest, Parcelable value) {
+        if (value == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            value.writeToParcel(dest, DEFAULT_FLAGS);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package app
 
+import kotlinx.serialization.Serializable as SerialModel
+
 /**
  * A process id together with a uuid.
  */
