@@ -1,7 +1,19 @@
 /*
- * Base of extra-parameter holders such as WorkerParametersRuntimeExtras.
+ * Base of extra-parameter holders such as WorkerParametersRuntimeExtras; its static members are the
+ * argument checks that other callers run before reading: the index checks of their arrays and the
+ * plain argument check, as Guava's Preconditions makes them.
  */
 package o;
 
+import com.google.common.base.Preconditions;
+
 public abstract class onSensorChanged {
+    /** The index of an element of a list of the given size: throws when it lies outside. */
+    public static int onExtraCallback(int index, int size) {
+        return Preconditions.checkElementIndex(index, size);
+    }
+
+    public static void checkArgument(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Play services Nearby's binder proxy base (com.google.android.gms.internal.nearby.zza;
- * play-services-nearby is not served): holds the remote binder and the interface descriptor, and
- * sends request parcels that carry the interface token.
+ * Stand-in for the Nearby library's binder proxy base (com.google.android.gms.internal.nearby.zza),
+ * which no registry serves: the proxies extend it with the remote binder and its interface
+ * descriptor; zza() starts a request parcel with the interface token, zzu and zzv send it with a
+ * call code and read the remote's exception back, zzc sends it one way.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -21,20 +22,34 @@ public class zza implements IInterface {
 
     @Override
     public IBinder asBinder() {
-        return this.remote;
+        return remote;
     }
 
-    /** A request parcel that starts with the interface token. */
-    protected final Parcel zza() {
+    public final Parcel zza() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(this.descriptor);
+        data.writeInterfaceToken(descriptor);
         return data;
+    }
+
+    public final void zzu(int code, Parcel data) throws RemoteException {
+        zzv(code, data);
+    }
+
+    public final void zzv(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
     }
 
     /** Sends the request one way and recycles it. */
     protected final void zzc(int code, Parcel data) throws RemoteException {
         try {
-            this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }
