@@ -1,12 +1,10 @@
 /*
- * Base of the helpers bound to a FocusManager.
+ * The name the builders of the FocusManager messages give their base: it is FavoriteKt.
  */
 package o;
 
-public abstract class FocusEventModifierKtonFocusEvent2 {
-    public final FocusManager focusManager;
-
-    public FocusEventModifierKtonFocusEvent2(FocusManager focusManager) {
-        this.focusManager = focusManager;
+public abstract class FocusEventModifierKtonFocusEvent2 extends FavoriteKt {
+    public FocusEventModifierKtonFocusEvent2(FocusManager defaultInstance) {
+        super(defaultInstance);
     }
 }

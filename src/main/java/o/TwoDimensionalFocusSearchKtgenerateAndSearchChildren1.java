@@ -17,7 +17,7 @@ public final class TwoDimensionalFocusSearchKtgenerateAndSearchChildren1 extends
                 throw null;
             case 2:
                 Object[] varargArray = new Object[]{"", "", ""};
-                return new FocusOrderModifier(instance, "", varargArray);
+                return new ConfigManager2(instance, "", varargArray);
             case 3:
                 return new TwoDimensionalFocusSearchKtgenerateAndSearchChildren1();
             case 4:
