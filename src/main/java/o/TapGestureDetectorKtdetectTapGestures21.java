@@ -1,6 +1,6 @@
 package o;
 
-public final class TapGestureDetectorKtdetectTapGestures21 extends TransformGestureDetectorKtdetectTransformGestures2 {
+public final class TapGestureDetectorKtdetectTapGestures21 extends TransformGestureException {
     /**
      * This always passes 3 and 0 to the superclass. Only str is forwarded.
      */
