@@ -1,5 +1,5 @@
 /*
- * Key-value entry owned by a SortedEntryMap. It is ordered by its key alone, while equality and
+ * Key-value entry owned by a setClickTrackingRequests. It is ordered by its key alone, while equality and
  * hashing follow the Map.Entry rules, so it can match entries from other map types. Replacing the
  * value first passes through the owner's mutability check.
  */
@@ -9,10 +9,10 @@ import java.util.Map;
 
 public final class TreeEntry implements Map.Entry, Comparable {
     public final Comparable key;
-    public final SortedEntryMap owner;
+    public final setClickTrackingRequests owner;
     public Object value;
 
-    public TreeEntry(SortedEntryMap owner, Comparable key, Object value) {
+    public TreeEntry(setClickTrackingRequests owner, Comparable key, Object value) {
         this.owner = owner;
         this.key = key;
         this.value = value;
