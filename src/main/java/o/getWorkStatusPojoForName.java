@@ -1,0 +1,7 @@
+/*
+ * What a WeakExecutorHolder calls on its executor.
+ */
+package o;
+
+public interface getWorkStatusPojoForName {
+}

@@ -1,0 +1,7 @@
+/*
+ * The listener a WeakExecutorHolder holds weakly.
+ */
+package o;
+
+public interface maybeUpdateOffloadScheduling {
+}
