@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class BoolSerializer implements KSerializer {
     public static final BoolSerializer INSTANCE = new BoolSerializer();
-    private static PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Boolean", BooleanKind.INSTANCE);
+    private static SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.Boolean", kotlinx.serialization.descriptors.PrimitiveKind.BOOLEAN.INSTANCE);
 
     public final SerialDescriptor getDescriptor() {
         return descriptor;
@@ -24,6 +24,6 @@ public final class BoolSerializer implements KSerializer {
     }
 
     public final Object deserialize(Decoder decoder) {
-        return decoder.IAuthTabCallback();
+        return decoder.decodeBoolean();
     }
 }

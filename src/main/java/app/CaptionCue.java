@@ -61,7 +61,7 @@ public final class CaptionCue {
         if (charSequence == null) {
             Objects.requireNonNull(bitmap);
         } else {
-            ArgumentChecks.check(bitmap == null);
+            ArgumentChecks.checkArgument(bitmap == null);
         }
 
         // Spanned text is copied to a SpannedString, keeping its spans. Other text becomes a
@@ -155,7 +155,7 @@ public final class CaptionCue {
                 -3.4028235E38f, -3.4028235E38f, -3.4028235E38f,
                 Integer.MIN_VALUE, 0.0f, 0);
 
-        String defaultText = TextDefaults.value;
+        String defaultText = SharedConstants.DEFAULT_TEXT;
         // Each key is its index in base 36. For example, 10 gives "a", 17 gives "h" and 19 gives
         // "j".
         KEY_0 = Integer.toString(0, 36);

@@ -3,6 +3,7 @@ package app;
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
@@ -25,7 +26,7 @@ public abstract class CollectionSerializer implements KSerializer {
         // Decoded indices are offset by the builder's starting size, so elements go after any the
         // new builder already holds.
         int startIndex = builderSize(builder);
-        StructureDecoder structureDecoder = decoder.beginStructure(getDescriptor());
+        CompositeDecoder structureDecoder = decoder.beginStructure(getDescriptor());
         while (true) {
             int index = structureDecoder.decodeElementIndex(getDescriptor());
             // -1 marks the end of the elements.
@@ -40,7 +41,7 @@ public abstract class CollectionSerializer implements KSerializer {
         }
     }
 
-    public abstract void readElement(StructureDecoder structureDecoder, int index, Object builder);
+    public abstract void readElement(CompositeDecoder structureDecoder, int index, Object builder);
 
     public abstract int builderSize(Object builder);
 
