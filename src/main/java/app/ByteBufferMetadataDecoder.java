@@ -8,9 +8,9 @@ package app;
 import java.nio.ByteBuffer;
 
 public abstract class ByteBufferMetadataDecoder {
-    public abstract androidx.media3.common.Metadata decodeBuffer(MetadataBuffer inputBuffer, ByteBuffer byteBuffer);
+    public abstract androidx.media3.common.Metadata decodeBuffer(androidx.media3.decoder.DecoderInputBuffer inputBuffer, ByteBuffer byteBuffer);
 
-    public final androidx.media3.common.Metadata decode(MetadataBuffer inputBuffer) {
+    public final androidx.media3.common.Metadata decode(androidx.media3.decoder.DecoderInputBuffer inputBuffer) {
         // A buffer with no data fails here, before any subclass code runs.
         ByteBuffer byteBuffer = androidx.media3.common.util.Assertions.checkNotNull(inputBuffer.data);
         // The buffer must expose its whole backing array from offset zero.
