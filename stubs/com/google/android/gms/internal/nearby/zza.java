@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Nearby library's binder proxy base (com.google.android.gms.internal.nearby.zza),
  * which no registry serves: the proxies extend it with the remote binder and its interface
- * descriptor; zza() starts a request parcel, zzu and zzv send it with a call code and read the
- * remote's exception back.
+ * descriptor; zza() starts a request parcel with the interface token, zzu and zzv send it with a
+ * call code and read the remote's exception back, zzc sends it one way.
  */
 package com.google.android.gms.internal.nearby;
 
@@ -43,6 +43,15 @@ public class zza implements IInterface {
         } finally {
             data.recycle();
             reply.recycle();
+        }
+    }
+
+    /** Sends the request one way and recycles it. */
+    protected final void zzc(int code, Parcel data) throws RemoteException {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
         }
     }
 }
