@@ -3,5 +3,5 @@
  */
 package app;
 
-public abstract class AbstractComponent extends BaseComponent {
+public abstract class AbstractComponent extends ads.BaseComponent {
 }
