@@ -1,12 +1,14 @@
 package app;
 
+import o.ByteKey;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public final class PrefixLookup {
     /** Empty key into the index. */
-    public static final ByteKey EMPTY_KEY = ByteKey.copyOf(new byte[0]);
+    public static final ByteKey EMPTY_KEY = ByteKey.of(new byte[0]);
 
     /**
      * index is HashMap with key being either empty or a byte string with exactly 'targetPrefixSize' bytes.

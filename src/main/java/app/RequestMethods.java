@@ -3,6 +3,8 @@
  */
 package app;
 
+import o.HttpMethod;
+
 import java.util.Set;
 
 public abstract class RequestMethods {
