@@ -1,6 +1,6 @@
 /*
- * A fetch that failed, with the code of the failure: FallbackStreamSource fails with code 3 before it
- * tries its sources, and a caller that catches this also catches RemoteFetchException.
+ * A fetch that failed: an AsyncFetcher failure carries its message; FallbackStreamSource fails with
+ * code 3 before it tries its sources, and a caller that catches this also catches RemoteFetchException.
  */
 package app;
 
@@ -9,5 +9,10 @@ public class FetchException extends Exception {
 
     public FetchException(int errorCode) {
         this.errorCode = errorCode;
+    }
+
+    public FetchException(String message) {
+        super(message);
+        this.errorCode = 0;
     }
 }
