@@ -1,12 +1,16 @@
 /*
- * A ResumableCallback whose resumeWith ignores every result. Its context is fixed at construction
- * to DefaultCoroutineContext.INSTANCE and returned unchanged by getContext.
+ * A continuation (Kotlin's Continuation) whose resumeWith ignores every result. Its context is
+ * fixed at construction to the empty coroutine context and returned unchanged by getContext;
+ * INSTANCE is a shared one.
  */
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class NoOpContinuation implements ResumableCallback {
+public final class NoOpContinuation implements Continuation {
+    public static final NoOpContinuation INSTANCE = new NoOpContinuation();
     private CoroutineContext context;
 
     @Override
@@ -15,7 +19,7 @@ public final class NoOpContinuation implements ResumableCallback {
     }
 
     public NoOpContinuation() {
-        CoroutineContext coroutineContext = DefaultCoroutineContext.INSTANCE;
+        CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         this.context = coroutineContext;
     }
 
