@@ -1,12 +1,15 @@
 /*
- * ArityFunction of arity 0. suspendCheck only reads SuspendMarker.COROUTINE_SUSPENDED, which
- * forces that class to initialize.
+ * A Kotlin Lambda of arity 0. suspendCheck only reads CoroutineSingletons.COROUTINE_SUSPENDED,
+ * which forces that class to initialize.
  */
 package app;
 
-public final class NoArgFunction extends ArityFunction {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoArgFunction extends Lambda {
     public static void suspendCheck() {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public NoArgFunction() {

@@ -5,16 +5,18 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-/** Collector that discards every emitted value. */
-public final class NoOpCollector implements ValueCollector {
+/** Collector (kotlinx's FlowCollector) that discards every emitted value. */
+public final class NoOpCollector implements FlowCollector {
     public static final NoOpCollector INSTANCE;
     static {
         INSTANCE = new NoOpCollector();
     }
 
     @Override
-    public final Object emit(Object value, ContinuationHandle continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
