@@ -1,6 +1,7 @@
 package app
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 class ParentContextElement(@JvmField val context: CoroutineContext) :
     CoroutineContext.Element {
@@ -18,11 +19,11 @@ class ParentContextElement(@JvmField val context: CoroutineContext) :
         this.takeIf { it.key == key } as? E
 
     /**
-     * Removing its own key leaves BlankContext.instance; any other key leaves this element
+     * Removing its own key leaves the empty context; any other key leaves this element
      * unchanged.
      */
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext =
-        this.takeUnless { it.key == key } ?: BlankContext.instance
+        this.takeUnless { it.key == key } ?: EmptyCoroutineContext
 
     companion object {
         @JvmField
