@@ -470,13 +470,13 @@ public abstract class AlternativeBillingOnlyInformationDialogListener implements
                 System.arraycopy(byteArray, 0, padded, size - length, length);
                 return padded;
             } else if (byteArray[0] != 0) {
-                MaxErrorCode.onExtraCallbackWithResult("integer too large");
+                MaxErrorCode.throwSecurityException("integer too large");
                 return null;
             } else {
                 return Arrays.copyOfRange(byteArray, 1, length);
             }
         }
-        MaxErrorCode.onExtraCallbackWithResult("integer too large");
+        MaxErrorCode.throwSecurityException("integer too large");
         return null;
     }
 
@@ -934,7 +934,7 @@ public abstract class AlternativeBillingOnlyInformationDialogListener implements
      */
     public static final setAlogUploadUrl ensureMutableList(long offset, Object target) {
         setAlogUploadUrl list = (setAlogUploadUrl) UnsafeObjectAccess.getObject(offset, target);
-        if (!((ModifiableListBase) list).onExtraCallbackWithResult) {
+        if (!((MutableGuardList) list).isMutable) {
             int size = list.size();
             list = list.onExtraCallback(size == 0 ? 10 : size + size);
             UnsafeObjectAccess.putObject(offset, target, list);

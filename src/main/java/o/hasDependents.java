@@ -20,4 +20,9 @@ public final class hasDependents {
     public static LinkedHashMap onExtraCallback(int expectedSize) {
         return new LinkedHashMap(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
     }
+
+    /** A warning line in the log. */
+    public static void IAuthTabCallback(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -16,4 +16,11 @@ public abstract class onSensorChanged {
     public static void checkArgument(boolean expression) {
         Preconditions.checkArgument(expression);
     }
+
+    /** Fails with the template's %s filled by value when the expression is false. */
+    public static void checkArgument(long value, boolean expression, String template) {
+        if (!expression) {
+            throw new IllegalArgumentException(onMessageReceived.onExtraCallback(template, Long.valueOf(value)));
+        }
+    }
 }

@@ -8,6 +8,8 @@ import android.util.Log;
 
 public final class zze {
     private static final String TAG = "Ads";
+    /** Read by callers before they log; carries nothing. */
+    public static final int zza = 0;
 
     public static void zza(String msg) { Log.v(TAG, msg); }
     public static void zzb(String msg, Throwable t) { Log.e(TAG, msg, t); }

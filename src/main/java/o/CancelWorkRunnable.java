@@ -1,0 +1,7 @@
+/*
+ * A base class; AlternativeBillingOnlyInformationDialogListener names it for its logger.
+ */
+package o;
+
+public class CancelWorkRunnable {
+}
