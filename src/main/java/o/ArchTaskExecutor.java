@@ -9,6 +9,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ArchTaskExecutor {
+    /** The class loader that lists read from a parcel use. */
+    public static final ClassLoader onExtraCallback = ArchTaskExecutor.class.getClassLoader();
+
     private ArchTaskExecutor() {
     }
 

@@ -24,6 +24,11 @@ public final class zze implements Parcelable {
         this.zze = responseInfo;
     }
 
+    /** The public error this parcel carries, with its causes. */
+    public com.google.android.gms.ads.AdError zza() {
+        return new com.google.android.gms.ads.AdError(zza, zzb, zzc, zzd == null ? null : zzd.zza());
+    }
+
     @Override
     public int describeContents() {
         return 0;
