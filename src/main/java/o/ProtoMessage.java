@@ -2,21 +2,28 @@ package o;
 
 import java.util.Objects;
 
-public final class ProtoMessage
+/*
+ * A lite message with two byte fields, and also the message base that the o/ messages extending
+ * ProtoMessage name: they answer the runtime's requests through methods that take a ProtoMessage
+ * argument, which handleOperation asks before the LiteMessage ones.
+ */
+public class ProtoMessage
 extends LiteMessage {
+    private static final Object NO_ANSWER = new Object();
     private static final ProtoMessage DEFAULT_INSTANCE;
-    private ByteData first;
+    private getAlogUploadUrl first;
     private int bitField0;
-    private ByteData second;
+    private getAlogUploadUrl second;
     private byte memoizedIsInitialized = 2;
 
-    public static NativeCrashUrl parser() {
-        return (NativeCrashUrl)DEFAULT_INSTANCE.createBuilder();
+    public static LiteMessageBuilder parser() {
+        return (LiteMessageBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage message) {
-        int index = EnumOrdinals.toIndex(method);
+    public Object dynamicMethod(int method, LiteMessage message) {
+        if (getClass() != ProtoMessage.class) return super.dynamicMethod(method, message);
+        int index = ActivityChooserViewInnerLayout.toIndex(method);
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {
@@ -24,11 +31,11 @@ extends LiteMessage {
                         if (index != 4) {
                             return null;
                         }
-                        return new NativeCrashUrl(DEFAULT_INSTANCE);
+                        return new LiteMessageBuilder(DEFAULT_INSTANCE);
                     }
                     return new ProtoMessage();
                 }
-                return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             if (message == null) {
                 index = 0;
@@ -42,14 +49,14 @@ extends LiteMessage {
         return this.memoizedIsInitialized;
     }
 
-    public final void setFirst(LiteralByteData value) {
+    public final void setFirst(getBlockInterval value) {
         Objects.requireNonNull(value);
         int bits = this.bitField0;
         this.bitField0 = bits | 1;
         this.first = value;
     }
 
-    public final void setSecond(ByteData value) {
+    public final void setSecond(getAlogUploadUrl value) {
         Objects.requireNonNull(value);
         int bits = this.bitField0;
         this.bitField0 = bits | 2;
@@ -62,7 +69,28 @@ extends LiteMessage {
     }
 
     public ProtoMessage() {
-        this.first = ByteData.EMPTY;
-        this.second = ByteData.EMPTY;
+        this.first = getAlogUploadUrl.EMPTY;
+        this.second = getAlogUploadUrl.EMPTY;
+    }
+
+    public Object dynamicMethod(int method, ProtoMessage argument) { return NO_ANSWER; }
+    public Object dispatch(int method, ProtoMessage argument) { return NO_ANSWER; }
+    public Object handleMethod(int method, ProtoMessage argument) { return NO_ANSWER; }
+    public Object createInstance(int method, ProtoMessage argument) { return NO_ANSWER; }
+    public Object createMessage(int method, ProtoMessage argument) { return NO_ANSWER; }
+    public Object dispatchMethod(int method, ProtoMessage argument) { return NO_ANSWER; }
+    public Object invokeOperation(int method, ProtoMessage argument) { return NO_ANSWER; }
+
+    @Override
+    public Object handleOperation(int method, getNativeCrashUploadUrl argument) {
+        ProtoMessage message = (ProtoMessage) argument;
+        Object r;
+        if ((r = dynamicMethod(method, message)) != NO_ANSWER || (r = dispatch(method, message)) != NO_ANSWER
+                || (r = handleMethod(method, message)) != NO_ANSWER || (r = createInstance(method, message)) != NO_ANSWER
+                || (r = createMessage(method, message)) != NO_ANSWER || (r = dispatchMethod(method, message)) != NO_ANSWER
+                || (r = invokeOperation(method, message)) != NO_ANSWER) {
+            return r;
+        }
+        return super.handleOperation(method, argument);
     }
 }
