@@ -29,7 +29,7 @@ public abstract class CustomClickListenerStub extends zzbfg implements CustomCli
         String readString = data.readString();
         // Arguments are read before this check, so trailing data is rejected before the callback
         // runs.
-        ParcelHelper.enforceNoDataAvail(data);
+        ParcelHelper.enforceFullyConsumed(data);
         onCustomClick(customTemplateAd, readString);
         reply.writeNoException();
         return true;

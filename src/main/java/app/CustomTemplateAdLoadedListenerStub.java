@@ -26,7 +26,7 @@ public abstract class CustomTemplateAdLoadedListenerStub extends zzbfg implement
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
             customTemplateAd = queryLocalInterface instanceof CustomTemplateAd ? (CustomTemplateAd) queryLocalInterface : new CustomTemplateAdProxy(readStrongBinder);
         }
-        ParcelHelper.enforceNoDataAvail(data);
+        ParcelHelper.enforceFullyConsumed(data);
         onCustomTemplateAdLoaded(customTemplateAd);
         // The reply is written only after the callback returns, so an exception from the callback
         // skips it.

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.zzbff;
 
 import java.util.List;
 
-public final class CustomTemplateAdProxy extends zzbff implements CustomTemplateAdApi {
+public final class CustomTemplateAdProxy extends zzbff implements CustomTemplateAd {
     @Override
     public final String lookupText(String str) throws RemoteException {
         Parcel data = zzda();
@@ -42,7 +42,7 @@ public final class CustomTemplateAdProxy extends zzbff implements CustomTemplate
     @Override
     public final boolean attachWrapper(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel data = zzda();
-        ParcelHelper.writeInterface(data, iObjectWrapper);
+        ParcelHelper.writeNullableBinder(data, iObjectWrapper);
         Parcel reply = zzdb(17, data);
         boolean result = ParcelHelper.readBoolean(reply);
         reply.recycle();
@@ -78,7 +78,7 @@ public final class CustomTemplateAdProxy extends zzbff implements CustomTemplate
     @Override
     public final boolean handleWrapper(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel data = zzda();
-        ParcelHelper.writeInterface(data, iObjectWrapper);
+        ParcelHelper.writeNullableBinder(data, iObjectWrapper);
         Parcel reply = zzdb(10, data);
         boolean result = ParcelHelper.readBoolean(reply);
         reply.recycle();
@@ -88,7 +88,7 @@ public final class CustomTemplateAdProxy extends zzbff implements CustomTemplate
     @Override
     public final void sendWrapper(IObjectWrapper iObjectWrapper) throws RemoteException {
         Parcel data = zzda();
-        ParcelHelper.writeInterface(data, iObjectWrapper);
+        ParcelHelper.writeNullableBinder(data, iObjectWrapper);
         zzdc(14, data);
     }
 
