@@ -1,4 +1,6 @@
 package app;
 
-public interface RequestBodyMarker extends RequestBody {
+import kotlinx.coroutines.flow.Flow;
+
+public interface RequestBodyMarker extends Flow {
 }
