@@ -1,5 +1,7 @@
 package app;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 public interface OpenHelperFactory {
-    OpenHelper create(OpenHelperConfiguration configuration);
+    SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration);
 }

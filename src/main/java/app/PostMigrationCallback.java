@@ -1,8 +1,11 @@
 /*
- * Single-method callback that is handed a MigrationDatabase through onPostMigrate.
+ * Single-method callback that is handed the migrated database (androidx.sqlite's
+ * SupportSQLiteDatabase) through onPostMigrate.
  */
 package app;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 public interface PostMigrationCallback {
-    void onPostMigrate(MigrationDatabase db);
+    void onPostMigrate(SupportSQLiteDatabase db);
 }
