@@ -17,4 +17,11 @@ public final class b1$$ExternalSyntheticOutline0 {
         builder.append(error.getMessage());
         return builder.toString();
     }
+
+    /** The builder with the text and then the number appended. */
+    public static String m(int value, String text, StringBuilder builder) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
 }
