@@ -15,6 +15,9 @@ public final class EnumVerifiers {
     public static final EnumVerifiers STATE_VERIFIER = new EnumVerifiers();
     public static final EnumVerifiers STATUS_VERIFIER = new EnumVerifiers();
     public static final EnumVerifiers TYPE_VERIFIER = new EnumVerifiers();
+    public static final EnumVerifiers INT_FLAG_CHECKER = new EnumVerifiers();
+    public static final EnumVerifiers INT_FLAG_TWO_CHECKER = new EnumVerifiers();
+    public static final EnumVerifiers DEFAULT_VALUE_CHECKER = new EnumVerifiers();
 
     private EnumVerifiers() {
     }

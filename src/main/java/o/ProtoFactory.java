@@ -19,7 +19,7 @@ public final class ProtoFactory extends LiteMessage {
                 throw null;
             case 2:
                 Object[] objects = {"", ""};
-                return new LiteMessageInfo(INSTANCE, "", objects);
+                return new ConfigManager2(INSTANCE, "", objects);
             case 3:
                 return new ProtoFactory();
             case 4:

@@ -5,7 +5,7 @@ public final class ProtoFactoryDefaults extends LiteMessage {
     // default instance
     private static final ProtoFactoryDefaults INSTANCE = new ProtoFactoryDefaults();
 
-    private LiteValueList defaultValue = LiteValueLists.EMPTY;
+    private setAlogUploadUrl defaultValue = ConfigManager3.EMPTY;
 
     static {
         LiteMessage.registerDefaultInstance(
@@ -20,9 +20,9 @@ public final class ProtoFactoryDefaults extends LiteMessage {
             case 2 -> {
                 Object[] objects = new Object[]{
                         "",
-                        LiteEnumCheckers.DEFAULT_VALUE_CHECKER
+                        EnumVerifiers.DEFAULT_VALUE_CHECKER
                 };
-                yield new LiteMessageInfo(INSTANCE, "", objects);
+                yield new ConfigManager2(INSTANCE, "", objects);
             }
             case 3 -> new ProtoFactoryDefaults();
             case 4 -> new LiteMessageBuilder(INSTANCE);

@@ -22,11 +22,11 @@ public final class ProtoFactoryFull extends LiteMessage {
                 throw null;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new LiteMessageInfo(INSTANCE, "", objects);
+                return new ConfigManager2(INSTANCE, "", objects);
             case 3:
                 return new ProtoFactoryFull();
             case 4:
-                return new ProtoFactoryFullBuilder(INSTANCE);
+                return new LiteMessageBuilder(INSTANCE);
             case 5:
                 return INSTANCE;
         }

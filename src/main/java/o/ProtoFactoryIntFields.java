@@ -19,9 +19,9 @@ public final class ProtoFactoryIntFields extends LiteMessage {
             default:
                 throw null;
             case 2:
-                Object[] objects = {"", "", LiteEnumCheckers.INT_FLAG_CHECKER, "",
-                        LiteEnumCheckers.INT_FLAG_TWO_CHECKER};
-                return new LiteMessageInfo(INSTANCE, "", objects);
+                Object[] objects = {"", "", EnumVerifiers.INT_FLAG_CHECKER, "",
+                        EnumVerifiers.INT_FLAG_TWO_CHECKER};
+                return new ConfigManager2(INSTANCE, "", objects);
             case 3:
                 return new ProtoFactoryIntFields();
             case 4:

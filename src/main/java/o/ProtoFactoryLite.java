@@ -23,7 +23,7 @@ public final class ProtoFactoryLite extends LiteMessage {
                         "",
                         ""
                 };
-                yield new LiteMessageInfo(INSTANCE, "", objects);
+                yield new ConfigManager2(INSTANCE, "", objects);
             }
             case 3 -> new ProtoFactoryLite();
             case 4 -> new LiteMessageBuilder(INSTANCE);

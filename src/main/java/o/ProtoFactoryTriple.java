@@ -20,7 +20,7 @@ public final class ProtoFactoryTriple extends LiteMessage {
                 throw null;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new LiteMessageInfo(INSTANCE, "", objects);
+                return new ConfigManager2(INSTANCE, "", objects);
             case 3:
                 return new ProtoFactoryTriple();
             case 4:

@@ -42,4 +42,9 @@ public final class LongFloatMap$$ExternalSyntheticOutline0 {
     public static String onNavigationEvent(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** A message and a number after it. */
+    public static String onExtraCallback(int value, String message) {
+        return message + value;
+    }
 }
