@@ -6,9 +6,9 @@ package o;
 
 public final class ProtoSerializer {
     public final ProtoMessage defaultValue;
-    public final ProtoExtensionRegistry extensionRegistry;
+    public final getJavaCrashUploadUrl extensionRegistry;
 
-    public ProtoSerializer(ProtoMessage defaultValue, ProtoExtensionRegistry extensionRegistry) {
+    public ProtoSerializer(ProtoMessage defaultValue, getJavaCrashUploadUrl extensionRegistry) {
         this.defaultValue = defaultValue;
         // Only the registry is null-checked here, yet the other methods call methods on both
         // fields, so both must be non-null.
