@@ -7,12 +7,12 @@ import android.net.NetworkCapabilities;
 
 public final class NetworkMonitor {
     public final ConnectivityManager connectivityManager;
-    public final NetworkStateCallback callback;
+    public final app.NetworkTypeCallback callback;
 
     public int networkType = 0;
 
     public NetworkMonitor(Context context) {
-        this.callback = new NetworkStateCallback(this);
+        this.callback = new app.NetworkTypeCallback(this);
         this.connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Without the service the type stays 0 and no callback is registered.
         if (this.connectivityManager == null) {
