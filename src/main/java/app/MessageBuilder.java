@@ -1,6 +1,6 @@
 package app;
 
-public final class MessageBuilder extends LiteMessageBuilder {
+public class MessageBuilder extends LiteMessageBuilder {
     public MessageBuilder(LiteMessage message) {
         super(message);
     }

@@ -2,11 +2,14 @@ package app;
 
 import java.util.List;
 import java.util.Objects;
+import o.MutableGuardList;
+import o.isCrashIgnored;
+import o.isNativeCrashMiniDump;
 
 public final class SessionInfo extends LiteMessage {
     private static final SessionInfo defaultInstance;
     private int bitField;
-    private IntValues items;
+    private isCrashIgnored items;
     private String referrer;
     private String title;
     private String url;
@@ -18,7 +21,7 @@ public final class SessionInfo extends LiteMessage {
     }
 
     public SessionInfo() {
-        IntValues emptyValues = IntValueList.EMPTY;
+        isCrashIgnored emptyValues = isNativeCrashMiniDump.EMPTY;
         this.url = "";
         this.referrer = "";
         this.title = "";
@@ -32,11 +35,11 @@ public final class SessionInfo extends LiteMessage {
     public final void addItem() {
         List values = this.items;
         // Copy the list before writing if it is not mutable yet.
-        if (!((ValueList) values).mutable) {
+        if (!((MutableGuardList) values).isMutable) {
             int size = values.size();
-            this.items = ((IntValueList) values).copyWithCapacity(size + size);
+            this.items = ((isNativeCrashMiniDump) values).copyWithCapacity(size + size);
         }
-        ((IntValueList) this.items).addValue(2);
+        this.items.add(2);
     }
 
     // 2 = schema info, 3 = new instance, 4 = new builder; other kinds return null.

@@ -51,7 +51,7 @@ internal fun logSessionStart(
             sqliteMedia.samplingRate()
         )
 
-        val appInfo = SessionInfo(
+        val appInfo = SessionData(
             sessionDetails.sessionId,
             sessionDetails.firstSessionId,
             sessionDetails.sessionIndex,

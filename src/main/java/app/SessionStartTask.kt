@@ -155,7 +155,7 @@ class SessionStartTask(
         // The sampling rate is read from the settings when the event is built, so it reflects the
         // latest settings update.
         val dataCollectionStatus = DataCollectionStatus(performanceState, crashlyticsState, listener.samplingRate())
-        val sessionInfo = SessionInfo(
+        val sessionInfo = SessionData(
             sessionId,
             firstSessionId,
             sessionIndex,

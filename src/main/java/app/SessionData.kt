@@ -18,7 +18,7 @@ import java.lang.reflect.Field
  * @property firebaseInstallationId The Firebase installation ID.
  * @property firebaseAuthenticationToken The Firebase authentication token.
  */
-class SessionInfo (
+class SessionData (
     val sessionId: String,
     val firstSessionId: String,
     val sessionIndex: Int,
@@ -34,7 +34,7 @@ class SessionInfo (
         // short-circuits before the field-by-field comparison.
         return when {
             this === other -> true
-            other is SessionInfo -> {
+            other is SessionData -> {
                 // Compares every constructor property, matching the fields that hashCode mixes in,
                 // so equal objects hash alike.
                 sessionId == other.sessionId &&
@@ -66,7 +66,7 @@ class SessionInfo (
 
     override fun toString(): String {
         // Prints all seven properties in constructor order with their raw values.
-        return "SessionInfo(sessionId=$sessionId, firstSessionId=$firstSessionId, " +
+        return "SessionData(sessionId=$sessionId, firstSessionId=$firstSessionId, " +
                 "sessionIndex=$sessionIndex, " +
                 "eventTimestampUs=$eventTimestampUs, dataCollectionStatus=$dataCollectionStatus, " +
                 "firebaseInstallationId=$firebaseInstallationId, " +
