@@ -13,4 +13,10 @@ public final class StringBuilders {
         sb.append(close);
         return sb.toString();
     }
+
+    public static String finishWithInt(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }
