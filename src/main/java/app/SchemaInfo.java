@@ -1,8 +1,10 @@
 package app;
 
+import o.MessageSnapshot;
+
 public final class SchemaInfo {
     public final int flags;
-    public final MessageContract type;
+    public final MessageSnapshot type;
     public final String info;
     public final Object[] objects;
 
@@ -13,7 +15,7 @@ public final class SchemaInfo {
                 ? 3 : 2;
     }
 
-    public SchemaInfo(MessageContract type, String identifier,
+    public SchemaInfo(MessageSnapshot type, String identifier,
             Object[] serialize) {
         this.type = type;
         info = identifier;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ActivityChooserViewInnerLayout;
+import o.ConfigManager2;
+
 public final class TimingSample extends LiteMessage {
     private static final TimingSample DEFAULT_INSTANCE = new TimingSample();
     private int zza;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ActivityChooserViewInnerLayout;
+import o.ConfigManager2;
+
 public final class TimingStats extends LiteMessage {
     private static final TimingStats DEFAULT_INSTANCE = new TimingStats();
     private int zza;
