@@ -8,6 +8,7 @@ package app;
 public final class FieldVerifiers {
     public static final FieldVerifiers TIMING_ENTRY = new FieldVerifiers();
     public static final FieldVerifiers TIMING_RECORD = new FieldVerifiers();
+    public static final FieldVerifiers SECONDARY = new FieldVerifiers();
 
     private FieldVerifiers() {
     }

@@ -17,7 +17,7 @@ public final class StatusMessage extends LiteMessage {
     public final Object dispatch(int i, LiteMessage arg) {
         switch (MethodKind.ordinalOf(i)) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new StatusMessage();
             case 4:

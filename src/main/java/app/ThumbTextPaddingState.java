@@ -22,6 +22,6 @@ public final class ThumbTextPaddingState extends LiteMessage {
             }
             return new ThumbTextPaddingState();
         }
-        return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifier.SECONDARY, ""});
+        return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.SECONDARY, ""});
     }
 }
