@@ -62,6 +62,6 @@ public final class StateRecord extends LiteMessage {
             }
             return new StateRecord();
         }
-        return new LiteMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", ""});
+        return new MessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", ""});
     }
 }
