@@ -9,6 +9,8 @@ public final class FieldVerifiers {
     public static final FieldVerifiers TIMING_ENTRY = new FieldVerifiers();
     public static final FieldVerifiers TIMING_RECORD = new FieldVerifiers();
     public static final FieldVerifiers SECONDARY = new FieldVerifiers();
+    public static final FieldVerifiers DEFAULT = new FieldVerifiers();
+    public static final FieldVerifiers CENTER = new FieldVerifiers();
 
     private FieldVerifiers() {
     }

@@ -15,12 +15,12 @@ public final class TimeoutOption extends LiteMessage {
 
     @Override
     public final Object dynamicMethod(int method, LiteMessage modifier1) {
-        switch (MethodCodes.ordinalOf(method)) {
+        switch (MethodKinds.ordinalOf(method)) {
             case 2:
                 String s = "";
                 return new MessageInfo(
                         defaultInstance, s,
-                        new Object[]{s, s, s, ValueValidators.DEFAULT});
+                        new Object[]{s, s, s, FieldVerifiers.DEFAULT});
             case 3:
                 return new TimeoutOption();
             case 4:

@@ -32,6 +32,6 @@ public final class ValueRecord extends LiteMessage {
             }
             return new ValueRecord();
         }
-        return new LiteMessageInfo(defaultInstance, "", new Object[]{"", "", InfoHolder.CENTER});
+        return new MessageInfo(defaultInstance, "", new Object[]{"", "", FieldVerifiers.CENTER});
     }
 }

@@ -1,0 +1,8 @@
+/* The builder of TimeoutOption messages. */
+package app;
+
+public final class TimeoutOptionBuilder extends MessageBuilder {
+    public TimeoutOptionBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

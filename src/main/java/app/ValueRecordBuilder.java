@@ -1,0 +1,8 @@
+/* The builder of ValueRecord messages. */
+package app;
+
+public final class ValueRecordBuilder extends MessageBuilder {
+    public ValueRecordBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
