@@ -4,6 +4,8 @@
  */
 package app
 
+import kotlinx.serialization.Serializable as SerialModel
+
 @SerialModel
 data class SessionConfigs(
     public val sessionsEnabled: Boolean?,
