@@ -1,0 +1,7 @@
+/*
+ * The source of the ad value that AdValueHolder keeps; its callers call no member of it.
+ */
+package o;
+
+public interface AdValueSource {
+}
