@@ -1,6 +1,7 @@
 /*
  * Binder interface for ad events: a bare event, an error object and a string message. Each call
- * can fail with RemoteException.
+ * can fail with RemoteException. The listener form has three more callbacks: one taking a zze, one
+ * with no arguments, and one taking an AdEventInfo.
  */
 package o;
 
@@ -13,4 +14,10 @@ public interface AdEventListener extends IInterface {
     void onError(com.google.android.gms.ads.internal.client.zze error) throws RemoteException;
 
     void onMessage(String message) throws RemoteException;
+
+    void IAuthTabCallback(com.google.android.gms.ads.internal.client.zze zzeVar);
+
+    void onExtraCallback();
+
+    void onExtraCallbackWithResult(AdEventInfo adEventInfo);
 }
