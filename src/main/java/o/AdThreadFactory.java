@@ -49,7 +49,7 @@ public final class AdThreadFactory implements ThreadFactory {
                 int capacity = com.facebook.login.extraCallbackWithResult.IAuthTabCallback(12, length, name);
                 return new Thread(runnable, new StringBuilder(capacity).append("AdWorker(").append(name).append(") #").append(andIncrement).toString());
             }
-            Thread newThread = ((ThreadFactory) this.delegate).newThread(new RunnableWrapper(2, runnable));
+            Thread newThread = ((ThreadFactory) this.delegate).newThread(new playersupport.RunnableWrapper(2, runnable));
             newThread.setName((String) this.counter);
             return newThread;
         }

@@ -15,4 +15,9 @@ public final class extraCallbackWithResult {
     public static IObjectWrapper IAuthTabCallback(Parcel data, Parcel unused) {
         return IObjectWrapper.Stub.asInterface(data.readStrongBinder());
     }
+
+    /** A builder capacity: the fixed text's length, a number's digit count and the name's length. */
+    public static int IAuthTabCallback(int fixed, int digits, String name) {
+        return String.valueOf(name).length() + fixed + digits;
+    }
 }
