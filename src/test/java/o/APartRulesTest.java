@@ -1,0 +1,30 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Test;
+
+/** Rules of o/ files whose names start with A. */
+public class APartRulesTest {
+    @Test
+    public void adThreadFactoryNamesThreadsByMode() throws Exception {
+        AdThreadFactory gads = new AdThreadFactory();
+        assertEquals("gads-1", gads.newThread(() -> { }).getName());
+        assertEquals("gads-2", gads.newThread(() -> { }).getName());
+
+        AdThreadFactory worker = new AdThreadFactory("pool", 2);
+        assertEquals("AdWorker(pool) #1", worker.newThread(() -> { }).getName());
+        assertEquals("AdWorker(pool) #2", worker.newThread(() -> { }).getName());
+
+        // Mode 1 keeps one fixed name and still runs the task it wraps.
+        AtomicBoolean ran = new AtomicBoolean();
+        Thread fixed = new AdThreadFactory("fixed", 1).newThread(() -> ran.set(true));
+        assertEquals("fixed", fixed.getName());
+        fixed.start();
+        fixed.join();
+        assertTrue(ran.get());
+    }
+}
