@@ -72,7 +72,7 @@ public final class AdServiceConfig extends LiteMessage
     
     @Override
     public final Object invokeMethod(final int n, final LiteMessage message) {
-        final int e1 = MessageOps.kindOf(n);
+        final int e1 = ActivityChooserViewInnerLayout.kindOf(n);
         if (e1 != 2) {
             if (e1 != 3) {
                 if (e1 != 4) {
@@ -85,7 +85,7 @@ public final class AdServiceConfig extends LiteMessage
             }
         }
         else {
-            return new SchemaInfo(AdServiceConfig.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "" });
+            return new ConfigManager2(AdServiceConfig.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "" });
         }
     }
     

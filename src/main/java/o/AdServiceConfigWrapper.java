@@ -1,6 +1,6 @@
 package o;
 
-public final class AdServiceConfigWrapper extends MessageBuilder
+public final class AdServiceConfigWrapper extends LiteMessageBuilder
 {
     public AdServiceConfigWrapper(final LiteMessage message) {
         super(message);
