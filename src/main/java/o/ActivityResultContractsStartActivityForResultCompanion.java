@@ -1,0 +1,8 @@
+/*
+ * The handler that ActivityResultContractsTakePicturePreview keeps; its callers call no member of
+ * it.
+ */
+package o;
+
+public final class ActivityResultContractsStartActivityForResultCompanion {
+}
