@@ -15,4 +15,9 @@ public class CodedException extends Exception {
         super(message, cause);
         this.errorCode = 0;
     }
+
+    public CodedException(int errorCode, Throwable cause) {
+        super(cause);
+        this.errorCode = errorCode;
+    }
 }
