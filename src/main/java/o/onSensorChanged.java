@@ -13,6 +13,13 @@ public abstract class onSensorChanged {
         return Preconditions.checkElementIndex(index, size);
     }
 
+    /** The state check: throws IllegalStateException with the message unless state holds. */
+    public static void onExtraCallback(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void checkArgument(boolean expression) {
         Preconditions.checkArgument(expression);
     }
