@@ -1,6 +1,6 @@
 package o;
 
-public final class FlagFactory extends LiteProtoMessage {
+public final class FlagFactory extends LiteMessage {
     private static final FlagFactory INSTANCE;
     private int presenceBits;
     private boolean flag;
@@ -8,7 +8,7 @@ public final class FlagFactory extends LiteProtoMessage {
     static {
         FlagFactory flagFactory = new FlagFactory();
         INSTANCE = flagFactory;
-        LiteProtoMessage.registerDefault(flagFactory.getClass(), flagFactory);
+        LiteMessage.registerDefault(flagFactory.getClass(), flagFactory);
     }
 
     @Override // app.LiteProtoMessage
@@ -17,7 +17,7 @@ public final class FlagFactory extends LiteProtoMessage {
             case 1:
                 return (byte) 1;
             case 3:
-                return new MessageSchemaInfo(INSTANCE, "", new Object[]{"", ""});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return new FlagFactory();
             case 5:
