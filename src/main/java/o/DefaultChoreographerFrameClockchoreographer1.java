@@ -44,7 +44,7 @@ public final class DefaultChoreographerFrameClockchoreographer1 extends FaceKt {
             case 1:
                 throw null;
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", DefaultChoreographerFrameClockwithFrameNanos2callback1.class});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", DefaultChoreographerFrameClockwithFrameNanos2callback1.class});
             case 3:
                 return new DefaultChoreographerFrameClockchoreographer1();
             case 4:

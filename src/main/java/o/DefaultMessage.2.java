@@ -27,7 +27,7 @@ public final class DefaultMessage extends LiteMessage {
                 }
                 return new DefaultMessage();
             }
-            return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
+            return new ConfigManager2(defaultInstance, "", new Object[]{"", ""});
         }
         return (byte) 1;
     }

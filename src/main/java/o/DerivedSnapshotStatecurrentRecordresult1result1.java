@@ -155,7 +155,7 @@ public final class DerivedSnapshotStatecurrentRecordresult1result1 extends FaceK
             case 0:
                 return (byte) 1;
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(defaultInstance, "", new Object[]{"", "", DisposableEffectImpl.class, "", "", "", "", "", "", ""});
+                return new ConfigManager2(defaultInstance, "", new Object[]{"", "", DisposableEffectImpl.class, "", "", "", "", "", "", ""});
             case 3:
                 return new DerivedSnapshotStatecurrentRecordresult1result1();
             case 4:

@@ -49,7 +49,7 @@ public final class DerivedState extends FaceKt {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(defaultInstance, "", new Object[]{"", "", ""});
+                return new ConfigManager2(defaultInstance, "", new Object[]{"", "", ""});
             case 3:
                 return new DerivedState();
             case 4:

@@ -179,7 +179,7 @@ public final class DeviceInfo extends MessageBase {
     public final Object invokeMethod(int method, MessageBase message) {
         switch (MethodIndex.of(method)) {
             case 2:
-                return new MessageInfo(INSTANCE,
+                return new ConfigManager2(INSTANCE,
                         "",
                         new Object[] {"", "", "", "", "", "", "zzz", "", "", "", "", "", "", "",
                                 "", "", "", "", "", "", "", "", "", "", "", "", "", "",

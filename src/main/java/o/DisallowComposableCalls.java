@@ -109,7 +109,7 @@ public final class DisallowComposableCalls extends FaceKt {
             }
             case 2: {
                 Object[] descriptor = new Object[]{"", "", EffectsKtLaunchedEffect1.class, "", "", "", ComposerImplrecordSideEffect1.getInterfaceDescriptor};
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(DEFAULT_INSTANCE, "", descriptor);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", descriptor);
             }
             case 3: {
                 return new DisallowComposableCalls();

@@ -30,7 +30,7 @@ public final class DisplayOptions extends LiteMessage {
         object = null;
         break;
       case 2:
-        object = new MessageSchemaInfo(INSTANCE, "", new Object[] { "", "", "", "", });
+        object = new ConfigManager2(INSTANCE, "", new Object[] { "", "", "", "", });
         break;
       case 3:
         object = new DisplayOptions();

@@ -18,7 +18,7 @@ public final class DisplayStateMessage extends MessageBase {
     public final Object dynamicMethod(int method, MessageBase arg) {
         switch (MethodIndex.of(method)) {
             case 2:
-                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", DisplayStateItem.class});
+                return new ConfigManager2(defaultInstance, "", new Object[]{"", DisplayStateItem.class});
             case 3:
                 return new DisplayStateMessage();
             case 4:

@@ -38,7 +38,7 @@ public final class DisposableEffectResult extends FaceKt {
             }
             return new DisposableEffectResult();
         }
-        return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", "", "", ""});
+        return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", ""});
     }
 
     static {

@@ -26,7 +26,7 @@ public final class EffectsKtrememberCoroutineScope1 extends FaceKt {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", "", "", DerivedState.class, "", GroupIterator.class});
+            return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", DerivedState.class, "", GroupIterator.class});
         }
         if (ordinal == 3) {
             return new EffectsKtrememberCoroutineScope1();

@@ -14,7 +14,7 @@ public final class EmptyMessageFactory extends LiteMessage {
                 return (byte) 1;
 
             case 3:
-                return new MessageInfo(INSTANCE, "", null);
+                return new ConfigManager2(INSTANCE, "", null);
 
             case 4:
                 return new EmptyMessageFactory();

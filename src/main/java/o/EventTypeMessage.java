@@ -15,7 +15,7 @@ public final class EventTypeMessage extends MessageBase {
     public final Object dynamicMethod(int method, MessageBase arg) {
         switch (MethodIndex.of(method)) {
             case 2:
-                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
+                return new ConfigManager2(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new EventTypeMessage();
             case 4:

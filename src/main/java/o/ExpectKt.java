@@ -20,7 +20,7 @@ public final class ExpectKt extends FaceKt {
                 return (byte) 1;
             }
             case 2: {
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{
+                return new ConfigManager2(INSTANCE, "", new Object[]{
                         "", "", ComposerImplrecordSideEffect1.onExtraCallbackWithResult, "",
                         DerivedSnapshotState.class
                 });
