@@ -3,12 +3,28 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Rules of o/ files whose names start with A. */
+@RunWith(RobolectricTestRunner.class)
 public class APartRulesTest {
+    @Test
+    public void failedStatusFailsTheTaskWithItsApiException() {
+        TaskCompletionSource source = new TaskCompletionSource();
+        new ActionMode(null, source, null).onComplete(new Status(8));
+        Exception error = source.getTask().getException();
+        assertTrue(error instanceof ApiException);
+        assertEquals(8, ((ApiException) error).getStatusCode());
+    }
+
     @Test
     public void adThreadFactoryNamesThreadsByMode() throws Exception {
         AdThreadFactory gads = new AdThreadFactory();
