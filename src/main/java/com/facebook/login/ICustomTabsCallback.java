@@ -1,12 +1,17 @@
 /*
- * Shared outlines of the app's string building. onExtraCallback gives the capacity of a
- * StringBuilder about to take the given lengths and one more string: a + b + text's length.
- * IAuthTabCallback is a logging call outlined from its callers: text and number appended, then a
- * warning.
+ * Shared outlines that the build gathered under one name; their callers tell them apart by
+ * parameters. onExtraCallback gives the capacity of a StringBuilder about to take the given lengths
+ * and one more string: a + b + text's length. IAuthTabCallback(StringBuilder, ...) is a logging call:
+ * text and number appended, then a warning. The parcel helpers of the binder proxies:
+ * IAuthTabCallback(Parcel) reads the object wrapper that a reply carries (a strong binder, null for
+ * none) and recycles the reply; e1 reads one from a call's data.
  */
 package com.facebook.login;
 
+import android.os.Parcel;
 import android.util.Log;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class ICustomTabsCallback {
     private ICustomTabsCallback() {
@@ -20,5 +25,16 @@ public final class ICustomTabsCallback {
         sb.append(text);
         sb.append(value);
         Log.w(tag, sb.toString());
+    }
+
+    public static IObjectWrapper IAuthTabCallback(Parcel reply) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return wrapper;
+    }
+
+    /** The object wrapper that a transaction's data carries (a strong binder, null for none). */
+    public static IObjectWrapper e1(Parcel data, Parcel unused) {
+        return IObjectWrapper.Stub.asInterface(data.readStrongBinder());
     }
 }
