@@ -178,7 +178,7 @@ public final class PaddingKtpadding3ABfNKsinlineddebugInspectorInfo1 extends App
                "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                "", "", "", "", "", "", "", "", "", ""};
          PaddingKtpadding3ABfNKsinlineddebugInspectorInfo1 defaultInstance = PaddingKtpadding3ABfNKsinlineddebugInspectorInfo1.zzaS;
-         return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(defaultInstance, "", fieldInfo);
+         return new ConfigManager2(defaultInstance, "", fieldInfo);
       }
    }
    

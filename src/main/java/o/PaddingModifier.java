@@ -30,7 +30,7 @@ public final class PaddingModifier extends AppBarKtAppBar11 {
       } else {
          Object[] fieldInfo = {"", ""};
          PaddingModifier defaultInstance = PaddingModifier.zzc;
-         return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(defaultInstance, "", fieldInfo);
+         return new ConfigManager2(defaultInstance, "", fieldInfo);
       }
    }
    

@@ -26,7 +26,7 @@ public final class PaddingValuesAbsolute extends AppBarKtAppBar11 {
       } else {
          Object[] fieldInfo = {"", ""};
          PaddingValuesAbsolute defaultInstance = PaddingValuesAbsolute.zzc;
-         return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(defaultInstance, "", fieldInfo);
+         return new ConfigManager2(defaultInstance, "", fieldInfo);
       }
    }
 }

@@ -39,7 +39,7 @@ public final class PaddingValuesConsumingModifier extends AppBarKtAppBar11 {
         switch (IPostMessageServiceStub.onWarmupCompleted(msg)) {
             case 2:
                 Object[] objArr = new Object[]{"", "", PaddingModifier.class, ""};
-                return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", objArr);
+                return new ConfigManager2(INSTANCE, "", objArr);
             case 3:
                 return new PaddingValuesConsumingModifier();
             case 4:

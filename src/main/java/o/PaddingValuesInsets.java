@@ -15,7 +15,7 @@ public final class PaddingValuesInsets extends AppBarKtAppBar11 {
         switch (IPostMessageServiceStub.onWarmupCompleted(msg)) {
             case 2:
                 Object[] objArr = new Object[]{""};
-                return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(INSTANCE, "", objArr);
+                return new ConfigManager2(INSTANCE, "", objArr);
             case 3:
                 return new PaddingValuesInsets();
             case 4:

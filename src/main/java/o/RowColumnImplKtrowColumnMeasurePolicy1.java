@@ -20,7 +20,7 @@ public final class RowColumnImplKtrowColumnMeasurePolicy1 extends AppBarKtAppBar
         int onWarmupCompleted;
         onWarmupCompleted = IPostMessageServiceStub.onWarmupCompleted(i);
         if (onWarmupCompleted == 2)
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(
+            return new ConfigManager2(
                     INSTANCE,
                     "",
                     new Object[]{"", "", "", "", "", ""});

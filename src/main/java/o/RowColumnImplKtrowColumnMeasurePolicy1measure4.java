@@ -16,7 +16,7 @@ public final class RowColumnImplKtrowColumnMeasurePolicy1measure4 extends AppBar
         int onWarmupCompleted;
         onWarmupCompleted = IPostMessageServiceStub.onWarmupCompleted(i);
         if (onWarmupCompleted == 2)
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(
+            return new ConfigManager2(
                     INSTANCE,
                     "",
                     new Object[]{"", "", "", ""});

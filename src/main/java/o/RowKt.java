@@ -16,7 +16,7 @@ public final class RowKt extends AppBarKtAppBar11 {
         int onWarmupCompleted;
         onWarmupCompleted = IPostMessageServiceStub.onWarmupCompleted(i);
         if (onWarmupCompleted == 2)
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(
+            return new ConfigManager2(
                     INSTANCE,
                     "",
                     new Object[]{"", "", "", ""});

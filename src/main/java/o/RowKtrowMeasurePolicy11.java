@@ -18,7 +18,7 @@ public final class RowKtrowMeasurePolicy11 extends AppBarKtAppBar11 {
         int onWarmupCompleted;
         onWarmupCompleted = IPostMessageServiceStub.onWarmupCompleted(i);
         if (onWarmupCompleted == 2)
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(
+            return new ConfigManager2(
                     INSTANCE,
                     "",
                     new Object[]{"", RowColumnImplKtrowColumnMeasurePolicy1measure4.class});
