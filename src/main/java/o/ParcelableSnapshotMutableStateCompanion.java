@@ -101,7 +101,7 @@ public final class ParcelableSnapshotMutableStateCompanion extends FaceKt {
          return (byte) 1;
       case 2:
          String info = "";
-         return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, info, new Object[]{info, info, info, info, info, info, OpaqueKey.IAuthTabCallback});
+         return new ConfigManager2(INSTANCE, info, new Object[]{info, info, info, info, info, info, OpaqueKey.IAuthTabCallback});
       case 3:
          return new ParcelableSnapshotMutableStateCompanion();
       case 4:

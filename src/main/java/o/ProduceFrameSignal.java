@@ -33,7 +33,7 @@ public final class ProduceFrameSignal extends FaceKt {
             case 0 -> { return (byte) 1; }
             case 2 -> {
                 ProduceFrameSignal instance = ProduceFrameSignal.sharedInstance;
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(instance, "", new Object[] { "", "", "", "", "", "", "", ComposerImplrecordSideEffect1.onNavigationEvent, "", "", "", "" });
+                return new ConfigManager2(instance, "", new Object[] { "", "", "", "", "", "", "", ComposerImplrecordSideEffect1.onNavigationEvent, "", "", "", "" });
             }
             case 3 -> { return new ProduceFrameSignal(); }
             case 4 -> {

@@ -100,7 +100,7 @@ public final class ProduceStateScope extends FaceKt {
             case 0 -> { return (byte) 1; }
             case 2 -> {
                 ProduceStateScope instance = ProduceStateScope.sharedInstance;
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(instance, "", new Object[] { "", "", "", "", "", "", "", "", ComposerImplrecordSideEffect1.onNavigationEvent, "", "", "", "" });
+                return new ConfigManager2(instance, "", new Object[] { "", "", "", "", "", "", "", "", ComposerImplrecordSideEffect1.onNavigationEvent, "", "", "", "" });
             }
             case 3 -> { return new ProduceStateScope(); }
             case 4 -> {

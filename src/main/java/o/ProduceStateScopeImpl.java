@@ -23,7 +23,7 @@ public final class ProduceStateScopeImpl extends FaceKt {
             case 0 -> { return (byte) 1; }
             case 2 -> {
                 ProduceStateScopeImpl instance = ProduceStateScopeImpl.sharedInstance;
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(instance, "", new Object[] { "", "" });
+                return new ConfigManager2(instance, "", new Object[] { "", "" });
             }
             case 3 -> { return new ProduceStateScopeImpl(); }
             case 4 -> {

@@ -44,7 +44,7 @@ public final class RecomposeScopeImpl extends FaceKt {
         }
         switch (i - 1) {
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", "", ""});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new RecomposeScopeImpl();
             case 4:

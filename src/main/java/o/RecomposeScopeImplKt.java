@@ -37,7 +37,7 @@ public final class RecomposeScopeImplKt extends FaceKt {
         }
         switch (i - 1) {
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", RecomposeScope.IAuthTabCallback});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", RecomposeScope.IAuthTabCallback});
             case 3:
                 return new RecomposeScopeImplKt();
             case 4:

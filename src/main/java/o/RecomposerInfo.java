@@ -28,7 +28,7 @@ public final class RecomposerInfo extends FaceKt {
         }
         switch (i - 1) {
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{""});
+                return new ConfigManager2(INSTANCE, "", new Object[]{""});
             case 3:
                 return new RecomposerInfo();
             case 4:
