@@ -39,9 +39,9 @@ public final class PayloadRouter extends PayloadListenerBinder implements Payloa
     
     public PayloadRouter(Context context, ListenerHolder listenerHolder, PayloadTracker payloadTracker) {
         super("com.google.android.gms.nearby.internal.connection.IPayloadListener");
-        ArgumentChecks.checkNotNull(context);
+        Checks.checkNotNull(context);
         this.context = context;
-        ArgumentChecks.checkNotNull(listenerHolder);
+        Checks.checkNotNull(listenerHolder);
         this.listenerHolder = listenerHolder;
         // Unlike context and listenerHolder, payloadTracker is stored without a null check.
         this.contextElement = payloadTracker;

@@ -11,7 +11,7 @@ public final class ResultListenerStub extends ResultListenerBinder {
     public ResultListenerStub(BaseImplementation.ResultHolder resultHolder) {
         // This descriptor must match the one the remote side uses for this interface.
         super("com.google.android.gms.nearby.internal.connection.IResultListener");
-        ArgumentChecks.checkNotNull(resultHolder);
+        Checks.checkNotNull(resultHolder);
         this.resultHolder = resultHolder;
     }
 }
