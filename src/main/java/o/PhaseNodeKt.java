@@ -8,8 +8,8 @@ public final class PhaseNodeKt {
     public static final Unit UNIT_VALUE;
 
     static {
-        // Reading Results.COMPANION makes sure Results is initialized before UNIT_VALUE is set.
-        ResultCompanion resultCompanion = Results.COMPANION;
+        // Reading Result.Companion makes sure Result is initialized before UNIT_VALUE is set.
+        kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
         UNIT_VALUE = Unit.INSTANCE;
     }
 }
