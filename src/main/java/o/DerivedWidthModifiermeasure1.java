@@ -19,10 +19,10 @@ public final class DerivedWidthModifiermeasure1 {
     }
 
     public final void IAuthTabCallback(DerivedHeightModifier derivedHeightModifier) {
-        Message message = derivedHeightModifier.onExtraCallbackWithResult;
+        Message message = derivedHeightModifier.message;
         message.getClass();
         this.IAuthTabCallback.sendMessageAtFrontOfQueue(message);
-        derivedHeightModifier.onExtraCallbackWithResult = null;
+        derivedHeightModifier.message = null;
         onNavigationEvent(derivedHeightModifier);
     }
 
@@ -32,13 +32,13 @@ public final class DerivedWidthModifiermeasure1 {
 
     public final DerivedHeightModifier IAuthTabCallback(int i, Object obj) {
         DerivedHeightModifier onExtraCallback = onExtraCallback();
-        onExtraCallback.onExtraCallbackWithResult = this.IAuthTabCallback.obtainMessage(i, obj);
+        onExtraCallback.message = this.IAuthTabCallback.obtainMessage(i, obj);
         return onExtraCallback;
     }
 
     public final DerivedHeightModifier onExtraCallback(int i) {
         DerivedHeightModifier onExtraCallback = onExtraCallback();
-        onExtraCallback.onExtraCallbackWithResult = this.IAuthTabCallback.obtainMessage(i);
+        onExtraCallback.message = this.IAuthTabCallback.obtainMessage(i);
         return onExtraCallback;
     }
 

@@ -11,6 +11,16 @@ public abstract class FaceKt extends getNativeCrashUploadUrl {
         registerDefaultInstance(type, defaultInstance);
     }
 
+    /** Whether this message may be written: any instance but its class's default one. */
+    public boolean IAuthTabCallbackStub() {
+        return this != getNativeCrashUploadUrl.IAuthTabCallback(getClass());
+    }
+
+    /** A new builder of this message's type. */
+    public Object onTransact() {
+        return newBuilderForType();
+    }
+
     /** Answers the runtime's numbered request (a method kind's ordinal + 1). */
     public abstract Object onExtraCallbackWithResult(int method);
 

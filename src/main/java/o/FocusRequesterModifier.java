@@ -6,7 +6,7 @@ public final class FocusRequesterModifier extends FocusEventModifierKtonFocusEve
     }
 
     public final void onExtraCallback(String value) {
-        if (!IAuthTabCallback.IAuthTabCallbackStub()) {
+        if (!((FaceKt) IAuthTabCallback).IAuthTabCallbackStub()) {
             onExtraCallback();
         }
         FocusRequesterModifierDefaultImpls.IAuthTabCallback((FocusRequesterModifierDefaultImpls) this.IAuthTabCallback, value);

@@ -24,4 +24,12 @@ public final class b1$$ExternalSyntheticOutline0 {
         builder.append(value);
         return builder.toString();
     }
+
+    /** The four texts appended to the builder. */
+    public static void m_4(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }
