@@ -33,7 +33,7 @@ public final class DefaultChoreographerFrameClockchoreographer1 extends FaceKt {
         if (!((IconsKt) current).onNavigationEvent) {
             this.cache = CompositionLocalsKtLocalWindowInfo1.onWarmupCompleted(current);
         }
-        AccountCircleKt.onNavigationEvent(list, this.cache);
+        MessageSnapshot.addAllToList(list, this.cache);
     }
 
     @Override // o.FaceKt

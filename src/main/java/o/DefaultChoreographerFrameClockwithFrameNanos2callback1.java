@@ -48,7 +48,7 @@ public final class DefaultChoreographerFrameClockwithFrameNanos2callback1 extend
             case 1:
                 throw null;
             case 2:
-                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", ComposerImplrecordSideEffect1.IAuthTabCallbackStubProxy, "", ComposerImplrecordSideEffect1.IAuthTabCallback_Parcel});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", EnumVerifiers.IAuthTabCallbackStubProxy, "", EnumVerifiers.IAuthTabCallback_Parcel});
             case 3:
                 return new DefaultChoreographerFrameClockwithFrameNanos2callback1();
             case 4:

@@ -129,7 +129,7 @@ public final class DerivedSnapshotStatecurrentRecordresult1result1 extends FaceK
 
     public final void IAuthTabCallback(Iterable iterable) {
         getInterfaceDescriptor();
-        AccountCircleKt.onNavigationEvent(iterable, this.items);
+        MessageSnapshot.addAllToList(iterable, this.items);
     }
 
     public final void onExtraCallbackWithResult(String str) {

@@ -98,7 +98,7 @@ public final class DisallowComposableCalls extends FaceKt {
 
     public final void addAllItems(ArrayList values) {
         ensureItemsMutable();
-        AccountCircleKt.onNavigationEvent(values, items);
+        MessageSnapshot.addAllToList(values, items);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class DisallowComposableCalls extends FaceKt {
                 return Byte.valueOf((byte) 1);
             }
             case 2: {
-                Object[] descriptor = new Object[]{"", "", EffectsKtLaunchedEffect1.class, "", "", "", ComposerImplrecordSideEffect1.getInterfaceDescriptor};
+                Object[] descriptor = new Object[]{"", "", EffectsKtLaunchedEffect1.class, "", "", "", EnumVerifiers.getInterfaceDescriptor};
                 return new ConfigManager2(DEFAULT_INSTANCE, "", descriptor);
             }
             case 3: {

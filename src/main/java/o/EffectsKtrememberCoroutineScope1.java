@@ -84,14 +84,14 @@ public final class EffectsKtrememberCoroutineScope1 extends FaceKt {
             int size = this.items.size();
             this.items = ((PlaceKt) this.items).onWarmupCompleted(size + size);
         }
-        AccountCircleKt.onNavigationEvent(iterable, this.items);
+        MessageSnapshot.addAllToList(iterable, this.items);
     }
 
     public final void onExtraCallback(Iterable iterable) {
         if (!((IconsKt) this.tertiaryItems).onNavigationEvent) {
             this.tertiaryItems = CompositionLocalsKtLocalWindowInfo1.onWarmupCompleted(this.tertiaryItems);
         }
-        AccountCircleKt.onNavigationEvent(iterable, this.tertiaryItems);
+        MessageSnapshot.addAllToList(iterable, this.tertiaryItems);
     }
 
     public final LocationOnKt extraCallback() {
@@ -102,7 +102,7 @@ public final class EffectsKtrememberCoroutineScope1 extends FaceKt {
         if (!((IconsKt) this.secondaryItems).onNavigationEvent) {
             this.secondaryItems = CompositionLocalsKtLocalWindowInfo1.onWarmupCompleted(this.secondaryItems);
         }
-        AccountCircleKt.onNavigationEvent(arrayList, this.secondaryItems);
+        MessageSnapshot.addAllToList(arrayList, this.secondaryItems);
     }
 
     public final LocationOnKt extraCallbackWithResult() {
@@ -114,7 +114,7 @@ public final class EffectsKtrememberCoroutineScope1 extends FaceKt {
             int size = this.primaryList.size();
             this.primaryList = ((PlaceKt) this.primaryList).onWarmupCompleted(size + size);
         }
-        AccountCircleKt.onNavigationEvent(list, this.primaryList);
+        MessageSnapshot.addAllToList(list, this.primaryList);
     }
 
     public final List access000() {

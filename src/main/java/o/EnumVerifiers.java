@@ -18,6 +18,10 @@ public final class EnumVerifiers {
     public static final EnumVerifiers INT_FLAG_CHECKER = new EnumVerifiers();
     public static final EnumVerifiers INT_FLAG_TWO_CHECKER = new EnumVerifiers();
     public static final EnumVerifiers DEFAULT_VALUE_CHECKER = new EnumVerifiers();
+    public static final EnumVerifiers IAuthTabCallbackStubProxy = new EnumVerifiers();
+    public static final EnumVerifiers IAuthTabCallback_Parcel = new EnumVerifiers();
+    public static final EnumVerifiers getInterfaceDescriptor = new EnumVerifiers();
+    public static final EnumVerifiers onExtraCallbackWithResult = new EnumVerifiers();
 
     private EnumVerifiers() {
     }

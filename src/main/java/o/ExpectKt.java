@@ -21,7 +21,7 @@ public final class ExpectKt extends FaceKt {
             }
             case 2: {
                 return new ConfigManager2(INSTANCE, "", new Object[]{
-                        "", "", ComposerImplrecordSideEffect1.onExtraCallbackWithResult, "",
+                        "", "", EnumVerifiers.onExtraCallbackWithResult, "",
                         DerivedSnapshotState.class
                 });
             }
