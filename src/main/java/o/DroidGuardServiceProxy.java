@@ -50,7 +50,7 @@ public final class DroidGuardServiceProxy
     @Override
     public final void initialize(IObjectWrapper iObjectWrapper, String str) throws RemoteException {
         Parcel parcel = zzda();
-        ParcelWriter.writeWrapper(parcel, iObjectWrapper);
+        ArchTaskExecutor.IAuthTabCallback(parcel, iObjectWrapper);
         parcel.writeString(str);
         // A null string always follows str, so the receiver still finds the slot it reads after
         // str.
