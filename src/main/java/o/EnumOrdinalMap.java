@@ -11,7 +11,7 @@ public abstract class EnumOrdinalMap {
   public static final int[] CASE_LABELS;
 
   static {
-    int[] labels = new int[IntEnums.values(9).length];
+    int[] labels = new int[ActivityChooserViewInnerLayout.values(9).length];
     try {
       labels[0] = 1;
     } catch (NoSuchFieldError e) {}
