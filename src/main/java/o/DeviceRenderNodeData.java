@@ -5,8 +5,8 @@ public final class DeviceRenderNodeData extends DisposableSaveableStateRegistry_
     private short bitLength;
 
     @Override
-    public final void onNavigationEvent(DrawChildContainer drawChildContainer, byte[] bArr) {
-        drawChildContainer.onExtraCallback(this.value, this.bitLength);
+    public final void encode(DrawChildContainer drawChildContainer, byte[] bArr) {
+        drawChildContainer.appendBits(this.value, this.bitLength);
     }
 
     public DeviceRenderNodeData(DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistry1 registry, int i, int i2) {

@@ -14,18 +14,18 @@ public final class DisposableSaveableStateRegistry_androidKt extends DisposableS
             }
             // A length prefix goes before the first byte, and again at byte 31 when the run is split in two.
             if (i == 0 || (i == 31 && count <= 62)) {
-                container.onExtraCallback(31, 5);
+                container.appendBits(31, 5);
                 if (count > 62) {
                     count -= 31;
-                    container.onExtraCallback(count, 16);
+                    container.appendBits(count, 16);
                 } else if (i == 0) {
-                    container.onExtraCallback(Math.min(count, 31), 5);
+                    container.appendBits(Math.min(count, 31), 5);
                 } else {
                     count -= 31;
-                    container.onExtraCallback(count, 5);
+                    container.appendBits(count, 5);
                 }
             }
-            container.onExtraCallback(bytes[this.start + i], 8);
+            container.appendBits(bytes[this.start + i], 8);
             i++;
         }
     }
