@@ -29,7 +29,7 @@ public final class DrawModifierKtdrawWithContentinlineddebugInspectorInfo1 exten
             }
             case 2: {
                 final Object[] objects = { "", "" };
-                return new FocusOrderModifier(DrawModifierKtdrawWithContentinlineddebugInspectorInfo1.instance, "", objects);
+                return new ConfigManager2(DrawModifierKtdrawWithContentinlineddebugInspectorInfo1.instance, "", objects);
             }
             case 3: {
                 return new DrawModifierKtdrawWithContentinlineddebugInspectorInfo1();

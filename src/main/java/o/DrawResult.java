@@ -32,7 +32,7 @@ public final class DrawResult extends FocusManager
             }
             case 2: {
                 final Object[] objects = { "", "", DrawModifierKtdrawWithContentinlineddebugInspectorInfo1.class };
-                return new FocusOrderModifier(DrawResult.instance, "", objects);
+                return new ConfigManager2(DrawResult.instance, "", objects);
             }
             case 3: {
                 return new DrawResult();

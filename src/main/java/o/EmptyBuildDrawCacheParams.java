@@ -63,7 +63,7 @@ public final class EmptyBuildDrawCacheParams extends FocusManager {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", "", "", ""};
-                return new FocusOrderModifier(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new EmptyBuildDrawCacheParams();
             case 4:

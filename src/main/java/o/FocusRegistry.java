@@ -60,7 +60,7 @@ public final class FocusRegistry extends FocusManager {
             case 2: {
                 Object[] callbacks = {"", "", "", "", FieldVerifier.onNavigationEvent};
                 FocusRegistry instance = INSTANCE;
-                FocusOrderModifier modifier = new FocusOrderModifier(instance, "", callbacks);
+                ConfigManager2 modifier = new ConfigManager2(instance, "", callbacks);
                 return modifier;
             }
         }

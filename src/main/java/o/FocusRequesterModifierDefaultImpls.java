@@ -23,7 +23,7 @@ public final class FocusRequesterModifierDefaultImpls extends FocusManager {
             case 0:
                 return (byte) 1;
             case 2:
-                return new FocusOrderModifier(
+                return new ConfigManager2(
                         INSTANCE,
                         "",
                         new Object[]{"", "", FocusPropertiesKt.class, FocusModifierKtModifierLocalParentFocusModifier1.class}

@@ -70,7 +70,7 @@ public final class FocusRequesterModifierKtModifierLocalFocusRequester1 extends 
             case 2:
                 Object[] modifierLocalFocusRequesters1Values = new Object[]{"", "", "", "", ShadowKtshadows4CzXIIinlineddebugInspectorInfo1.onExtraCallback, "", CornerRadius.class, "", ShadowKtshadows4CzXIIinlineddebugInspectorInfo1.onWarmupCompleted, Rect.class, Offset.class};
                 FocusRequesterModifierKtModifierLocalFocusRequester1 modifierLocalFocusRequesters1Instance = INSTANCE;
-                return new FocusOrderModifier(modifierLocalFocusRequesters1Instance, "", modifierLocalFocusRequesters1Values);
+                return new ConfigManager2(modifierLocalFocusRequesters1Instance, "", modifierLocalFocusRequesters1Values);
             case 3:
                 return new FocusRequesterModifierKtModifierLocalFocusRequester1();
             case 4:

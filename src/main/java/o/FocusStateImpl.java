@@ -60,7 +60,7 @@ public final class FocusStateImpl extends FocusManager {
             case 2:
                 Object[] modifierLocalFocusStatesValues = new Object[]{"", "", "", "", ShadowKtshadows4CzXIIinlineddebugInspectorInfo1.onExtraCallback, CornerRadius.class, Rect.class, Offset.class, "", ShadowKtshadows4CzXIIinlineddebugInspectorInfo1.onWarmupCompleted};
                 FocusStateImpl modifierLocalFocusStatesInstance = INSTANCE;
-                return new FocusOrderModifier(modifierLocalFocusStatesInstance, "", modifierLocalFocusStatesValues);
+                return new ConfigManager2(modifierLocalFocusStatesInstance, "", modifierLocalFocusStatesValues);
             case 3:
                 return new FocusStateImpl();
             case 4:
