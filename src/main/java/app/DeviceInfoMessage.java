@@ -15,14 +15,14 @@ public final class DeviceInfoMessage extends ProtoMessage {
     private long endMillis_;
     private int sizeAdjust_;
     private int special__oneof_source_;
-    private ProtoList trackTintModes_ = ProtoArrayList.EMPTY;
+    private o.setAlogUploadUrl trackTintModes_ = o.ConfigManager3.EMPTY;
     private String model_ = "";
     private String manufacturer_ = "";
     private String brand_ = "";
     private String label_ = "";
     private String tag_ = "";
     private String name_ = "";
-    private ValueList segments_ = ValueArrayList.EMPTY;
+    private o.setAlogUploadUrl segments_ = o.ConfigManager3.EMPTY;
 
     static
     {
@@ -43,13 +43,13 @@ public final class DeviceInfoMessage extends ProtoMessage {
         endMillis_ = endMillis;
     }
 
-    public final void addAllSegments(ValueList values) {
+    public final void addAllSegments(o.setAlogUploadUrl values) {
         List segments = segments_;
-        if (!((AbstractProtoList) segments).isMutable) {
+        if (!((o.ListBase) segments).isMutable) {
             int size = segments.size();
-            segments_ = ((ValueArrayList) segments).copyWithCapacity(size + size);
+            segments_ = ((o.ConfigManager3) segments).onExtraCallback(size + size);
         }
-        ProtoCollections.addAll(values, segments_);
+        o.MessageSnapshot.addAllToList(values, segments_);
     }
 
     public final void setTimestampNanos(long timestampNanos) {
@@ -66,16 +66,16 @@ public final class DeviceInfoMessage extends ProtoMessage {
     }
 
     public final void addTrackTintMode(ModeEntry mode) {
-        ProtoList modes = trackTintModes_;
-        if (!((AbstractProtoList) modes).isMutable) {
+        o.setAlogUploadUrl modes = trackTintModes_;
+        if (!((o.ListBase) modes).isMutable) {
             int size = modes.size();
-            trackTintModes_ = modes.mutableCopyWithCapacity(size + size);
+            trackTintModes_ = modes.onExtraCallback(size + size);
         }
         trackTintModes_.add(mode);
     }
 
     public final void clearTrackTintModes() {
-        trackTintModes_ = ProtoArrayList.EMPTY;
+        trackTintModes_ = o.ConfigManager3.EMPTY;
     }
 
     public final void setStartMillis(long startMillis) {
@@ -86,7 +86,7 @@ public final class DeviceInfoMessage extends ProtoMessage {
     // Answers the schema, new-instance and new-builder requests of the runtime.
     @Override
     public final Object dynamicMethod(int method, ProtoMessage argument) {
-        int ordinal = ProtoMethods.ordinalOf(method);
+        int ordinal = MethodKinds.ordinalOf(method);
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
@@ -101,7 +101,7 @@ public final class DeviceInfoMessage extends ProtoMessage {
                 EnumRangeVerifier.ZERO_TO_SIX, "", "", "", "", "", "", "", "",
                 ""};
         DeviceInfoMessage defaultInstance = DeviceInfoMessage.DEFAULT_INSTANCE;
-        return new MessageSchemaInfo(defaultInstance, "", fieldInfo);
+        return new MessageInfo(defaultInstance, "", fieldInfo);
     }
 
     public final void setLabel(String label) {

@@ -1,6 +1,6 @@
 package app;
 
-public final class DeviceInfoMessageBuilder extends ProtoMessageBuilder {
+public final class DeviceInfoMessageBuilder extends MessageBuilder {
     public DeviceInfoMessageBuilder(ProtoMessage message) {
         super(message);
     }

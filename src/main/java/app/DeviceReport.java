@@ -9,7 +9,7 @@ public final class DeviceReport extends LiteMessage {
     private long duration;
     private int mode;
     private int state;
-    private EntryKind kind = EntryKind.DEFAULT;
+    private o.getAlogUploadUrl kind = o.getAlogUploadUrl.DEFAULT;
     private String model = "";
     private String label = "";
     private String details = "";
@@ -34,7 +34,7 @@ public final class DeviceReport extends LiteMessage {
         this.model = deviceModel;
     }
 
-    public final void setKind(EntryKind entryKind) {
+    public final void setKind(o.getAlogUploadUrl entryKind) {
         if (entryKind == null) {
             throw new NullPointerException();
         }
@@ -94,6 +94,6 @@ public final class DeviceReport extends LiteMessage {
             return new DeviceReport();
         }
         Object[] objects = {"", "", "", "", "", "", "", "", ""};
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return new MessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 }

@@ -4,7 +4,7 @@ public final class DisplayEvent extends LiteMessage {
     private static final DisplayEvent DEFAULT_INSTANCE;
     private int bitField;
     private int versionCode;
-    private ProtoFieldValue source = ProtoFieldValue.DEFAULT;
+    private o.getAlogUploadUrl source = o.getAlogUploadUrl.DEFAULT;
     private long timestamp;
 
     static {
@@ -17,7 +17,7 @@ public final class DisplayEvent extends LiteMessage {
     public final Object dynamicMethod(int i, LiteMessage message) {
         int method = MethodKinds.indexOf(i);
         if (method == 2) {
-            return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifier.INSTANCE, "", ""});
+            return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.DEFAULT, "", ""});
         }
         if (method == 3) {
             return new DisplayEvent();
@@ -25,6 +25,6 @@ public final class DisplayEvent extends LiteMessage {
         if (method != 4) {
             return null;
         }
-        return new DisplayEventBuilder(DEFAULT_INSTANCE);
+        return new GenericMessageBuilder(DEFAULT_INSTANCE);
     }
 }

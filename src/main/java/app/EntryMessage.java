@@ -3,7 +3,7 @@ package app;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class EntryMessage extends MessageBase {
+public final class EntryMessage extends LiteMessage {
     private static final EntryMessage DEFAULT_INSTANCE = new EntryMessage();
     private static volatile Parser parser;
     private int bitField;
@@ -20,13 +20,13 @@ public final class EntryMessage extends MessageBase {
     }
 
     static {
-        MessageBase.registerDefaultInstance(EntryMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(EntryMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static EntryMessage parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) throws InvalidInputException {
-        MessageBase defaultInstance = DEFAULT_INSTANCE;
+    public static EntryMessage parseFrom(InputStream inputStream, o.getJavaCrashUploadUrl extensionRegistry) throws InvalidInputException {
+        LiteMessage defaultInstance = DEFAULT_INSTANCE;
         CodedInput newInstance = CodedInput.newInstance(inputStream, 4096);
-        MessageBase newMutableInstance = defaultInstance.newMutableInstance();
+        LiteMessage newMutableInstance = defaultInstance.newMutableInstance();
         try {
             Schema schemaFor = SchemaRegistry.SCHEMA.schemaFor(newMutableInstance.getClass());
             CodedInputReader codedInputReader = (CodedInputReader) newInstance.cachedReader;
@@ -53,7 +53,7 @@ public final class EntryMessage extends MessageBase {
             }
             throw e;
         }
-        MessageBase.checkMessageInitialized(newMutableInstance);
+        LiteMessage.checkMessageInitialized(newMutableInstance);
         return (EntryMessage) newMutableInstance;
     }
 
@@ -76,7 +76,7 @@ public final class EntryMessage extends MessageBase {
             case 3:
                 return new EntryMessage();
             case 4:
-                return new EntryMessageBuilder(DEFAULT_INSTANCE);
+                return new GenericMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -2,14 +2,14 @@ package app;
 
 import java.util.Objects;
 
-public final class ErrorDetail extends Message {
+public final class ErrorDetail extends LiteMessage {
     private static final ErrorDetail DEFAULT_INSTANCE;
     private String name = "";
     private int numberCode;
-    private ByteSequence source = ByteSequence.EMPTY;
+    private o.getAlogUploadUrl source = o.getAlogUploadUrl.EMPTY;
 
-    public static ErrorDetailBuilder newBuilder() {
-        return (ErrorDetailBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static GenericMessageBuilder newBuilder() {
+        return (GenericMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static {
@@ -40,7 +40,7 @@ public final class ErrorDetail extends Message {
         }
     }
 
-    public final ByteSequence getSource() {
+    public final o.getAlogUploadUrl getSource() {
         return this.source;
     }
 
@@ -50,8 +50,8 @@ public final class ErrorDetail extends Message {
 
     // Answers the runtime's request for the schema, a new instance or a builder.
     @Override
-    public final Object dynamicMethod(int i, Message message) {
-        switch (DynamicMethodKind.indexOf(i)) {
+    public final Object dynamicMethod(int i, LiteMessage message) {
+        switch (MethodKinds.indexOf(i)) {
             case 2:
                 Object[] objArr = new Object[3];
                 objArr[0] = "";
@@ -61,13 +61,13 @@ public final class ErrorDetail extends Message {
             case 3:
                 return new ErrorDetail();
             case 4:
-                return new ErrorDetailBuilder(DEFAULT_INSTANCE);
+                return new GenericMessageBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }
     }
 
-    public final void setSource(ByteSequence source) {
+    public final void setSource(o.getAlogUploadUrl source) {
         Objects.requireNonNull(source);
         this.source = source;
     }

@@ -2,14 +2,14 @@ package app;
 
 import java.util.Objects;
 
-public final class ErrorInfo extends Message {
+public final class ErrorInfo extends LiteMessage {
     private static final ErrorInfo DEFAULT_INSTANCE;
     private String name = "";
     private int number;
-    private ByteSequence source = ByteSequence.EMPTY;
+    private o.getAlogUploadUrl source = o.getAlogUploadUrl.EMPTY;
 
-    public static ErrorInfoBuilder newBuilder() {
-        return (ErrorInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static GenericMessageBuilder newBuilder() {
+        return (GenericMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static {
@@ -18,15 +18,15 @@ public final class ErrorInfo extends Message {
         registerDefaultInstance(ErrorInfo.class, errorNumber);
     }
 
-    public static ErrorInfo parseFrom(byte[] bytes, ParseRegistry registry) throws InvalidMessageException {
-        return (ErrorInfo) parseFromBytes(DEFAULT_INSTANCE, bytes, registry);
+    public static ErrorInfo parseFrom(byte[] bytes, o.getJavaCrashUploadUrl registry) throws o.setDebugMode {
+        return (ErrorInfo) parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static ErrorInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public final ByteSequence getSource() {
+    public final o.getAlogUploadUrl getSource() {
         return this.source;
     }
 
@@ -43,8 +43,8 @@ public final class ErrorInfo extends Message {
 
     // Answers the runtime's request for the schema, a new instance or a builder.
     @Override
-    public final Object dynamicMethod(int i, Message message) {
-        switch (DynamicMethodKind.indexOf(i)) {
+    public final Object dynamicMethod(int i, LiteMessage message) {
+        switch (MethodKinds.indexOf(i)) {
             case 2:
                 Object[] objArr = new Object[3];
                 objArr[0] = "";
@@ -54,13 +54,13 @@ public final class ErrorInfo extends Message {
             case 3:
                 return new ErrorInfo();
             case 4:
-                return new ErrorInfoBuilder(DEFAULT_INSTANCE);
+                return new GenericMessageBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }
     }
 
-    public final void setSource(ByteSequence source) {
+    public final void setSource(o.getAlogUploadUrl source) {
         Objects.requireNonNull(source);
         this.source = source;
     }

@@ -6,7 +6,7 @@ public final class ErrorNotifier extends MessageBuilder {
         ((ErrorDetailContainer) this.instance).setErrorDetail(errorDetail);
     }
 
-    public ErrorNotifier(Message message) {
+    public ErrorNotifier(LiteMessage message) {
         super(message);
     }
 }

@@ -1,14 +1,14 @@
 package app;
 
-public final class ErrorReport extends Message {
+public final class ErrorReport extends LiteMessage {
     private static final ErrorReport DEFAULT_INSTANCE;
     private int bitField;
     private SdkRegistration config;
     private int level;
     private int mode;
 
-    public static ErrorReportBuilder newBuilder() {
-        return (ErrorReportBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static GenericMessageBuilder newBuilder() {
+        return (GenericMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static {
@@ -21,8 +21,8 @@ public final class ErrorReport extends Message {
         return DEFAULT_INSTANCE;
     }
 
-    public static ErrorReport parseFrom(ByteSequence data, ParseRegistry registry) throws InvalidMessageException {
-        return (ErrorReport) parseFromSequence(DEFAULT_INSTANCE, data, registry);
+    public static ErrorReport parseFrom(o.getAlogUploadUrl data, o.getJavaCrashUploadUrl registry) throws o.setDebugMode {
+        return (ErrorReport) parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public final void setConfig(SdkRegistration config) {
@@ -50,8 +50,8 @@ public final class ErrorReport extends Message {
 
     // Answers the runtime's request for the schema, a new instance or a builder.
     @Override
-    public final Object dynamicMethod(int i, Message message) {
-        switch (DynamicMethodKind.indexOf(i)) {
+    public final Object dynamicMethod(int i, LiteMessage message) {
+        switch (MethodKinds.indexOf(i)) {
             case 2:
                 Object[] objArr = new Object[4];
                 objArr[0] = "";
@@ -62,7 +62,7 @@ public final class ErrorReport extends Message {
             case 3:
                 return new ErrorReport();
             case 4:
-                return new ErrorReportBuilder(DEFAULT_INSTANCE);
+                return new GenericMessageBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -12,15 +12,15 @@ public final class EventLimit extends LiteMessage {
 
     @Override
     public final Object dispatch(int operation, LiteMessage message) {
-        switch (ActivityChooserViewInnerLayout.ordinalOf(operation)) {
+        switch (o.ActivityChooserViewInnerLayout.ordinalOf(operation)) {
             case 2: {
-                return new ConfigManager2(EventLimit.DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifier.INSTANCE});
+                return new o.ConfigManager2(EventLimit.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldVerifiers.DEFAULT});
             }
             case 3: {
                 return new EventLimit();
             }
             case 4: {
-                return new EventLimitBuilder(EventLimit.DEFAULT_INSTANCE);
+                return new GenericMessageBuilder(EventLimit.DEFAULT_INSTANCE);
             }
         }
         return null;

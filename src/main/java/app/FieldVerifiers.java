@@ -14,4 +14,8 @@ public final class FieldVerifiers {
 
     private FieldVerifiers() {
     }
+    public static final FieldVerifiers IMAGE_PAYLOAD = new FieldVerifiers();
+    public static final FieldVerifiers DEPTH_VERIFIER = new FieldVerifiers();
+    public static final FieldVerifiers PRIORITY_VERIFIER = new FieldVerifiers();
+    public static final FieldVerifiers intPairValue = new FieldVerifiers();
 }

@@ -4,11 +4,11 @@ public final class IconGroup extends ProtoMessage {
     private int flags;
     private int count;
     private IconSpec placeIcon;
-    private ByteData tint;
-    private ByteData color;
-    private ByteData contentColor;
+    private o.getAlogUploadUrl tint;
+    private o.getAlogUploadUrl color;
+    private o.getAlogUploadUrl contentColor;
     private byte state;
-    private ProtoList shape;
+    private o.setAlogUploadUrl shape;
     private static final IconGroup instance;
 
     // 0 returns the memoized initialization state, 1 stores it.
@@ -40,8 +40,8 @@ public final class IconGroup extends ProtoMessage {
 
     public IconGroup() {
         this.state = 2;
-        this.shape = ProtoArrayList.EMPTY;
-        this.color = ByteData.EMPTY;
+        this.shape = o.ConfigManager3.EMPTY;
+        this.color = o.getAlogUploadUrl.EMPTY;
         this.contentColor = this.color;
         this.tint = this.contentColor;
     }

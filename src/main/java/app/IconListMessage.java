@@ -9,21 +9,21 @@ import java.util.List;
 
 import okio.Path$$ExternalSyntheticBUOutline0;
 
-public final class IconListMessage extends MessageBase {
+public final class IconListMessage extends LiteMessage {
     private static final IconListMessage EMPTY;
-    private ProtoList elements = ObjectArrayProtoList.EMPTY;
+    private o.setAlogUploadUrl elements = o.ConfigManager3.EMPTY;
 
     static {
         IconListMessage message = new IconListMessage();
         EMPTY = message;
-        MessageBase.registerDefault(IconListMessage.class, message);
+        LiteMessage.registerDefault(IconListMessage.class, message);
     }
 
     public static void addAll(IconListMessage message, ArrayList arrayList) {
-        ProtoList current = message.elements;
-        if (!((AbstractProtoList) current).mutable) {
+        o.setAlogUploadUrl current = message.elements;
+        if (!((o.ListBase) current).mutable) {
             int size = current.size();
-            message.elements = current.copyWithCapacity(size + size);
+            message.elements = current.onExtraCallback(size + size);
         }
         List list = message.elements;
         Charset charset = ProtoCharsets.CHARSET;
@@ -31,8 +31,8 @@ public final class IconListMessage extends MessageBase {
         // Grow the target list once before copying.
         if (list instanceof ArrayList) {
             ((ArrayList) list).ensureCapacity(list.size() + size2);
-        } else if (list instanceof ObjectArrayProtoList) {
-            ObjectArrayProtoList arrayList1 = (ObjectArrayProtoList) list;
+        } else if (list instanceof o.ConfigManager3) {
+            o.ConfigManager3 arrayList1 = (o.ConfigManager3) list;
             int required = arrayList1.count + size2;
             int length = arrayList1.array.length;
             if (required > length) {
@@ -64,8 +64,8 @@ public final class IconListMessage extends MessageBase {
         }
     }
 
-    public static IconListBuilder newBuilder() {
-        return (IconListBuilder) EMPTY.createBuilder();
+    public static GenericMessageBuilder newBuilder() {
+        return (GenericMessageBuilder) EMPTY.createBuilder();
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class IconListMessage extends MessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(EMPTY, "", new Object[]{"", IconEntry.class});
+                return new MessageInfo(EMPTY, "", new Object[]{"", IconEntry.class});
             case 3:
                 return new IconListMessage();
             case 4:
-                return new IconListBuilder(EMPTY);
+                return new GenericMessageBuilder(EMPTY);
             case 5:
                 return EMPTY;
             default:

@@ -5,20 +5,20 @@ public final class IconPolicyMessage extends ProtoMessage {
     private int count;
     private int flags;
     private PointerIconMessage pointerIcon;
-    private ByteData policy = ByteData.EMPTY;
+    private o.getAlogUploadUrl policy = o.getAlogUploadUrl.EMPTY;
     public static final int version = 0;
 
     static {
         registerDefaultInstance(IconPolicyMessage.class, instance);
     }
 
-    public static IconPolicyMessage getInstance(ByteData byteData,
-            ParseRegistry parseRegistry) throws InvalidMessageException {
+    public static IconPolicyMessage getInstance(o.getAlogUploadUrl byteData,
+            o.getJavaCrashUploadUrl parseRegistry) throws o.setDebugMode {
         return (IconPolicyMessage) parseFrom(instance, byteData, parseRegistry);
     }
 
-    public static IconPolicyMessageBuilder getInstance() {
-        return (IconPolicyMessageBuilder) instance.createBuilder();
+    public static GenericMessageBuilder getInstance() {
+        return (GenericMessageBuilder) instance.createBuilder();
     }
 
     public final int getCount() {
@@ -30,7 +30,7 @@ public final class IconPolicyMessage extends ProtoMessage {
         return pointerIconMessage == null ? PointerIconMessage.getDefaultInstance() : pointerIconMessage;
     }
 
-    public final ByteData getPolicy() {
+    public final o.getAlogUploadUrl getPolicy() {
         return this.policy;
     }
 
@@ -39,7 +39,7 @@ public final class IconPolicyMessage extends ProtoMessage {
         this.flags |= 1;
     }
 
-    public final void setPolicy(ByteData byteData) {
+    public final void setPolicy(o.getAlogUploadUrl byteData) {
         if (byteData == null) {
             throw new NullPointerException();
         }
@@ -50,7 +50,7 @@ public final class IconPolicyMessage extends ProtoMessage {
     @Override
     public final Object invokeMethod(int i,
             ProtoMessage protoMessage) {
-        int method = MethodIndex.of(i);
+        int method = MethodKinds.of(i);
         if (method != 2) {
             if (method == 3) {
                 return new IconPolicyMessage();
@@ -58,9 +58,9 @@ public final class IconPolicyMessage extends ProtoMessage {
             if (method != 4) {
                 return null;
             }
-            return new IconPolicyMessageBuilder(instance);
+            return new GenericMessageBuilder(instance);
         }
         Object[] objArr = new Object[]{"", "", "", ""};
-        return new MessageSchema(instance, "", objArr);
+        return new MessageInfo(instance, "", objArr);
     }
 }

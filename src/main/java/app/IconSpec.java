@@ -3,8 +3,8 @@ package app;
 public final class IconSpec extends ProtoMessage {
     private int flags;
     private int mode;
-    private ByteData icon;
-    private ByteData iconTint;
+    private o.getAlogUploadUrl icon;
+    private o.getAlogUploadUrl iconTint;
     private static final IconSpec instance;
 
     @Override
@@ -30,7 +30,7 @@ public final class IconSpec extends ProtoMessage {
     }
 
     public IconSpec() {
-        this.icon = ByteData.EMPTY;
-        this.iconTint = ByteData.EMPTY;
+        this.icon = o.getAlogUploadUrl.EMPTY;
+        this.iconTint = o.getAlogUploadUrl.EMPTY;
     }
 }

@@ -6,12 +6,12 @@ public final class ImagePayload extends ProtoMessage {
     private int flags;
     private int mode;
     private String mimeType;
-    private ByteData source;
-    private ByteData target;
+    private o.getAlogUploadUrl source;
+    private o.getAlogUploadUrl target;
     private static final ImagePayload instance;
 
     public static ImagePayloadBuilder getInstance() {
-        return (ImagePayloadBuilder)ImagePayload.instance.newBuilder();
+        return (ImagePayloadBuilder)ImagePayload.instance.createBuilder();
     }
 
     // The argument is ignored; the MIME type is always PNG.
@@ -38,7 +38,7 @@ public final class ImagePayload extends ProtoMessage {
         }
     }
 
-    public final void setSource(final ByteData source) {
+    public final void setSource(final o.getAlogUploadUrl source) {
         Objects.requireNonNull(source);
         this.flags |= 0x4;
         this.source = source;
@@ -56,7 +56,7 @@ public final class ImagePayload extends ProtoMessage {
 
     public ImagePayload() {
         this.mimeType = "";
-        this.source = ByteData.EMPTY;
-        this.target = ByteData.EMPTY;
+        this.source = o.getAlogUploadUrl.EMPTY;
+        this.target = o.getAlogUploadUrl.EMPTY;
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-public final class ImagePayloadBuilder extends MessageBuilderBase
+public final class ImagePayloadBuilder extends MessageBuilder
 {
     public ImagePayloadBuilder(final ProtoMessage message) {
         super(message);

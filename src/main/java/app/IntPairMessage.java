@@ -16,7 +16,7 @@ public final class IntPairMessage extends LiteMessage {
                 return (byte) 1;
             }
             case 2: {
-                return new MessageLayout(IntPairMessage.INSTANCE, "", new Object[] { "", "", FieldVerifiers.intPairValue });
+                return new MessageInfo(IntPairMessage.INSTANCE, "", new Object[] { "", "", FieldVerifiers.intPairValue });
             }
             case 3: {
                 return new IntPairMessage();

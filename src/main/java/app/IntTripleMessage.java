@@ -12,9 +12,9 @@ public final class IntTripleMessage extends LiteMessage {
 
     @Override
     public final Object createMessage(int i, LiteMessage destination) {
-        switch (MethodOrdinals.ordinalOf(i)) {
+        switch (MethodKinds.ordinalOf(i)) {
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE,
+                return new MessageInfo(DEFAULT_INSTANCE,
                     "",
                     new Object[]{"", "", ""});
             case 3:

@@ -1,6 +1,6 @@
 package app;
 
-public final class IntValueMessage extends MessageBase {
+public final class IntValueMessage extends ProtoMessage {
     private int value_;
     private static final IntValueMessage DEFAULT_INSTANCE;
 
@@ -28,8 +28,8 @@ public final class IntValueMessage extends MessageBase {
 
     // 2: message info, 3: new instance, 4: builder; anything else yields null.
     @Override
-    public final Object lookAheadTest(final int n, final MessageBase message) {
-        final int kind = MessageMethods.ordinal(n);
+    public final Object lookAheadTest(final int n, final ProtoMessage message) {
+        final int kind = MethodKinds.ordinal(n);
         if (kind == 2) {
             final Object[] array = { "" };
             return new MessageInfo(IntValueMessage.DEFAULT_INSTANCE, "", array);

@@ -1,6 +1,6 @@
 package app;
 
-public final class IntValueMessageBuilder extends ProtoMessageBuilder {
+public final class IntValueMessageBuilder extends MessageBuilder {
     public IntValueMessageBuilder(final ProtoMessage message) {
         super(message);
     }

@@ -4,21 +4,21 @@ import java.util.Objects;
 
 public final class ItemGroup extends LiteMessage {
    private int flags;
-   private GrowableList items;
-   private ByteData icon;
+   private o.setAlogUploadUrl items;
+   private o.getAlogUploadUrl icon;
    private int priority;
    private int depth;
    private static final ItemGroup defaultInstance;
 
    public ItemGroup() {
-      this.items = ArrayGrowableList.EMPTY;
-      this.icon = ByteData.EMPTY;
+      this.items = o.ConfigManager3.EMPTY;
+      this.icon = o.getAlogUploadUrl.EMPTY;
       this.priority = 1;
       this.depth = 1;
    }
 
-   public static ItemGroupBuilder getDefault() {
-      return (ItemGroupBuilder)defaultInstance.createBuilder();
+   public static GenericMessageBuilder getDefault() {
+      return (GenericMessageBuilder)defaultInstance.createBuilder();
    }
 
    // 2: schema info, 3: new instance, 4: builder
@@ -30,7 +30,7 @@ public final class ItemGroup extends LiteMessage {
             if (kind != 4) {
                return null;
             }
-            return new ItemGroupBuilder(defaultInstance);
+            return new GenericMessageBuilder(defaultInstance);
          }
          return new ItemGroup();
       }
@@ -57,18 +57,18 @@ public final class ItemGroup extends LiteMessage {
       this.flags |= 2;
    }
 
-   public final void setIcon(ByteData icon) {
+   public final void setIcon(o.getAlogUploadUrl icon) {
       Objects.requireNonNull(icon);
       this.flags |= 1;
       this.icon = icon;
    }
 
-   public final void addItem(ByteData item) {
+   public final void addItem(o.getAlogUploadUrl item) {
       Objects.requireNonNull(item);
       // an immutable list is replaced by a mutable copy of twice the size first
-      if (!((AbstractGrowableList)this.items).isMutable) {
+      if (!((o.ListBase)this.items).isMutable) {
          int size = this.items.size();
-         this.items = this.items.mutableCopyWithCapacity(size + size);
+         this.items = this.items.onExtraCallback(size + size);
       }
 
       this.items.add(item);

@@ -21,13 +21,13 @@ public final class ItemMessage extends LiteMessage {
                 return (byte) 1;
 
             case 2:
-                return new MessageInfo(instance, "", new Object[]{"", "", "", "", OwnerTypeVerifier.INSTANCE, "", "", ""});
+                return new MessageInfo(instance, "", new Object[]{"", "", "", "", FieldVerifiers.DEFAULT, "", "", ""});
 
             case 3:
                 return new ItemMessage();
 
             case 4:
-                return new ItemMessageBuilder(instance);
+                return new GenericMessageBuilder(instance);
 
             case 5:
                 return instance;
@@ -62,8 +62,8 @@ public final class ItemMessage extends LiteMessage {
         message.index = value;
     }
 
-    public static ItemMessageBuilder getInstance() {
-        return (ItemMessageBuilder) instance.createBuilder();
+    public static GenericMessageBuilder getInstance() {
+        return (GenericMessageBuilder) instance.createBuilder();
     }
 
     public static void setName(ItemMessage message, String value) {

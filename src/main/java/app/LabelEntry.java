@@ -4,11 +4,11 @@ public final class LabelEntry extends LiteMessage {
    private int flags;
    private long timeout;
    private String label = "";
-   private ByteData mode;
+   private o.getAlogUploadUrl mode;
    private static final LabelEntry defaultInstance;
 
    public LabelEntry() {
-      this.mode = ByteData.EMPTY;
+      this.mode = o.getAlogUploadUrl.EMPTY;
    }
 
    public static LabelEntry getDefaultInstance() {
@@ -19,7 +19,7 @@ public final class LabelEntry extends LiteMessage {
       return (this.flags & 1) != 0;
    }
 
-   public final ByteData getMode() {
+   public final o.getAlogUploadUrl getMode() {
       return this.mode;
    }
 
@@ -48,7 +48,7 @@ public final class LabelEntry extends LiteMessage {
             if (kind != 4) {
                return null;
             }
-            return new LabelEntryBuilder(defaultInstance);
+            return new GenericMessageBuilder(defaultInstance);
          }
          return new LabelEntry();
       }

@@ -11,7 +11,7 @@ public final class LabeledValueMessage extends ProtoMessage {
         ProtoMessage.registerDefaultInstance(LabeledValueMessage.class, LabeledValueMessage.INSTANCE);
     }
 
-    public static LabeledValueMessage parseFrom(ProtoBytes bytes, ParseRegistry registry) throws ProtoParseException {
+    public static LabeledValueMessage parseFrom(o.getAlogUploadUrl bytes, o.getJavaCrashUploadUrl registry) throws o.setDebugMode {
         return (LabeledValueMessage)parseMessage(LabeledValueMessage.INSTANCE, bytes, registry);
     }
 
@@ -19,9 +19,9 @@ public final class LabeledValueMessage extends ProtoMessage {
         return (LabeledValueMessageBuilder)LabeledValueMessage.INSTANCE.createBuilder();
     }
 
-    private ProtoBytes label=ProtoBytes.EMPTY;
+    private o.getAlogUploadUrl label=o.getAlogUploadUrl.EMPTY;
 
-    public final ProtoBytes getLabel() {
+    public final o.getAlogUploadUrl getLabel() {
         return label;
     }
 
@@ -35,10 +35,10 @@ public final class LabeledValueMessage extends ProtoMessage {
 
     public final IntValueMessage getMagnifier() {
         IntValueMessage dataDefault = this.magnifier;
-        return dataDefault != null ? dataDefault : IntValueMessage.defaultInstance();
+        return dataDefault != null ? dataDefault : IntValueMessage.getDefaultInstance();
     }
 
-    public final void setLabel(ProtoBytes value) {
+    public final void setLabel(o.getAlogUploadUrl value) {
         Objects.requireNonNull(value);
         label = value;
     }
@@ -54,9 +54,9 @@ public final class LabeledValueMessage extends ProtoMessage {
     // 2: schema info, 3: new instance, 4: new builder.
     @Override
     public final Object dispatch(int n, ProtoMessage message) {
-        switch (ProtoMethods.kindOf(n)) {
+        switch (MethodKinds.kindOf(n)) {
             case 2:
-                return new MessageSchemaInfo(LabeledValueMessage.INSTANCE, "", new Object[] { "", "", "", "" });
+                return new MessageInfo(LabeledValueMessage.INSTANCE, "", new Object[] { "", "", "", "" });
             case 3:
                 return new LabeledValueMessage();
             case 4:

@@ -1,6 +1,6 @@
 package app;
 
-public final class LabeledValueMessageBuilder extends ProtoMessageBuilder {
+public final class LabeledValueMessageBuilder extends MessageBuilder {
     public LabeledValueMessageBuilder(final ProtoMessage message) {
         super(message);
     }

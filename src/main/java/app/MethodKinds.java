@@ -15,4 +15,7 @@ public final class MethodKinds {
     public static int indexOf(int method) { return ActivityChooserViewInnerLayout.ordinal(method); }
     public static int ordinalOf(int method) { return ActivityChooserViewInnerLayout.ordinal(method); }
     public static int fromIndex(int method) { return ActivityChooserViewInnerLayout.ordinal(method); }
+    public static int kindOf(int method) { return ActivityChooserViewInnerLayout.ordinal(method); }
+    public static int of(int method) { return ActivityChooserViewInnerLayout.ordinal(method); }
+    public static int ordinal(int method) { return ActivityChooserViewInnerLayout.ordinal(method); }
 }

@@ -14,13 +14,15 @@ public abstract class ProtoMessage extends LiteMessage {
     public Object dispatch(int method, ProtoMessage argument) { return NO_ANSWER; }
     public Object dynamicMethod(int method, ProtoMessage argument) { return NO_ANSWER; }
     public Object invokeMethod(int method, ProtoMessage argument) { return NO_ANSWER; }
+    public Object lookAheadTest(int method, ProtoMessage argument) { return NO_ANSWER; }
 
     @Override
     public Object handleOperation(int method, getNativeCrashUploadUrl argument) {
         ProtoMessage message = (ProtoMessage) argument;
         Object r;
         if ((r = create(method, message)) != NO_ANSWER || (r = dispatch(method, message)) != NO_ANSWER
-                || (r = dynamicMethod(method, message)) != NO_ANSWER || (r = invokeMethod(method, message)) != NO_ANSWER) {
+                || (r = dynamicMethod(method, message)) != NO_ANSWER || (r = invokeMethod(method, message)) != NO_ANSWER
+                || (r = lookAheadTest(method, message)) != NO_ANSWER) {
             return r;
         }
         return super.handleOperation(method, argument);
