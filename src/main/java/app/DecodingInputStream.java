@@ -7,6 +7,8 @@
  */
 package app;
 
+import o.SeedExpander;
+
 import java.io.BufferedInputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;

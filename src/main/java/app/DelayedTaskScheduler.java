@@ -5,6 +5,8 @@
  */
 package app;
 
+import o.TaskExecutor;
+
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -1,5 +1,8 @@
 package app;
 
+import o.AdCallback;
+import o.ListenerAction;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zzdq;

@@ -4,6 +4,8 @@
  */
 package app;
 
+import o.ResponseParseException;
+
 import org.json.JSONObject;
 
 public final class DelegatingResponseParser implements ResponseParser {

@@ -5,6 +5,8 @@
  */
 package app;
 
+import o.AbstractConsentMarker;
+
 import java.lang.reflect.Field;
 
 import o.MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0;

@@ -1,5 +1,7 @@
 package app;
 
+import o.BundleUtils;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;

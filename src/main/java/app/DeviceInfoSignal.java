@@ -7,6 +7,8 @@
  */
 package app;
 
+import o.BundleUtils;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;

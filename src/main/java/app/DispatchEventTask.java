@@ -5,6 +5,8 @@
  */
 package app;
 
+import o.Constants;
+
 public final class DispatchEventTask implements Runnable {
     public final EventDispatcher target;
     public final long timestamp;

@@ -7,6 +7,8 @@
  */
 package app;
 
+import o.StreamInfo;
+
 import android.os.Bundle;
 
 import androidx.media3.common.util.Assertions;

@@ -8,6 +8,8 @@
  */
 package app;
 
+import o.FutureUtils;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;

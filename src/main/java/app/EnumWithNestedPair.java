@@ -1,5 +1,7 @@
 package app;
 
+import o.EnumVerifiers;
+
 import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
 import o.SwipeableStatesnapInternalToOffset2;
 

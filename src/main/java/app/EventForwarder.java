@@ -1,5 +1,7 @@
 package app;
 
+import o.EventTarget;
+
 public final class EventForwarder
 implements EventCallback {
     public final EventTarget target;

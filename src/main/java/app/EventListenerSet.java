@@ -4,6 +4,7 @@
  */
 package app;
 
+
 import java.util.Set;
 
 public final class EventListenerSet extends CancelWorkRunnable implements WorkMigration9To10 {

@@ -1,5 +1,7 @@
 package app;
 
+import o.EventSink;
+
 import com.google.android.gms.ads.internal.client.zzba;
 
 import java.util.HashMap;

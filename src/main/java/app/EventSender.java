@@ -1,5 +1,7 @@
 package app;
 
+import o.EventTarget;
+
 import java.io.IOException;
 
 public interface EventSender {

@@ -10,6 +10,8 @@
  */
 package app;
 
+import o.WorkTimerTimeLimitExceededListener;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.IntentFilter;

@@ -1,5 +1,7 @@
 package app;
 
+import o.TaskExecutor;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ExecutorAsyncSource implements AsyncSource {

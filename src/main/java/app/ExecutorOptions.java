@@ -4,6 +4,8 @@
  */
 package app;
 
+import o.TaskExecutor;
+
 public final class ExecutorOptions {
     public final TaskExecutor executor;
 

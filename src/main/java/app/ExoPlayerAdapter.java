@@ -10,6 +10,9 @@
  */
 package app;
 
+import o.EventSink;
+import o.VideoDimensions;
+
 import android.content.Context;
 import android.net.Uri;
 import android.util.SparseBooleanArray;

@@ -1,5 +1,7 @@
 package app;
 
+import o.SignatureVerifier;
+
 public final class ExpiringTokenValidator implements TokenValidator {
     public final StatusReporter listener;
     public final long maxAgeMillis;

@@ -9,6 +9,8 @@
  */
 package app;
 
+import o.CancelWorkRunnable;
+
 import androidx.collection.ArrayMap$EntrySet;
 import androidx.media3.common.Format$$ExternalSyntheticOutline0;
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.Keys;
+import o.Snapshot;
+
 import java.util.Map;
 
 import kotlin.Unit;

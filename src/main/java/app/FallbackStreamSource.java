@@ -1,5 +1,8 @@
 package app;
 
+import o.FutureUtils;
+import o.InstanceProvider;
+
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.internal.ads.zzcch;
 import com.google.common.util.concurrent.ListenableFuture;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ErrorGuard;
+
 import android.os.AsyncTask;
 
 import java.io.ByteArrayOutputStream;

@@ -5,7 +5,7 @@ package app;
 
 import java.util.Set;
 
-public final class FinalSetHolder extends SetHolder {
+public final class FinalSetHolder extends BaseListenerSet {
     public FinalSetHolder(Set set) {
         super(set);
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.SharedInstance;
+
 import android.content.Context;
 import android.os.DeadObjectException;
 import android.os.Parcel;

@@ -3,6 +3,8 @@
  */
 package app;
 
+import o.BooleanFlag;
+
 public final class FlagDefinitions {
     public static final BooleanFlag cmpMessage = FlagFactory.DEFAULT.booleanFlag("45767976", false);
 }

@@ -4,6 +4,6 @@ public abstract class FlowConcurrencyDefaults {
     public static final int DEFAULT_CONCURRENCY = 0;
 
     static {
-        SystemProps.longProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 2147483647L);
+        kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

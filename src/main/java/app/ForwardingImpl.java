@@ -3,6 +3,9 @@
  */
 package app;
 
+import o.ForwardingBase;
+import o.ForwardingTarget;
+
 public final class ForwardingImpl extends ForwardingBase {
     public ForwardingImpl(ForwardingTarget target) {
         super(target);

@@ -1,5 +1,7 @@
 package app;
 
+import o.TrackFormat;
+
 import android.media.MediaFormat;
 
 public interface FrameMetadataListener {

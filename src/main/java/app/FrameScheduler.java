@@ -1,5 +1,7 @@
 package app;
 
+import o.FrameReleaseInfo;
+
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Build;

@@ -1,5 +1,8 @@
 package app;
 
+import o.Flag;
+import o.TaskExecutor;
+
 import android.os.SystemClock;
 
 import com.google.android.gms.ads.internal.client.zzba;

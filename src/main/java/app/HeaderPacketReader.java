@@ -7,6 +7,8 @@
  */
 package app;
 
+import o.StreamInfo;
+
 import androidx.media3.common.Format;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.util.Assertions;

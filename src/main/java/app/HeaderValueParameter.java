@@ -14,7 +14,7 @@ public final class HeaderValueParameter {
             return false;
         }
         HeaderValueParameter other = (HeaderValueParameter) obj;
-        return i.IAuthTabCallbackStub(other.name, this.name) && i.IAuthTabCallbackStub(other.value, this.value);
+        return i.asBinder(other.name, this.name) && i.asBinder(other.value, this.value);
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.math.roundToInt
 public class HorizontalBias(
     public val bias: Float,
 ) {
-    public fun align(max: Int, direction: LayoutDir): Int {
-        val start = LayoutDir.Ltr
+    public fun align(max: Int, direction: androidx.compose.ui.unit.LayoutDirection): Int {
+        val start = androidx.compose.ui.unit.LayoutDirection.Ltr
         // For example, with max 100 and bias 0.5, Ltr gives 50 * 1.5 = 75, the other direction
         // gives 50 * 0.5 = 25, and bias -1 in Ltr gives 0.
         val target = (max / 2f) * (1 + if (direction == start) bias else -bias)

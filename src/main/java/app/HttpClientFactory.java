@@ -1,5 +1,7 @@
 package app;
 
+import o.OnceSequence;
+
 import io.ktor.client.engine.android.AndroidEngineContainer;
 
 import java.util.Arrays;

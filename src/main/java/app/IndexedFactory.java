@@ -1,5 +1,7 @@
 package app;
 
+import o.ContextProvider;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzba;

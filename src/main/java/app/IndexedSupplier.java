@@ -1,5 +1,8 @@
 package app;
 
+import o.BooleanFlag;
+import o.IntHolder;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzba;

@@ -8,6 +8,8 @@
  */
 package app;
 
+import o.InsetsAnimationState;
+
 import android.os.Build;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;

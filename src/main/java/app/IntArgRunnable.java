@@ -1,5 +1,7 @@
 package app;
 
+import o.AudioFocusListener;
+
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 

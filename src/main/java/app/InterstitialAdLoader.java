@@ -8,6 +8,8 @@
  */
 package app;
 
+import o.AdConfigBuilder;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Pair;

@@ -1,5 +1,7 @@
 package app;
 
+import o.FutureUtils;
+
 import android.content.Context;
 import android.util.Log;
 

@@ -1,5 +1,6 @@
 package app;
 
+
 public final class ItemMessage extends LiteMessage {
     private String name = "";
     private String label = "";

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Forwards each key callback to the listener set through a shared action.
  */
-public final class KeyEventListenerSet extends ListenerSet implements KeyEventListener
+public final class KeyEventListenerSet extends BaseListenerSet implements KeyEventListener
 {
     @Override
     public void onKeyDown() {

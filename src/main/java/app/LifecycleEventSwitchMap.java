@@ -1,5 +1,7 @@
 package app;
 
+import o.LifecycleEvent;
+
 // Maps lifecycle event ordinals to switch case indices.
 public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$app$LifecycleEvent;

@@ -1,5 +1,7 @@
 package app;
 
+import o.IdGenerator;
+
 public abstract class LinkedNode {
     public LinkedNode next;
     public int id = IdGenerator.current().nextId();

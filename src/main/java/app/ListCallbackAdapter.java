@@ -4,6 +4,8 @@
  */
 package app;
 
+import o.ListReceiver;
+
 import com.google.android.gms.internal.ads.zzbsz;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package app;
 
+import o.CallbackEvent;
+
 public interface ListenerCallbacks {
     default void onStarted() {
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ListenerAction;
+
 import android.bluetooth.BluetoothDevice;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;

@@ -1,5 +1,10 @@
 package app;
 
+import o.CacheEntryKey;
+import o.NetworkNotRoamingController;
+import o.VideoDimensions;
+import o.WorkTimerTimeLimitExceededListener;
+
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseArray;

@@ -4,6 +4,8 @@
  */
 package app;
 
+import o.ContextProvider;
+
 import java.util.logging.Level;
 
 public abstract class LogPlatform {

@@ -1,5 +1,7 @@
 package app;
 
+import o.LongElementSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
