@@ -29,7 +29,7 @@ public final class Immutable extends FaceKt {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(INSTANCE, "", new Object[]{"", HotReloaderCompanion.class});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", HotReloaderCompanion.class});
             case 3:
                 return new Immutable();
             case 4:

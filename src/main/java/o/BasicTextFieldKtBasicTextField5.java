@@ -1,0 +1,7 @@
+/*
+ * Value type that o/HandleState holds and o/ComposableSingletonsBasicTextKt names by class; no caller reads a member yet.
+ */
+package o;
+
+public class BasicTextFieldKtBasicTextField5 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of data interfaces such as o/GameInfo; declares no members of its own.
+ */
+package o;
+
+public interface FreezableData {
+}
