@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import shared.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a GoogleSignInOptionsExtensionParcelable from a field-tagged parcel; fields may arrive
@@ -14,7 +14,7 @@ public final class zaa implements Parcelable.Creator {
 
     @Override
     public final GoogleSignInOptionsExtensionParcelable createFromParcel(Parcel src) {
-        int end = ParcelReader.readHeader(src);
+        int end = SafeParcelReader.validateObjectHeader(src);
         // A field missing from the parcel keeps its default: 0, 0 or null.
         int secondValue = 0;
         Bundle bundle = null;
@@ -24,21 +24,21 @@ public final class zaa implements Parcelable.Creator {
             // The field id is the low 16 bits of the field header.
             switch ((char) header) {
                 case 1:
-                    firstValue = ParcelReader.readInt(header, src);
+                    firstValue = SafeParcelReader.readInt(src, header);
                     break;
                 case 2:
-                    secondValue = ParcelReader.readInt(header, src);
+                    secondValue = SafeParcelReader.readInt(src, header);
                     break;
                 case 3:
-                    bundle = ParcelReader.readBundle(header, src);
+                    bundle = SafeParcelReader.createBundle(src, header);
                     break;
                 // Unknown field ids are skipped, so a parcel carrying extra fields still reads.
                 default:
-                    ParcelReader.skipField(header, src);
+                    SafeParcelReader.skipUnknownField(src, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(end, src);
+        SafeParcelReader.ensureAtEnd(src, end);
         return new GoogleSignInOptionsExtensionParcelable(firstValue, secondValue, bundle);
     }
 

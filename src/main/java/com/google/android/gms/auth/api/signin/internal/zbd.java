@@ -9,17 +9,17 @@ import com.google.android.gms.common.api.OptionalPendingResult;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 
-import shared.SignInApis;
+import com.google.android.gms.auth.api.Auth;
 
 /**
- * Each method looks up the client registered under SignInApis.CLIENT_KEY; if another client type
+ * Each method looks up the client registered under Auth.zbb; if another client type
  * is registered there, the cast to zbe throws ClassCastException.
  */
 public final class zbd implements GoogleSignInApi {
     @Override
     public final Intent getSignInIntent(GoogleApiClient googleApiClient) {
         // zba() is read from the registered client on every call, not cached here.
-        return zbm.zbc(googleApiClient.getContext(), ((zbe) googleApiClient.getClient(SignInApis.CLIENT_KEY)).zba());
+        return zbm.zbc(googleApiClient.getContext(), ((zbe) googleApiClient.getClient(Auth.zbb)).zba());
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class zbd implements GoogleSignInApi {
 
     @Override
     public final OptionalPendingResult<GoogleSignInResult> silentSignIn(GoogleApiClient googleApiClient) {
-        return zbm.zbe(googleApiClient, googleApiClient.getContext(), ((zbe) googleApiClient.getClient(SignInApis.CLIENT_KEY)).zba(), false);
+        return zbm.zbe(googleApiClient, googleApiClient.getContext(), ((zbe) googleApiClient.getClient(Auth.zbb)).zba(), false);
     }
 }

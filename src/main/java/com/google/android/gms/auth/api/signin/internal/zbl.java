@@ -4,14 +4,14 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-import shared.SignInApis;
+import com.google.android.gms.auth.api.Auth;
 
 /**
- * Base for sign-in calls, bound to SignInApis.API.
+ * Base for sign-in calls, bound to Auth.GOOGLE_SIGN_IN_API.
  */
 abstract class zbl extends BaseImplementation.ApiMethodImpl {
     public zbl(GoogleApiClient googleApiClient) {
-        super(SignInApis.API, googleApiClient);
+        super(Auth.GOOGLE_SIGN_IN_API, googleApiClient);
     }
 
     @Override

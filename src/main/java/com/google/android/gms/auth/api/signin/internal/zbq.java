@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
-import shared.ParcelUtil;
+import app.ParcelHelper;
 
 /**
  * Binder stub for ISignInCallbacks that dispatches codes 101, 102 and 103 to zbd, zbc and zbb; the
@@ -23,21 +23,21 @@ public abstract class zbq extends com.google.android.gms.internal.auth_api.zbb i
                 case 101: {
                     // The account is read before the status, so the sender must write them in that
                     // order.
-                    GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelUtil.readParcelable(parcel, GoogleSignInAccount.CREATOR);
-                    Status status = (Status) ParcelUtil.readParcelable(parcel, Status.CREATOR);
-                    ParcelUtil.enforceNoDataAvail(parcel);
+                    GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelHelper.readNullableParcelable(parcel, GoogleSignInAccount.CREATOR);
+                    Status status = (Status) ParcelHelper.readNullableParcelable(parcel, Status.CREATOR);
+                    ParcelHelper.enforceFullyConsumed(parcel);
                     zbd(googleSignInAccount, status);
                     break;
                 }
                 case 102: {
-                    Status status = (Status) ParcelUtil.readParcelable(parcel, Status.CREATOR);
-                    ParcelUtil.enforceNoDataAvail(parcel);
+                    Status status = (Status) ParcelHelper.readNullableParcelable(parcel, Status.CREATOR);
+                    ParcelHelper.enforceFullyConsumed(parcel);
                     zbc(status);
                     break;
                 }
                 case 103: {
-                    Status status = (Status) ParcelUtil.readParcelable(parcel, Status.CREATOR);
-                    ParcelUtil.enforceNoDataAvail(parcel);
+                    Status status = (Status) ParcelHelper.readNullableParcelable(parcel, Status.CREATOR);
+                    ParcelHelper.enforceFullyConsumed(parcel);
                     zbb(status);
                     break;
                 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-import shared.ParcelUtil;
+import app.ParcelHelper;
 
 /**
  * Client proxy: each call writes the interface token, the callback binder and the options, in that
@@ -25,7 +25,7 @@ public final class zbs extends com.google.android.gms.internal.auth_api.zba impl
     public final void zbe(zbr signInCallbacks, GoogleSignInOptions googleSignInOptions) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken(this.onNavigationEvent);
-        int i = ParcelUtil.FLAGS;
+        int i = ParcelHelper.DEFAULT_FLAGS;
         obtain.writeStrongBinder(signInCallbacks.asBinder());
         // A marker int comes before the options: 0 for null, or 1 followed by the options, so the
         // receiver must read the marker first.
@@ -42,7 +42,7 @@ public final class zbs extends com.google.android.gms.internal.auth_api.zba impl
     public final void zbd(zbr signInCallbacks, GoogleSignInOptions googleSignInOptions) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken(this.onNavigationEvent);
-        int i = ParcelUtil.FLAGS;
+        int i = ParcelHelper.DEFAULT_FLAGS;
         obtain.writeStrongBinder(signInCallbacks.asBinder());
         if (googleSignInOptions == null) {
             obtain.writeInt(0);
@@ -56,7 +56,7 @@ public final class zbs extends com.google.android.gms.internal.auth_api.zba impl
     public final void zbc(zbr signInCallbacks, GoogleSignInOptions googleSignInOptions) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken(this.onNavigationEvent);
-        int i = ParcelUtil.FLAGS;
+        int i = ParcelHelper.DEFAULT_FLAGS;
         obtain.writeStrongBinder(signInCallbacks.asBinder());
         if (googleSignInOptions == null) {
             obtain.writeInt(0);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-import shared.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a SignInConfiguration: field 2 is the string and field 5 the options; every other id is
@@ -14,7 +14,7 @@ import shared.ParcelReader;
 public final class zbu implements Parcelable.Creator {
     @Override
     public final SignInConfiguration createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field missing from the parcel reaches the constructor as null.
         String str = null;
         GoogleSignInOptions googleSignInOptions = null;
@@ -23,19 +23,19 @@ public final class zbu implements Parcelable.Creator {
             // The field id is the low 16 bits of the field header.
             switch ((char) header) {
                 case 2:
-                    str = ParcelReader.readString(header, parcel);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
                     // The options are parsed in place by GoogleSignInOptions.CREATOR from within
                     // this field.
-                    googleSignInOptions = (GoogleSignInOptions) ParcelReader.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
+                    googleSignInOptions = (GoogleSignInOptions) SafeParcelReader.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(header, parcel);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInConfiguration(str, googleSignInOptions);
     }
 
