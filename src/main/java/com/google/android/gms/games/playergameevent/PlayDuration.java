@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import com.moloco.sdk.acm.asInterface;
 
-import o.ExoPlayerImplComponentListener;
+import o.Checks;
 import o.createMediaPeriodHolder;
-import o.setChecked;
+import o.ObjectDescriber;
 
 public final class PlayDuration extends createMediaPeriodHolder {
     public static final Parcelable.Creator<PlayDuration> CREATOR = new zza();
@@ -50,17 +50,17 @@ public final class PlayDuration extends createMediaPeriodHolder {
      *                duration. This value must be between 0 and {@code 999_999_999}.
      */
     public PlayDuration(long seconds, int nanos) {
-        ExoPlayerImplComponentListener.onExtraCallback("seconds must be non-negative", seconds >= 0);
-        ExoPlayerImplComponentListener.onExtraCallback("nanos must be between 0 and 999,999,999", nanos >= 0 && nanos <= 999999999);
+        Checks.checkArgument("seconds must be non-negative", seconds >= 0);
+        Checks.checkArgument("nanos must be between 0 and 999,999,999", nanos >= 0 && nanos <= 999999999);
         this.zza = seconds;
         this.zzb = nanos;
     }
 
     @Override
     public final String toString() {
-        setChecked helper = new setChecked(this);
-        helper.appendEntry(Long.valueOf(this.zza), "seconds");
-        helper.appendEntry(Integer.valueOf(this.zzb), "nanos");
+        ObjectDescriber helper = new ObjectDescriber(this);
+        helper.append(Long.valueOf(this.zza), "seconds");
+        helper.append(Integer.valueOf(this.zzb), "nanos");
         return helper.toString();
     }
 

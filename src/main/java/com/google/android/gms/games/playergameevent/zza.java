@@ -3,7 +3,7 @@ package com.google.android.gms.games.playergameevent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.adjustTsTimestampGreaterThanPreviousTimestamp;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zza implements Parcelable.Creator {
     @Override
@@ -13,7 +13,7 @@ public final class zza implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int onExtraCallbackWithResult = adjustTsTimestampGreaterThanPreviousTimestamp.onExtraCallbackWithResult(parcel);
+        int onExtraCallbackWithResult = SafeParcelReader.validateObjectHeader(parcel);
         long j = 0;
         int i = 0;
         while (parcel.dataPosition() < onExtraCallbackWithResult) {
@@ -21,15 +21,15 @@ public final class zza implements Parcelable.Creator {
             char c = (char) readInt;
             if (c != 1) {
                 if (c != 2) {
-                    adjustTsTimestampGreaterThanPreviousTimestamp.readTypedObject(readInt, parcel);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
-                    i = adjustTsTimestampGreaterThanPreviousTimestamp.writeTypedObject(readInt, parcel);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                 }
             } else {
-                j = adjustTsTimestampGreaterThanPreviousTimestamp.access000(readInt, parcel);
+                j = SafeParcelReader.readLong(parcel, readInt);
             }
         }
-        adjustTsTimestampGreaterThanPreviousTimestamp.onNavigationEvent(onExtraCallbackWithResult, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, onExtraCallbackWithResult);
         return new PlayDuration(j, i);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.adjustTsTimestampGreaterThanPreviousTimestamp;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zzb implements Parcelable.Creator {
     @Override
@@ -14,7 +14,7 @@ public final class zzb implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int onExtraCallbackWithResult = adjustTsTimestampGreaterThanPreviousTimestamp.onExtraCallbackWithResult(parcel);
+        int onExtraCallbackWithResult = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         long j = -1;
         String str = null;
@@ -24,18 +24,18 @@ public final class zzb implements Parcelable.Creator {
             if (c != 1) {
                 if (c != 2) {
                     if (c != 3) {
-                        adjustTsTimestampGreaterThanPreviousTimestamp.readTypedObject(readInt, parcel);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        bundle = adjustTsTimestampGreaterThanPreviousTimestamp.IAuthTabCallback(readInt, parcel);
+                        bundle = SafeParcelReader.createBundle(parcel, readInt);
                     }
                 } else {
-                    str = adjustTsTimestampGreaterThanPreviousTimestamp.IAuthTabCallbackStub(readInt, parcel);
+                    str = SafeParcelReader.createString(parcel, readInt);
                 }
             } else {
-                j = adjustTsTimestampGreaterThanPreviousTimestamp.access000(readInt, parcel);
+                j = SafeParcelReader.readLong(parcel, readInt);
             }
         }
-        adjustTsTimestampGreaterThanPreviousTimestamp.onNavigationEvent(onExtraCallbackWithResult, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, onExtraCallbackWithResult);
         return new PlayerGameEvent(j, str, bundle);
     }
 }
