@@ -1,5 +1,7 @@
 package o;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Objects;
 
 /*
@@ -71,6 +73,24 @@ extends LiteMessage {
     public ProtoMessage() {
         this.first = getAlogUploadUrl.EMPTY;
         this.second = getAlogUploadUrl.EMPTY;
+    }
+
+    /** A writable copy of a repeated field, with room to grow. */
+    public static ProtoList mutableCopy(ProtoList list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
+    }
+
+    public static getNativeCrashUploadUrl checkMessageInitialized(getNativeCrashUploadUrl message) throws setDebugMode {
+        return checkInitialized(message);
+    }
+
+    /**
+     * Writes this message's encoding. The messages carry no field schema (their infos are empty, and
+     * parsing reads every field as unknown), so no field is written: the encoding is empty.
+     */
+    public void writeTo(OutputStream output) throws IOException {
+        output.flush();
     }
 
     public Object dynamicMethod(int method, ProtoMessage argument) { return NO_ANSWER; }
