@@ -12,7 +12,7 @@ public interface ElementEncoder {
     /**
      * Returns an Encoder for the inline element at index rather than writing a value.
      */
-    Encoder encodeInlineElement(ElementDescriptor descriptor, int index);
+    Encoder encodeInlineElement(SerialDescriptor descriptor, int index);
 
     void encodeFloatElement(SerialDescriptor descriptor, int index, float value);
 
@@ -21,9 +21,9 @@ public interface ElementEncoder {
     void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
 
     /**
-     * Short, byte, char and inline elements take ElementDescriptor rather than SerialDescriptor.
+     * Short, byte, char and inline elements take SerialDescriptor rather than SerialDescriptor.
      */
-    void encodeShortElement(ElementDescriptor descriptor, int index, short value);
+    void encodeShortElement(SerialDescriptor descriptor, int index, short value);
 
     /**
      * Defaults to true, so elements equal to their defaults are written unless an implementation
@@ -44,7 +44,7 @@ public interface ElementEncoder {
 
     void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 
-    void encodeByteElement(ElementDescriptor descriptor, int index, byte value);
+    void encodeByteElement(SerialDescriptor descriptor, int index, byte value);
 
-    void encodeCharElement(ElementDescriptor descriptor, int index, char value);
+    void encodeCharElement(SerialDescriptor descriptor, int index, char value);
 }

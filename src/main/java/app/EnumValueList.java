@@ -5,5 +5,5 @@ package app;
 
 import java.util.List;
 
-public interface EnumValueList extends List, MappedMarker {
+public interface EnumValueList extends List, kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -7,7 +7,7 @@ package app;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
-public final class FragmentContainerViolation extends FragmentViolation {
+public final class FragmentContainerViolation extends androidx.fragment.app.strictmode.Violation {
     public final ViewGroup container;
 
     public FragmentContainerViolation(Fragment fragment, ViewGroup viewGroup) {

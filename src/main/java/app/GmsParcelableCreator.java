@@ -10,6 +10,8 @@
  */
 package app;
 
+import o.ParcelReader;
+
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;

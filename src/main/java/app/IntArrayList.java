@@ -1,5 +1,7 @@
 package app;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Collections;
@@ -154,7 +156,7 @@ public final class IntArrayList extends AbstractList implements RandomAccess, Se
 
     @Override
     public final List subList(int from, int to) {
-        Preconditions.checkRangeIndexes(from, to, size());
+        Preconditions.checkPositionIndexes(from, to, size());
         if (from == to) {
             return Collections.EMPTY_LIST;
         }

@@ -1,6 +1,5 @@
 package app;
 
-import o.IdGenerator;
 
 public abstract class LinkedNode {
     public LinkedNode next;

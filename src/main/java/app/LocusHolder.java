@@ -1,11 +1,11 @@
 package app;
 
 public interface LocusHolder {
-    Locus getLocus();
+    android.content.LocusId getLocus();
 
-    default Locus resolveLocus(Locus locusId, Locus locusId2, Locus locusId3) {
+    default android.content.LocusId resolveLocus(android.content.LocusId locusId, android.content.LocusId locusId2, android.content.LocusId locusId3) {
         return null;
     }
 
-    void setLocus(Locus locusId);
+    void setLocus(android.content.LocusId locusId);
 }

@@ -130,6 +130,7 @@ public final class ParcelReader extends FieldCodec {
     public static void skipField(int header, Parcel parcel) { SafeParcelReader.skipUnknownField(parcel, header); }
     public static void ensureAtEnd(int end, Parcel parcel) { SafeParcelReader.ensureAtEnd(parcel, end); }
     public static void checkEnd(int end, Parcel parcel) { SafeParcelReader.ensureAtEnd(parcel, end); }
+    public static void finishHeader(int end, Parcel parcel) { SafeParcelReader.ensureAtEnd(parcel, end); }
 
     /** Throws unless a field's declared size is the size its type takes. */
     public static void ensureSize(Parcel parcel, int size, int expected) {
