@@ -22,6 +22,13 @@ public final class EnumVerifiers {
     public static final EnumVerifiers IAuthTabCallback_Parcel = new EnumVerifiers();
     public static final EnumVerifiers getInterfaceDescriptor = new EnumVerifiers();
     public static final EnumVerifiers onExtraCallbackWithResult = new EnumVerifiers();
+    public static final EnumVerifiers VALUE_CHECK = new EnumVerifiers();
+    public static final EnumVerifiers LEVEL_TYPE = new EnumVerifiers();
+    public static final EnumVerifiers STATE_TYPE = new EnumVerifiers();
+    public static final EnumVerifiers MODE_TYPE = new EnumVerifiers();
+    public static final EnumVerifiers SOURCE_TYPE = new EnumVerifiers();
+    public static final EnumVerifiers FORMAT_TYPE = new EnumVerifiers();
+    public static final EnumVerifiers TYPE_1 = new EnumVerifiers();
 
     private EnumVerifiers() {
     }

@@ -77,10 +77,10 @@ public final class MadsConfig extends ProtoMessage {
 
     @Override
     public final Object invokeOperation(int i, ProtoMessage statics) {
-        switch (OperationCodes.resolve(i)) {
+        switch (ActivityChooserViewInnerLayout.toIndex(i)) {
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", "", "", "", ""};
-                return new MessageSchemaInfo(INSTANCE, "", objects);
+                return new ConfigManager2(INSTANCE, "", objects);
             case 3:
                 return new MadsConfig();
             case 4:

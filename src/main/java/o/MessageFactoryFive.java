@@ -1,6 +1,6 @@
 package o;
 
-public final class MessageFactoryFive extends MessageBase {
+public final class MessageFactoryFive extends LiteMessage {
    private static final MessageFactoryFive DEFAULT_INSTANCE;
    private int bitField0_;
    private boolean flag;
@@ -15,11 +15,11 @@ public final class MessageFactoryFive extends MessageBase {
             throw null;
          case 2:
             Object[] fields = new Object[]{"", ""};
-            return new MessageInfo(DEFAULT_INSTANCE, "", fields);
+            return new ConfigManager2(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new MessageFactoryFive();
          case 4:
-            return new BuilderInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }
@@ -28,6 +28,6 @@ public final class MessageFactoryFive extends MessageBase {
    static {
       MessageFactoryFive instance = new MessageFactoryFive();
       DEFAULT_INSTANCE = instance;
-      MessageBase.registerDefaultInstance(MessageFactoryFive.class, instance);
+      LiteMessage.registerDefaultInstance(MessageFactoryFive.class, instance);
    }
 }

@@ -1,10 +1,10 @@
 package o;
 
-public final class MessageFactoryFour extends MessageBase {
+public final class MessageFactoryFour extends LiteMessage {
    private static final MessageFactoryFour DEFAULT_INSTANCE;
    private int bitField0_;
    private MessageFactoryThree detail;
-   private MessageFourContent content;
+   private LiteMessage content;
    private String text = "";
 
    @Override
@@ -17,12 +17,12 @@ public final class MessageFactoryFour extends MessageBase {
             throw null;
          case 2:
             Object[] fields = new Object[]{"", "", "", ""};
-            return new MessageInfo(DEFAULT_INSTANCE, "", fields);
+            return new ConfigManager2(DEFAULT_INSTANCE, "", fields);
          case 3:
             MessageFactoryFour message = new MessageFactoryFour();
             return message;
          case 4:
-            return new BuilderInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }
@@ -31,6 +31,6 @@ public final class MessageFactoryFour extends MessageBase {
    static {
       MessageFactoryFour instance = new MessageFactoryFour();
       DEFAULT_INSTANCE = instance;
-      MessageBase.registerDefaultInstance(MessageFactoryFour.class, instance);
+      LiteMessage.registerDefaultInstance(MessageFactoryFour.class, instance);
    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class MessageFactorySix extends MessageBase {
+public final class MessageFactorySix extends LiteMessage {
    private static final MessageFactorySix DEFAULT_INSTANCE;
    private int bitField0_;
    private int value;
@@ -15,12 +15,12 @@ public final class MessageFactorySix extends MessageBase {
          default:
             throw null;
          case 2:
-            Object[] fields = new Object[]{"", "", ValueChecks.VALUE_CHECK, ""};
-            return new MessageInfo(DEFAULT_INSTANCE, "", fields);
+            Object[] fields = new Object[]{"", "", EnumVerifiers.VALUE_CHECK, ""};
+            return new ConfigManager2(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new MessageFactorySix();
          case 4:
-            return new BuilderInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }
@@ -29,6 +29,6 @@ public final class MessageFactorySix extends MessageBase {
    static {
       MessageFactorySix instance = new MessageFactorySix();
       DEFAULT_INSTANCE = instance;
-      MessageBase.registerDefaultInstance(MessageFactorySix.class, instance);
+      LiteMessage.registerDefaultInstance(MessageFactorySix.class, instance);
    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class MessageFactorySixA extends MessageBase {
+public final class MessageFactorySixA extends LiteMessage {
    private static final MessageFactorySixA DEFAULT_INSTANCE;
    private int bitField0_;
    private int value;
@@ -14,12 +14,12 @@ public final class MessageFactorySixA extends MessageBase {
          default:
             throw null;
          case 2:
-            Object[] fields = new Object[]{"", "", ConsentMessageType.LEVEL_TYPE};
-            return new MessageInfo(DEFAULT_INSTANCE, "", fields);
+            Object[] fields = new Object[]{"", "", EnumVerifiers.LEVEL_TYPE};
+            return new ConfigManager2(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new MessageFactorySixA();
          case 4:
-            return new BuilderInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }
@@ -28,6 +28,6 @@ public final class MessageFactorySixA extends MessageBase {
    static {
       MessageFactorySixA instance = new MessageFactorySixA();
       DEFAULT_INSTANCE = instance;
-      MessageBase.registerDefaultInstance(MessageFactorySixA.class, instance);
+      LiteMessage.registerDefaultInstance(MessageFactorySixA.class, instance);
    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class MessageFactorySixOne extends MessageBase {
+public final class MessageFactorySixOne extends LiteMessage {
    private static final MessageFactorySixOne DEFAULT_INSTANCE;
    private int bitField0_;
    private int firstCode;
@@ -8,7 +8,7 @@ public final class MessageFactorySixOne extends MessageBase {
    private int thirdCode;
    private int fourthCode;
    private MessageFactoryFive options;
-   private RecordList records = EmptyRecordList.INSTANCE;
+   private setAlogUploadUrl records = ConfigManager3.EMPTY;
    private String text = "";
 
    @Override
@@ -20,13 +20,13 @@ public final class MessageFactorySixOne extends MessageBase {
          default:
             throw null;
          case 2:
-            Object[] fields = new Object[]{"", "", "", ConsentMessageType.STATE_TYPE, "", ConsentMessageType.MODE_TYPE, "",
-                    ConsentMessageType.SOURCE_TYPE, "", ConsentMessageType.FORMAT_TYPE, "", ""};
-            return new MessageInfo(DEFAULT_INSTANCE, "", fields);
+            Object[] fields = new Object[]{"", "", "", EnumVerifiers.STATE_TYPE, "", EnumVerifiers.MODE_TYPE, "",
+                    EnumVerifiers.SOURCE_TYPE, "", EnumVerifiers.FORMAT_TYPE, "", ""};
+            return new ConfigManager2(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new MessageFactorySixOne();
          case 4:
-            return new BuilderInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }
@@ -35,6 +35,6 @@ public final class MessageFactorySixOne extends MessageBase {
    static {
       MessageFactorySixOne instance = new MessageFactorySixOne();
       DEFAULT_INSTANCE = instance;
-      MessageBase.registerDefaultInstance(MessageFactorySixOne.class, instance);
+      LiteMessage.registerDefaultInstance(MessageFactorySixOne.class, instance);
    }
 }

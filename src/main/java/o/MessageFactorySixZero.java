@@ -1,11 +1,11 @@
 package o;
 
-public final class MessageFactorySixZero extends MessageBase {
+public final class MessageFactorySixZero extends LiteMessage {
    private static final MessageFactorySixZero DEFAULT_INSTANCE;
    private int bitField0_;
    private Object choice;
-   private DetailRecord firstDetail;
-   private DetailRecord secondDetail;
+   private LiteMessage firstDetail;
+   private LiteMessage secondDetail;
    private int count;
    private int choiceCase = 0;
 
@@ -18,12 +18,12 @@ public final class MessageFactorySixZero extends MessageBase {
          default:
             throw null;
          case 2:
-            Object[] fields = new Object[]{"", "", "", "", "", "", ConsentMessageType.TYPE_1, SelectedRecord.class};
-            return new MessageInfo(DEFAULT_INSTANCE, "", fields);
+            Object[] fields = new Object[]{"", "", "", "", "", "", EnumVerifiers.TYPE_1, LiteMessage.class};
+            return new ConfigManager2(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new MessageFactorySixZero();
          case 4:
-            return new BuilderInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }
@@ -32,6 +32,6 @@ public final class MessageFactorySixZero extends MessageBase {
    static {
       MessageFactorySixZero instance = new MessageFactorySixZero();
       DEFAULT_INSTANCE = instance;
-      MessageBase.registerDefaultInstance(MessageFactorySixZero.class, instance);
+      LiteMessage.registerDefaultInstance(MessageFactorySixZero.class, instance);
    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class MessageFactoryThree extends MessageBase {
+public final class MessageFactoryThree extends LiteMessage {
    private static final MessageFactoryThree DEFAULT_INSTANCE;
    private int bitField0_;
    private MessageFactoryTwo entry;
@@ -16,11 +16,11 @@ public final class MessageFactoryThree extends MessageBase {
             throw null;
          case 2:
             Object[] fields = new Object[]{"", "", ""};
-            return new MessageInfo(DEFAULT_INSTANCE, "", fields);
+            return new ConfigManager2(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new MessageFactoryThree();
          case 4:
-            return new BuilderInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }
@@ -29,6 +29,6 @@ public final class MessageFactoryThree extends MessageBase {
    static {
       MessageFactoryThree instance = new MessageFactoryThree();
       DEFAULT_INSTANCE = instance;
-      MessageBase.registerDefaultInstance(MessageFactoryThree.class, instance);
+      LiteMessage.registerDefaultInstance(MessageFactoryThree.class, instance);
    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class MessageFactoryThreeB extends MessageBase {
+public final class MessageFactoryThreeB extends LiteMessage {
    private static final MessageFactoryThreeB DEFAULT_INSTANCE;
    private int bitField0_;
    private boolean firstFlag;
@@ -16,11 +16,11 @@ public final class MessageFactoryThreeB extends MessageBase {
             throw null;
          case 2:
             Object[] fields = new Object[]{"", "", ""};
-            return new MessageInfo(DEFAULT_INSTANCE, "", fields);
+            return new ConfigManager2(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new MessageFactoryThreeB();
          case 4:
-            return new BuilderInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }
@@ -29,6 +29,6 @@ public final class MessageFactoryThreeB extends MessageBase {
    static {
       MessageFactoryThreeB instance = new MessageFactoryThreeB();
       DEFAULT_INSTANCE = instance;
-      MessageBase.registerDefaultInstance(MessageFactoryThreeB.class, instance);
+      LiteMessage.registerDefaultInstance(MessageFactoryThreeB.class, instance);
    }
 }

@@ -1,10 +1,10 @@
 package o;
 
-public final class MessageFactoryTwo extends MessageBase {
+public final class MessageFactoryTwo extends LiteMessage {
    private static final MessageFactoryTwo DEFAULT_INSTANCE;
    private int bitField0_;
    private MessageFactoryTwoAa marker;
-   private LinkedRecord record;
+   private LiteMessage record;
 
    @Override
    public final Object dynamicMethod(int method) {
@@ -16,11 +16,11 @@ public final class MessageFactoryTwo extends MessageBase {
             throw null;
          case 2:
             Object[] fields = new Object[]{"", "", ""};
-            return new MessageInfo(DEFAULT_INSTANCE, "", fields);
+            return new ConfigManager2(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new MessageFactoryTwo();
          case 4:
-            return new BuilderInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }
@@ -29,6 +29,6 @@ public final class MessageFactoryTwo extends MessageBase {
    static {
       MessageFactoryTwo instance = new MessageFactoryTwo();
       DEFAULT_INSTANCE = instance;
-      MessageBase.registerDefaultInstance(MessageFactoryTwo.class, instance);
+      LiteMessage.registerDefaultInstance(MessageFactoryTwo.class, instance);
    }
 }

@@ -1,9 +1,9 @@
 package o;
 
-public final class MessageFactoryTwoA extends MessageBase {
+public final class MessageFactoryTwoA extends LiteMessage {
    private static final MessageFactoryTwoA DEFAULT_INSTANCE;
    private int bitField0_;
-   private MessageTwoAContent content;
+   private LiteMessage content;
 
    @Override
    public final Object dynamicMethod(int method) {
@@ -15,11 +15,11 @@ public final class MessageFactoryTwoA extends MessageBase {
             throw null;
          case 2:
             Object[] fields = new Object[]{"", ""};
-            return new MessageInfo(DEFAULT_INSTANCE, "", fields);
+            return new ConfigManager2(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new MessageFactoryTwoA();
          case 4:
-            return new BuilderInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }
@@ -28,6 +28,6 @@ public final class MessageFactoryTwoA extends MessageBase {
    static {
       MessageFactoryTwoA instance = new MessageFactoryTwoA();
       DEFAULT_INSTANCE = instance;
-      MessageBase.registerDefaultInstance(MessageFactoryTwoA.class, instance);
+      LiteMessage.registerDefaultInstance(MessageFactoryTwoA.class, instance);
    }
 }

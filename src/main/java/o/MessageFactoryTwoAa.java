@@ -1,6 +1,6 @@
 package o;
 
-public final class MessageFactoryTwoAa extends MessageBase {
+public final class MessageFactoryTwoAa extends LiteMessage {
    private static final MessageFactoryTwoAa DEFAULT_INSTANCE;
 
    @Override
@@ -13,12 +13,12 @@ public final class MessageFactoryTwoAa extends MessageBase {
             throw null;
          case 2:
             MessageFactoryTwoAa instance = DEFAULT_INSTANCE;
-            MessageInfo info = new MessageInfo(instance, "", null);
+            ConfigManager2 info = new ConfigManager2(instance, "", null);
             return info;
          case 3:
             return new MessageFactoryTwoAa();
          case 4:
-            return new BuilderInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }
@@ -27,6 +27,6 @@ public final class MessageFactoryTwoAa extends MessageBase {
    static {
       MessageFactoryTwoAa instance = new MessageFactoryTwoAa();
       DEFAULT_INSTANCE = instance;
-      MessageBase.registerDefaultInstance(MessageFactoryTwoAa.class, instance);
+      LiteMessage.registerDefaultInstance(MessageFactoryTwoAa.class, instance);
    }
 }

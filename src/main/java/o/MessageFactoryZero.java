@@ -1,9 +1,9 @@
 package o;
 
-public final class MessageFactoryZero extends MessageBase {
+public final class MessageFactoryZero extends LiteMessage {
    private static final MessageFactoryZero DEFAULT_INSTANCE;
    private int bitField0_;
-   private ByteSequence payload = ByteSequence.EMPTY;
+   private getAlogUploadUrl payload = getAlogUploadUrl.EMPTY;
    private String firstText = "";
    private String secondText = "";
    private String thirdText = "";
@@ -18,11 +18,11 @@ public final class MessageFactoryZero extends MessageBase {
             throw null;
          case 2:
             Object[] fields = new Object[]{"", "", "", "", "", TypePairs.pairs};
-            return new MessageInfo(DEFAULT_INSTANCE, "", fields);
+            return new ConfigManager2(DEFAULT_INSTANCE, "", fields);
          case 3:
             return new MessageFactoryZero();
          case 4:
-            return new BuilderInstance(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }
@@ -31,6 +31,6 @@ public final class MessageFactoryZero extends MessageBase {
    static {
       MessageFactoryZero instance = new MessageFactoryZero();
       DEFAULT_INSTANCE = instance;
-      MessageBase.registerDefaultInstance(MessageFactoryZero.class, instance);
+      LiteMessage.registerDefaultInstance(MessageFactoryZero.class, instance);
    }
 }

@@ -17,7 +17,7 @@ public final class MessageStateFactory extends LiteMessage {
                 return (byte) 1;
 
             case 3:
-                return new MessageInfo(INSTANCE, "", new Object[] {"", "", ""});
+                return new ConfigManager2(INSTANCE, "", new Object[] {"", "", ""});
 
             case 4:
                 return new MessageStateFactory();

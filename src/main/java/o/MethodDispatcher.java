@@ -12,7 +12,7 @@ public final class MethodDispatcher extends LiteMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(MethodDispatcher.INSTANCE, "", new Object[]{"", ""});
+                return new ConfigManager2(MethodDispatcher.INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new MethodDispatcher();
             case 4:

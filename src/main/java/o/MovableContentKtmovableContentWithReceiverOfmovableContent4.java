@@ -38,7 +38,7 @@ public final class MovableContentKtmovableContentWithReceiverOfmovableContent4 e
             case 0:
                 return (byte) 1;
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(DEFAULT, "", new Object[]{"", "", ""});
+                return new ConfigManager2(DEFAULT, "", new Object[]{"", "", ""});
             case 3:
                 return new MovableContentKtmovableContentWithReceiverOfmovableContent4();
             case 4:

@@ -45,7 +45,7 @@ public final class NamedValueMessage extends FaceKt {
                 return (byte) 1;
             case 2:
                 Object[] messageObjects = {"", "", "", "", ""};
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(DEFAULT_INSTANCE, "", messageObjects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", messageObjects);
             case 3:
                 return new NamedValueMessage();
             case 4:

@@ -1,7 +1,7 @@
 package o;
 
 public final class NativeMemCallbackWrapper extends MessageBuilder {
-    public NativeMemCallbackWrapper(BaseMessage message) {
+    public NativeMemCallbackWrapper(LiteMessage message) {
         super(message);
     }
 }
