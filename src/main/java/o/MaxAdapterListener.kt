@@ -21,7 +21,7 @@ class MaxAdapterListener : MaxAppOpenAdapterListener {
 
     override fun getDeviceFile(): File? {
         // Integrity flag read reflectively; fails when it is unset.
-        if (!(MaxUnityAdManagerExternalSyntheticLambda9.onExtraCallbackWithResult[0] as Field).getBoolean(null)) {
+        if (!(MaxUnityAdManagerExternalSyntheticLambda9.members[0] as Field).getBoolean(null)) {
             throw NullPointerException()
         }
         return null
@@ -29,7 +29,7 @@ class MaxAdapterListener : MaxAppOpenAdapterListener {
 
     @Throws(IllegalAccessException::class)
     override fun getMetadataFile(): File? {
-        if (!(MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.onExtraCallback[0] as Field).getBoolean(null)) {
+        if (!(MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.members[0] as Field).getBoolean(null)) {
             val remainder = -1684044380 % 2
             throw ArithmeticException()
         }
@@ -62,7 +62,7 @@ class MaxAdapterListener : MaxAppOpenAdapterListener {
 
         @JvmStatic
         fun IAuthTabCallback(level: Int): Boolean {
-            if (!(MaxUnityAdManagerExternalSyntheticLambda9.onExtraCallbackWithResult[0] as Field).getBoolean(null)) {
+            if (!(MaxUnityAdManagerExternalSyntheticLambda9.members[0] as Field).getBoolean(null)) {
                 throw RuntimeException("-736108167")
             }
             // Level 4 (Log.INFO) and above always passes; level 3 (Log.DEBUG) passes only when the
@@ -72,7 +72,7 @@ class MaxAdapterListener : MaxAppOpenAdapterListener {
 
         @JvmStatic
         fun onExtraCallbackWithResult(message: String) {
-            if (!(MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.onExtraCallback[0] as Field).getBoolean(null)) {
+            if (!(MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.members[0] as Field).getBoolean(null)) {
                 throw RuntimeException("605875146")
             }
             // 3 is Log.DEBUG, so the message is written only when debug logging is enabled for the
@@ -84,7 +84,7 @@ class MaxAdapterListener : MaxAppOpenAdapterListener {
 
         @JvmStatic
         fun onExtraCallback(context: Context): ArrayList<GoogleAdManagerMediationAdapterRewardedAdListener>? {
-            if (!(MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.onExtraCallback[0] as Field).getBoolean(null)) {
+            if (!(MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.members[0] as Field).getBoolean(null)) {
                 val ints = IntArray(12)
                 ints[-551243784] = 1
                 val remainder = -438718408 % 2

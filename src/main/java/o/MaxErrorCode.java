@@ -84,9 +84,9 @@ public final class MaxErrorCode implements com.google.android.exoplayer2.util.De
             // Tag 2 restores a ColorInfo from the bundle, and every other tag restores a
             // VideoSize.
             if (this.tag != 2) {
-                return com.google.android.exoplayer2.video.VideoSize.$r8$lambda$Vcy9luxdITX3Asjgr_UYxhsBWBE(bundle);
+                return com.google.android.exoplayer2.video.VideoSize.CREATOR.fromBundle(bundle);
             }
-            return com.google.android.exoplayer2.video.ColorInfo.$r8$lambda$i3UxFzeQygsllLIxlpjjvKbToow(bundle);
+            return com.google.android.exoplayer2.video.ColorInfo.CREATOR.fromBundle(bundle);
         } catch (Throwable thrown) {
             // sneakyThrow rethrows the original throwable unchanged, so callers see the real
             // exception type rather than a wrapper.
@@ -141,7 +141,7 @@ public final class MaxErrorCode implements com.google.android.exoplayer2.util.De
             // Both fields are required. If only contents was present, the builder holds "
             // filename", and it is passed with the prefix to the helper before null is returned.
             if (filename != null && contents != null) {
-                return new FileEntry(filename, contents);
+                return new ReportFileEntry(filename, contents);
             }
             StringBuilder sb = new StringBuilder();
             if (filename == null) {
@@ -220,7 +220,7 @@ public final class MaxErrorCode implements com.google.android.exoplayer2.util.De
 
     @Override // com.google.android.exoplayer2.util.DebugViewProvider
     public final SurfaceView getDebugPreviewSurfaceView(int i, int i2) {
-        return com.google.android.exoplayer2.util.DebugViewProvider.$r8$lambda$QdigKsrq54hN0IQToJBn1VJfsGc(i, i2);
+        return com.google.android.exoplayer2.util.DebugViewProvider.NONE.getDebugPreviewSurfaceView(i, i2);
     }
 
     @Override // com.google.android.gms.tasks.OnFailureListener
@@ -235,16 +235,16 @@ public final class MaxErrorCode implements com.google.android.exoplayer2.util.De
         // deleted. It returns false only for a failed task, whose exception is logged.
         if (task.isSuccessful()) {
             EnqueuedReport report = (EnqueuedReport) task.getResult();
-            MaxAdapterListener logger = MaxAdapterListener.DEFAULT;
-            MaxAdapterListener.debug(new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ").append(report.reportId).toString());
+            MaxAdapterListener logger = MaxAdapterListener.onExtraCallback;
+            MaxAdapterListener.onExtraCallbackWithResult(new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ").append(report.reportId).toString());
             File file = report.reportFile;
             if (file.delete()) {
-                MaxAdapterListener.debug(new StringBuilder("Deleted report file: ").append(file.getPath()).toString());
+                MaxAdapterListener.onExtraCallbackWithResult(new StringBuilder("Deleted report file: ").append(file.getPath()).toString());
             } else {
                 String concat = "Crashlytics could not delete report file: ".concat(String.valueOf(file.getPath()));
                 // 5 is Log.WARN, so the failed-delete warning is written only when that level is
                 // enabled.
-                if (MaxAdapterListener.isLoggable(5)) {
+                if (MaxAdapterListener.IAuthTabCallback(5)) {
                     android.util.Log.w("FirebaseCrashlytics", concat, null);
                 }
             }

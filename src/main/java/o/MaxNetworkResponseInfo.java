@@ -22,7 +22,7 @@ public final class MaxNetworkResponseInfo extends ThreadPoolExecutor implements 
 
     @Override
     public final void close() throws IllegalAccessException {
-        Member[] flags = MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.onExtraCallback;
+        Member[] flags = MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.members;
         // Fails on purpose with an out-of-range index when the flag is not set.
         if (!((Field) flags[0]).getBoolean(null)) {
             int[] values = new int[5];

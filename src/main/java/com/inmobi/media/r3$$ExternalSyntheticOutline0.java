@@ -14,4 +14,9 @@ public final class r3$$ExternalSyntheticOutline0 {
         int size = list.size();
         return (getJsonData) list.onExtraCallback(size == 0 ? 10 : size + size);
     }
+
+    /** The text of a missing-properties message: the prefix, then the names that sb holds. */
+    public static String m(StringBuilder sb, String prefix) {
+        return prefix + sb;
+    }
 }
