@@ -2,6 +2,8 @@ package o;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * A Map backed by getDelegate, with resolve as an additional lookup.
  */

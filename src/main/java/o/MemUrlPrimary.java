@@ -1,7 +1,7 @@
 package o;
 
-public final class MemUrlPrimary extends MemUrlBase {
-    public MemUrlPrimary(MemUrlSource cause) {
+public final class MemUrlPrimary extends LiteMessageBuilder {
+    public MemUrlPrimary(LiteMessage cause) {
         super(cause);
     }
 }

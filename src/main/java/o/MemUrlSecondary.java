@@ -1,7 +1,7 @@
 package o;
 
-public final class MemUrlSecondary extends MemUrlBase {
-    public MemUrlSecondary(MemUrlSource cause) {
+public final class MemUrlSecondary extends LiteMessageBuilder {
+    public MemUrlSecondary(LiteMessage cause) {
         super(cause);
     }
 }

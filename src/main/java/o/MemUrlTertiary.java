@@ -1,7 +1,7 @@
 package o;
 
-public final class MemUrlTertiary extends MemUrlBase {
-    public MemUrlTertiary(MemUrlSource cause) {
+public final class MemUrlTertiary extends LiteMessageBuilder {
+    public MemUrlTertiary(LiteMessage cause) {
         super(cause);
     }
 }

@@ -8,18 +8,18 @@ import java.util.List;
  * Message holding a count and two repeated lists of items and entries.
  */
 public final class MessageList extends
-        BaseMessage {
+        LiteMessage {
     public MessageList() {
-        entries = items = ArrayProtoList.EMPTY;
+        entries = items = getAndResetCustomPostBodyData.EMPTY;
     }
 
-    private static volatile MessageParser parser;
+    private static volatile destroyAd parser;
 
     private static final MessageList defaultInstance;
 
     static {
         defaultInstance = new MessageList();
-        BaseMessage.registerDefault(
+        LiteMessage.registerDefault(
                 MessageList.class, defaultInstance);
     }
 
@@ -40,14 +40,14 @@ public final class MessageList extends
         return (presenceBits & 1) != 0;
     }
 
-    private ProtoList items;
+    private getJsonData items;
 
     public final List getItems() {
         return items;
     }
 
-    public final Item getItemAt(int index) {
-        return (Item) items.get(index);
+    public final LiteMessage getItemAt(int index) {
+        return (LiteMessage) items.get(index);
     }
 
     public final int getItemCount() {
@@ -57,22 +57,22 @@ public final class MessageList extends
     /**
      * Replaces an item, first copying the list if it is not mutable.
      */
-    public final void setItemAt(int index, Item value) {
-        ProtoList current = this.items;
-        if (!((BaseProtoList) current).mutable) {
+    public final void setItemAt(int index, LiteMessage value) {
+        getJsonData current = this.items;
+        if (!((MutableGuardList) current).isMutable) {
             this.items = r3$$ExternalSyntheticOutline0.m(current);
         }
         this.items.set(index, value);
     }
 
-    private ProtoList entries;
+    private getJsonData entries;
 
-    public final ProtoList getEntries() {
+    public final getJsonData getEntries() {
         return entries;
     }
 
-    public final Entry getEntryAt(int index) {
-        return (Entry) entries.get(index);
+    public final LiteMessage getEntryAt(int index) {
+        return (LiteMessage) entries.get(index);
     }
 
     public final int getEntryCount() {
@@ -82,9 +82,9 @@ public final class MessageList extends
     /**
      * Replaces an entry, first copying the list if it is not mutable.
      */
-    public final void setEntryAt(int index, Entry value) {
-        ProtoList current = this.entries;
-        if (!((BaseProtoList) current).mutable) {
+    public final void setEntryAt(int index, LiteMessage value) {
+        getJsonData current = this.entries;
+        if (!((MutableGuardList) current).isMutable) {
             this.entries = r3$$ExternalSyntheticOutline0.m(current);
         }
         this.entries.set(index, value);
@@ -104,29 +104,29 @@ public final class MessageList extends
                                 "",
                                 "",
                                 "",
-                                Item.class,
+                                LiteMessage.class,
                                 "",
-                                Entry.class,
+                                LiteMessage.class,
                                 "",
                                 "",
                         };
-                return new SchemaInfo(defaultInstance, "", objects);
+                return new ConfigManager2(defaultInstance, "", objects);
             }
             case 4:
                 return new MessageList();
             case 5:
-                return new LazyInstance(
+                return new LiteMessageBuilder(
                         defaultInstance);
             case 6:
                 return defaultInstance;
             case 7: {
-                MessageParser result = MessageList.parser;
+                destroyAd result = MessageList.parser;
                 if (result == null) {
                     synchronized (MessageList.class) {
                         result = MessageList.parser;
                         if (result == null) {
                             MessageList.parser =
-                                    result = new InstanceParser(defaultInstance);
+                                    result = new getCredentials(defaultInstance);
                         }
                     }
                 }

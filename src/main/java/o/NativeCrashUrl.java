@@ -3,8 +3,8 @@
  */
 package o;
 
-public final class NativeCrashUrl extends UrlHolder {
-   public NativeCrashUrl(UrlSource source) {
+public final class NativeCrashUrl extends LiteMessageBuilder {
+   public NativeCrashUrl(LiteMessage source) {
       super(source);
    }
 }

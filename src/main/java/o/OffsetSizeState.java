@@ -24,7 +24,7 @@ public final class OffsetSizeState extends ProtoMessage {
 
     @Override
     public final Object handleMethod(final int i, ProtoMessage argument) {
-        switch (ProtoMethods.kindOf(i)) {
+        switch (ActivityChooserViewInnerLayout.kindOf(i)) {
 
             case 3:
                 return new OffsetSizeState();
@@ -33,7 +33,7 @@ public final class OffsetSizeState extends ProtoMessage {
                 return new OffsetAbsoluteProvider(INSTANCE);
 
             case 2:
-                return new ProtoMessageInfo(
+                return new ConfigManager2(
                         INSTANCE,
                         "",
                         new Object[]{"", "", "", "", "", "", "", ""}

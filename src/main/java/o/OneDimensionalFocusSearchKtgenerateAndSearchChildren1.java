@@ -19,7 +19,7 @@ public final class OneDimensionalFocusSearchKtgenerateAndSearchChildren1 extends
                 return (byte) 1;
             case 2:
                 OneDimensionalFocusSearchKtgenerateAndSearchChildren1 defaultInstance = instance;
-                return new FocusOrderModifier(defaultInstance, "", null);
+                return new ConfigManager2(defaultInstance, "", null);
             case 3:
                 return new OneDimensionalFocusSearchKtgenerateAndSearchChildren1();
             case 4:

@@ -5,6 +5,7 @@ package o;
 
 public final class WorkTimerTimeLimitExceededListener {
     public static final String tag = "WorkTimer";
+    public static final String TAG = tag;
 
     private WorkTimerTimeLimitExceededListener() {
     }

@@ -16,6 +16,13 @@ public final class extraCallbackWithResult {
         return IObjectWrapper.Stub.asInterface(data.readStrongBinder());
     }
 
+    /** The object wrapper that a reply carries (null for none); the reply is recycled. */
+    public static IObjectWrapper IAuthTabCallback(Parcel reply) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return wrapper;
+    }
+
     /** A builder capacity: the fixed text's length, a number's digit count and the name's length. */
     public static int IAuthTabCallback(int fixed, int digits, String name) {
         return String.valueOf(name).length() + fixed + digits;
