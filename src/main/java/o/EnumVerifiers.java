@@ -22,6 +22,17 @@ public final class EnumVerifiers {
     public static final EnumVerifiers IAuthTabCallback_Parcel = new EnumVerifiers();
     public static final EnumVerifiers getInterfaceDescriptor = new EnumVerifiers();
     public static final EnumVerifiers onExtraCallbackWithResult = new EnumVerifiers();
+    public static final EnumVerifiers ICustomTabsCallback = new EnumVerifiers();
+    public static final EnumVerifiers ICustomTabsCallbackStub = new EnumVerifiers();
+    public static final EnumVerifiers extraCallbackWithResult = new EnumVerifiers();
+    public static final EnumVerifiers onActivityLayout = new EnumVerifiers();
+    public static final EnumVerifiers onActivityResized = new EnumVerifiers();
+    public static final EnumVerifiers onNavigationEvent = new EnumVerifiers();
+    public static final EnumVerifiers onPostMessage = new EnumVerifiers();
+    public static final EnumVerifiers readTypedObject = new EnumVerifiers();
+    public static final EnumVerifiers writeTypedObject = new EnumVerifiers();
+    public static final EnumVerifiers IAuthTabCallback = new EnumVerifiers();
+    public static final EnumVerifiers SCHEMA_ENTRY = new EnumVerifiers();
 
     private EnumVerifiers() {
     }

@@ -4,6 +4,8 @@
  */
 package o;
 
+import app.Mapper;
+
 public final class ScoreMapper implements Mapper {
     public final boolean flag;
     public final double threshold;

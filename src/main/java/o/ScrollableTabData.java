@@ -27,7 +27,7 @@ public final class ScrollableTabData extends SwipeableKtPreUpPostDownNestedScrol
                 throw null;
             }
             Object[] objects = {"", "", ""};
-            return new SwipeableStatesnapInternalToOffset2(defaultInstance, "", objects);
+            return new ConfigManager2(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

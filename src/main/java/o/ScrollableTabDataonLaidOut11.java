@@ -23,7 +23,7 @@ public final class ScrollableTabDataonLaidOut11 extends SwipeableKtPreUpPostDown
                 }
                 throw null;
             }
-            return new SwipeableStatesnapInternalToOffset2(defaultInstance, "", null);
+            return new ConfigManager2(defaultInstance, "", null);
         }
         return (byte) 1;
     }

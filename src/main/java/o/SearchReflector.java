@@ -1,5 +1,7 @@
 package o;
 
+import app.LookupKey;
+
 public abstract class SearchReflector {
     public static final ImmutableItemSet lookup;
 

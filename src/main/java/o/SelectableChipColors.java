@@ -9,7 +9,7 @@ public final class SelectableChipColors extends SwipeableKtPreUpPostDownNestedSc
 				String info = "";
 				Object[] objects = new Object[]{info, info, info};
 				SelectableChipColors defaultInstance = DEFAULT_INSTANCE;
-				return new SwipeableStatesnapInternalToOffset2(
+				return new ConfigManager2(
 					defaultInstance, info, objects
 				);
 			case 3:

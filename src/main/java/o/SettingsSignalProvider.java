@@ -1,5 +1,7 @@
 package o;
 
+import signals.FutureSupplier;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzba;

@@ -1,5 +1,7 @@
 package o;
 
+import signals.FutureSupplier;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;

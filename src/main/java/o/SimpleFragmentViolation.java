@@ -5,7 +5,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 
-public final class SimpleFragmentViolation extends FragmentViolation {
+public final class SimpleFragmentViolation extends androidx.fragment.app.strictmode.Violation {
     public SimpleFragmentViolation(Fragment fragment, String message) {
         super(fragment, message);
     }

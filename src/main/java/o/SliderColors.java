@@ -45,12 +45,12 @@ public final class SliderColors implements SwipeableStateCompanion, TabKt, UserM
     }
 
     @Override
-    public final SwipeableStatesnapInternalToOffset2 onWarmupCompleted(Class cls) {
+    public final ConfigManager2 onWarmupCompleted(Class cls) {
         if (this.onActivityResized != 21) {
             throw new IllegalStateException("This should never be called.");
         } else if (SwipeableKtPreUpPostDownNestedScrollConnection1.class.isAssignableFrom(cls)) {
             try {
-                return (SwipeableStatesnapInternalToOffset2) SwipeableKtPreUpPostDownNestedScrollConnection1.onNavigationEvent(cls.asSubclass(SwipeableKtPreUpPostDownNestedScrollConnection1.class)).onExtraCallback(3);
+                return (ConfigManager2) SwipeableKtPreUpPostDownNestedScrollConnection1.onNavigationEvent(cls.asSubclass(SwipeableKtPreUpPostDownNestedScrollConnection1.class)).onExtraCallback(3);
             } catch (Exception e) {
                 SystemBarStyleCompaniondark1.onNavigationEvent("Unable to get message info for ".concat(cls.getName()), e);
                 return null;

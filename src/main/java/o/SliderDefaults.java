@@ -15,7 +15,7 @@ public final class SliderDefaults extends SwipeableKtPreUpPostDownNestedScrollCo
             case 2:
                 Object[] objArr = new Object[]{"", "", ""};
                 SliderDefaults sliderDefaults = defaultInstance;
-                return new SwipeableStatesnapInternalToOffset2(sliderDefaults, "", objArr);
+                return new ConfigManager2(sliderDefaults, "", objArr);
             case 3:
                 return new SliderDefaults();
             case 4:

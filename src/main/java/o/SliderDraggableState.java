@@ -14,9 +14,9 @@ public final class SliderDraggableState extends SwipeableKtPreUpPostDownNestedSc
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = new Object[]{"", "", "", ScaffoldKtScaffoldLayout111bodyContentPlaceables1.onExtraCallbackWithResult, ""};
+                Object[] objArr = new Object[]{"", "", "", EnumVerifiers.onExtraCallbackWithResult, ""};
                 SliderDraggableState sliderDraggableState = defaultInstance;
-                return new SwipeableStatesnapInternalToOffset2(sliderDraggableState, "", objArr);
+                return new ConfigManager2(sliderDraggableState, "", objArr);
             case 3:
                 return new SliderDraggableState();
             case 4:

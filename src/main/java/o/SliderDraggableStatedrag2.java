@@ -14,7 +14,7 @@ public final class SliderDraggableStatedrag2 extends SwipeableKtPreUpPostDownNes
             case 2:
                 Object[] objArr = new Object[]{"", ""};
                 SliderDraggableStatedrag2 sliderDraggableStatedrag2 = defaultInstance;
-                return new SwipeableStatesnapInternalToOffset2(sliderDraggableStatedrag2, "", objArr);
+                return new ConfigManager2(sliderDraggableStatedrag2, "", objArr);
             case 3:
                 return new SliderDraggableStatedrag2();
             case 4:

@@ -14,7 +14,7 @@ public final class SliderDraggableStatedragScope1 extends SwipeableKtPreUpPostDo
             case 2:
                 Object[] objArr = new Object[]{"", ""};
                 SliderDraggableStatedragScope1 sliderDraggableStatedragScope1 = IAuthTabCallback;
-                return new SwipeableStatesnapInternalToOffset2(sliderDraggableStatedragScope1, "", objArr);
+                return new ConfigManager2(sliderDraggableStatedragScope1, "", objArr);
             case 3:
                 return new SliderDraggableStatedragScope1();
             case 4:

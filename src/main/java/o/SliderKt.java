@@ -14,9 +14,9 @@ public final class SliderKt extends SwipeableKtPreUpPostDownNestedScrollConnecti
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = new Object[]{"", "", "", ScaffoldKtScaffoldLayout111bodyContentPlaceables1.onExtraCallbackWithResult, ""};
+                Object[] objArr = new Object[]{"", "", "", EnumVerifiers.onExtraCallbackWithResult, ""};
                 SliderKt sliderKt = defaultInstance;
-                return new SwipeableStatesnapInternalToOffset2(sliderKt, "", objArr);
+                return new ConfigManager2(sliderKt, "", objArr);
             case 3:
                 return new SliderKt();
             case 4:

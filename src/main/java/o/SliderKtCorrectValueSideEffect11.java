@@ -15,7 +15,7 @@ public final class SliderKtCorrectValueSideEffect11 extends SwipeableKtPreUpPost
             case 2:
                 Object[] objArr = new Object[]{"", "", ""};
                 SliderKtCorrectValueSideEffect11 sliderKtCorrectValueSideEffect11 = defaultInstance;
-                return new SwipeableStatesnapInternalToOffset2(sliderKtCorrectValueSideEffect11, "", objArr);
+                return new ConfigManager2(sliderKtCorrectValueSideEffect11, "", objArr);
             case 3:
                 return new SliderKtCorrectValueSideEffect11();
             case 4:

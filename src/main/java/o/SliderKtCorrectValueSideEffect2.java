@@ -15,7 +15,7 @@ public final class SliderKtCorrectValueSideEffect2 extends SwipeableKtPreUpPostD
             case 2:
                 Object[] objArr = new Object[]{"", "", ""};
                 SliderKtCorrectValueSideEffect2 sliderKtCorrectValueSideEffect2 = defaultInstance;
-                return new SwipeableStatesnapInternalToOffset2(sliderKtCorrectValueSideEffect2, "", objArr);
+                return new ConfigManager2(sliderKtCorrectValueSideEffect2, "", objArr);
             case 3:
                 return new SliderKtCorrectValueSideEffect2();
             case 4:

@@ -15,7 +15,7 @@ public final class SliderKtRangeSlider2 extends SwipeableKtPreUpPostDownNestedSc
             case 2:
                 Object[] objArr = new Object[]{"", "", ""};
                 SliderKtRangeSlider2 sliderKtRangeSlider2 = onWarmupCompleted;
-                return new SwipeableStatesnapInternalToOffset2(sliderKtRangeSlider2, "", objArr);
+                return new ConfigManager2(sliderKtRangeSlider2, "", objArr);
             case 3:
                 return new SliderKtRangeSlider2();
             case 4:

@@ -12,9 +12,9 @@ public final class SliderKtRangeSlider23 extends SwipeableKtPreUpPostDownNestedS
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = new Object[]{"", "", ScaffoldKtScaffoldLayout111bodyContentPlaceables1.onActivityResized};
+                Object[] objArr = new Object[]{"", "", EnumVerifiers.onActivityResized};
                 SliderKtRangeSlider23 sliderKtRangeSlider23 = defaultInstance;
-                return new SwipeableStatesnapInternalToOffset2(sliderKtRangeSlider23, "", objArr);
+                return new ConfigManager2(sliderKtRangeSlider23, "", objArr);
             case 3:
                 return new SliderKtRangeSlider23();
             case 4:

@@ -8,7 +8,7 @@ public final class SliderKtSlider4 extends SwipeableKtPreUpPostDownNestedScrollC
     private SliderKtSlider3gestureEndAction11 endAction;
     private SliderKtRangeSliderImpl121 navigation;
     private SliderKtRangeSliderImpl2 callback;
-    private SwipeableKtrememberSwipeableStateForswipeableState11 items = SwipeableStateanimateTo2.onExtraCallback;
+    private setAlogUploadUrl items = ConfigManager3.EMPTY;
     private static final SliderKtSlider4 instance;
 
     static {
@@ -22,7 +22,7 @@ public final class SliderKtSlider4 extends SwipeableKtPreUpPostDownNestedScrollC
                 return (byte)1;
             }
             case 3: {
-                return new SwipeableStatesnapInternalToOffset2(SliderKtSlider4.instance, "", new Object[] { "", "", "", "", "", "", "" });
+                return new ConfigManager2(SliderKtSlider4.instance, "", new Object[] { "", "", "", "", "", "", "" });
             }
             case 4: {
                 return new SliderKtSlider4();
@@ -70,11 +70,11 @@ public final class SliderKtSlider4 extends SwipeableKtPreUpPostDownNestedScrollC
 
     public static void addItems(final SliderKtSlider4 sliderKtSlider4, final String s) {
         s.getClass();
-        final SwipeableKtrememberSwipeableStateForswipeableState11 items = sliderKtSlider4.items;
+        final setAlogUploadUrl items = sliderKtSlider4.items;
         // Copy the list into a larger mutable one when it is not mutable yet
-        if (!((SwipeToDismissKtSwipeToDismiss2thresholds11) items).onWarmupCompleted) {
+        if (!((MutableGuardList) items).isMutable) {
             final int size = items.size();
-            sliderKtSlider4.items = items.onWarmupCompleted(size + size);
+            sliderKtSlider4.items = items.onExtraCallback(size + size);
         }
         sliderKtSlider4.items.add(s);
     }

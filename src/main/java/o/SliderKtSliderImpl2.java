@@ -14,7 +14,7 @@ public final class SliderKtSliderImpl2 extends SwipeableKtPreUpPostDownNestedScr
                 return (byte)1;
             }
             case 3: {
-                return new SwipeableStatesnapInternalToOffset2(SliderKtSliderImpl2.instance, "", null);
+                return new ConfigManager2(SliderKtSliderImpl2.instance, "", null);
             }
             case 4: {
                 return new SliderKtSliderImpl2();

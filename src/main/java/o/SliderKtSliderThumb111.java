@@ -15,7 +15,7 @@ public final class SliderKtSliderThumb111 extends SwipeableKtPreUpPostDownNested
                 return (byte)1;
             }
             case 3: {
-                return new SwipeableStatesnapInternalToOffset2(SliderKtSliderThumb111.instance, "", null);
+                return new ConfigManager2(SliderKtSliderThumb111.instance, "", null);
             }
             case 4: {
                 return new SliderKtSliderThumb111();

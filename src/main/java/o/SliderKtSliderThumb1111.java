@@ -17,7 +17,7 @@ public final class SliderKtSliderThumb1111 extends SwipeableKtPreUpPostDownNeste
                 return (byte)1;
             }
             case 3: {
-                return new SwipeableStatesnapInternalToOffset2(SliderKtSliderThumb1111.instance, "", new Object[] { "", "", SliderKtSliderImpl2.class, SliderKtSliderThumb111.class });
+                return new ConfigManager2(SliderKtSliderThumb1111.instance, "", new Object[] { "", "", SliderKtSliderImpl2.class, SliderKtSliderThumb111.class });
             }
             case 4: {
                 return new SliderKtSliderThumb1111();

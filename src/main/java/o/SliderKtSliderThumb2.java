@@ -17,7 +17,7 @@ public final class SliderKtSliderThumb2 extends SwipeableKtPreUpPostDownNestedSc
                 return (byte)1;
             }
             case 3: {
-                return new SwipeableStatesnapInternalToOffset2(SliderKtSliderThumb2.instance, "", new Object[] { "", "", "" });
+                return new ConfigManager2(SliderKtSliderThumb2.instance, "", new Object[] { "", "", "" });
             }
             case 4: {
                 return new SliderKtSliderThumb2();

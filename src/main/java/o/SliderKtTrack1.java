@@ -16,7 +16,7 @@ public final class SliderKtTrack1 extends SwipeableKtPreUpPostDownNestedScrollCo
                 return (byte)1;
             }
             case 3: {
-                return new SwipeableStatesnapInternalToOffset2(SliderKtTrack1.instance, "", new Object[] { "", "" });
+                return new ConfigManager2(SliderKtTrack1.instance, "", new Object[] { "", "" });
             }
             case 4: {
                 return new SliderKtTrack1();

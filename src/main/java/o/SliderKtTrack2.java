@@ -14,7 +14,7 @@ public final class SliderKtTrack2 extends SwipeableKtPreUpPostDownNestedScrollCo
                 return (byte)1;
             }
             case 3: {
-                return new SwipeableStatesnapInternalToOffset2(SliderKtTrack2.instance, "", null);
+                return new ConfigManager2(SliderKtTrack2.instance, "", null);
             }
             case 4: {
                 return new SliderKtTrack2();

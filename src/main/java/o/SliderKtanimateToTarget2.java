@@ -14,7 +14,7 @@ public final class SliderKtanimateToTarget2 extends SwipeableKtPreUpPostDownNest
                 return (byte)1;
             }
             case 3: {
-                return new SwipeableStatesnapInternalToOffset2(SliderKtanimateToTarget2.instance, "", null);
+                return new ConfigManager2(SliderKtanimateToTarget2.instance, "", null);
             }
             case 4: {
                 return new SliderKtanimateToTarget2();

@@ -18,7 +18,7 @@ public final class SliderKtawaitSlop1 extends SwipeableKtPreUpPostDownNestedScro
                 return (byte)1;
             }
             case 3: {
-                return new SwipeableStatesnapInternalToOffset2(SliderKtawaitSlop1.instance, "", new Object[] { "", "", ScaffoldKtScaffoldLayout111bodyContentPlaceables1.ICustomTabsCallbackStub, "" });
+                return new ConfigManager2(SliderKtawaitSlop1.instance, "", new Object[] { "", "", EnumVerifiers.ICustomTabsCallbackStub, "" });
             }
             case 4: {
                 return new SliderKtawaitSlop1();

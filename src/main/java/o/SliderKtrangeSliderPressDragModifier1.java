@@ -18,7 +18,7 @@ public final class SliderKtrangeSliderPressDragModifier1 extends SwipeableKtPreU
                 return (byte)1;
             }
             case 3: {
-                return new SwipeableStatesnapInternalToOffset2(SliderKtrangeSliderPressDragModifier1.instance, "", new Object[] { "", "", "" });
+                return new ConfigManager2(SliderKtrangeSliderPressDragModifier1.instance, "", new Object[] { "", "", "" });
             }
             case 4: {
                 return new SliderKtrangeSliderPressDragModifier1();

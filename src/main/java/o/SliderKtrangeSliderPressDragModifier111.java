@@ -19,7 +19,7 @@ public final class SliderKtrangeSliderPressDragModifier111 extends SwipeableKtPr
                 return (byte)1;
             }
             case 3: {
-                return new SwipeableStatesnapInternalToOffset2(SliderKtrangeSliderPressDragModifier111.instance, "", new Object[] { "", "", "" });
+                return new ConfigManager2(SliderKtrangeSliderPressDragModifier111.instance, "", new Object[] { "", "", "" });
             }
             case 4: {
                 return new SliderKtrangeSliderPressDragModifier111();

@@ -17,7 +17,7 @@ public final class SliderKtrangeSliderPressDragModifier1111 extends SwipeableKtP
                 return (byte)1;
             }
             case 3: {
-                return new SwipeableStatesnapInternalToOffset2(SliderKtrangeSliderPressDragModifier1111.instance, "", new Object[] { "", "", ScaffoldKtScaffoldLayout111bodyContentPlaceables1.onNavigationEvent });
+                return new ConfigManager2(SliderKtrangeSliderPressDragModifier1111.instance, "", new Object[] { "", "", EnumVerifiers.onNavigationEvent });
             }
             case 4: {
                 return new SliderKtrangeSliderPressDragModifier1111();

@@ -11,7 +11,7 @@ public final class SnackbarData extends SwipeableKtPreUpPostDownNestedScrollConn
     public final Object onExtraCallback(int index) {
         return switch (index - 1) {
             case 0 -> (byte) 1;
-            case 2 -> new SwipeableStatesnapInternalToOffset2(INSTANCE, "", null);
+            case 2 -> new ConfigManager2(INSTANCE, "", null);
             case 3 -> new SnackbarData();
             case 4 -> new SliderKtanimateToTarget21(INSTANCE);
             case 5 -> INSTANCE;

@@ -21,7 +21,7 @@ public final class SnackbarDefaults extends SwipeableKtPreUpPostDownNestedScroll
          value = Byte.valueOf((byte)1);
          break;
       case 2:
-         value = new SwipeableStatesnapInternalToOffset2(INSTANCE, "", new Object[]{"", "", ScaffoldKtScaffoldLayout111bodyContentPlaceables1.ICustomTabsCallback, ""});
+         value = new ConfigManager2(INSTANCE, "", new Object[]{"", "", EnumVerifiers.ICustomTabsCallback, ""});
          break;
       case 3:
          value = new SnackbarDefaults();

@@ -20,7 +20,7 @@ public final class SnackbarDuration extends SwipeableKtPreUpPostDownNestedScroll
          value = Byte.valueOf((byte)1);
          break;
       case 2:
-         value = new SwipeableStatesnapInternalToOffset2(INSTANCE, "", new Object[]{"", ""});
+         value = new ConfigManager2(INSTANCE, "", new Object[]{"", ""});
          break;
       case 3:
          value = new SnackbarDuration();

@@ -18,7 +18,7 @@ public final class SnackbarHostKt extends SwipeableKtPreUpPostDownNestedScrollCo
          value = Byte.valueOf((byte)1);
          break;
       case 2:
-         value = new SwipeableStatesnapInternalToOffset2(INSTANCE, "", (Object[])null);
+         value = new ConfigManager2(INSTANCE, "", (Object[])null);
          break;
       case 3:
          value = new SnackbarHostKt();

@@ -22,7 +22,7 @@ public final class SnackbarHostKtFadeInFadeOutWithScale1111 extends SwipeableKtP
          value = Byte.valueOf((byte)1);
          break;
       case 2:
-         value = new SwipeableStatesnapInternalToOffset2(INSTANCE, "", new Object[]{"", "", "", ScaffoldKtScaffoldLayout111bodyContentPlaceables1.onExtraCallbackWithResult, ""});
+         value = new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.onExtraCallbackWithResult, ""});
          break;
       case 3:
          value = new SnackbarHostKtFadeInFadeOutWithScale1111();

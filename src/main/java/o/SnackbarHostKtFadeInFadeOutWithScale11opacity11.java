@@ -21,7 +21,7 @@ public final class SnackbarHostKtFadeInFadeOutWithScale11opacity11 extends Swipe
          value = Byte.valueOf((byte)1);
          break;
       case 2:
-         value = new SwipeableStatesnapInternalToOffset2(INSTANCE, "", new Object[]{"", "", ""});
+         value = new ConfigManager2(INSTANCE, "", new Object[]{"", "", ""});
          break;
       case 3:
          value = new SnackbarHostKtFadeInFadeOutWithScale11opacity11();

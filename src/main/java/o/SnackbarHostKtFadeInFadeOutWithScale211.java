@@ -2,7 +2,7 @@ package o;
 
 public final class SnackbarHostKtFadeInFadeOutWithScale211 extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
    private static final SnackbarHostKtFadeInFadeOutWithScale211 INSTANCE;
-   private SwipeableKtswipeable1 swipeable;
+   private setAlogUploadUrl swipeable;
 
 
    static {
@@ -12,7 +12,7 @@ public final class SnackbarHostKtFadeInFadeOutWithScale211 extends SwipeableKtPr
    }
 
    public SnackbarHostKtFadeInFadeOutWithScale211() {
-      this.swipeable = SwipeableKtrememberSwipeableStateFor2invokeinlinedonDispose1.onExtraCallbackWithResult;
+      this.swipeable = ConfigManager3.EMPTY;
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class SnackbarHostKtFadeInFadeOutWithScale211 extends SwipeableKtPr
          value = Byte.valueOf((byte)1);
          break;
       case 2:
-         value = new SwipeableStatesnapInternalToOffset2(INSTANCE, "", new Object[]{"", ScaffoldKtScaffoldLayout111bodyContentPlaceables1.writeTypedObject});
+         value = new ConfigManager2(INSTANCE, "", new Object[]{"", EnumVerifiers.writeTypedObject});
          break;
       case 3:
          value = new SnackbarHostKtFadeInFadeOutWithScale211();

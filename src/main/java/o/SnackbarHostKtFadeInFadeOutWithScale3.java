@@ -26,7 +26,7 @@ public final class SnackbarHostKtFadeInFadeOutWithScale3 extends SwipeableKtPreU
          value = Byte.valueOf((byte)1);
          break;
       case 2:
-         value = new SwipeableStatesnapInternalToOffset2(INSTANCE, "", new Object[]{"", "", "", "", SnackbarHostKtSnackbarHost2.class, SnackbarHostKtSnackbarHost1.class});
+         value = new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", "", SnackbarHostKtSnackbarHost2.class, SnackbarHostKtSnackbarHost1.class});
          break;
       case 3:
          value = new SnackbarHostKtFadeInFadeOutWithScale3();

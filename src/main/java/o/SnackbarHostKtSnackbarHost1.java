@@ -21,7 +21,7 @@ public final class SnackbarHostKtSnackbarHost1 extends SwipeableKtPreUpPostDownN
          value = Byte.valueOf((byte)1);
          break;
       case 2:
-         value = new SwipeableStatesnapInternalToOffset2(INSTANCE, "", new Object[]{"", "", ScaffoldKtScaffoldLayout111bodyContentPlaceables1.readTypedObject, "", ScaffoldKtScaffoldLayout111bodyContentPlaceables1.extraCallbackWithResult});
+         value = new ConfigManager2(INSTANCE, "", new Object[]{"", "", EnumVerifiers.readTypedObject, "", EnumVerifiers.extraCallbackWithResult});
          break;
       case 3:
          value = new SnackbarHostKtSnackbarHost1();

@@ -19,7 +19,7 @@ public final class SnackbarHostKtSnackbarHost2 extends SwipeableKtPreUpPostDownN
          value = (byte)1;
          return value;
       case 2:
-         return new SwipeableStatesnapInternalToOffset2(INSTANCE, "", new Object[]{"", ""});
+         return new ConfigManager2(INSTANCE, "", new Object[]{"", ""});
       case 3:
          return new SnackbarHostKtSnackbarHost2();
       case 4:

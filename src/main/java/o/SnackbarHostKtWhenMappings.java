@@ -20,7 +20,7 @@ public final class SnackbarHostKtWhenMappings extends SwipeableKtPreUpPostDownNe
          value = (byte)1;
          return value;
       case 2:
-         return new SwipeableStatesnapInternalToOffset2(INSTANCE, "", new Object[]{"", "", ""});
+         return new ConfigManager2(INSTANCE, "", new Object[]{"", "", ""});
       case 3:
          return new SnackbarHostKtWhenMappings();
       case 4:

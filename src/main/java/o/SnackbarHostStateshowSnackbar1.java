@@ -22,7 +22,7 @@ public final class SnackbarHostStateshowSnackbar1 extends SwipeableKtPreUpPostDo
          value = (byte)1;
          return value;
       case 2:
-         return new SwipeableStatesnapInternalToOffset2(INSTANCE, "", new Object[]{"", "", "", "", ""});
+         return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", "", ""});
       case 3:
          return new SnackbarHostStateshowSnackbar1();
       case 4:

@@ -4,7 +4,7 @@ public final class SnackbarKt extends SwipeableKtPreUpPostDownNestedScrollConnec
 
     private static final SnackbarKt DEFAULT_INSTANCE = new SnackbarKt();
     private int bitField;
-    private SwipeableState state = SwipeableState.onExtraCallback;
+    private ConfigManager3 state = ConfigManager3.EMPTY;
     private String firstText = "";
     private String secondText = "";
     private String thirdText = "";
@@ -18,8 +18,8 @@ public final class SnackbarKt extends SwipeableKtPreUpPostDownNestedScrollConnec
                 return (byte) 1;
             }
             case 2: {
-                Object[] objects = {"", "", "", "", "", SnackbarHostKtanimatedOpacity1.IAuthTabCallback};
-                return new SwipeableStatesnapInternalToOffset2(
+                Object[] objects = {"", "", "", "", "", EnumVerifiers.IAuthTabCallback};
+                return new ConfigManager2(
                         DEFAULT_INSTANCE,
                         "",
                         objects

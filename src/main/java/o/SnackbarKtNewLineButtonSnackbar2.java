@@ -17,8 +17,8 @@ public final class SnackbarKtNewLineButtonSnackbar2 extends SwipeableKtPreUpPost
                 return (byte) 1;
             }
             case 2: {
-                Object[] objects = {"", "", ScaffoldKtScaffoldLayout111bodyContentPlaceables1.onPostMessage, "", ""};
-                return new SwipeableStatesnapInternalToOffset2(
+                Object[] objects = {"", "", EnumVerifiers.onPostMessage, "", ""};
+                return new ConfigManager2(
                         DEFAULT_INSTANCE,
                         "",
                         objects

@@ -16,7 +16,7 @@ public final class SnackbarKtOneRowSnackbar2 extends SwipeableKtPreUpPostDownNes
             }
             case 2: {
                 Object[] objects = {"", ""};
-                return new SwipeableStatesnapInternalToOffset2(
+                return new ConfigManager2(
                         DEFAULT_INSTANCE,
                         "", objects
                 );

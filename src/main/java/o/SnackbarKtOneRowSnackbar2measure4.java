@@ -21,7 +21,7 @@ public final class SnackbarKtOneRowSnackbar2measure4 extends SwipeableKtPreUpPos
             }
             case 2: {
                 Object[] objects = {"", "", "", "", "", "", ""};
-                return new SwipeableStatesnapInternalToOffset2(
+                return new ConfigManager2(
                         DEFAULT_INSTANCE,
                         "",
                         objects

@@ -10,7 +10,7 @@ public final Object onExtraCallback(int operation) {switch(operation-1) {
 
 case 0:{return (byte) 1;}
 
-case 2:{return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", null);}
+case 2:{return new ConfigManager2(DEFAULT_INSTANCE, "", null);}
 
 case 3:{return new SnackbarKtOneRowSnackbar3();}
 

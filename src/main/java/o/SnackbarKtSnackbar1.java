@@ -17,7 +17,7 @@ public final class SnackbarKtSnackbar1 extends SwipeableKtPreUpPostDownNestedScr
             }
             case 2: {
                 Object[] objects = {"", "", ""};
-                return new SwipeableStatesnapInternalToOffset2(
+                return new ConfigManager2(
                         DEFAULT_INSTANCE,
                         "", objects
                 );

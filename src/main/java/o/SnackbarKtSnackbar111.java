@@ -16,7 +16,7 @@ public final class SnackbarKtSnackbar111 extends SwipeableKtPreUpPostDownNestedS
             }
             case 2: {
                 Object[] objects = {"", "", ""};
-                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new SnackbarKtSnackbar111();

@@ -13,7 +13,7 @@ public final Object onExtraCallback(int operation) {switch(operation-1) {
 
 case 0:{return (byte) 1;}
 
-case 2:{Object[] objects = {"", "", ""}; return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);}
+case 2:{Object[] objects = {"", "", ""}; return new ConfigManager2(DEFAULT_INSTANCE, "", objects);}
 
 case 3:{return new SnackbarKtSnackbar2();}
 

@@ -18,13 +18,13 @@ case 0:{return (byte) 1;}
 case 2:{Object[] objects = {
         "",
         "",
-        ScaffoldKtScaffoldLayout111bodyContentPlaceables1.onActivityLayout,
+        EnumVerifiers.onActivityLayout,
         "",
-        SwipeableStatespecialinlinedfilter1.IAuthTabCallback,
+        EnumVerifiers.IAuthTabCallback,
         "",
         ""
 };
-return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);}
+return new ConfigManager2(DEFAULT_INSTANCE, "", objects);}
 
 case 3:{return new SnackbarKtSnackbar3();}
 

@@ -9,7 +9,7 @@ public final class SnackbarKtSnackbaractionComposable1 extends SwipeableKtPreUpP
     private int thirdValue;
     private int fourthValue;
     private SnackbarKtSnackbaractionComposable11 flagMessage;
-    private SwipeableKtswipeable1 entries = SwipeableKtrememberSwipeableStateFor2invokeinlinedonDispose1.onExtraCallbackWithResult;
+    private setAlogUploadUrl entries = ConfigManager3.EMPTY;
     private String text = "";
 
 // Maps the runtime's operation code to the schema, a new instance, a builder or the shared default instance.
@@ -32,7 +32,7 @@ case 2:{Object[] objects = {
         "",
         ""
 };
-return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);}
+return new ConfigManager2(DEFAULT_INSTANCE, "", objects);}
 
 case 3:{return new SnackbarKtSnackbaractionComposable1();}
 

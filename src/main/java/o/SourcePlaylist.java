@@ -9,6 +9,8 @@
  */
 package o;
 
+import app.ListenerEntry;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;

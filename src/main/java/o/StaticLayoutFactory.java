@@ -3,6 +3,8 @@
  */
 package o;
 
+import app.StaticLayoutParams;
+
 import android.text.StaticLayout;
 
 import org.jetbrains.annotations.NotNull;

@@ -4,6 +4,8 @@
  */
 package o;
 
+import app.StringValue;
+
 import java.util.Iterator;
 
 public final class StringWrapperIterator implements Iterator {

@@ -2,16 +2,16 @@ package o;
 
 public final class Strings_androidKt extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
     private static final Strings_androidKt INSTANCE = new Strings_androidKt();
-    private SwipeableKtswipeable1 descriptor = SwipeableKtrememberSwipeableStateFor2invokeinlinedonDispose1.EMPTY;
+    private setAlogUploadUrl descriptor = ConfigManager3.EMPTY;
 
     // Returns the object that the base class asks for by number.
     @Override
-    public final Object create(int i) {
+    public final Object onExtraCallback(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2: {
-                return new SwipeableStatesnapInternalToOffset2(INSTANCE, "", new Object[]{"", SliderColors.SCHEMA_ENTRY});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", EnumVerifiers.SCHEMA_ENTRY});
             }
             case 3: {
                 return new Strings_androidKt();

@@ -1,5 +1,7 @@
 package o;
 
+import app.IndexChecks;
+
 import java.util.List;
 
 /**

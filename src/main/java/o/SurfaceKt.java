@@ -20,7 +20,7 @@ public final class SurfaceKt extends SwipeableKtPreUpPostDownNestedScrollConnect
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", "", SliderColors.IAuthTabCallbackStubProxy};
-                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SurfaceKt();
             case 4:

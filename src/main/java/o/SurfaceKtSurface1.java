@@ -18,7 +18,7 @@ public final class SurfaceKtSurface1 extends SwipeableKtPreUpPostDownNestedScrol
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", SliderColors.writeTypedObject, "", SliderColors.onMessageChannelReady};
-                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SurfaceKtSurface1();
             case 4:

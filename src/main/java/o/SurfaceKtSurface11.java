@@ -25,7 +25,7 @@ public final class SurfaceKtSurface11 extends SwipeableKtPreUpPostDownNestedScro
                 Object[] objects = {"", "", "", "", SliderColors.extraCallbackWithResult, "",
                         SliderColors.extraCallback, "", "", "", SliderColors.readTypedObject,
                         SwipeToDismissKtrememberDismissState2.class};
-                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SurfaceKtSurface11();
             case 4:

@@ -18,7 +18,7 @@ public final class SurfaceKtSurface12 extends SwipeableKtPreUpPostDownNestedScro
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", SliderColors.onExtraCallback, "", SliderColors.asBinder};
-                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SurfaceKtSurface12();
             case 4:

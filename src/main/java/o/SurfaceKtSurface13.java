@@ -18,7 +18,7 @@ public final class SurfaceKtSurface13 extends SwipeableKtPreUpPostDownNestedScro
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", SliderColors.onNavigationEvent, "", SliderColors.IAuthTabCallback};
-                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SurfaceKtSurface13();
             case 4:

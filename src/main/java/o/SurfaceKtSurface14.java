@@ -17,7 +17,7 @@ public final class SurfaceKtSurface14 extends SwipeableKtPreUpPostDownNestedScro
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", ""};
-                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SurfaceKtSurface14();
             case 4:

@@ -4,7 +4,7 @@ public final class SurfaceKtSurface2 extends SwipeableKtPreUpPostDownNestedScrol
     private static final SurfaceKtSurface2 DEFAULT_INSTANCE = new SurfaceKtSurface2();
     private int bitField0;
     private SwipeableStatesnapTo2emit1 snapEmit;
-    private SwipeableKtrememberSwipeableStateForswipeableState11 items = SwipeableStateanimateTo2.onExtraCallback;
+    private setAlogUploadUrl items = ConfigManager3.EMPTY;
 
     static {
         SwipeableKtPreUpPostDownNestedScrollConnection1.onWarmupCompleted(SurfaceKtSurface2.class, DEFAULT_INSTANCE);
@@ -18,7 +18,7 @@ public final class SurfaceKtSurface2 extends SwipeableKtPreUpPostDownNestedScrol
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", SurfaceKtSurface12.class, ""};
-                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SurfaceKtSurface2();
             case 4:

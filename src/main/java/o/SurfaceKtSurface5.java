@@ -5,7 +5,7 @@ public final class SurfaceKtSurface5 extends SwipeableKtPreUpPostDownNestedScrol
     private int bitField0;
     private int firstValue;
     private int secondValue;
-    private SwipeableKtswipeable1 items = SwipeableKtrememberSwipeableStateFor2invokeinlinedonDispose1.onExtraCallbackWithResult;
+    private setAlogUploadUrl items = ConfigManager3.EMPTY;
 
     static {
         SwipeableKtPreUpPostDownNestedScrollConnection1.onWarmupCompleted(SurfaceKtSurface5.class, DEFAULT_INSTANCE);
@@ -20,7 +20,7 @@ public final class SurfaceKtSurface5 extends SwipeableKtPreUpPostDownNestedScrol
             case 2:
                 SliderColors colors = SliderColors.asInterface;
                 Object[] objects = {"", "", "", colors, "", colors};
-                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SurfaceKtSurface5();
             case 4:

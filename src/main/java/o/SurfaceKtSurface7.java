@@ -17,7 +17,7 @@ public final class SurfaceKtSurface7 extends SwipeableKtPreUpPostDownNestedScrol
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", ""};
-                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SurfaceKtSurface7();
             case 4:

@@ -19,7 +19,7 @@ public final class SurfaceKtSurface8 extends SwipeableKtPreUpPostDownNestedScrol
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return new SwipeableStatesnapInternalToOffset2(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SurfaceKtSurface8();
             case 4:

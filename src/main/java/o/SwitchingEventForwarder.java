@@ -4,6 +4,8 @@
  */
 package o;
 
+import app.PlayerState;
+
 public final class SwitchingEventForwarder implements NetworkNotRoamingController {
     public final PlayerState target;
     public final int mode;

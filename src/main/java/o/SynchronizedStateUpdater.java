@@ -1,5 +1,7 @@
 package o;
 
+import core.ListenerNode;
+
 // Updates future state fields under the owning object's monitor.
 public final class SynchronizedStateUpdater extends FutureStateUpdater {
     @Override

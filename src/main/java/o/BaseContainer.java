@@ -1,0 +1,7 @@
+/*
+ * Base of ScrollingTabAdapter; it adds nothing.
+ */
+package o;
+
+public abstract class BaseContainer {
+}

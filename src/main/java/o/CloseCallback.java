@@ -1,0 +1,8 @@
+/*
+ * Told when a stream held by StatusRunnable3 is closed.
+ */
+package o;
+
+public interface CloseCallback {
+    void onExtraCallback();
+}

@@ -1,0 +1,7 @@
+/*
+ * The callback that SelectedTracksHolder keeps; no caller calls it.
+ */
+package o;
+
+public interface GestureMapper {
+}

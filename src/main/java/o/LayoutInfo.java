@@ -1,0 +1,7 @@
+/*
+ * The layout info that ScrollStateParams carries; no caller reads a member of it.
+ */
+package o;
+
+public interface LayoutInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of StringProperties; it adds nothing.
+ */
+package o;
+
+public abstract class PropertyBag {
+}

@@ -1,0 +1,7 @@
+/*
+ * What SeekableSource.seekTo answers; no caller reads a member of it.
+ */
+package o;
+
+public interface SeekResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * The listener that SpatializerInfo keeps; no caller calls it.
+ */
+package o;
+
+public interface SpatializerListener {
+}

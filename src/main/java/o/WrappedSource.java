@@ -1,0 +1,7 @@
+/*
+ * The source that SourceWrapper keeps; no caller calls a member of it.
+ */
+package o;
+
+public interface WrappedSource {
+}
