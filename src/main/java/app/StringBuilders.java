@@ -19,4 +19,8 @@ public final class StringBuilders {
         sb.append(close);
         return sb.toString();
     }
+
+    public static void append(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first).append(second).append(third).append(fourth);
+    }
 }

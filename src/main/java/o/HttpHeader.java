@@ -1,5 +1,7 @@
 package o;
 
+import app.StringBuilders;
+
 import android.text.TextUtils;
 
 public final class HttpHeader {

@@ -8,7 +8,7 @@ public abstract class IntArrayHolder {
     public final static int VALUES[];
 
     static {
-        int[] values = new int[Ordinals.values(2).length];
+        int[] values = new int[ActivityChooserViewInnerLayout.values(2).length];
         // Only NoSuchFieldError is caught, so a missing constant leaves its slot 0.
         try {
             values[1] = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Collections;
@@ -39,7 +40,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
     @Override
     public Object get(int index) {
         // Bounds check
-        IndexChecks.checkElementIndex(index, toIndex - fromIndex);
+        Preconditions.checkElementIndex(index, toIndex - fromIndex);
         return array[fromIndex + index];
     }
 
@@ -93,7 +94,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
     @Override
     public Object set(int index, Object value) {
         // Bounds check
-        IndexChecks.checkElementIndex(index, toIndex - fromIndex);
+        Preconditions.checkElementIndex(index, toIndex - fromIndex);
         index += fromIndex;
         int oldValue = array[index];
         array[index] = (Integer) value;
@@ -108,7 +109,7 @@ public final class IntArraySubList extends AbstractList implements RandomAccess,
     @Override
     public List subList(int from, int to) {
         // Bounds check
-        IndexChecks.checkPositionIndexes(from, to, toIndex - fromIndex);
+        Preconditions.checkPositionIndexes(from, to, toIndex - fromIndex);
 
         if (from == to) {
             return Collections.emptyList();

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Collections;
@@ -35,7 +36,7 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
 
   @Override
   public Object get(int i) {
-    IndexChecks.checkElementIndex(i, size());
+    Preconditions.checkElementIndex(i, size());
     return Integer.valueOf(this.array[this.start + i]);
   }
 
@@ -104,7 +105,7 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
 
   @Override
   public List subList(int i, int i2) {
-    IndexChecks.checkPositionIndexes(i, i2, size());
+    Preconditions.checkPositionIndexes(i, i2, size());
     if (i == i2) {
       return Collections.emptyList();
     }
@@ -128,7 +129,7 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
   @Override
   public Object set(int i, Object obj) {
     Integer value = (Integer) obj;
-    IndexChecks.checkElementIndex(i, size());
+    Preconditions.checkElementIndex(i, size());
     int[] iArr = this.array;
     int i2 = this.start + i;
     int i3 = iArr[i2];

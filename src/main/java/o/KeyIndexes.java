@@ -1,5 +1,7 @@
 package o;
 
+import app.SharedConstants;
+
 public final class KeyIndexes {
 
   public final int first;

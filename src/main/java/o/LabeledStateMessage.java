@@ -18,7 +18,7 @@ public final class LabeledStateMessage extends AppBarKtAppBar11 {
         int method = IPostMessageServiceStub.onWarmupCompleted(i);
         if (method == 2) {
             final LabeledStateMessage instance = INSTANCE;
-            return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(instance, "", new Object[]{"", ""});
+            return new ConfigManager2(instance, "", new Object[]{"", ""});
         } else if (method != 3) {
             if (method != 4) {
                 return null;

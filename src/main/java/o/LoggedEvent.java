@@ -1,9 +1,10 @@
 package o;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.HashMap;
 
 public final class LoggedEvent {
-    public static final VectorPropertyTranslateX ROUNDED_KEYS = VectorPropertyTranslateX.create(3, "", "_err", "");
+    public static final ImmutableSet ROUNDED_KEYS = ImmutableSet.of("", "_err", "");
     public String name;
     public final HashMap params;
     public final long timestamp;

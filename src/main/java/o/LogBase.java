@@ -1,0 +1,7 @@
+/*
+ * Base of o/LogWarning; declares no members of its own.
+ */
+package o;
+
+public abstract class LogBase {
+}
