@@ -2,7 +2,8 @@ package o;
 
 /**
  * Every boolean flag defaults to false and both counts default to -1. ofLong takes the default
- * first, while ofBoolean takes the key first.
+ * first, while ofBoolean takes the key first. The two debug logging flags are defined with true and
+ * share one key prefix.
  */
 public abstract class GadsFlags {
     public static final Flag RESET_APP_SETTINGS_ENABLED = Flag.ofBoolean("gads:reset_app_settings_v3:enabled", false);
@@ -15,4 +16,11 @@ public abstract class GadsFlags {
     public static final Flag CRASH_LOOP_STATS_SIGNAL_ENABLED = Flag.ofBoolean("gads:crash_loop_stats_signal_v3:enabled", false);
     public static final Flag INIT_WITHOUT_FLAG_WRITE_COUNT_ENABLED = Flag.ofBoolean("gads:init_without_flag_write_count_v3:enabled", false);
     public static final Flag ALWAYS_ENABLE_CRASH_LOOP_COUNTER_ENABLED = Flag.ofBoolean("gads:always_enable_crash_loop_counter_v3:enabled", false);
+    public static final Flag DEBUG_LOGGING;
+    public static final Flag INTERCEPT_WEB_VIEW;
+
+    static {
+        DEBUG_LOGGING = Flag.ofBoolean("gads:debug_logging_feature:enable", true);
+        INTERCEPT_WEB_VIEW = Flag.ofBoolean("gads:debug_logging_feature:intercept_web_view", true);
+    }
 }
