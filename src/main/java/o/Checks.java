@@ -22,6 +22,14 @@ public final class Checks {
         }
     }
 
+    public static void require(boolean condition) {
+        checkArgument(condition);
+    }
+
+    public static void require(String message, boolean condition) {
+        checkArgument(message, condition);
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");
