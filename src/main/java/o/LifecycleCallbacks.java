@@ -1,26 +1,29 @@
 /*
  * Gives every lifecycle hook an empty default body, so an implementer overrides only the events it
- * needs. Each hook receives the LifecycleHost its caller passes.
+ * needs. Each hook receives the LifecycleOwner its caller passes.
  */
 package o;
 
-public interface LifecycleCallbacks extends LifecycleListener
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public interface LifecycleCallbacks extends LifecycleObserver
 {
-    default void onCreate(final LifecycleHost host) {
+    default void onCreate(final LifecycleOwner host) {
     }
     
-    default void onDestroy(final LifecycleHost host) {
+    default void onDestroy(final LifecycleOwner host) {
     }
     
-    default void onPause(final LifecycleHost host) {
+    default void onPause(final LifecycleOwner host) {
     }
     
-    default void onResume(final LifecycleHost host) {
+    default void onResume(final LifecycleOwner host) {
     }
     
-    default void onStart(final LifecycleHost host) {
+    default void onStart(final LifecycleOwner host) {
     }
     
-    default void onStop(final LifecycleHost host) {
+    default void onStop(final LifecycleOwner host) {
     }
 }

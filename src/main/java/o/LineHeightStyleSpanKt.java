@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KType;
 
@@ -26,7 +25,7 @@ public final class LineHeightStyleSpanKt implements Function0 {
         }
         ArrayList list3 = this.list;
         if (list3.isEmpty()) {
-            list2 = CollectionsKt__CollectionsKt.emptyList();
+            list2 = CollectionsKt.emptyList();
         } else {
             // Drop one leading and one trailing empty string. ["", "a", ""] gives firstTrim 1 and
             // lastTrim 2, so the result is ["a"]. A lone [""] gives subList(0, 0), which is empty.
@@ -34,8 +33,8 @@ public final class LineHeightStyleSpanKt implements Function0 {
             int firstTrim = ((CharSequence) CollectionsKt.first(list3)).length() == 0 &&
                     list3.size() > 1 ? 1 : 0;
             int lastTrim = ((CharSequence) CollectionsKt.last(list3)).length() == 0 ?
-                    CollectionsKt__CollectionsKt.getLastIndex(list3) :
-                    CollectionsKt__CollectionsKt.getLastIndex(list3) + 1;
+                    CollectionsKt.getLastIndex(list3) :
+                    CollectionsKt.getLastIndex(list3) + 1;
             list2 = list3.subList(firstTrim, lastTrim);
         }
         return list2;

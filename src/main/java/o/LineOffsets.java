@@ -25,7 +25,7 @@ public final class LineOffsets
         // '\n' is found, which gives 5, so the list is [3, 5]. "ab\n" gives [3], because 3 reaches
         // the length. Empty text gives [0].
         do {
-            end = StringsKt.f(this.layout.getText(), '\n', end, 4);
+            end = StringsKt.indexOf(this.layout.getText(), '\n', end, false);
             if (end < 0) {
                 end = this.layout.getText().length();
             }

@@ -29,6 +29,19 @@ public final class Path$$ExternalSyntheticBUOutline0 {
         android.util.Log.e("Outline", message, cause);
     }
 
+    /** A rejected argument; a Throwable given here is wrapped as the cause. */
+    public static void m$1(Object message) {
+        if (message instanceof Throwable) {
+            throw new RuntimeException((Throwable) message);
+        }
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    /** A state the code does not expect. */
+    public static void m$1() {
+        throw new IllegalStateException();
+    }
+
     public static void m$1(String value, String message) {
         throw new IllegalArgumentException(message + value);
     }

@@ -59,6 +59,11 @@ public class i extends StringsKt__StringNumberConversionsKt {
         return new String(bytes, charset);
     }
 
+    // The chars from start (inclusive) to end (exclusive) as a string.
+    public static String IAuthTabCallback(char[] chars, int start, int end) {
+        return new String(chars, start, end - start);
+    }
+
     public static String onExtraCallback(int count, String str) {
         if (count < 0) {
             m$$ExternalSyntheticBUOutline0.m(count, 46, "Count 'n' must be non-negative, but was ");
