@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Collections;
@@ -35,7 +36,7 @@ public final class IntArrayAsList extends AbstractList<Integer> implements Rando
 
     @Override
     public final Integer get(int i) {
-        com.moloco.sdk.acm.db.asInterface.onWarmupCompleted(i, this.end - this.start);
+        Preconditions.checkElementIndex(i, this.end - this.start);
         return Integer.valueOf(this.array[this.start + i]);
     }
 
@@ -96,7 +97,7 @@ public final class IntArrayAsList extends AbstractList<Integer> implements Rando
 
     @Override
     public final List<Integer> subList(int i, int i2) {
-        com.moloco.sdk.acm.db.asInterface.onWarmupCompleted(i, i2, this.end - this.start);
+        Preconditions.checkPositionIndexes(i, i2, this.end - this.start);
         if (i == i2) {
             return Collections.emptyList();
         }
@@ -140,7 +141,7 @@ public final class IntArrayAsList extends AbstractList<Integer> implements Rando
 
     @Override
     public final Integer set(int i, Integer num) {
-        com.moloco.sdk.acm.db.asInterface.onWarmupCompleted(i, this.end - this.start);
+        Preconditions.checkElementIndex(i, this.end - this.start);
         int[] iArr = this.array;
         int i2 = this.start + i;
         int i3 = iArr[i2];

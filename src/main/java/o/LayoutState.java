@@ -1,5 +1,7 @@
 package o;
 
+import app.StringBuilders;
+
 public final class LayoutState {
     public int available;
     public int currentPosition;
@@ -24,6 +26,6 @@ public final class LayoutState {
         sb.append(", mStartLine=");
         sb.append(this.startLine);
         sb.append(", mEndLine=");
-        return TextBuilders.finish(sb, this.endLine, '}');
+        return StringBuilders.finishWithInt(sb, this.endLine, '}');
     }
 }
