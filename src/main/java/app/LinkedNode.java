@@ -1,5 +1,6 @@
 package app;
 
+
 public abstract class LinkedNode {
     public LinkedNode next;
     public int id = IdGenerator.current().nextId();
