@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.SoftwareKeyboardController;
+import loader.MethodResolver;
 
 public abstract class Buffer {
     private static final byte[] encodedBytes = {};
@@ -60,7 +60,7 @@ public abstract class Buffer {
 
     /**
      * Packs the two values into one long and passes it, together with the context and the constant 4,
-     * to a method resolved through {@link SoftwareKeyboardController}.
+     * to a method resolved through {@link MethodResolver}.
      */
     public static void onWarmupCompleted(Context context, long lowBits, long highBits) {
         try {
@@ -92,7 +92,7 @@ public abstract class Buffer {
                     args[2] = packed;
                     args[1] = 4;
                     args[0] = null;
-                    Object target = SoftwareKeyboardController.onWarmupCompleted(-1805485119);
+                    Object target = MethodResolver.lookup(-1805485119);
                     if (target == null) {
                         int firstKey = 32 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         char keyChar = (char) (TextUtils.getOffsetAfter("", 0) + 2311);
@@ -101,7 +101,7 @@ public abstract class Buffer {
                         byte seedByteCopy = (byte) seedByte;
                         Object[] decoded = new Object[1];
                         decodeString(seedByte, seedByteCopy, (byte) seedByteCopy, decoded);
-                        target = SoftwareKeyboardController.onExtraCallback(firstKey, keyChar, secondKey, -1539863067, false,
+                        target = MethodResolver.resolve(firstKey, keyChar, secondKey, -1539863067, false,
                                 (String) decoded[0], new Class[]{Context.class, int.class, long.class});
                     }
                     ((Method) target).invoke(null, args);
@@ -124,7 +124,7 @@ public abstract class Buffer {
                 args[2] = packed;
                 args[1] = 4;
                 args[0] = context;
-                Object target = SoftwareKeyboardController.onWarmupCompleted(-1805485119);
+                Object target = MethodResolver.lookup(-1805485119);
                 if (target == null) {
                     int firstKey = Drawable.resolveOpacity(0, 0) + 32;
                     char keyChar = (char) (2310 - TextUtils.indexOf("", '0'));
@@ -133,7 +133,7 @@ public abstract class Buffer {
                     byte seedByteCopy = (byte) seedByte;
                     Object[] decoded = new Object[1];
                     decodeString(seedByte, seedByteCopy, (byte) seedByteCopy, decoded);
-                    target = SoftwareKeyboardController.onExtraCallback(firstKey, keyChar, secondKey, -1539863067, false,
+                    target = MethodResolver.resolve(firstKey, keyChar, secondKey, -1539863067, false,
                             (String) decoded[0], new Class[]{Context.class, int.class, long.class});
                 }
                 ((Method) target).invoke(null, args);
