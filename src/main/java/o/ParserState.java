@@ -1,5 +1,8 @@
 package o;
 
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Splitter;
+
 import java.util.ArrayList;
 
 public final class ParserState {
@@ -8,7 +11,7 @@ public final class ParserState {
     /**
      * Shared by every instance, so they must not carry per-parse state.
      */
-    public static final CharSeparator CHAR_COLON = CharSeparator.of(new SingleCharMatcher(':'));
-    public static final CharSeparator CHAR_ASTERISK = CharSeparator.of(new SingleCharMatcher('*'));
+    public static final Splitter CHAR_COLON = Splitter.on(CharMatcher.is(':'));
+    public static final Splitter CHAR_ASTERISK = Splitter.on(CharMatcher.is('*'));
     public int index = 0;
 }

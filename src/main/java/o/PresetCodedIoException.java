@@ -6,7 +6,7 @@ package o;
 
 import java.io.IOException;
 
-public final class PresetCodedIoException extends CodedIoException {
+public final class PresetCodedIoException extends MessageException {
     // The given codes are ignored; fixed ones are passed on instead.
     public PresetCodedIoException(String message, IOException cause, int errorCode, int errorType) {
         super(message, cause, 2007, 1);

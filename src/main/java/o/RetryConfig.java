@@ -34,7 +34,7 @@ public final class RetryConfig extends LiteMessage {
 
     @Override // o.LiteMessage
     public final Object dynamicMethod(int i, LiteMessage liteMessage) {
-        int method = MessageMethods.toIndex(i);
+        int method = ActivityChooserViewInnerLayout.toIndex(i);
         if (method != 2) {
             if (method != 3) {
                 if (method != 4) {
