@@ -46,7 +46,7 @@ public final class PingConfig extends LiteMessage
     
     @Override
     public final Object invokeMethod(final int n, final LiteMessage message) {
-        final int e1 = MessageOps.kindOf(n);
+        final int e1 = ActivityChooserViewInnerLayout.kindOf(n);
         if (e1 != 2) {
             if (e1 != 3) {
                 if (e1 != 4) {
@@ -59,7 +59,7 @@ public final class PingConfig extends LiteMessage
             }
         }
         else {
-            return new SchemaInfo(PingConfig.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
+            return new ConfigManager2(PingConfig.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
         }
     }
     

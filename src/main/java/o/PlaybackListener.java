@@ -6,7 +6,7 @@ package o;
 import android.os.Bundle;
 
 public interface PlaybackListener {
-    void onFrameReady(int id, r8lambdavttxAC27KJV5VjtH_95RMtuhSSI frame, long time, int count);
+    void onFrameReady(int id, androidx.media3.decoder.CryptoInfo frame, long time, int count);
 
     void onPause();
 

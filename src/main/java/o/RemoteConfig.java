@@ -279,7 +279,7 @@ public final class RemoteConfig extends LiteMessage
     
     @Override
     public final Object invokeMethod(final int n, final LiteMessage message) {
-        final int e1 = MessageOps.kindOf(n);
+        final int e1 = ActivityChooserViewInnerLayout.kindOf(n);
         if (e1 != 2) {
             if (e1 != 3) {
                 if (e1 != 4) {
@@ -293,8 +293,8 @@ public final class RemoteConfig extends LiteMessage
         }
         else {
             // schema table describing the message fields
-            final EnumVerifier verifier = EnumVerifier.DEFAULT;
-            return new SchemaInfo(RemoteConfig.DEFAULT_INSTANCE, "", new Object[] { "", "", verifier, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "zzz", "", "", "", "", "", verifier, "", "", "", "", "", "", "" });
+            final EnumVerifiers verifier = EnumVerifiers.DEFAULT_VALUE_CHECKER;
+            return new ConfigManager2(RemoteConfig.DEFAULT_INSTANCE, "", new Object[] { "", "", verifier, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "zzz", "", "", "", "", "", verifier, "", "", "", "", "", "", "" });
         }
     }
     
