@@ -1,7 +1,6 @@
 package app;
 
 import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
-import o.SwipeableStatesnapInternalToOffset2;
 
 public final class EmptyMessage extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
     private static final EmptyMessage instance;
@@ -23,12 +22,12 @@ public final class EmptyMessage extends SwipeableKtPreUpPostDownNestedScrollConn
                 throw null;
             case 2:
                 EmptyMessage infoInstance = EmptyMessage.instance;
-                return new SwipeableStatesnapInternalToOffset2(infoInstance, "", null);
+                return new o.ConfigManager2(infoInstance, "", null);
             case 3:
                 return new EmptyMessage();
             case 4:
                 EmptyMessage builderInstance = EmptyMessage.instance;
-                return new SharedMessageBuilder(builderInstance);
+                return new o.ScaffoldKtScaffoldLayout2(builderInstance);
             case 5:
                 return EmptyMessage.instance;
         }

@@ -3,7 +3,6 @@ package app;
 import o.EnumVerifiers;
 
 import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
-import o.SwipeableStatesnapInternalToOffset2;
 
 public final class EnumPair extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
     private static final EnumPair instance = new EnumPair();
@@ -28,12 +27,12 @@ public final class EnumPair extends SwipeableKtPreUpPostDownNestedScrollConnecti
                 Object[] fieldInfo = {"", "", EnumVerifiers.enumPairFirstVerifier, "",
                         EnumVerifiers.enumPairSecondVerifier};
                 EnumPair infoInstance = EnumPair.instance;
-                return new SwipeableStatesnapInternalToOffset2(infoInstance, "", fieldInfo);
+                return new o.ConfigManager2(infoInstance, "", fieldInfo);
             case 3:
                 return new EnumPair();
             case 4:
                 EnumPair builderInstance = EnumPair.instance;
-                return new SharedMessageBuilder(builderInstance);
+                return new o.ScaffoldKtScaffoldLayout2(builderInstance);
             case 5:
                 return EnumPair.instance;
         }

@@ -3,7 +3,6 @@ package app;
 import o.EnumVerifiers;
 
 import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
-import o.SwipeableStatesnapInternalToOffset2;
 
 public final class EnumValueMessage extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
     private static final EnumValueMessage instance = new EnumValueMessage();
@@ -26,12 +25,12 @@ public final class EnumValueMessage extends SwipeableKtPreUpPostDownNestedScroll
             case 2:
                 Object[] fieldInfo = {"", "", EnumVerifiers.enumValueVerifier};
                 EnumValueMessage infoInstance = EnumValueMessage.instance;
-                return new SwipeableStatesnapInternalToOffset2(infoInstance, "", fieldInfo);
+                return new o.ConfigManager2(infoInstance, "", fieldInfo);
             case 3:
                 return new EnumValueMessage();
             case 4:
                 EnumValueMessage builderInstance = EnumValueMessage.instance;
-                return new SharedMessageBuilder(builderInstance);
+                return new o.ScaffoldKtScaffoldLayout2(builderInstance);
             case 5:
                 return EnumValueMessage.instance;
         }

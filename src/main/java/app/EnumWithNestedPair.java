@@ -3,7 +3,6 @@ package app;
 import o.EnumVerifiers;
 
 import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
-import o.SwipeableStatesnapInternalToOffset2;
 
 public final class EnumWithNestedPair extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
     private static final EnumWithNestedPair instance = new EnumWithNestedPair();
@@ -28,12 +27,12 @@ public final class EnumWithNestedPair extends SwipeableKtPreUpPostDownNestedScro
                 Object[] fieldInfo = {"", "", EnumVerifiers.enumWithNestedPairValueVerifier,
                         ""};
                 EnumWithNestedPair infoInstance = EnumWithNestedPair.instance;
-                return new SwipeableStatesnapInternalToOffset2(infoInstance, "", fieldInfo);
+                return new o.ConfigManager2(infoInstance, "", fieldInfo);
             case 3:
                 return new EnumWithNestedPair();
             case 4:
                 EnumWithNestedPair builderInstance = EnumWithNestedPair.instance;
-                return new SharedMessageBuilder(builderInstance);
+                return new o.ScaffoldKtScaffoldLayout2(builderInstance);
             case 5:
                 return EnumWithNestedPair.instance;
         }

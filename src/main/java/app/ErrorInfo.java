@@ -33,7 +33,7 @@ public final class ErrorInfo extends LiteMessage {
     // An unrecognized stored value reads as 1.
     public final int getNumber() {
         int value;
-        value = ErrorNumber.fromValue(this.number);
+        value = o.EnumValues.fromIndex(this.number);
         return value == 0 ? 1 : value;
     }
 

@@ -1,7 +1,6 @@
 package app;
 
 import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
-import o.SwipeableStatesnapInternalToOffset2;
 
 public final class LabelDescriptionMessage extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
     private static final LabelDescriptionMessage instance = new LabelDescriptionMessage();
@@ -41,7 +40,7 @@ public final class LabelDescriptionMessage extends SwipeableKtPreUpPostDownNeste
             case 2:
                 Object[] fieldInfo = {"", "", ""};
                 LabelDescriptionMessage infoInstance = LabelDescriptionMessage.instance;
-                return new SwipeableStatesnapInternalToOffset2(infoInstance, "", fieldInfo);
+                return new o.ConfigManager2(infoInstance, "", fieldInfo);
             case 3:
                 return new LabelDescriptionMessage();
             case 4:

@@ -40,6 +40,10 @@ public final class EnumVerifiers {
     public static final EnumVerifiers writeTypedObject = new EnumVerifiers();
     public static final EnumVerifiers IAuthTabCallback = new EnumVerifiers();
     public static final EnumVerifiers SCHEMA_ENTRY = new EnumVerifiers();
+    public static final EnumVerifiers enumPairFirstVerifier = new EnumVerifiers();
+    public static final EnumVerifiers enumPairSecondVerifier = new EnumVerifiers();
+    public static final EnumVerifiers enumValueVerifier = new EnumVerifiers();
+    public static final EnumVerifiers enumWithNestedPairValueVerifier = new EnumVerifiers();
 
     private EnumVerifiers() {
     }
