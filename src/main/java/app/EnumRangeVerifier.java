@@ -122,7 +122,7 @@ public final class EnumRangeVerifier implements EnumValueVerifier {
                 }
                 return match;
             case 9:
-                return com.facebook.login.extraCallbackWithResult.onWarmupCompleted(number) != 0 ? true : match;
+                return o.EnumValues.fromIndex(number) != 0 ? true : match;
             case 10:
                 switch (number) {
                     case 0:
@@ -160,7 +160,7 @@ public final class EnumRangeVerifier implements EnumValueVerifier {
             case 13:
                 return number == 0 || number == 1 || number == 2 || number == 3 || number == 4 ? true : match;
             case 14:
-                return KindLookup.forNumber(number) != null ? true : match;
+                return o.EnumValues.fromIndex(number) != 0 ? true : match;
             case 15:
                 switch (number) {
                     case 0:
@@ -295,9 +295,9 @@ public final class EnumRangeVerifier implements EnumValueVerifier {
             case 25:
                 return number == 0 || number == 1 ? true : match;
             case 26:
-                return OrdinalMapping.fromNumber(number) != 0 ? true : match;
+                return o.EnumValues.fromIndex(number) != 0 ? true : match;
             case 27:
-                return OrdinalLookup.fromNumber(number) != 0 ? true : match;
+                return o.EnumValues.fromIndex(number) != 0 ? true : match;
             case 28:
                 return number == 0 || number == 1 || number == 2 || number == 3 ? true : match;
             default:
