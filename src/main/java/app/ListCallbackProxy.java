@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzbff;
 
 import java.util.List;
 
-public final class ListCallbackProxy extends zzbff implements ListCallback {
+public final class ListCallbackProxy extends zzbff implements ListSendCallback {
     public ListCallbackProxy(IBinder binder, String str) {
         super(binder, str);
     }

@@ -8,6 +8,6 @@ import java.util.List;
 /**
  * Binder interface with one call; a remote failure surfaces as RemoteException.
  */
-public interface ListCallback extends IInterface {
+public interface ListSendCallback extends IInterface {
     void sendList(List list) throws RemoteException;
 }
