@@ -37,7 +37,7 @@ public final class DeviceInfo extends AbstractConsentMarker {
     public final String toString() {
         try {
             // Reflective flag check; an unset flag aborts with an ArithmeticException.
-            if (!((Field) MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.onExtraCallback[0]).getBoolean(null)) {
+            if (!((Field) MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.members[0]).getBoolean(null)) {
                 int i = -1213200202 % 2;
                 throw new ArithmeticException();
             }

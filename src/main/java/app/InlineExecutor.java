@@ -27,7 +27,7 @@ public final class InlineExecutor implements Executor {
     public final void execute(Runnable r) {
         try {
             // Deliberately fails when the integrity flag has been cleared.
-            if (!((Field) ExecutorIntegrityFlags.fields[0]).getBoolean(null)) {
+            if (!((Field) o.PrimaryGuard.fields[0]).getBoolean(null)) {
                 int[] slots = new int[3];
                 slots[-933819379] = 1;
                 int remainder = 1237206198 % 2;

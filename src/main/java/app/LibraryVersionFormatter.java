@@ -19,7 +19,7 @@ public final class LibraryVersionFormatter {
     public final String describe() {
         try {
             // Deliberately fails when the integrity flag has been cleared.
-            if (!((Field) IntegrityFlags.fields[0]).getBoolean(null)) {
+            if (!((Field) o.PrimaryGuard.fields[0]).getBoolean(null)) {
                 int remainder = 212811296 % 2;
                 throw new ArithmeticException();
             }

@@ -23,4 +23,10 @@ public final class StringBuilders {
     public static void append(StringBuilder sb, String first, String second, String third, String fourth) {
         sb.append(first).append(second).append(third).append(fourth);
     }
+
+    public static String appendAndBuild(long value, String close, StringBuilder sb) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }
