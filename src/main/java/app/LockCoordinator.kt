@@ -5,7 +5,7 @@
 package app
 
 interface LockCoordinator {
-    val updates: UpdateStream
+    val updates: kotlinx.coroutines.flow.Flow<Unit>
 
     suspend fun getCounterValue(): Int
 
