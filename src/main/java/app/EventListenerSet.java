@@ -7,7 +7,7 @@ package app;
 
 import java.util.Set;
 
-public final class EventListenerSet extends CancelWorkRunnable implements WorkMigration9To10 {
+public final class EventListenerSet extends BaseListenerSet implements WorkMigration9To10 {
     public EventListenerSet(Set set) {
         super(set);
     }
