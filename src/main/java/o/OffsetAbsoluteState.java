@@ -18,7 +18,7 @@ public final class OffsetAbsoluteState extends ProtoMessage {
 
     @Override
     public final Object handleMethod(final int i, ProtoMessage argument) {
-        switch (ProtoMethods.kindOf(i)) {
+        switch (ActivityChooserViewInnerLayout.kindOf(i)) {
 
             case 3:
                 return new OffsetAbsoluteState();
@@ -27,7 +27,7 @@ public final class OffsetAbsoluteState extends ProtoMessage {
                 return new OffsetAbsoluteProvider(INSTANCE);
 
             case 2:
-                return new ProtoMessageInfo(
+                return new ConfigManager2(
                         INSTANCE,
                         "",
                         new Object[] {"", "", "", "", "", ""}

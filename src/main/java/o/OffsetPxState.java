@@ -14,7 +14,7 @@ public final class OffsetPxState extends ProtoMessage {
 
     @Override
     public final Object handleMethod(final int i, ProtoMessage argument) {
-        switch (ProtoMethods.kindOf(i)) {
+        switch (ActivityChooserViewInnerLayout.kindOf(i)) {
 
             case 3:
                 return new OffsetPxState();
@@ -23,7 +23,7 @@ public final class OffsetPxState extends ProtoMessage {
                 return new OffsetStateHolder(INSTANCE);
 
             case 2:
-                return new ProtoMessageInfo(
+                return new ConfigManager2(
                         INSTANCE,
                         "",
                         new Object[]{"", ""}
@@ -35,7 +35,7 @@ public final class OffsetPxState extends ProtoMessage {
     }
 
     public static OffsetStateHolder getState() {
-        return (OffsetStateHolder) INSTANCE.newBuilder();
+        return (OffsetStateHolder) INSTANCE.createBuilder();
     }
 
     public final void setTimestamp(long timestamp) {
