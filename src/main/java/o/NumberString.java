@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.internal.NumberLimits;
+
 public final class NumberString extends Number implements Comparable {
     public final String value;
 
