@@ -18,6 +18,11 @@ public final class zbs extends com.google.android.gms.internal.auth_api.zba impl
         super(iBinder, str);
     }
 
+    // The sign-in client (play-services-auth's zbe) makes its proxy with the binder alone.
+    zbs(IBinder iBinder) {
+        this(iBinder, "com.google.android.gms.auth.api.signin.internal.ISignInService");
+    }
+
     /**
      * Sends code 101, while zbd uses 102 and zbc 103; all three write the same layout. These
      * service codes are separate from the same numbers in zbq's callbacks.
