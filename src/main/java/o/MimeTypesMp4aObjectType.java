@@ -5,5 +5,5 @@ package o;
 
 public interface MimeTypesMp4aObjectType
 {
-    getTrackTypeForCustomMimeType getLifecycle();
+    androidx.lifecycle.Lifecycle getLifecycle();
 }
