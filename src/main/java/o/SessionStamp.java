@@ -4,6 +4,8 @@
  */
 package o;
 
+import app.AppConfig;
+
 import android.os.SystemClock;
 
 public final class SessionStamp {

@@ -1,5 +1,5 @@
 /*
- * The decay animation spec type that ScrollSaverBase implements and other files cast to; they call no member of it.
+ * The decay animation spec type that ScrollSaverBase implements and other files cast to; no member of it is called there.
  */
 package o;
 

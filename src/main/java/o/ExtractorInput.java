@@ -1,0 +1,7 @@
+/*
+ * A type that SeekTimeReader, PrivFrame, OggPacketReader name; no member of it is called there.
+ */
+package o;
+
+public interface ExtractorInput {
+}

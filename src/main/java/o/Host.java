@@ -1,0 +1,8 @@
+/*
+ * The host a SessionStamp is made for: it hands out its app config.
+ */
+package o;
+
+public interface Host {
+    Object getConfig();
+}

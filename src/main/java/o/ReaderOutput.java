@@ -1,0 +1,7 @@
+/*
+ * A type that SampleReader, SlowMotionData name; no member of it is called there.
+ */
+package o;
+
+public interface ReaderOutput {
+}

@@ -1,0 +1,7 @@
+/*
+ * A type that ScopedRunner, BodyFactory, onVolumeChanged name; no member of it is called there.
+ */
+package o;
+
+public interface RequestBody {
+}

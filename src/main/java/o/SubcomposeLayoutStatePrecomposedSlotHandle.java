@@ -1,0 +1,7 @@
+/*
+ * A type that ScaleFactorKt names; no member of it is called there.
+ */
+package o;
+
+public interface SubcomposeLayoutStatePrecomposedSlotHandle {
+}
