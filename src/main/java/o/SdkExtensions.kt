@@ -7,6 +7,7 @@ package o
 import android.os.Build
 import android.os.Build.VERSION.SDK_INT
 import java.util.Locale
+import android.os.ext.SdkExtensions as ExtensionVersions
 
 /** Utility class to query the device's extension version */
 object SdkExtensions {

@@ -5,6 +5,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 
 object StartAlignmentOffset : Lambda<Int>(2), Function2<Int, LayoutDir, Int> {
     // Zero for left-to-right, the full size for any other direction.
