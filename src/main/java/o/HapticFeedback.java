@@ -1,8 +1,9 @@
 package o;
 
+import com.google.common.collect.UnmodifiableIterator;
 import okhttp3.Cache$$ExternalSyntheticBUOutline0;
 
-public final class HapticFeedback extends NestedScrollConnection {
+public final class HapticFeedback extends UnmodifiableIterator {
     // Marks that the single value has already been returned
     private static Object sentinel = new Object();
     public Object value;

@@ -4,6 +4,8 @@
  */
 package o;
 
+import app.StringBuilders;
+
 public final class IntOffset {
     public static final int ZERO_INT = 0;
     public static final long ZERO = IntPacking.packIntPair(0, 0);
@@ -38,6 +40,6 @@ public final class IntOffset {
         // as "(3, -1)".
         int x = (int) (packed >> 32);
         int y = (int) (packed & 0xFFFFFFFF);
-        return StringBuilderUtils.appendIntChar(new StringBuilder("(").append(x).append(", "), y, ')');
+        return StringBuilders.finishWithInt(new StringBuilder("(").append(x).append(", "), y, ')');
     }
 }

@@ -74,7 +74,7 @@ public final class IntStack extends FaceKt {
          } else {
             Object[] objects = new Object[]{"", "", InternalComposeApi.class, ""};
             IntStack instance = defaultInstance;
-            result = new ComposableSingletonsExposedDropdownMenuPopupKt(instance, "", objects);
+            result = new ConfigManager2(instance, "", objects);
          }
       } else {
          result = Byte.valueOf((byte)1);

@@ -34,7 +34,7 @@ public final class ItemList extends canEqual {
 			default:
 				throw null;
 			case 2:
-				return new processAdDisplayErrorPostbackForUserError(instance, "", new Object[]{"", getAdViewTracker.class});
+				return new ConfigManager2(instance, "", new Object[]{"", getAdViewTracker.class});
 			case 3:
 				return new ItemList();
 			case 4:

@@ -1,0 +1,13 @@
+/*
+ * Growing builder of a primitive array (o/IntArrayAccumulator, o/GrowableShortArray): the count
+ * held, growth to a capacity, and the built array.
+ */
+package o;
+
+public abstract class ArrayAccumulator {
+    public abstract int getSize();
+
+    public abstract void ensureCapacity(int requiredCapacity);
+
+    public abstract Object build();
+}
