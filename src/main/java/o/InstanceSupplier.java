@@ -4,10 +4,12 @@
  */
 package o;
 
+import com.google.common.base.Objects;
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 import java.util.Arrays;
 
-public final class InstanceSupplier implements ObjectSupplier, Serializable {
+public final class InstanceSupplier implements Supplier, Serializable {
     public final Object value;
 
     @Override
@@ -29,7 +31,7 @@ public final class InstanceSupplier implements ObjectSupplier, Serializable {
             Object obj3 = other.value;
             // Two suppliers are equal exactly when ObjectUtil.equal accepts their held values. Any
             // other type of object is never equal.
-            return ObjectUtil.equal(obj2, obj3);
+            return Objects.equal(obj2, obj3);
         }
         return false;
     }
