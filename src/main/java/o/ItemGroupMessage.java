@@ -94,7 +94,7 @@ public final class ItemGroupMessage extends FaceKt {
                 return (byte) 1;
             case 2:
                 Object[] messageObjects = {"", "", "", "", ItemMessage.class, "", "", "", "", ""};
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(DEFAULT_INSTANCE, "", messageObjects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", messageObjects);
             case 3:
                 return new ItemGroupMessage();
             case 4:

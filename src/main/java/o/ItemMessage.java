@@ -64,7 +64,7 @@ public final class ItemMessage extends FaceKt {
                 return (byte) 1;
             case 2:
                 Object[] messageObjects = {"", "", "", "", ""};
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(DEFAULT_INSTANCE, "", messageObjects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", messageObjects);
             case 3:
                 return new ItemMessage();
             case 4:

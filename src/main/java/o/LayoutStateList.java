@@ -9,7 +9,7 @@ public final class LayoutStateList extends LiteMessage {
 
   public static final int TYPE_ONE = 1;
 
-  private BackdropScaffoldDefaults states = ListDefaults.onNavigationEvent;
+  private BackdropScaffoldDefaults states = BackdropScaffoldKtBackdropScaffold11swipeable12.onNavigationEvent;
 
   public static LayoutStateListBuilder getInstance() {
     return ((LayoutStateListBuilder) INSTANCE.mayLaunchUrl());
@@ -26,7 +26,7 @@ public final class LayoutStateList extends LiteMessage {
         break;
       }
       case 2: {
-        object = new MessageSchemaInfo(
+        object = new ConfigManager2(
             INSTANCE, "",
             new Object[] { "", CustomTabsCallbackActivityLayoutState.class });
         break;
@@ -50,7 +50,7 @@ public final class LayoutStateList extends LiteMessage {
   public final void onExtraCallback(
       CustomTabsCallbackActivityLayoutState state) {
     // A list that is not modifiable is replaced by a copy with twice the capacity.
-    if (!((AbstractMessageList) this.states).onWarmupCompleted) {
+    if (!((AlertDialogKtAlertDialogBaselineLayout2measure1) this.states).onWarmupCompleted) {
       int i = this.states.size();
       this.states = this.states.onWarmupCompleted(i + i);
     }

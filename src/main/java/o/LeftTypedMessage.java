@@ -26,7 +26,7 @@ public  final  class      LeftTypedMessage extends ProtoMessage {
   @Override
   public final Object dispatch(
       final int methodToDispatch, final ProtoMessage arg0) {
-    switch (DispatchKind.of(methodToDispatch)) {
+    switch (ActivityChooserViewInnerLayout.toIndex(methodToDispatch)) {
       case 3:
         return new LeftTypedMessage();
       case 2: {
@@ -40,10 +40,10 @@ public  final  class      LeftTypedMessage extends ProtoMessage {
             };
         String info =
             "";
-        return new MessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new ConfigManager2(DEFAULT_INSTANCE, info, objects);
       }
       case 4:
-        return new GenericBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -5,8 +5,8 @@ public final class LogConfig extends LiteMessage {
     private int bitField0_;
     private boolean enabled_;
     private String path_ = "";
-    private ByteData data_ = ByteData.EMPTY;
-    private MessageList entries_ = ArrayMessageList.EMPTY;
+    private getAlogUploadUrl data_ = getAlogUploadUrl.EMPTY;
+    private setAlogUploadUrl entries_ = ConfigManager3.EMPTY;
 
     static {
         LogConfig logConfig = new LogConfig();
@@ -16,10 +16,10 @@ public final class LogConfig extends LiteMessage {
 
     @Override
     public final Object dynamicMethod(int i, LiteMessage message) {
-        int kind = MethodKinds.ordinal(i);
+        int kind = ActivityChooserViewInnerLayout.ordinal(i);
         switch (kind) {
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new LogConfig();
             case 4:
