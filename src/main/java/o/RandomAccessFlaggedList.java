@@ -2,7 +2,7 @@ package o;
 
 import java.util.RandomAccess;
 
-public abstract class RandomAccessFlaggedList extends FlaggedList implements RandomAccess {
+public abstract class RandomAccessFlaggedList extends ImmutableListFlag implements RandomAccess {
     protected RandomAccessFlaggedList() {
         super(false);
     }
