@@ -12,8 +12,12 @@ public abstract class PersistentOrderedMapCompanion {
    */
   public static final ClassLoader CREATOR;
   
+  /** The same class loader, under the name the Nearby callback stubs read. */
+  public static final ClassLoader onWarmupCompleted;
+
   static {
     CREATOR = PersistentOrderedMapCompanion.class.getClassLoader();
+    onWarmupCompleted = CREATOR;
   }
   
   /**
@@ -36,5 +40,22 @@ public abstract class PersistentOrderedMapCompanion {
   
   public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) {
     return (parcel.readInt() == 0) ? null : (Parcelable) creator.createFromParcel(parcel);
+  }
+
+  // The names the Nearby callback stubs give these helpers.
+  public static Parcelable onNavigationEvent(Parcel parcel, Parcelable.Creator creator) {
+    return readParcelable(parcel, creator);
+  }
+
+  public static void onWarmupCompleted(Parcel parcel) {
+    enforceNoDataAvail(parcel);
+  }
+
+  public static void checkNoDataRemaining(Parcel parcel) {
+    enforceNoDataAvail(parcel);
+  }
+
+  public static void enforceFullyRead(Parcel parcel) {
+    enforceNoDataAvail(parcel);
   }
 }
