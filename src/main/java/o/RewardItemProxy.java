@@ -10,7 +10,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.zzbff;
 
-public final class RewardItemProxy extends zzbff implements RewardItem {
+public final class RewardItemProxy extends zzbff implements RewardItem, RewardItemInterface {
     public RewardItemProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.rewarded.client.IRewardItem");
     }
