@@ -11,6 +11,7 @@ import com.moloco.sdk.internal.configs.DefaultConfigs;
 import com.moloco.sdk.internal.error.crash.data.CrashReportRepository;
 import com.moloco.sdk.internal.error.crash.data.local.CrashReportDbProvider;
 import com.moloco.sdk.internal.error.crash.delivery.CrashReportDelivery;
+import com.moloco.sdk.internal.error.crash.delivery.DeliveryHooks;
 import com.moloco.sdk.internal.error.crash.delivery.SendPendingCrashReports;
 import com.moloco.sdk.internal.services.NetworkCheckerImpl;
 
@@ -38,7 +39,10 @@ public final class x$$ExternalSyntheticLambda4 implements Function1 {
         switch (kind) {
             case 28:
                 NetworkCheckerImpl network = new NetworkCheckerImpl(context);
-                CrashReportingMetrics metrics = new CrashReportingMetrics(new DefaultMetricsRecorder(context));
+                // The enabled crash reporting service's metrics when there is one.
+                Object enabled = DeliveryHooks.metricsProvider.invoke();
+                CrashReportingMetrics metrics = enabled != null ? (CrashReportingMetrics) enabled
+                        : new CrashReportingMetrics(new DefaultMetricsRecorder(context));
                 return new SendPendingCrashReports(repository(context), new CrashEnvelopeSender(),
                         () -> appVersion(context), network::isNetworkAvailable,
                         () -> DefaultConfigs.crashReportingConfig.getTunables(),
