@@ -4,9 +4,9 @@
  */
 package com.moloco.sdk.internal.services;
 
-import shared.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceSupplier extends FunctionBase {
+public final class ServiceSupplier extends Lambda {
     public static final ServiceSupplier instance = new ServiceSupplier();
 
     public ServiceSupplier() {
