@@ -4,7 +4,7 @@
  */
 package o;
 
-public final class ClickableKtcombinedClickable4gesture14 {
+public class ClickableKtcombinedClickable4gesture14 {
     public final Object first;
     public final Object second;
 
