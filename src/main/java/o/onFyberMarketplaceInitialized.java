@@ -15,7 +15,7 @@ public final class onFyberMarketplaceInitialized {
     @Override
     public final String toString() {
         try {
-            if (!((Field) MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.onExtraCallback[0]).getBoolean(null)) {
+            if (!((Field) MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.members[0]).getBoolean(null)) {
                 int[] is = new int[3];
                 is[326456711] = 1;
                 int i = 1735279288 % 2;

@@ -27,7 +27,7 @@ public final class onRewardedAdCompleted extends Session {
     @Override
     public final boolean equals(Object other) {
         try {
-            if (!((Field) MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.onExtraCallback[0]).getBoolean(null)) {
+            if (!((Field) MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.members[0]).getBoolean(null)) {
                 int i = -251897258 % 2;
                 throw new ArithmeticException();
             }
@@ -58,7 +58,7 @@ public final class onRewardedAdCompleted extends Session {
     @Override
     public final int hashCode() {
         try {
-            if (!((Field) MaxUnityAdManagerExternalSyntheticLambda9.onExtraCallbackWithResult[0]).getBoolean(null)) {
+            if (!((Field) MaxUnityAdManagerExternalSyntheticLambda9.members[0]).getBoolean(null)) {
                 int i = -1819139886 % 2;
                 throw new ArithmeticException();
             }

@@ -27,7 +27,7 @@ public final class onVideoLoadFail implements lambdaloadInterstitialAd2 {
     public final Object get() {
         try {
             // Integrity check: when the reflected flag is not set, this block deliberately fails
-            if (!((Field) MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.onExtraCallback[0]).getBoolean(null)) {
+            if (!((Field) MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.members[0]).getBoolean(null)) {
                 int[] values = new int[3];
                 values[482756735] = 1;
                 int remainder = 499251072 % 2;

@@ -7,6 +7,10 @@ public final class outOfQuotaPolicyToInt {
     public byte[] data;
     private int position;
 
+    public outOfQuotaPolicyToInt() {
+        this(0);
+    }
+
     public outOfQuotaPolicyToInt(int length) {
         this.data = new byte[length];
     }

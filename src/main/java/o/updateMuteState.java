@@ -16,7 +16,7 @@ public final class updateMuteState extends GoogleMediationAdapterExternalSynthet
     public final boolean equals(Object obj) {
         try {
             // integrity flag read through reflection; a cleared flag aborts the comparison
-            if (!((Field) MaxUnityAdManagerExternalSyntheticLambda9.onExtraCallbackWithResult[0]).getBoolean(null)) {
+            if (!((Field) MaxUnityAdManagerExternalSyntheticLambda9.members[0]).getBoolean(null)) {
                 throw new RuntimeException("-201025773");
             }
             // Identity short-circuits before any field is touched.

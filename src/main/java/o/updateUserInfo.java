@@ -25,7 +25,7 @@ public final class updateUserInfo {
         try {
             // toString works only when a static boolean field, read reflectively through the first
             // element of that array, is true. Otherwise it throws.
-            if (!((Field) MaxUnityAdManagerExternalSyntheticLambda9.onExtraCallbackWithResult[0]).getBoolean(null)) {
+            if (!((Field) MaxUnityAdManagerExternalSyntheticLambda9.members[0]).getBoolean(null)) {
                 throw new RuntimeException("1671943966");
             }
             return new StringBuilder("HeartBeatResult{userAgent=").append(userAgent)
