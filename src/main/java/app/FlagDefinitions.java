@@ -6,5 +6,5 @@ package app;
 import o.BooleanFlag;
 
 public final class FlagDefinitions {
-    public static final BooleanFlag cmpMessage = FlagFactory.DEFAULT.booleanFlag("45767976", false);
+    public static final BooleanFlag cmpMessage = o.FlagFactories.DEFAULT.booleanFlag("45767976", false);
 }

@@ -15,4 +15,9 @@ public final class FlagFactories {
     public BooleanFlag createFlag(String name, boolean defaultValue) {
         return new BooleanFlag(defaultValue);
     }
+
+    /** The same flag under the name booleanFlag (MeasurementFlagFactory / FlagFactory callers). */
+    public BooleanFlag booleanFlag(String name, boolean defaultValue) {
+        return createFlag(name, defaultValue);
+    }
 }
