@@ -1,6 +1,7 @@
 package app
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import o.DeleteAllCommand
 
 // Constructor reference to DeleteAllCommand(Throwable).
 object DeleteAllCommandConstructor : FunctionReferenceImpl(

@@ -1,6 +1,7 @@
 package app
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import o.DeleteSurroundingTextInCodePointsCommand
 
 // Constructor reference to DeleteSurroundingTextInCodePointsCommand(Throwable).
 object DeleteSurroundingTextInCodePointsCommandConstructor : FunctionReferenceImpl(
