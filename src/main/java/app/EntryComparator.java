@@ -1,6 +1,7 @@
 package app;
 
 import com.inmobi.media.r3$$ExternalSyntheticOutline0;
+import o.ActivityChooserViewInnerLayout;
 
 import java.util.Comparator;
 import java.util.Map;
