@@ -3,6 +3,7 @@ package com.bytedance.adsdk.ugeno.layout;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.adsdk.ugeno.LayoutCallback;
 
@@ -27,6 +28,12 @@ public class ViewNode<T extends View> implements LayoutCallback {
     /** The same view, under the names that the widgets read it by. */
     protected T viewNode;
     protected View containerView;
+    /** The template that made this node, the data it binds (also read as dataObject) and the settings it rendered with. */
+    protected JSONObject template;
+    protected JSONObject dataObject;
+    protected JSONObject renderConfig;
+    /** The size and spacing that the template gives the node's view. */
+    protected final LayoutContainer.LayoutParams layoutParams = new LayoutContainer.LayoutParams(null);
 
     public ViewNode(Context context, LayoutContainer parent) {
         this.context = context;
@@ -54,6 +61,32 @@ public class ViewNode<T extends View> implements LayoutCallback {
 
     public JSONObject getData() {
         return data;
+    }
+
+    /** Ties the node to the template that made it, the data it binds and the container that holds it. */
+    public void bind(JSONObject template, JSONObject data, JSONObject renderConfig, LayoutContainer parent) {
+        this.template = template;
+        this.data = data;
+        this.dataObject = data;
+        this.renderConfig = renderConfig;
+        this.parent = parent;
+    }
+
+    public JSONObject getTemplate() {
+        return template;
+    }
+
+    /** The template's width and height in pixels, or -1 (match_parent) or -2 (wrap_content). */
+    public int getWidth() {
+        return (int) layoutParams.width;
+    }
+
+    public int getHeight() {
+        return (int) layoutParams.height;
+    }
+
+    public ViewGroup.LayoutParams getLayoutParams() {
+        return layoutParams.toLayoutParams();
     }
 
     /** The template type of this node; a plain node has none. */
@@ -122,7 +155,8 @@ public class ViewNode<T extends View> implements LayoutCallback {
 
     /**
      * Takes one attribute of the template: "id", "name", and "visibility" ("visible", "invisible"
-     * or "gone"); a widget takes its own besides. Unknown keys are passed over.
+     * or "gone"), sizes and spacing (LayoutContainer.LayoutParams); a widget takes its own besides.
+     * Unknown keys are passed over.
      */
     public void setAttribute(String key, String value) {
         if (key == null) {
@@ -139,6 +173,7 @@ public class ViewNode<T extends View> implements LayoutCallback {
                 visibility = "gone".equals(value) ? View.GONE : "invisible".equals(value) ? View.INVISIBLE : View.VISIBLE;
                 break;
             default:
+                layoutParams.applyAttribute(context, key, value);
                 break;
         }
     }

@@ -39,7 +39,7 @@ public class RecyclerContainer extends FrameLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (listener != null) {
-            int[] adjustedSpecs = listener.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            int[] adjustedSpecs = listener.beforeMeasure(widthMeasureSpec, heightMeasureSpec);
             widthMeasureSpec = adjustedSpecs[0];
             heightMeasureSpec = adjustedSpecs[1];
         }
@@ -56,7 +56,7 @@ public class RecyclerContainer extends FrameLayout {
         }
         super.onLayout(changed, l, t, r, b);
         if (listener != null) {
-            listener.onLayout(l, t, r, b);
+            listener.afterLayout(l, t, r, b);
         }
     }
 
