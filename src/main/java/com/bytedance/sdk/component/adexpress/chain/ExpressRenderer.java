@@ -3,7 +3,7 @@ package com.bytedance.sdk.component.adexpress.chain;
 import android.content.Context;
 import android.view.View;
 
-import com.bytedance.sdk.component.adexpress.dynamic.DynamicView;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicView;
 import com.bytedance.sdk.component.adexpress.dynamic.render.DynamicRenderer;
 import com.bytedance.sdk.component.adexpress.dynamic.template.DynamicTemplate;
 import com.bytedance.sdk.component.adexpress.dynamic.template.DynamicVideoTemplate;
