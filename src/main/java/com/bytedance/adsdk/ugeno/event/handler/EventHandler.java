@@ -44,5 +44,14 @@ public abstract class EventHandler {
         this.context = context;
     }
 
+    /** Ties the handler to its node, the event's label and properties, and the callback to tell. */
+    public void bind(ViewNode viewNode, String eventLabel, Map<String, Object> properties, EventAttributes attributes, EventCallback callback) {
+        this.viewNode = viewNode;
+        this.eventLabel = eventLabel;
+        this.properties = properties;
+        this.attributes = attributes;
+        this.callback = callback;
+    }
+
     public abstract boolean handle(Object... params);
 }
