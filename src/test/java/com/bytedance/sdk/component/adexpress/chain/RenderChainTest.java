@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicCloseView;
@@ -55,16 +56,18 @@ public class RenderChainTest {
         ExpressRenderer first = new ExpressRenderer(context, config, false, new DynamicTemplate("t1"),
                 template("{\"width\":300,\"height\":250,\"widgets\":[{\"type\":\"background\"},{\"type\":\"sparkles\"}]}"), broken);
         DynamicRenderer good = new DynamicRenderer(context, v -> { });
-        good.setTemplate(template("{\"width\":300,\"height\":250,\"widgets\":[{\"type\":\"background\",\"width\":300,\"height\":250},"
-                + "{\"type\":\"close\",\"x\":270,\"width\":24,\"height\":24}]}"));
+        good.setTemplate(template("{\"width\":300,\"height\":250,\"feedbackAllowed\":false,\"widgets\":[{\"type\":\"background\",\"width\":300,\"height\":250},"
+                + "{\"type\":\"close\",\"x\":270,\"width\":24,\"height\":24},{\"type\":\"feedback\",\"width\":24,\"height\":24}]}"));
         chain(first, new SimpleRenderInterceptor(context, config, good)).start();
 
         assertEquals(1, results.size());
         assertSame(good, results.get(0));
         assertNull(first.getDynamicView());
         DynamicRootView root = (DynamicRootView) ((ViewGroup) good.getDynamicView()).getChildAt(0);
-        assertEquals(2, root.getChildCount());
+        assertEquals(3, root.getChildCount());
         assertTrue(root.getChildAt(1) instanceof DynamicCloseView);
+        // the ad doesn't allow feedback, so its widget is hidden
+        assertEquals(View.GONE, root.getChildAt(2).getVisibility());
         assertEquals(300, good.getDynamicView().getDynamicWidth());
     }
 

@@ -18,6 +18,8 @@ public class DynamicBaseView extends FrameLayout {
     protected DynamicRenderConfig renderConfig;
     protected DynamicRenderConfig.Style style;
     protected View contentView;
+    /** The view that a widget shows its content in, under the name that some widgets set it by. */
+    protected View widgetView;
     protected int widgetWidth;
     protected int widgetHeight;
     /** The height, under the name that the flipping widgets read it by. */

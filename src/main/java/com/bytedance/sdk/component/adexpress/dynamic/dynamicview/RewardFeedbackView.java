@@ -16,7 +16,7 @@ import com.safedk.android.analytics.brandsafety.creatives.CreativeInfoManager;
 public class RewardFeedbackView extends DynamicBaseView {
     public RewardFeedbackView(Context context, DynamicRootView dynamicRootView, DynamicRenderConfig controller) {
         super(context, dynamicRootView, controller);
-        if (AdExpressCompat.useImageView()) {
+        if (AdExpressCompat.isCompatMode()) {
             ImageView img = new ImageView(context);
             img.setScaleType(ImageView.ScaleType.CENTER_CROP);
             this.widgetView = img;
@@ -35,11 +35,11 @@ public class RewardFeedbackView extends DynamicBaseView {
     }
 
     @Override
-    public boolean renderView() {
+    public boolean bindContent() {
 
-        super.renderView();
-        if (AdExpressCompat.useImageView()) {
-            Drawable drawable = DrawableLoader.loadDrawable(getContext(), this.widgetInfo);
+        super.bindContent();
+        if (AdExpressCompat.isCompatMode()) {
+            Drawable drawable = DrawableLoader.createDrawable(getContext(), this.style);
             if (drawable != null) {
                 ((ImageView) this.widgetView).setBackground(drawable);
             }

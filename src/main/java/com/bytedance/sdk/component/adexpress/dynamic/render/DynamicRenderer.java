@@ -17,6 +17,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicShapeVie
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicStaticView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicSwitchView;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.DynamicView;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.RewardFeedbackView;
 import com.bytedance.sdk.component.adexpress.dynamic.interact.DynamicClickListener;
 import com.bytedance.sdk.component.adexpress.dynamic.model.DynamicRenderConfig;
 
@@ -29,7 +30,7 @@ import java.util.List;
 /**
  * Draws a dynamic ad from its template: a DynamicView of the template's size holding a
  * DynamicRootView, with one widget for each of the template's widgets, chosen by its "type"
- * ("background", "close", "shape", "static", "switch", "carousel"). A template with no widgets,
+ * ("background", "close", "shape", "static", "switch", "carousel", "feedback"). A template with no widgets,
  * a type it doesn't know or a widget that can't be built fails the render.
  */
 public class DynamicRenderer implements RendererHolder {
@@ -68,6 +69,7 @@ public class DynamicRenderer implements RendererHolder {
         }
         DynamicView view = new DynamicView(context, template.getWidth(), template.getHeight(), clickListener);
         DynamicRootView root = new DynamicRootView(context);
+        root.setRenderRequest(template);
         view.addView(root, new ViewGroup.LayoutParams(template.getWidth(), template.getHeight()));
         for (int i = 0; i < items.length(); i++) {
             JSONObject item = items.optJSONObject(i);
@@ -101,6 +103,8 @@ public class DynamicRenderer implements RendererHolder {
                 return new DynamicSwitchView(context, root, config);
             case "carousel":
                 return new CarouselView(context, root, config);
+            case "feedback":
+                return new RewardFeedbackView(context, root, config);
             default:
                 return null;
         }
