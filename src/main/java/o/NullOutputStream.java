@@ -24,7 +24,7 @@ public final class NullOutputStream extends OutputStream {
         if (i3 != 0) {
             onSensorChanged.checkBounds(i, i2 + i, bArr.length);
         } else {
-            IndexChecks.checkRangeBounds(i, i2 + i, bArr.length);
+            com.google.common.base.Preconditions.checkPositionIndexes(i, i2 + i, bArr.length);
         }
     }
 

@@ -20,6 +20,11 @@ public abstract class onSensorChanged {
         }
     }
 
+    /** A range of positions: 0 <= start <= end <= size (Preconditions.checkPositionIndexes). */
+    public static void checkBounds(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
+    }
+
     public static void checkArgument(boolean expression) {
         Preconditions.checkArgument(expression);
     }
