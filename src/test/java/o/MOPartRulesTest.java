@@ -7,10 +7,13 @@ import static org.junit.Assert.fail;
 
 import android.util.JsonReader;
 
+import java.io.File;
 import java.io.StringReader;
 import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 import java.util.Base64;
+
+import com.google.android.gms.tasks.Tasks;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +71,13 @@ public class MOPartRulesTest {
         builder.setFlags = 7;
         r8lambdaB63QG3P_2AVzOaMz48Mx7S4BPVc record = (r8lambdaB63QG3P_2AVzOaMz48Mx7S4BPVc) builder.IAuthTabCallback();
         assertEquals(42, record.onExtraCallbackWithResult);
+    }
+
+    @Test
+    public void anEnqueuedReportLosesItsFileAndAFailedEnqueueAnswersFalse() throws Exception {
+        File file = File.createTempFile("report", ".json");
+        assertEquals(Boolean.TRUE, new MaxErrorCode().then(Tasks.forResult(new EnqueuedReport("r1", file))));
+        assertTrue(!file.exists());
+        assertEquals(Boolean.FALSE, new MaxErrorCode().then(Tasks.forException(new IllegalStateException("down"))));
     }
 }
