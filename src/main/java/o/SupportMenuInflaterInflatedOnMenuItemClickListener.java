@@ -9,4 +9,12 @@ public final class SupportMenuInflaterInflatedOnMenuItemClickListener {
     public static com.google.android.gms.common.api.ApiException onWarmupCompleted(com.google.android.gms.common.api.Status status) {
         return com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(status);
     }
+
+    /** The reference, or a NullPointerException when it is null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

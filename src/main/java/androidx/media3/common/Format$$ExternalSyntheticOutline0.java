@@ -24,4 +24,11 @@ public final class Format$$ExternalSyntheticOutline0 {
     public static int m(int mul, int add, long value) {
         return add - Long.numberOfLeadingZeros(value) * mul;
     }
+
+    /** The builder with the number and then the text appended. */
+    public static String m(int value, String text, StringBuilder builder) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
 }

@@ -32,4 +32,9 @@ public final class b1$$ExternalSyntheticOutline0 {
         builder.append(c);
         builder.append(d);
     }
+
+    /** Logs the text followed by the number as a warning under the tag. */
+    public static void m(int value, String text, String tag) {
+        android.util.Log.w(tag, text + value);
+    }
 }

@@ -37,4 +37,14 @@ public final class ICustomTabsCallback {
     public static IObjectWrapper e1(Parcel data, Parcel unused) {
         return IObjectWrapper.Stub.asInterface(data.readStrongBinder());
     }
+
+    /** A builder capacity: the length of value written in decimal, plus extra. */
+    public static int f(int value, int extra) {
+        return String.valueOf(value).length() + extra;
+    }
+
+    /** A builder capacity: the five lengths added up. */
+    public static int IAuthTabCallback(int a, int b, int c, int d, int e) {
+        return a + b + c + d + e;
+    }
 }

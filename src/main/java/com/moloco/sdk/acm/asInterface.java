@@ -32,4 +32,14 @@ public final class asInterface {
     public static void f(Parcel parcel, int id, int value) {
         SafeParcelWriter.writeInt(parcel, id, value);
     }
+
+    /** Two floats packed in one long, the first in the high 32 bits (a size or an offset). */
+    public static long onExtraCallbackWithResult(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** The charset's canonical name. */
+    public static String onExtraCallback(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
 }
