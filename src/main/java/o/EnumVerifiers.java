@@ -40,6 +40,11 @@ public final class EnumVerifiers {
     public static final EnumVerifiers writeTypedObject = new EnumVerifiers();
     public static final EnumVerifiers IAuthTabCallback = new EnumVerifiers();
     public static final EnumVerifiers SCHEMA_ENTRY = new EnumVerifiers();
+    public static final EnumVerifiers SAMPLE_TYPE_VERIFIER = new EnumVerifiers();
+    public static final EnumVerifiers ENUM_VALUE_VERIFIER = new EnumVerifiers();
+    public static final EnumVerifiers RESULT_CHECK = new EnumVerifiers();
+    public static final EnumVerifiers SUB_RECORD_CHECK = new EnumVerifiers();
+    public static final EnumVerifiers FIELD_VERIFIER = new EnumVerifiers();
     public static final EnumVerifiers enumPairFirstVerifier = new EnumVerifiers();
     public static final EnumVerifiers enumPairSecondVerifier = new EnumVerifiers();
     public static final EnumVerifiers enumValueVerifier = new EnumVerifiers();

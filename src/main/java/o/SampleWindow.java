@@ -16,7 +16,7 @@ public final class SampleWindow extends LiteMessage {
 
     @Override // o.LiteMessage
     public final Object dynamicMethod(int i, LiteMessage liteMessage) {
-        int method = MessageMethods.toIndex(i);
+        int method = ActivityChooserViewInnerLayout.toIndex(i);
         if (method != 2) {
             if (method != 3) {
                 if (method != 4) {
@@ -26,6 +26,6 @@ public final class SampleWindow extends LiteMessage {
             }
             return new SampleWindow();
         }
-        return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", SampleTypeVerifier.INSTANCE, "", "", ""});
+        return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.SAMPLE_TYPE_VERIFIER, "", "", ""});
     }
 }

@@ -16,7 +16,7 @@ public final class ScaleKt extends FocusManager {
     }
 
     public static RotateKt IAuthTabCallback() {
-        return (RotateKt) instance.IAuthTabCallbackDefault();
+        return (RotateKt) instance.onTransact();
     }
 
     public final Object onExtraCallbackWithResult(int method) {
@@ -27,7 +27,7 @@ public final class ScaleKt extends FocusManager {
             default:
                 throw null;
             case 2:
-                return new FocusOrderModifier(instance, "", new Object[]{"", ""});
+                return new ConfigManager2(instance, "", new Object[]{"", ""});
             case 3:
                 return new ScaleKt();
             case 4:

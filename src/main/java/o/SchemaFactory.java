@@ -17,8 +17,8 @@ public final class SchemaFactory extends LiteMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", EnumValueVerifier.INSTANCE};
-                return new LiteMessageLayout(DEFAULT_INSTANCE, "", objArr);
+                Object[] objArr = {"", "", EnumVerifiers.ENUM_VALUE_VERIFIER};
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SchemaFactory();
             case 4:

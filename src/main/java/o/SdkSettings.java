@@ -32,7 +32,7 @@ public final class SdkSettings extends ProtoMessage {
     @Override
     public final Object dynamicMethod(int i, ProtoMessage message) {
         // Map the requested operation to its index before dispatching.
-        int method = MessageMethods.ordinalOf(i);
+        int method = ActivityChooserViewInnerLayout.ordinalOf(i);
         if (method != 2) {
             if (method == 3) {
                 return new SdkSettings();
@@ -42,6 +42,6 @@ public final class SdkSettings extends ProtoMessage {
             }
             return new SdkSettingsDefaultBuilder(DEFAULT_INSTANCE);
         }
-        return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+        return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
     }
 }

@@ -23,7 +23,7 @@ public final class Selectable extends AppBarKtAppBar11 {
 				String info = "";
 				Object[] objects = new Object[]{info, info, info};
 				Selectable defaultInstance = DEFAULT_INSTANCE;
-				return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(
+				return new ConfigManager2(
 					defaultInstance, info, objects
 				);
 			case 3:

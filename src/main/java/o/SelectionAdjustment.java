@@ -37,7 +37,7 @@ public final class SelectionAdjustment extends AppBarKtAppBar11 {
 				String info = "";
 				Object[] objects = new Object[]{info, info, info, info};
 				SelectionAdjustment defaultInstance = DEFAULT_INSTANCE;
-				return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(
+				return new ConfigManager2(
 					defaultInstance, info, objects
 				);
 			case 3:

@@ -94,7 +94,7 @@ public final class SelectionAdjustmentCompanionParagraph1 extends AppBarKtAppBar
     } 
     Object[] fields = { "", "", "", "", "", "", "", "", "" };
     result = instance;
-    return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11((SelectionAdjustmentCompanionParagraph1)result, "", fields);
+    return new ConfigManager2((SelectionAdjustmentCompanionParagraph1)result, "", fields);
   }
   
   public final void onExtraCallback(SelectionAdjustmentCompanionWord1adjust1 boundaryAdjust) {

@@ -35,7 +35,7 @@ public final class SelectionAdjustmentCompanionParagraph1adjustboundaryFun1 exte
     } 
     Object[] fields = { "" };
     result = instance;
-    return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11((SelectionAdjustmentCompanionParagraph1adjustboundaryFun1)result, "", fields);
+    return new ConfigManager2((SelectionAdjustmentCompanionParagraph1adjustboundaryFun1)result, "", fields);
   }
   
   public final void IAuthTabCallback(TextStateonTextLayout1 layout) {

@@ -70,7 +70,7 @@ public final class SelectionAdjustmentCompanionWord1adjust1 extends AppBarKtAppB
     } 
     Object[] fields = { "", "", "", "", "" };
     result = instance;
-    return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11((SelectionAdjustmentCompanionWord1adjust1)result, "", fields);
+    return new ConfigManager2((SelectionAdjustmentCompanionWord1adjust1)result, "", fields);
   }
   
   public final void onNavigationEvent(SelectionAdjustmentCompanionParagraph1adjustboundaryFun1 boundaryAdjust) {

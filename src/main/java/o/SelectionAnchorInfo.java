@@ -35,6 +35,6 @@ public final class SelectionAnchorInfo extends AppBarKtAppBar11 {
     } 
     Object[] fields = { "", "", AndroidSelectionHandles_androidKtSelectionHandle111.class };
     result = instance;
-    return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11((SelectionAnchorInfo)result, "", fields);
+    return new ConfigManager2((SelectionAnchorInfo)result, "", fields);
   }
 }

@@ -55,7 +55,7 @@ public final class SelectionContainerKt extends AppBarKtAppBar11 {
     } 
     Object[] fields = { "", "", "", "" };
     result = instance;
-    return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11((SelectionContainerKt)result, "", fields);
+    return new ConfigManager2((SelectionContainerKt)result, "", fields);
   }
   
   public final void onWarmupCompleted(AlertDialogKtAlertDialogFlowRow1 row) {

@@ -48,7 +48,7 @@ public final class SelectionContainerKtSelectionContainer2 extends AppBarKtAppBa
     } 
     Object[] fields = { "", "", "" };
     result = instance;
-    return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11((SelectionContainerKtSelectionContainer2)result, "", fields);
+    return new ConfigManager2((SelectionContainerKtSelectionContainer2)result, "", fields);
   }
   
   public final void onWarmupCompleted(TextStateonTextLayout1 layout) {

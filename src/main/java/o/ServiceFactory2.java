@@ -34,7 +34,7 @@ public final class ServiceFactory2 extends LiteMessage {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new MessageInfo(INSTANCE, "", new Object[]{"", "", FieldVerifier.INSTANCE, "", FieldVerifier.INSTANCE});
+            return new ConfigManager2(INSTANCE, "", new Object[]{"", "", EnumVerifiers.FIELD_VERIFIER, "", EnumVerifiers.FIELD_VERIFIER});
         }
         if (i2 == 3) {
             return new ServiceFactory2();

@@ -43,7 +43,7 @@ public final class SessionInfo extends canEqual {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new processAdDisplayErrorPostbackForUserError(INSTANCE, "", new Object[]{"", "", "", ""});
+            return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", ""});
         } else if (i2 == 3) {
             return new SessionInfo();
         } else {

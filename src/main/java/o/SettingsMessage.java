@@ -62,7 +62,7 @@ public final class SettingsMessage extends ProtoMessage {
         }
         Object[] objects = {"", "", "", ""};
         SettingsMessage defaultInstance = DEFAULT_INSTANCE;
-        return new MessageInfo(defaultInstance, "", objects);
+        return new ConfigManager2(defaultInstance, "", objects);
     }
 
     static {

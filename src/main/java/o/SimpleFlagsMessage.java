@@ -18,7 +18,7 @@ public final class SimpleFlagsMessage extends LiteMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new SimpleFlagsMessage();
             case 4:

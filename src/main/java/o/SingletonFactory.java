@@ -24,7 +24,7 @@ public final class SingletonFactory extends LiteMessage {
                 return new SingletonFactory();
             }
             SingletonFactory singletonFactory = INSTANCE;
-            return new SchemaInfo(singletonFactory, "\u0004\u0000", null);
+            return new ConfigManager2(singletonFactory, "\u0004\u0000", null);
         }
         return (byte) 1;
     }

@@ -15,14 +15,14 @@ public final class SnackbarResult extends LiteMessage {
                 return Byte.valueOf((byte) 1);
             }
             case 2: {
-                return new MessageLayout(
+                return new ConfigManager2(
                         INSTANCE,
                         ""
                         ,
                         new Object[]{
                                 ""
                                 , ""
-                                , SliderColors.resultCheck
+                                , EnumVerifiers.RESULT_CHECK
                         });
             }
             case 3: {

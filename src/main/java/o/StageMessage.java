@@ -38,7 +38,7 @@ public  final  class      StageMessage extends ProtoMessage {
   @Override
   public final Object dispatch(
       final int methodToDispatch, final ProtoMessage arg0) {
-    switch (DispatchKind.of(methodToDispatch)) {
+    switch (ActivityChooserViewInnerLayout.toIndex(methodToDispatch)) {
       case 3:
         return new StageMessage();
       case 2: {
@@ -55,10 +55,10 @@ public  final  class      StageMessage extends ProtoMessage {
             };
         String info =
             "";
-        return new MessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new ConfigManager2(DEFAULT_INSTANCE, info, objects);
       }
       case 4:
-        return new GenericBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       default:
         return null;
     }

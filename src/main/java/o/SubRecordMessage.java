@@ -21,14 +21,14 @@ public final class SubRecordMessage extends LiteMessage {
                 throw null;
             }
             case 2: {
-                return new MessageLayout (INSTANCE, "",
+                return new ConfigManager2(INSTANCE, "",
                         new Object[] {""
                                 , ""
                                 , ""
                                 , ""
                                 , ""
                                 , ""
-                                , SliderColors.subRecordCheck
+                                , EnumVerifiers.SUB_RECORD_CHECK
                                 , SubRecordEntry.class
                         });
             }
