@@ -5,13 +5,13 @@ import java.util.Objects;
 public final class ItemEntry extends LiteMessage {
     private static final ItemEntry DEFAULT_INSTANCE;
     private int bitField;
-    private IntItemList items;
+    private isCrashIgnored items;
     private String name;
     private String title;
     private String description;
 
     public ItemEntry() {
-        items = IntArrayItemList.EMPTY;
+        items = isNativeCrashMiniDump.EMPTY;
         name = "";
         title = "";
         description = "";
@@ -30,18 +30,18 @@ public final class ItemEntry extends LiteMessage {
     public final void addItemTwo() {
         if (!((MutableGuardList) this.items).isMutable) {
             int size = this.items.size();
-            this.items = ((IntArrayItemList) this.items).withCapacity(size + size);
+            this.items = ((isNativeCrashMiniDump) this.items).copyWithCapacity(size + size);
         }
-        ((IntArrayItemList) this.items).addInt(2);
+        ((isNativeCrashMiniDump) this.items).add(Integer.valueOf(2));
     }
 
     @Override
     public final Object buildInstance(int i, LiteMessage message) {
-        switch (MethodKinds.ordinalOf(i) - 2) {
+        switch (ActivityChooserViewInnerLayout.ordinalOf(i) - 2) {
             case 0: {
-                Object[] objects = {"", "", ItemKinds.verifier, "", "", ""};
+                Object[] objects = {"", "", EnumVerifiers.KIND_VERIFIER, "", "", ""};
                 ItemEntry defaultInstance = DEFAULT_INSTANCE;
-                return new RawSchemaInfo(defaultInstance,
+                return new ConfigManager2(defaultInstance,
                         "",
                         objects);
             }

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class ItemQueue extends LiteMessage {
     private static final ItemQueue instance;
-    private static volatile MessageParser cachedCredentials;
+    private static volatile destroyAd cachedCredentials;
     private int flags;
-    private LiteList items;
+    private getJsonData items;
     private String label;
 
     // Handles the message runtime's operations, selected by method code.
@@ -21,7 +21,7 @@ public final class ItemQueue extends LiteMessage {
 
             case 2: {
                 Object[] objects = {"", "", ""};
-                return new MessageSchemaInfo(instance, "", objects);
+                return new ConfigManager2(instance, "", objects);
             }
 
             case 3: {
@@ -37,12 +37,12 @@ public final class ItemQueue extends LiteMessage {
             }
 
             case 6: {
-                MessageParser parser = ItemQueue.cachedCredentials;
+                destroyAd parser = ItemQueue.cachedCredentials;
                 if (parser != null) return parser;
                 synchronized (ItemQueue.class) {
                     parser = ItemQueue.cachedCredentials;
                     if (parser != null) return parser;
-                    parser = new DefaultInstanceParser(instance);
+                    parser = new getCredentials(instance);
                     ItemQueue.cachedCredentials = parser;
                     return parser;
                 }
@@ -60,9 +60,9 @@ public final class ItemQueue extends LiteMessage {
     }
 
     public final void addItem(final String item) {
-        LiteList current = this.items;
+        getJsonData current = this.items;
         // Copy the shared list before the first write.
-        if (!((AbstractLiteList) current).mutable) {
+        if (!((MutableGuardList) current).isMutable) {
             this.items = r3$$ExternalSyntheticOutline0.m(current);
         }
         this.items.add("");
@@ -78,7 +78,7 @@ public final class ItemQueue extends LiteMessage {
     }
 
     public ItemQueue() {
-        this.items = ArrayLiteList.EMPTY;
+        this.items = getAndResetCustomPostBodyData.EMPTY;
         this.label = "";
     }
 }

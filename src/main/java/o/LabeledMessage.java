@@ -1,26 +1,26 @@
 package o;
 
-public final class LabeledMessage extends MessageBase {
+public final class LabeledMessage extends LiteMessage {
   private String label = "";
   private int flags;
 
-  private UnknownFields defaultValue = FieldDefaults.EMPTY;
+  private getAlogUploadUrl defaultValue = getAlogUploadUrl.EMPTY;
 
   private static final LabeledMessage DEFAULT = new LabeledMessage();
-  static { MessageBase.registerDefault(LabeledMessage.class, DEFAULT); }
+  static { LiteMessage.registerDefault(LabeledMessage.class, DEFAULT); }
 
   @Override
-  public final Object create(int method, MessageBase arg) {
-    switch (MethodKinds.forNumber(method)) {
+  public final Object create(int method, LiteMessage arg) {
+    switch (ActivityChooserViewInnerLayout.ordinal(method)) {
       case 2:
         Object[] objectsRef = {"", "", ""};
-        return new MessageLayout(DEFAULT,
+        return new ConfigManager2(DEFAULT,
             "",
             objectsRef);
       case 3:
         return new LabeledMessage();
       case 4:
-        return new ParserHolder(DEFAULT);
+        return new LiteMessageBuilder(DEFAULT);
       default: return null;
     }
   }

@@ -19,7 +19,7 @@ public final class LinkConfig extends lambdagetCustomTabsNavigationStartedPostba
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", ""};
-                return new AppLovinNativeAdImplExternalSyntheticLambda3(DEFAULT_INSTANCE, "", objArr);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new LinkConfig();
             case 4:

@@ -13,6 +13,11 @@ public abstract class lambdagetCustomTabsNavigationStartedPostbacks3 extends can
     }
 
     public Object dynamicMethod(int method) {
+        return IAuthTabCallback(method);
+    }
+
+    /** The same request under the name o/LinkConfig gives it. */
+    public Object IAuthTabCallback(int method) {
         throw new UnsupportedOperationException(getClass().getName() + " answers no request " + method);
     }
 

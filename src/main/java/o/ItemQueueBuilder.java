@@ -1,0 +1,10 @@
+/*
+ * Builder of o/ItemQueue messages.
+ */
+package o;
+
+public final class ItemQueueBuilder extends LiteMessageBuilder {
+    public ItemQueueBuilder(ItemQueue defaultInstance) {
+        super(defaultInstance);
+    }
+}
