@@ -17,37 +17,37 @@ public final class ItemGroup {
     }
 
     public static final CopyOnWriteArraySet getListeners() {
-        if (CrashGuard.crashedObjects.contains(ItemGroup.class)) {
+        if (ErrorGuard.disabledClasses.contains(ItemGroup.class)) {
             return null;
         }
         try {
             return listeners;
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(ItemGroup.class, th);
+            ErrorGuard.handleThrowable(ItemGroup.class, th);
             return null;
         }
     }
 
     public final ArrayList getItems() {
-        if (CrashGuard.crashedObjects.contains(this)) {
+        if (ErrorGuard.disabledClasses.contains(this)) {
             return null;
         }
         try {
             return new ArrayList(this.items);
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(this, th);
+            ErrorGuard.handleThrowable(this, th);
             return null;
         }
     }
 
     public final String getName() {
-        if (CrashGuard.crashedObjects.contains(this)) {
+        if (ErrorGuard.disabledClasses.contains(this)) {
             return null;
         }
         try {
             return this.name;
         } catch (Throwable th) {
-            CrashGuard.handleThrowable(this, th);
+            ErrorGuard.handleThrowable(this, th);
             return null;
         }
     }

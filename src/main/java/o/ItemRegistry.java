@@ -20,39 +20,39 @@ public final class ItemRegistry {
     }
 
     public final ArrayList getItems() {
-        if (CrashGuard.failedObjects.contains(this)) {
+        if (ErrorGuard.disabledClasses.contains(this)) {
             return null;
         }
         try {
             Collection collection = (Collection)this.items;
             return new ArrayList(collection);
         } catch(Throwable e) {
-            CrashGuard.report(this, e);
+            ErrorGuard.handleThrowable(this, e);
             return null;
         }
 
     }
 
     public final String getKey() {
-        if (CrashGuard.failedObjects.contains(this)) {
+        if (ErrorGuard.disabledClasses.contains(this)) {
             return null;
         }
         try {
             return key;
         } catch (Throwable e) {
-            CrashGuard.report(this, e);
+            ErrorGuard.handleThrowable(this, e);
             return null;
         }
     }
 
     public static final CopyOnWriteArraySet getSharedSet() {
-        if (CrashGuard.failedObjects.contains(ItemRegistry.class)) {
+        if (ErrorGuard.disabledClasses.contains(ItemRegistry.class)) {
             return null;
         }
         try {
             return sharedSet;
         } catch (Throwable e) {
-            CrashGuard.report(ItemRegistry.class, e);
+            ErrorGuard.handleThrowable(ItemRegistry.class, e);
             return null;
         }
 
