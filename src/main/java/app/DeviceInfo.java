@@ -5,6 +5,8 @@
  */
 package app;
 
+import o.AbstractConsentMarker;
+
 import java.lang.reflect.Field;
 
 import o.MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0;
@@ -35,7 +37,7 @@ public final class DeviceInfo extends AbstractConsentMarker {
     public final String toString() {
         try {
             // Reflective flag check; an unset flag aborts with an ArithmeticException.
-            if (!((Field) MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.onExtraCallback[0]).getBoolean(null)) {
+            if (!((Field) MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.members[0]).getBoolean(null)) {
                 int i = -1213200202 % 2;
                 throw new ArithmeticException();
             }
