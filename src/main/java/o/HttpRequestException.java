@@ -6,6 +6,7 @@
  */
 package o;
 
+import com.google.common.base.Ascii;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
@@ -22,7 +23,7 @@ public class HttpRequestException extends SourceIoException {
             errorCode = 2002;
         } else if (e instanceof InterruptedIOException) {
             errorCode = 1004;
-        } else if (message == null || !TextCase.toLower(message).matches("cleartext.*not permitted.*")) {
+        } else if (message == null || !Ascii.toLowerCase(message).matches("cleartext.*not permitted.*")) {
             errorCode = 2001;
         } else {
             errorCode = 2007;

@@ -4,6 +4,8 @@
  */
 package o;
 
+import kotlin.Result;
+
 import kotlin.text.StringsKt;
 
 public abstract class JsonPoolConfig {
@@ -15,7 +17,7 @@ public abstract class JsonPoolConfig {
         Object obj = null;
         Object result = null;
         try {
-            Linear companion = Outcome.Companion;
+            Result.Companion companion = Result.Companion;
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             if (property != null) {
                 // toIntOrNull yields null for text that is not an int, such as "abc", or that
@@ -24,13 +26,13 @@ public abstract class JsonPoolConfig {
                 result = StringsKt.toIntOrNull(property);
             }
         } catch (Throwable th) {
-            Linear companion = Outcome.Companion;
-            result = new CookieBuilder(th);
+            Result.Companion companion = Result.Companion;
+            result = new Result.Failure(th);
         }
         Object parsed = result;
         // A Throwable from reading the property was wrapped as a CookieBuilder above, so here it
         // counts the same as a missing value.
-        if (parsed instanceof CookieBuilder) {
+        if (parsed instanceof Result.Failure) {
             obj = null;
         } else {
             obj = parsed;
