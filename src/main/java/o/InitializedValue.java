@@ -1,8 +1,9 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
-public final class InitializedValue implements LazyValue, Serializable {
+public final class InitializedValue implements Lazy, Serializable {
     private Object value;
 
     @Override

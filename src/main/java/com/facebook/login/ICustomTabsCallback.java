@@ -21,6 +21,16 @@ public final class ICustomTabsCallback {
         return a + b + text.length();
     }
 
+    /** A builder capacity: the five lengths added. */
+    public static int IAuthTabCallback(int a, int b, int c, int d, int e) {
+        return a + b + c + d + e;
+    }
+
+    /** Appends first label, first value, second label, second value. */
+    public static void e1(int first, int second, String firstLabel, String secondLabel, StringBuilder sb) {
+        sb.append(firstLabel).append(first).append(secondLabel).append(second);
+    }
+
     public static void IAuthTabCallback(StringBuilder sb, String text, int value, String tag) {
         sb.append(text);
         sb.append(value);
