@@ -1,24 +1,24 @@
 package o;
 
-public final class PresenceMessage extends MessageBase {
+public final class PresenceMessage extends LiteMessage {
     private static final PresenceMessage defaultInstance = new PresenceMessage();
     private int bitField0_;
     private String name_ = "";
-    private PrimitiveList presence_ = PrimitiveArrayList.EMPTY;
+    private ProtoList presence_ = ConfigManager3.EMPTY;
 
     static {
-        MessageBase.registerDefaultInstance(PresenceMessage.class, defaultInstance);
+        LiteMessage.registerDefaultInstance(PresenceMessage.class, defaultInstance);
     }
 
-    @Override // o.MessageBase
-    public final Object dynamicMethod(int method, MessageBase arg) {
-        switch (MethodIndex.of(method)) {
+    @Override // o.LiteMessage
+    public final Object dynamicMethod(int method, LiteMessage arg) {
+        switch (ActivityChooserViewInnerLayout.toIndex(method)) {
             case 2:
-                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", ""});
+                return new ConfigManager2(defaultInstance, "", new Object[]{"", "", ""});
             case 3:
                 return new PresenceMessage();
             case 4:
-                return new EventMessageBuilder(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             default:
                 return null;
         }

@@ -1,26 +1,26 @@
 package o;
 
-public final class RetryPolicyMessage extends MessageBase {
+public final class RetryPolicyMessage extends LiteMessage {
     private static final RetryPolicyMessage defaultInstance = new RetryPolicyMessage();
     private int bitField0_;
     private int delayMs_;
     private int maxRetries_;
     private int retryCount_;
-    private ObjectList state_ = ObjectArrayList.EMPTY;
+    private ProtoList state_ = ConfigManager3.EMPTY;
 
     static {
-        MessageBase.registerDefaultInstance(RetryPolicyMessage.class, defaultInstance);
+        LiteMessage.registerDefaultInstance(RetryPolicyMessage.class, defaultInstance);
     }
 
-    @Override // o.MessageBase
-    public final Object dynamicMethod(int method, MessageBase arg) {
-        switch (MethodIndex.of(method)) {
+    @Override // o.LiteMessage
+    public final Object dynamicMethod(int method, LiteMessage arg) {
+        switch (ActivityChooserViewInnerLayout.toIndex(method)) {
             case 2:
-                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", "", ""});
+                return new ConfigManager2(defaultInstance, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new RetryPolicyMessage();
             case 4:
-                return new EventMessageBuilder(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             default:
                 return null;
         }
