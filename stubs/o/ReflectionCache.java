@@ -8,6 +8,9 @@ package o;
 import loader.MethodLoader;
 
 public final class ReflectionCache {
+    /** The protector's table of looked-up members, filled by the classes that use them (ReflectiveRemoteProxy fills two). */
+    public static final Object[] members = new Object[2];
+
     private ReflectionCache() {
     }
 

@@ -42,7 +42,7 @@ public final class ReflectiveLookup {
             try {
                 Object[] args = {6000};
                 // Use the cached method if present, otherwise resolve it by its encoded name.
-                Object method = ReflectionCache.cached(1932213492);
+                Object method = ReflectionCache.lookup(1932213492);
                 if (method == null) {
                     int length = (ViewConfiguration.getEdgeSlop() >> 16) + 12;
                     char key = (char) Gravity.getAbsoluteGravity(0, 0);
