@@ -5,7 +5,7 @@ package o;
 
 import android.view.View;
 
-import androidx.core.view.ViewCompat$Api20Impl;
+import androidx.core.view.ViewCompat;
 
 public final class RequestInsetsListener implements View.OnAttachStateChangeListener {
     public final View view;
@@ -18,7 +18,7 @@ public final class RequestInsetsListener implements View.OnAttachStateChangeList
     public final void onViewAttachedToWindow(View view) {
         // Unregistering first means the request happens on the first attach only.
         this.view.removeOnAttachStateChangeListener(this);
-        ViewCompat$Api20Impl.requestApplyInsets(this.view);
+        ViewCompat.requestApplyInsets(this.view);
     }
 
     @Override

@@ -39,6 +39,6 @@ public final class RippleAlpha {
         sb.append(", hoveredAlpha=");
         sb.append(this.hoveredAlpha);
         sb.append(", pressedAlpha=");
-        return StringBuilderUtil.appendAndBuild(sb, this.pressedAlpha, ')');
+        return StringBuilderHelper.appendLast(sb, this.pressedAlpha, ')');
     }
 }
