@@ -28,11 +28,11 @@ class setOnSearchClickListener private constructor(@JvmField val f: Int) :
         outPositions: IntArray
     ) {
         if (f != 0) {
-            val searchView = setOrientation.f
+            val searchView = setOrientation.onExtraCallback
             setOrientation.f(sizes, outPositions)
             return
         }
-        val searchView1 = setOrientation.f
+        val searchView1 = setOrientation.onExtraCallback
         if (layoutDirection == pause.Ltr) {
             setOrientation.f(sizes, outPositions)
         } else {

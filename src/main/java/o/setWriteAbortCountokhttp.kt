@@ -6,7 +6,7 @@ package o
 
 data class setWriteAbortCountokhttp(
     @JvmField val value: String,
-    @JvmField val params: List<contentLength>
+    @JvmField val params: List<app.HeaderValueParam>
 ) {
 
     init {
