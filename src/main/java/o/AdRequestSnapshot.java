@@ -77,7 +77,7 @@ public final class AdRequestSnapshot {
                 builder.adRequest.zzm,            // 12
                 builder.adRequest.zzn,            // 13
                 builder.adRequest.zzo,            // 14
-                builder.adRequest.zzp,            // 15
+                builder.adRequest.zzp_2,          // 15
                 builder.adRequest.zzq,            // 16
                 builder.adRequest.zzr,            // 17
                 builder.adRequest.zzs,            // 18
