@@ -18,6 +18,11 @@ public final class ReflectionCache {
         return MethodLoader.findCachedMethod(id);
     }
 
+    /** lookup under the name o.AltTimeoutConstant uses. */
+    public static Object getCached(int id) {
+        return lookup(id);
+    }
+
     public static Object resolve(int offset, char key, int length, int id, boolean isStatic,
             String name, Class<?>[] parameterTypes) {
         return MethodLoader.loadMethod(offset, key, length, id, isStatic, name, parameterTypes);
