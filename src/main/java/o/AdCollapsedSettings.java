@@ -2,7 +2,7 @@ package o;
 
 public final class AdCollapsedSettings extends ProtoMessage {
     private static final AdCollapsedSettings defaultInstance = new AdCollapsedSettings();
-    private static volatile MessageParser instanceCache;
+    private static volatile destroyAd instanceCache;
     private int bitField;
     private boolean firstFlag;
     private boolean secondFlag;
@@ -99,7 +99,7 @@ public final class AdCollapsedSettings extends ProtoMessage {
                 throw null;
             case 2:
                 Object[] schemaArray = new Object[]{"", "", "", "", "", "", "", ""};
-                return new MessageSchemaInfo(defaultInstance,
+                return new ConfigManager2(defaultInstance,
                         "",
                         schemaArray
                 );
@@ -110,12 +110,12 @@ public final class AdCollapsedSettings extends ProtoMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser sFactory = instanceCache;
+                destroyAd sFactory = instanceCache;
                 if (sFactory == null) {
                     synchronized (AdCollapsedSettings.class) {
                         sFactory = instanceCache;
                         if (sFactory == null) {
-                            sFactory = new DefaultMessageParser(defaultInstance);
+                            sFactory = new getCredentials(defaultInstance);
                             instanceCache = sFactory;
                         }
                     }

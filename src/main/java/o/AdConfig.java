@@ -198,7 +198,7 @@ public final class AdConfig extends ProtoMessage {
     }
 
     public final int getWarmupStage() {
-        int stage = StoredValues.decode(this.warmupStage);
+        int stage = EnumValues.fromIndex(this.warmupStage);
         return stage == 0 ? 2 : stage;
     }
 
@@ -209,7 +209,7 @@ public final class AdConfig extends ProtoMessage {
     }
 
     public final int getLoadStage() {
-        int stage = StoredValues.decode(this.loadStage);
+        int stage = EnumValues.fromIndex(this.loadStage);
         return stage == 0 ? 1 : stage;
     }
 
@@ -248,7 +248,7 @@ public final class AdConfig extends ProtoMessage {
     public final PingConfig getPingConfig() {
         PingConfig pingConfig = this.pingConfig;
         if (pingConfig == null) {
-            return PingConfig.getInstance();
+            return PingConfig.getDefaultInstance();
         }
         return pingConfig;
     }
@@ -290,15 +290,15 @@ public final class AdConfig extends ProtoMessage {
 
     @Override
     public final Object invokeOperation(int code, ProtoMessage param) {
-        switch (OperationCodes.resolve(code)) {
+        switch (ActivityChooserViewInnerLayout.toIndex(code)) {
             case 2: {
-                FieldVerifier verifier = FieldVerifier.INSTANCE;
+                EnumVerifiers verifier = EnumVerifiers.FIELD_VERIFIER;
                 Object[] objects = {
                         "", "", verifier, "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "zzz", "", "",
                         "", "", "", verifier, "", "", "", "", "", "",
                         ""};
-                return new MessageSchemaInfo(INSTANCE, "", objects);
+                return new ConfigManager2(INSTANCE, "", objects);
             }
             case 3:
                 return new AdConfig();

@@ -2,7 +2,7 @@ package o;
 
 public final class AdExpandedSettings extends ProtoMessage {
     private static final AdExpandedSettings defaultInstance = new AdExpandedSettings();
-    private static volatile MessageParser instanceCache;
+    private static volatile destroyAd instanceCache;
     private int bitField;
     private String engagementText;
     private String sessionText;
@@ -12,8 +12,8 @@ public final class AdExpandedSettings extends ProtoMessage {
     private String channelText;
     private long elapsedTime;
     private long minimizedTime;
-    private MessageList primaryCache;
-    private MessageList secondaryCache;
+    private setAlogUploadUrl primaryCache;
+    private setAlogUploadUrl secondaryCache;
     private String launchUrl;
 
     static {
@@ -21,7 +21,7 @@ public final class AdExpandedSettings extends ProtoMessage {
     }
 
     public AdExpandedSettings() {
-        MessageList defaultRef = MessageList.EMPTY;
+        setAlogUploadUrl defaultRef = ConfigManager3.EMPTY;
         this.secondaryCache = this.primaryCache = defaultRef;
         this.engagementText = "";
         this.sessionText = "";
@@ -139,18 +139,18 @@ public final class AdExpandedSettings extends ProtoMessage {
         this.postMessageText = defaultInstance.postMessageText;
     }
 
-    public final MessageList getPrimaryCache() {
-        MessageList instance = this.primaryCache;
-        if (!instance.mutable) {
-            this.primaryCache = instance.mutableCopy();
+    public final setAlogUploadUrl getPrimaryCache() {
+        setAlogUploadUrl instance = this.primaryCache;
+        if (!((MutableGuardList) instance).isMutable) {
+            this.primaryCache = instance.onExtraCallback(instance.size() == 0 ? 10 : instance.size() * 2);
         }
         return this.primaryCache;
     }
 
-    public final MessageList getSecondaryCache() {
-        MessageList instance = this.secondaryCache;
-        if (!instance.mutable) {
-            this.secondaryCache = instance.mutableCopy();
+    public final setAlogUploadUrl getSecondaryCache() {
+        setAlogUploadUrl instance = this.secondaryCache;
+        if (!((MutableGuardList) instance).isMutable) {
+            this.secondaryCache = instance.onExtraCallback(instance.size() == 0 ? 10 : instance.size() * 2);
         }
         return this.secondaryCache;
     }
@@ -204,8 +204,8 @@ public final class AdExpandedSettings extends ProtoMessage {
         this.launchUrl = defaultInstance.launchUrl;
     }
 
-    public static AdExpandedBuilder newProxy() {
-        return (AdExpandedBuilder) defaultInstance.createBuilder();
+    public static LiteMessageBuilder newProxy() {
+        return (LiteMessageBuilder) defaultInstance.createBuilder();
     }
 
     // Message operations selected by id: init check, schema, new instance, builder, default instance, parser.
@@ -220,27 +220,27 @@ public final class AdExpandedSettings extends ProtoMessage {
                 throw null;
             case 2:
                 Object[] schemaArray = new Object[]{"", "", "", "", "", "", "", "", "", "",
-                        PrimaryListType.INSTANCE,
+                        EnumVerifiers.PRIMARY_LIST_TYPE,
                         "",
-                        SecondaryListType.INSTANCE,
+                        EnumVerifiers.SECONDARY_LIST_TYPE,
                         ""};
-                return new MessageSchemaInfo(defaultInstance,
+                return new ConfigManager2(defaultInstance,
                         "",
                         schemaArray
                 );
             case 3:
                 return new AdExpandedSettings();
             case 4:
-                return new AdExpandedBuilder(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                MessageParser sFactory = instanceCache;
+                destroyAd sFactory = instanceCache;
                 if (sFactory == null) {
                     synchronized (AdExpandedSettings.class) {
                         sFactory = instanceCache;
                         if (sFactory == null) {
-                            sFactory = new DefaultMessageParser(defaultInstance);
+                            sFactory = new getCredentials(defaultInstance);
                             instanceCache = sFactory;
                         }
                     }

@@ -2,7 +2,7 @@ package o;
 
 public final class AdLoadFailedSettings extends ProtoMessage {
     private static final AdLoadFailedSettings defaultInstance = new AdLoadFailedSettings();
-    private static volatile MessageParser instanceCache;
+    private static volatile destroyAd instanceCache;
     private int bitField;
     private int errorCode;
     private int reasonCode;
@@ -47,8 +47,8 @@ public final class AdLoadFailedSettings extends ProtoMessage {
         this.bitField |= 2;
     }
 
-    public static AdLoadFailedBuilder newBuilder() {
-        return (AdLoadFailedBuilder) defaultInstance.createBuilder();
+    public static LiteMessageBuilder newBuilder() {
+        return (LiteMessageBuilder) defaultInstance.createBuilder();
     }
 
     // Message operations selected by id: init check, schema, new instance, builder, default instance, parser.
@@ -61,22 +61,22 @@ public final class AdLoadFailedSettings extends ProtoMessage {
                 Object[] schemaInfo = {
                     "",
                     "",
-                    CodeVerifiers.ERROR_CODE,
+                    EnumVerifiers.ERROR_CODE,
                     "",
-                    CodeVerifiers.REASON_CODE
+                    EnumVerifiers.REASON_CODE
                 };
-                return new MessageSchemaInfo(defaultInstance, "", schemaInfo);
+                return new ConfigManager2(defaultInstance, "", schemaInfo);
             }
             case 3: return new AdLoadFailedSettings();
-            case 4: return new AdLoadFailedBuilder(defaultInstance);
+            case 4: return new LiteMessageBuilder(defaultInstance);
             case 5: return defaultInstance;
             case 6: {
-                MessageParser factory = instanceCache;
+                destroyAd factory = instanceCache;
                 if (factory == null) {
                     synchronized (AdLoadFailedSettings.class) {
                         factory = instanceCache;
                         if (factory == null) {
-                            factory = new DefaultMessageParser(defaultInstance);
+                            factory = new getCredentials(defaultInstance);
                             instanceCache = factory;
                         }
                     }

@@ -8,6 +8,10 @@ package o;
 
 public final class EnumVerifiers {
     public static final EnumVerifiers IAuthTabCallbackStub = new EnumVerifiers();
+    public static final EnumVerifiers ERROR_CODE = new EnumVerifiers();
+    public static final EnumVerifiers REASON_CODE = new EnumVerifiers();
+    public static final EnumVerifiers PRIMARY_LIST_TYPE = new EnumVerifiers();
+    public static final EnumVerifiers SECONDARY_LIST_TYPE = new EnumVerifiers();
     public static final EnumVerifiers BOUNDS_VERIFIER = new EnumVerifiers();
     public static final EnumVerifiers FORMAT_VERIFIER = new EnumVerifiers();
     public static final EnumVerifiers KIND_VERIFIER = new EnumVerifiers();
