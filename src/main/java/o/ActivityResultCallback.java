@@ -16,7 +16,7 @@ import kotlin.text.Regex;
 public final class ActivityResultCallback
 {
     /**
-     * Single instance. Its presence in IdRes.onExtraCallbackWithResult turns off the per-instance
+     * Single instance. Its presence in ErrorGuard.disabledClasses turns off the per-instance
      * checks below.
      */
     private static ActivityResultCallback onExtraCallbackWithResult = new ActivityResultCallback();
@@ -24,7 +24,7 @@ public final class ActivityResultCallback
     // Luhn checksum over the digits of a 12 to 19 character number, whitespace ignored
     private boolean onExtraCallback(final TextView textView) {
         // If this instance is in the set, the card check is skipped and reports false.
-        if (IdRes.onExtraCallbackWithResult.contains(this)) {
+        if (ErrorGuard.disabledClasses.contains(this)) {
             return false;
         }
         int sum;
@@ -63,8 +63,8 @@ public final class ActivityResultCallback
             }
         }
         catch (final Throwable t) {
-            // Any failure is passed to IdRes and treated as not a card number.
-            IdRes.IAuthTabCallback(this, t);
+            // Any failure is passed to ErrorGuard and treated as not a card number.
+            ErrorGuard.handleThrowable(this, t);
             return false;
         }
         // Valid only when the total is a multiple of 10. For example, a sum of 70 passes and 71
@@ -79,7 +79,7 @@ public final class ActivityResultCallback
      */
     public static final boolean onExtraCallbackWithResult(final View view) {
         final ActivityResultCallback onExtraCallbackWithResult = ActivityResultCallback.onExtraCallbackWithResult;
-        final Set crashedObjects = IdRes.onExtraCallbackWithResult;
+        final Set crashedObjects = ErrorGuard.disabledClasses;
         if (crashedObjects.contains(ActivityResultCallback.class) || !(view instanceof TextView)) {
             return false;
         }
@@ -106,12 +106,12 @@ public final class ActivityResultCallback
                         transformationMethod = textView.getTransformationMethod();
                     }
                     catch (final Throwable t) {
-                        IdRes.IAuthTabCallback(onExtraCallbackWithResult, t);
+                        ErrorGuard.handleThrowable(onExtraCallbackWithResult, t);
                         break passwordChecked;
                     }
                 }
                 catch (final Throwable t) {
-                    IdRes.IAuthTabCallback(ActivityResultCallback.class, t);
+                    ErrorGuard.handleThrowable(ActivityResultCallback.class, t);
                     return false;
                 }
                 // A TextView that hides its text with PasswordTransformationMethod counts as
@@ -126,7 +126,7 @@ public final class ActivityResultCallback
                 if (!onExtraCallbackWithResult.onExtraCallback((TextView)view)) {
                     final TextView textView = (TextView)view;
                     // TYPE_TEXT_VARIATION_PERSON_NAME
-                    if (!IdRes.onExtraCallbackWithResult.contains(onExtraCallbackWithResult)) {
+                    if (!ErrorGuard.disabledClasses.contains(onExtraCallbackWithResult)) {
                         try {
                             if (textView.getInputType() == 96) {
                                 break sensitiveField;
@@ -134,33 +134,33 @@ public final class ActivityResultCallback
                         }
                         catch (final Throwable t) {
                             // A failure in one check is reported, and the next check still runs.
-                            IdRes.IAuthTabCallback(onExtraCallbackWithResult, t);
+                            ErrorGuard.handleThrowable(onExtraCallbackWithResult, t);
                         }
                     }
                     // TYPE_TEXT_VARIATION_POSTAL_ADDRESS
-                    if (!IdRes.onExtraCallbackWithResult.contains(onExtraCallbackWithResult)) {
+                    if (!ErrorGuard.disabledClasses.contains(onExtraCallbackWithResult)) {
                         try {
                             if (textView.getInputType() == 112) {
                                 break sensitiveField;
                             }
                         }
                         catch (final Throwable t) {
-                            IdRes.IAuthTabCallback(onExtraCallbackWithResult, t);
+                            ErrorGuard.handleThrowable(onExtraCallbackWithResult, t);
                         }
                     }
                     // TYPE_CLASS_PHONE
-                    if (!IdRes.onExtraCallbackWithResult.contains(onExtraCallbackWithResult)) {
+                    if (!ErrorGuard.disabledClasses.contains(onExtraCallbackWithResult)) {
                         try {
                             if (textView.getInputType() == 3) {
                                 break sensitiveField;
                             }
                         }
                         catch (final Throwable t) {
-                            IdRes.IAuthTabCallback(onExtraCallbackWithResult, t);
+                            ErrorGuard.handleThrowable(onExtraCallbackWithResult, t);
                         }
                     }
                     boolean isEmail;
-                    if (!IdRes.onExtraCallbackWithResult.contains(onExtraCallbackWithResult)) {
+                    if (!ErrorGuard.disabledClasses.contains(onExtraCallbackWithResult)) {
                         try {
                             // TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                             if (textView.getInputType() == 32) {
@@ -179,7 +179,7 @@ public final class ActivityResultCallback
                             }
                         }
                         catch (final Throwable t) {
-                            IdRes.IAuthTabCallback(onExtraCallbackWithResult, t);
+                            ErrorGuard.handleThrowable(onExtraCallbackWithResult, t);
                             isEmail = false;
                         }
                     }
@@ -195,7 +195,7 @@ public final class ActivityResultCallback
             }
             catch (final Throwable t) {
                 // Any other failure is reported against the class and gives false.
-                IdRes.IAuthTabCallback(ActivityResultCallback.class, t);
+                ErrorGuard.handleThrowable(ActivityResultCallback.class, t);
                 return false;
             }
         }

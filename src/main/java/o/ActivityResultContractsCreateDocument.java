@@ -24,7 +24,7 @@ public final class ActivityResultContractsCreateDocument
      * when the bundle is null.
      */
     public static final void onNavigationEvent(final Bundle bundle) {
-        if (IdRes.onExtraCallbackWithResult.contains(ActivityResultContractsCreateDocument.class)) {
+        if (ErrorGuard.disabledClasses.contains(ActivityResultContractsCreateDocument.class)) {
             return;
         }
         try {
@@ -48,7 +48,7 @@ public final class ActivityResultContractsCreateDocument
             }
         }
         catch (final Throwable t) {
-            IdRes.IAuthTabCallback(ActivityResultContractsCreateDocument.class, t);
+            ErrorGuard.handleThrowable(ActivityResultContractsCreateDocument.class, t);
         }
     }
 }

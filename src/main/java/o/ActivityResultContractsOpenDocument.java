@@ -20,7 +20,7 @@ public final class ActivityResultContractsOpenDocument
      * removed keys as JSON under "_filteredKey".
      */
     public static final void onNavigationEvent(final Bundle bundle, final String s) {
-        if (IdRes.onExtraCallbackWithResult.contains(ActivityResultContractsOpenDocument.class)) {
+        if (ErrorGuard.disabledClasses.contains(ActivityResultContractsOpenDocument.class)) {
             return;
         }
         try {
@@ -45,7 +45,7 @@ public final class ActivityResultContractsOpenDocument
                         final String s2 = (String)key;
                         final ActivityResultContractsOpenDocument onNavigationEvent = ActivityResultContractsOpenDocument.onNavigationEvent;
                         // Once the shared instance is in the set, every remaining key is kept.
-                        if (IdRes.onExtraCallbackWithResult.contains(onNavigationEvent)) {
+                        if (ErrorGuard.disabledClasses.contains(onNavigationEvent)) {
                             continue;
                         }
                         final boolean b;
@@ -55,7 +55,7 @@ public final class ActivityResultContractsOpenDocument
                         catch (final Throwable t) {
                             // A failed lookup keeps that key, and the loop moves on to the next
                             // one.
-                            IdRes.IAuthTabCallback(onNavigationEvent, t);
+                            ErrorGuard.handleThrowable(onNavigationEvent, t);
                             continue;
                         }
                         if (b) {
@@ -75,7 +75,7 @@ public final class ActivityResultContractsOpenDocument
             }
         }
         catch (final Throwable t) {
-            IdRes.IAuthTabCallback(ActivityResultContractsOpenDocument.class, t);
+            ErrorGuard.handleThrowable(ActivityResultContractsOpenDocument.class, t);
         }
     }
     

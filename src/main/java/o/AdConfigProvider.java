@@ -1,18 +1,18 @@
 package o;
 
-public final class AdConfigProvider extends MessageBase {
+public final class AdConfigProvider extends ProtoMessage {
     private int batchSize;
     private int cacheMinutes;
 
     private static final AdConfigProvider INSTANCE = new AdConfigProvider();
-    private static volatile MessageParser instance;
+    private static volatile destroyAd instance;
     private int maxAttempts;
     private int pageSize;
     private int retryCount;
     private int timeoutSeconds;
 
     static {
-        MessageBase.registerDefault(AdConfigProvider.class, INSTANCE);
+        ProtoMessage.registerDefault(AdConfigProvider.class, INSTANCE);
     }
 
     public AdConfigProvider() {
@@ -38,7 +38,7 @@ public final class AdConfigProvider extends MessageBase {
                             } else if (instance == null) {
                                 synchronized (AdConfigProvider.class) {
                                     if (instance == null) {
-                                        instance = new InstanceParser(INSTANCE);
+                                        instance = new getCredentials(INSTANCE);
                                     }
                                 }
                             }
@@ -50,7 +50,7 @@ public final class AdConfigProvider extends MessageBase {
                 }
                 return new AdConfigProvider();
             }
-            return new SchemaInfo(INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+            return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", "", "", ""});
         }
         return (byte) 1;
     }
