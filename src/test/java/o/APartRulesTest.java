@@ -43,4 +43,23 @@ public class APartRulesTest {
         fixed.join();
         assertTrue(ran.get());
     }
+    @Test
+    public void adConfigStagesDefaultWhenUnsetAndReadBackWhatWasSet() {
+        AdConfig config = new AdConfig();
+        assertEquals(2, config.getWarmupStage());
+        assertEquals(1, config.getLoadStage());
+        config.setWarmupStage(3);
+        config.setLoadStage(4);
+        assertEquals(3, config.getWarmupStage());
+        assertEquals(4, config.getLoadStage());
+    }
+
+    @Test
+    public void expandedSettingsHandOutAWritableCopyOfTheSharedEmptyList() {
+        AdExpandedSettings settings = new AdExpandedSettings();
+        settings.getPrimaryCache().add("a");
+        assertEquals(1, settings.getPrimaryCache().size());
+        assertEquals(0, settings.getSecondaryCache().size());
+        assertEquals(0, ConfigManager3.EMPTY.size());
+    }
 }
