@@ -17,6 +17,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -27,6 +28,7 @@ public final class ListenerRegistry
 	 * Read and written only under the ListenerRegistry.class lock.
 	 */
 	public static final CompactMap instances;
+	public static final LinkedHashSet listeners = new LinkedHashSet();
 	public final CompactMap keySetsByName;
 	public final CompactSet registeredKeys;
 	public final CompactMap keysByName;
