@@ -47,4 +47,9 @@ public final class ICustomTabsCallback {
     public static IObjectWrapper e1(Parcel data, Parcel unused) {
         return IObjectWrapper.Stub.asInterface(data.readStrongBinder());
     }
+
+    /** A builder capacity: the length of value written in decimal, plus extra. */
+    public static int f(int value, int extra) {
+        return String.valueOf(value).length() + extra;
+    }
 }
