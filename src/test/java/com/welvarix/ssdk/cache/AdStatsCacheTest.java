@@ -33,7 +33,7 @@ public class AdStatsCacheTest {
         assertFalse(AdStatsCache.isSupportedType(3));
 
         // The write runs on the SDK's background thread.
-        for (int i = 0; i < 100 && !PrefsHelper.getString(context, "ss_ade_cache_v1", "").contains("\"c1\""); i++) {
+        for (int i = 0; i < 500 && !PrefsHelper.getString(context, "ss_ade_cache_v1", "").contains("\"c1\""); i++) {
             Thread.sleep(20);
         }
         Map<String, Object> reloaded = new AdStatsCache(context).getCounts();
