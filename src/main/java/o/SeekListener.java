@@ -1,0 +1,7 @@
+/*
+ * Told about seeks by the owner of a SeekState; no caller calls it.
+ */
+package o;
+
+public interface SeekListener {
+}
