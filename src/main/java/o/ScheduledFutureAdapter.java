@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class ScheduledFutureAdapter extends FutureForwarder implements ScheduledFuture, ListenableFuture, Future {
+public final class ScheduledFutureAdapter extends com.google.common.collect.ForwardingObject implements ScheduledFuture, ListenableFuture, Future {
     private FailableFuture futureDelegate;
     private ScheduledFuture scheduledDelegate;
 
@@ -39,10 +39,10 @@ public final class ScheduledFutureAdapter extends FutureForwarder implements Sch
         return cancelled;
     }
 
-    @Override  // o.FutureForwarder
+    @Override  // com.google.common.collect.ForwardingObject
     public final Object delegate() {
-        // FutureForwarder methods not overridden here forward to the result future, never to the
-        // scheduled one.
+        // What ForwardingObject does not override here (toString) reads the result future, never
+        // the scheduled one.
         return this.futureDelegate;
     }
 
