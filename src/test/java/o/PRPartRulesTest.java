@@ -25,4 +25,20 @@ public class PRPartRulesTest {
         assertEquals(ProtoMessage.class, defaults.request(getNativeCrashUploadUrl.NEW_MUTABLE_INSTANCE, null).getClass());
         assertTrue(defaults.request(getNativeCrashUploadUrl.NEW_BUILDER, null) instanceof LiteMessageBuilder);
     }
+
+    @Test
+    public void mutableCopyOfASharedEmptyRepeatedFieldIsAWritableCopyAndTheSharedOneStaysEmpty() {
+        ProtoList shared = ConfigManager3.EMPTY;
+        ProtoList copy = ProtoMessage.mutableCopy(shared);
+        assertNotSame(shared, copy);
+        assertTrue(((MutableGuardList) copy).isMutable);
+        copy.add("a");
+        assertEquals(1, copy.size());
+        assertEquals(0, shared.size());
+        try {
+            shared.add("b");
+            org.junit.Assert.fail("the shared empty field took a write");
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
 }
