@@ -52,9 +52,4 @@ public final class ICustomTabsCallback {
     public static int f(int value, int extra) {
         return String.valueOf(value).length() + extra;
     }
-
-    /** A builder capacity: the five lengths added up. */
-    public static int IAuthTabCallback(int a, int b, int c, int d, int e) {
-        return a + b + c + d + e;
-    }
 }
