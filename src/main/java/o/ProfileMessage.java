@@ -8,15 +8,15 @@ public final class ProfileMessage extends ProtoMessage {
     private int bitField0_;
     private int flags_;
     private UploadRequest header_;
-    private ByteSequence fieldE;
-    private ByteSequence fieldF;
-    private ByteSequence fieldG;
-    private ByteSequence fieldH;
-    private ByteSequence fieldI;
-    private ByteSequence fieldJ;
+    private getAlogUploadUrl fieldE;
+    private getAlogUploadUrl fieldF;
+    private getAlogUploadUrl fieldG;
+    private getAlogUploadUrl fieldH;
+    private getAlogUploadUrl fieldI;
+    private getAlogUploadUrl fieldJ;
 
     public ProfileMessage() {
-        ArrayByteSequence empty = ByteSequence.EMPTY;
+        getBlockInterval empty = getAlogUploadUrl.EMPTY;
         fieldE = empty;
         fieldF = empty;
         fieldG = empty;
@@ -25,8 +25,8 @@ public final class ProfileMessage extends ProtoMessage {
         fieldJ = empty;
     }
 
-    public static ProfileMessage parseFrom(ByteSequence data, ParseRegistry registry)
-            throws ProtoParseException {
+    public static ProfileMessage parseFrom(getAlogUploadUrl data, getJavaCrashUploadUrl registry)
+            throws setDebugMode {
         return (ProfileMessage) ProtoMessage.parseMessage(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -39,29 +39,29 @@ public final class ProfileMessage extends ProtoMessage {
         return (UrlWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setFieldI(ArrayByteSequence value) {
+    public final void setFieldI(getBlockInterval value) {
         Objects.requireNonNull(value);
         fieldI = value;
     }
 
-    public final void setFieldJ(ArrayByteSequence value) {
+    public final void setFieldJ(getBlockInterval value) {
         Objects.requireNonNull(value);
         fieldJ = value;
     }
 
-    public final ByteSequence getFieldE() {
+    public final getAlogUploadUrl getFieldE() {
         return fieldE;
     }
 
-    public final ByteSequence getFieldI() {
+    public final getAlogUploadUrl getFieldI() {
         return fieldI;
     }
 
-    public final ByteSequence getFieldH() {
+    public final getAlogUploadUrl getFieldH() {
         return fieldH;
     }
 
-    public final ByteSequence getFieldF() {
+    public final getAlogUploadUrl getFieldF() {
         return fieldF;
     }
 
@@ -77,20 +77,20 @@ public final class ProfileMessage extends ProtoMessage {
         return header;
     }
 
-    public final ByteSequence getFieldG() {
+    public final getAlogUploadUrl getFieldG() {
         return fieldG;
     }
 
-    public final ByteSequence getFieldJ() {
+    public final getAlogUploadUrl getFieldJ() {
         return fieldJ;
     }
 
-    public final void setFieldG(ArrayByteSequence value) {
+    public final void setFieldG(getBlockInterval value) {
         Objects.requireNonNull(value);
         fieldG = value;
     }
 
-    public final void setFieldE(ArrayByteSequence value) {
+    public final void setFieldE(getBlockInterval value) {
         Objects.requireNonNull(value);
         fieldE = value;
     }
@@ -99,19 +99,19 @@ public final class ProfileMessage extends ProtoMessage {
         flags_ = 0;
     }
 
-    public final void setFieldF(ArrayByteSequence value) {
+    public final void setFieldF(getBlockInterval value) {
         Objects.requireNonNull(value);
         fieldF = value;
     }
 
-    public final void setFieldH(ArrayByteSequence value) {
+    public final void setFieldH(getBlockInterval value) {
         Objects.requireNonNull(value);
         fieldH = value;
     }
 
     @Override
     public final Object dynamicMethod(int i, ProtoMessage other) {
-        int kind = MethodKind.caseOf(i);
+        int kind = ActivityChooserViewInnerLayout.toIndex(i);
         if (kind != 2) {
             if (kind == 3) {
                 return new ProfileMessage();
@@ -123,7 +123,7 @@ public final class ProfileMessage extends ProtoMessage {
         }
         Object[] objects = {"", "", "", "", "", "", "", "", ""};
         ProfileMessage defaultInstance = DEFAULT_INSTANCE;
-        return new MessageInfo(defaultInstance, "", objects);
+        return new ConfigManager2(defaultInstance, "", objects);
     }
 
     static {
