@@ -4,7 +4,7 @@
  */
 package o;
 
-public final class populateMediaMetadata extends allSamplesAreSyncSamples {
+public final class populateMediaMetadata extends androidx.fragment.app.strictmode.Violation {
     public populateMediaMetadata(androidx.fragment.app.Fragment fragment, String str) {
         super(fragment, str);
     }
