@@ -31,7 +31,7 @@ public final class setClickTrackingRequests extends AbstractMap {
         int high = count - 1;
         int low = 0;
         if (high >= 0) {
-            int cmp = comparable.compareTo(((setCallToAction) this.onExtraCallback[high]).IAuthTabCallback);
+            int cmp = comparable.compareTo(((TreeEntry) this.onExtraCallback[high]).key);
             if (cmp > 0) {
                 return -(count + 1);
             }
@@ -41,7 +41,7 @@ public final class setClickTrackingRequests extends AbstractMap {
         }
         while (low <= high) {
             int mid = (low + high) / 2;
-            int cmp = comparable.compareTo(((setCallToAction) this.onExtraCallback[mid]).IAuthTabCallback);
+            int cmp = comparable.compareTo(((TreeEntry) this.onExtraCallback[mid]).key);
             if (cmp < 0) {
                 high = mid - 1;
             } else if (cmp <= 0) {
@@ -81,7 +81,7 @@ public final class setClickTrackingRequests extends AbstractMap {
         Comparable key = (Comparable) obj;
         int binarySearch = binarySearch(key);
         if (binarySearch >= 0) {
-            return ((setCallToAction) this.onExtraCallback[binarySearch]).onExtraCallback;
+            return ((TreeEntry) this.onExtraCallback[binarySearch]).value;
         }
         return this.onExtraCallbackWithResult.get(key);
     }
@@ -96,9 +96,9 @@ public final class setClickTrackingRequests extends AbstractMap {
         return this.onExtraCallbackWithResult.size() > 0 ? hash + this.onExtraCallbackWithResult.hashCode() : hash;
     }
 
-    public final setCallToAction onExtraCallback(int i) {
+    public final TreeEntry onExtraCallback(int i) {
         if (i < this.entryCount) {
-            return (setCallToAction) this.onExtraCallback[i];
+            return (TreeEntry) this.onExtraCallback[i];
         }
         throw new ArrayIndexOutOfBoundsException(i);
     }
@@ -131,7 +131,7 @@ public final class setClickTrackingRequests extends AbstractMap {
         checkMutable();
         int binarySearch = binarySearch(comparable);
         if (binarySearch >= 0) {
-            return ((setCallToAction) this.onExtraCallback[binarySearch]).setValue(obj);
+            return ((TreeEntry) this.onExtraCallback[binarySearch]).setValue(obj);
         }
         checkMutable();
         if (this.onExtraCallback == null) {
@@ -144,13 +144,13 @@ public final class setClickTrackingRequests extends AbstractMap {
         int count = this.entryCount;
         // A full array moves its last entry to the overflow map.
         if (count == 16) {
-            setCallToAction last = (setCallToAction) this.onExtraCallback[15];
+            TreeEntry last = (TreeEntry) this.onExtraCallback[15];
             this.entryCount = 15;
-            onExtraCallback().put(last.IAuthTabCallback, last.onExtraCallback);
+            onExtraCallback().put(last.key, last.value);
         }
         Object[] entries = this.onExtraCallback;
         System.arraycopy(entries, binarySearch, entries, binarySearch + 1, 15 - binarySearch);
-        this.onExtraCallback[binarySearch] = new setCallToAction(this, comparable, obj);
+        this.onExtraCallback[binarySearch] = new TreeEntry(this, comparable, obj);
         this.entryCount = this.entryCount + 1;
         return null;
     }
@@ -170,7 +170,7 @@ public final class setClickTrackingRequests extends AbstractMap {
     public final Object onExtraCallbackWithResult(int i) {
         checkMutable();
         Object[] entries = this.onExtraCallback;
-        Object value = ((setCallToAction) entries[i]).onExtraCallback;
+        Object value = ((TreeEntry) entries[i]).value;
         System.arraycopy(entries, i + 1, entries, i, (this.entryCount - i) - 1);
         this.entryCount--;
         // Refill the freed array slot with the first overflow entry.
@@ -179,7 +179,7 @@ public final class setClickTrackingRequests extends AbstractMap {
             Object[] array = this.onExtraCallback;
             int count = this.entryCount;
             Map.Entry entry = (Map.Entry) it.next();
-            array[count] = new setCallToAction(this, (Comparable) entry.getKey(), entry.getValue());
+            array[count] = new TreeEntry(this, (Comparable) entry.getKey(), entry.getValue());
             this.entryCount++;
             it.remove();
         }
