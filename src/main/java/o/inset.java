@@ -1,0 +1,5 @@
+package o;
+
+/** The type of hasInsets' IAuthTabCallbackDefault slot; no file reads or fills that slot yet. */
+public interface inset {
+}
