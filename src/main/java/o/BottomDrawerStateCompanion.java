@@ -17,6 +17,10 @@ public final class BottomDrawerStateCompanion {
     public static final BottomDrawerStateCompanion access100 = new BottomDrawerStateCompanion();
     public static final BottomDrawerStateCompanion asBinder = new BottomDrawerStateCompanion();
 
+    public static final BottomDrawerStateCompanion MODE_VERIFIER = new BottomDrawerStateCompanion();
+    public static final BottomDrawerStateCompanion COUNT_VERIFIER = new BottomDrawerStateCompanion();
+    public static final BottomDrawerStateCompanion SCAFFOLD_COUNT_VERIFIER = new BottomDrawerStateCompanion();
+
     private BottomDrawerStateCompanion() {
     }
 }

@@ -7,7 +7,7 @@ public final class BottomSheetRememberMessage extends ProtoMessage {
     private String description = "";
     private int mode = 4;
     private BackdropScaffoldDefaults defaultState =
-            ProtoLists.EMPTY;
+            BackdropScaffoldKtBackdropScaffold11swipeable12.onNavigationEvent;
     private String title = "";
     private String subtitle = "";
     private double fraction;
@@ -22,7 +22,7 @@ public final class BottomSheetRememberMessage extends ProtoMessage {
 
     @Override
     public final Object dynamicMethod(int method, ProtoMessage arg) {
-        switch (MessageOperation.ordinalOf(method)) {
+        switch (ActivityChooserViewInnerLayout.ordinalOf(method)) {
             case 2:
                 Object empty = "";
                 Object modeVerifier = BottomDrawerStateCompanion.MODE_VERIFIER;
@@ -37,7 +37,7 @@ public final class BottomSheetRememberMessage extends ProtoMessage {
             case 3:
                 return new BottomSheetRememberMessage();
             case 4:
-                return new DefaultMessageBuilder(
+                return new MessageBuilder(
                         INSTANCE);
             case 5:
                 break;

@@ -4,12 +4,12 @@ public final class BottomSheetRememberNestedMessage extends ProtoMessage {
     private static final BottomSheetRememberNestedMessage INSTANCE = new BottomSheetRememberNestedMessage();
     private int bitField;
     private String name = "";
-    private ProtoBytes defaultValue = ProtoBytesDefaults.EMPTY;
+    private getAlogUploadUrl defaultValue = getAlogUploadUrl.EMPTY;
 
 
     @Override
     public final Object dynamicMethod(int method, ProtoMessage arg) {
-        switch (MessageOperation.ordinalOf(method)) {
+        switch (ActivityChooserViewInnerLayout.ordinalOf(method)) {
             case 2:
                 Object empty = "";
                 Object[] objects = new Object[]{empty, empty, empty};

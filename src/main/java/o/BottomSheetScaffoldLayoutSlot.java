@@ -7,9 +7,9 @@ public final class BottomSheetScaffoldLayoutSlot extends ProtoMessage {
     private SelectionHandleMessage handle;
     private ProtoValueList kind =
             ProtoValueList.EMPTY;
-    private ProtoBytes defaultValue = ProtoBytesDefaults.EMPTY;
-    private ProtoBytes fallback = defaultValue;
-    private BackdropScaffoldDefaults defaults = ProtoLists.EMPTY;
+    private getAlogUploadUrl defaultValue = getAlogUploadUrl.EMPTY;
+    private getAlogUploadUrl fallback = defaultValue;
+    private BackdropScaffoldDefaults defaults = BackdropScaffoldKtBackdropScaffold11swipeable12.onNavigationEvent;
     private String label = "";
     private BackdropScaffoldDefaults resolved = defaults;
     private long offset;
@@ -18,7 +18,7 @@ public final class BottomSheetScaffoldLayoutSlot extends ProtoMessage {
 
     @Override
     public final Object dynamicMethod(int method, ProtoMessage arg) {
-        switch (MessageOperation.ordinalOf(method)) {
+        switch (ActivityChooserViewInnerLayout.ordinalOf(method)) {
             case 2:
                 Object entryType = SlotEntryMessage.class;
                 Object empty = "";

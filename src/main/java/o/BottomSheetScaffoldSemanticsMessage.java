@@ -9,7 +9,7 @@ public final class BottomSheetScaffoldSemanticsMessage extends ProtoMessage {
 
     @Override
     public final Object dynamicMethod(int method, ProtoMessage arg) {
-        switch (MessageOperation.ordinalOf(method)) {
+        switch (ActivityChooserViewInnerLayout.ordinalOf(method)) {
             case 2:
                 Object empty = "";
                 Object[] objects = new Object[]{empty, "", empty};
@@ -19,7 +19,7 @@ public final class BottomSheetScaffoldSemanticsMessage extends ProtoMessage {
             case 3:
                 return new BottomSheetScaffoldSemanticsMessage();
             case 4:
-                return new DefaultMessageBuilder(
+                return new MessageBuilder(
                         INSTANCE);
             case 5:
                 break;

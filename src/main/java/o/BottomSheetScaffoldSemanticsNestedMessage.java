@@ -8,7 +8,7 @@ public final class BottomSheetScaffoldSemanticsNestedMessage extends ProtoMessag
 
     @Override
     public final Object dynamicMethod(int method, ProtoMessage arg) {
-        switch (MessageOperation.ordinalOf(method)) {
+        switch (ActivityChooserViewInnerLayout.ordinalOf(method)) {
             case 2:
                 Object empty = "";
                 Object[] objects = new Object[]{empty, ""};
@@ -18,7 +18,7 @@ public final class BottomSheetScaffoldSemanticsNestedMessage extends ProtoMessag
             case 3:
                 return new BottomSheetScaffoldSemanticsNestedMessage();
             case 4:
-                return new DefaultMessageBuilder(
+                return new MessageBuilder(
                         INSTANCE);
             case 5:
                 break;

@@ -9,7 +9,7 @@ public final class BottomSheetScaffoldState extends ProtoMessage {
 
     @Override
     public final Object dynamicMethod(int method, ProtoMessage arg) {
-        switch (MessageOperation.ordinalOf(method)) {
+        switch (ActivityChooserViewInnerLayout.ordinalOf(method)) {
             case 2:
                 Object empty = "";
                 Object countVerifier = BottomDrawerStateCompanion.SCAFFOLD_COUNT_VERIFIER;
@@ -20,7 +20,7 @@ public final class BottomSheetScaffoldState extends ProtoMessage {
             case 3:
                 return new BottomSheetScaffoldState();
             case 4:
-                return new DefaultMessageBuilder(
+                return new MessageBuilder(
                         INSTANCE);
             case 5:
                 break;

@@ -1,7 +1,7 @@
 package o;
 
-public final class BottomSheetState extends MessageBuilderBase {
-    public BottomSheetState(ProtoMessage defaultInstance) {
+public final class BottomSheetState extends MessageBuilder {
+    public BottomSheetState(getNativeCrashUploadUrl defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -5,12 +5,12 @@ public final class BottomSheetStateCompanion extends ProtoMessage {
     private int bitField;
     private String name = "";
     private BackdropScaffoldDefaults defaults =
-            ProtoLists.EMPTY;
+            BackdropScaffoldKtBackdropScaffold11swipeable12.onNavigationEvent;
 
 
     @Override
     public final Object dynamicMethod(int method, ProtoMessage arg) {
-        switch (MessageOperation.ordinalOf(method)) {
+        switch (ActivityChooserViewInnerLayout.ordinalOf(method)) {
             case 2:
                 Object empty = "";
                 Object colorsType = ButtonColors.class;

@@ -8,7 +8,7 @@ public final class BottomSheetStateMessage extends ProtoMessage {
 
     @Override
     public final Object dynamicMethod(int method, ProtoMessage arg) {
-        switch (MessageOperation.ordinalOf(method)) {
+        switch (ActivityChooserViewInnerLayout.ordinalOf(method)) {
             case 2:
                 Object empty = "";
                 Object[] objects = new Object[]{empty, empty};

@@ -3,14 +3,14 @@ package o;
 public final class BottomSheetValue extends ProtoMessage {
     private static final BottomSheetValue INSTANCE = new BottomSheetValue();
     private int bitField;
-    private BackdropScaffoldDefaults defaults = ProtoLists.EMPTY;
+    private BackdropScaffoldDefaults defaults = BackdropScaffoldKtBackdropScaffold11swipeable12.onNavigationEvent;
     private int high;
     private int low;
     private int middle;
 
     @Override
     public final Object dynamicMethod(int i, ProtoMessage other) {
-        switch (MessageOperation.ordinalOf(i)) {
+        switch (ActivityChooserViewInnerLayout.ordinalOf(i)) {
             case 2:
                 return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:

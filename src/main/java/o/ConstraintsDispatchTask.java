@@ -6,9 +6,9 @@ package o;
 
 public final class ConstraintsDispatchTask implements Runnable {
     public final int variant;
-    public final setConstraints constraints;
+    public final AdRequestDispatcher constraints;
 
-    public ConstraintsDispatchTask(setConstraints constraints, int variant) {
+    public ConstraintsDispatchTask(AdRequestDispatcher constraints, int variant) {
         this.variant = variant;
         this.constraints = constraints;
     }
@@ -20,7 +20,7 @@ public final class ConstraintsDispatchTask implements Runnable {
             this.constraints.asInterface();
             return;
         }
-        setConstraints constraints = this.constraints;
+        AdRequestDispatcher constraints = this.constraints;
         ConstraintsDispatchTask constraintsDispatchTask = new ConstraintsDispatchTask(constraints, 1);
         constraints.onExtraCallback.execute(constraintsDispatchTask);
     }

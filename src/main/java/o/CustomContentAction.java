@@ -32,7 +32,7 @@ public final class CustomContentAction extends LiteMessage {
         object = new CustomContentAction();
         break;
       case 4:
-        object = new GenericMessageBuilder(INSTANCE);
+        object = new MessageBuilder(INSTANCE);
         break;
       default:
         object = null;

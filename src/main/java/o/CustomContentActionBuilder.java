@@ -32,7 +32,7 @@ public final class CustomContentActionBuilder extends LiteMessage {
         object = new CustomContentActionBuilder();
         break;
       case 4:
-        object = new GenericMessageBuilder(INSTANCE);
+        object = new MessageBuilder(INSTANCE);
         break;
       default:
         object = null;

@@ -37,7 +37,7 @@ public final class CustomTabColorSchemeParamsBuilder extends LiteMessage {
         object = new CustomTabColorSchemeParamsBuilder();
         break;
       case 4:
-        object = new GenericMessageBuilder(INSTANCE);
+        object = new MessageBuilder(INSTANCE);
         break;
       default:
         object = null;

@@ -41,7 +41,7 @@ public final class CustomTabsCallbackNavigationEvent extends LiteMessage {
         object = new CustomTabsCallbackNavigationEvent();
         break;
       case 4:
-        object = new GenericMessageBuilder(INSTANCE);
+        object = new MessageBuilder(INSTANCE);
         break;
       default:
         object = null;

@@ -37,7 +37,7 @@ public final class CustomTabsClient extends LiteMessage {
         object = new CustomTabsClient();
         break;
       case 4:
-        object = new GenericMessageBuilder(INSTANCE);
+        object = new MessageBuilder(INSTANCE);
         break;
       default:
         object = null;

@@ -10,6 +10,8 @@ public final class getThumbTextPadding {
     public static final getThumbTextPadding onTransact = new getThumbTextPadding();
     public static final getThumbTextPadding IAuthTabCallback_Parcel = new getThumbTextPadding();
     public static final getThumbTextPadding access100 = new getThumbTextPadding();
+    public static final getThumbTextPadding IAuthTabCallbackStub = new getThumbTextPadding();
+    public static final getThumbTextPadding asBinder = new getThumbTextPadding();
 
     private getThumbTextPadding() {
     }
