@@ -1,7 +1,7 @@
 package o;
 
-public final class BasicBuilder extends BuilderBase {
-    public BasicBuilder (MessageBase defaultInstance) {
+public final class BasicBuilder extends MessageBuilder {
+    public BasicBuilder (LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

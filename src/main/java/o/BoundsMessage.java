@@ -18,7 +18,7 @@ public  final  class      BoundsMessage extends ProtoMessage {
   @Override
   public final Object dispatch(
       final int methodToDispatch, final ProtoMessage arg0) {
-    switch (DispatchKind.of(methodToDispatch)) {
+    switch (ActivityChooserViewInnerLayout.toIndex(methodToDispatch)) {
       case 3:
         return new BoundsMessage();
       case 2: {
@@ -31,10 +31,10 @@ public  final  class      BoundsMessage extends ProtoMessage {
             };
         String info =
             "";
-        return new MessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new ConfigManager2(DEFAULT_INSTANCE, info, objects);
       }
       case 4:
-        return new BoundsBuilder(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,17 +1,17 @@
 package o;
 
-public final class ChannelMessage extends MessageBase {
+public final class ChannelMessage extends LiteMessage {
     private static final ChannelMessage defaultInstance = new ChannelMessage();
     private int bitField0_;
     private String channelName_ = "";
 
     static {
-        MessageBase.registerDefaultInstance(ChannelMessage.class, defaultInstance);
+        LiteMessage.registerDefaultInstance(ChannelMessage.class, defaultInstance);
     }
 
-    @Override // o.MessageBase
-    public final Object dynamicMethod(int method, MessageBase arg) {
-        switch (MethodIndex.of(method)) {
+    @Override // o.LiteMessage
+    public final Object dynamicMethod(int method, LiteMessage arg) {
+        switch (ActivityChooserViewInnerLayout.toIndex(method)) {
             case 2:
                 return new ConfigManager2(defaultInstance, "", new Object[]{"", ""});
             case 3:

@@ -44,7 +44,7 @@ public final class ComposerImplrecordSideEffect1 {
                 }
             } else if (i != 3) {
                 if (i == 4) {
-                    return JoinedKey.onNavigationEvent(level) != 0;
+                    return EnumValues.fromIndex(level) != 0;
                 }
                 if (i != 5) {
                     if (i == 6) {
@@ -63,7 +63,7 @@ public final class ComposerImplrecordSideEffect1 {
                         }
 
                         if (i == 11) {
-                            return CompositionLocalsKtLocalWindowInfo1.onWarmupCompleted(level) != 0;
+                            return EnumValues.fromIndex(level) != 0;
                         }
 
                         if (i == 12) {
@@ -97,7 +97,7 @@ public final class ComposerImplrecordSideEffect1 {
                 return level == 0 || level == 1 || level == 2;
             }
         } else {
-            return IconsTwoTone.onNavigationEvent(level) != null;
+            return EnumValues.fromIndex(level) != 0;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ComposerImplstartProviderscurrentProviders1 extends FaceKt {
     }
 
     public final int IAuthTabCallbackDefault() {
-        int count = JoinedKey.onNavigationEvent(this.firstCount);
+        int count = EnumValues.fromIndex(this.firstCount);
         if (count == 0) {
             count = 1;
         }
@@ -22,7 +22,7 @@ public final class ComposerImplstartProviderscurrentProviders1 extends FaceKt {
     }
 
     public final int access100() {
-        int count = JoinedKey.onNavigationEvent(this.secondCount);
+        int count = EnumValues.fromIndex(this.secondCount);
         if (count == 0) {
             count = 1;
         }

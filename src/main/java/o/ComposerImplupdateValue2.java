@@ -15,7 +15,7 @@ public final class ComposerImplupdateValue2 extends FaceKt {
     }
 
     public final int getNormalizedCount() {
-        int n = JoinedKey.onNavigationEvent(this.count);
+        int n = EnumValues.fromIndex(this.count);
         return n != 0 ? n : 1;
     }
 

@@ -26,7 +26,7 @@ public final class ComposerKt extends FaceKt {
     private LocationOnKt layoutList = this.primaryList;
     private String channelName = "";
     private String label = "";
-    private InfoKt info = ExitToAppKt.onExtraCallbackWithResult;
+    private InfoKt info = ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1.IAuthTabCallback;
 
     static {
         ComposerKt composerKt = new ComposerKt();

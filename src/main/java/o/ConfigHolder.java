@@ -22,10 +22,10 @@ public final class ConfigHolder extends ProtoMessage {
 
     @Override
     public final Object createInstance(int op, ProtoMessage arg) {
-        int i = OperationKind.ordinalOf(op);
+        int i = ActivityChooserViewInnerLayout.ordinalOf(op);
         if (i == 2) {
             Object[] objArr = {"", ""};
-            return new MessageLayout(DEFAULT_INSTANCE, "", objArr);
+            return new ConfigManager2(DEFAULT_INSTANCE, "", objArr);
         } else if (i == 3) {
             return new ConfigHolder();
         } else {

@@ -52,11 +52,11 @@ public final class ConfigMessage3 extends canEqual {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", ""};
-                return new processAdDisplayErrorPostbackForUserError(DEFAULT_INSTANCE, "", objArr);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ConfigMessage3();
             case 4:
-                return new ConfigMessage3Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

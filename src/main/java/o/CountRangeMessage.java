@@ -1,6 +1,6 @@
 package o;
 
-public final class CountRangeMessage extends LiteMessageBase {
+public final class CountRangeMessage extends LiteMessage {
 
    private static final CountRangeMessage DEFAULT_INSTANCE = new CountRangeMessage();
    private int zza;
@@ -9,7 +9,7 @@ public final class CountRangeMessage extends LiteMessageBase {
 
 
    static {
-      LiteMessageBase.registerDefaultInstance(CountRangeMessage.class, DEFAULT_INSTANCE);
+      LiteMessage.registerDefaultInstance(CountRangeMessage.class, DEFAULT_INSTANCE);
    }
 
 
@@ -29,8 +29,8 @@ public final class CountRangeMessage extends LiteMessageBase {
 
 
    @Override
-   public final Object dynamicMethod(int method, LiteMessageBase other) {
-      switch(MethodOrdinals.toIndex(method)) {
+   public final Object dynamicMethod(int method, LiteMessage other) {
+      switch(ActivityChooserViewInnerLayout.toIndex(method)) {
       case 1:
       default:
          return null;

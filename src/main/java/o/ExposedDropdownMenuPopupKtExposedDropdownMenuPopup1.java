@@ -6,7 +6,7 @@ package o;
 
 import java.util.ArrayList;
 
-public final class ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1 extends IconsKt implements LocationOnKt {
+public final class ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1 extends IconsKt implements LocationOnKt, InfoKt {
     public static final ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1 IAuthTabCallback =
             new ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1(new ArrayList(0), false);
     private final ArrayList values;
