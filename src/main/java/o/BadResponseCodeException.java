@@ -11,7 +11,7 @@ public final class BadResponseCodeException extends HttpRequestException {
     public final int statusCode;
 
     public BadResponseCodeException(int statusCode, SourceIoException cause, Map headers) {
-        super(2004, cause, StringConcat.of(statusCode, "Response code: "));
+        super(2004, cause, onTransact.onExtraCallback(statusCode, "Response code: "));
         this.statusCode = statusCode;
         this.headers = headers;
     }

@@ -54,7 +54,7 @@ public final class BillingClientOnPurchasesUpdatedSubResponseCode extends ProtoM
             pagesList = ProtoMessage.mutableCopy(pagesList);
             this.pagesList = pagesList;
         }
-        ((LongList)pagesList).add(n);
+        ((isNativeCrashMiniDump)pagesList).add(n);
     }
     
     public final void setTimeoutMillis(final long timeoutMillis) {
@@ -91,7 +91,7 @@ public final class BillingClientOnPurchasesUpdatedSubResponseCode extends ProtoM
     }
     
     public final void clearCallbacksList() {
-        this.callbacksList = LongList.EMPTY;
+        this.callbacksList = isNativeCrashMiniDump.EMPTY;
     }
     
     public final boolean hasTimeoutMillis() {
@@ -113,7 +113,7 @@ public final class BillingClientOnPurchasesUpdatedSubResponseCode extends ProtoM
             itemsList = ProtoMessage.mutableCopy(itemsList);
             this.itemsList = itemsList;
         }
-        ((LongList)itemsList).add(n);
+        ((isNativeCrashMiniDump)itemsList).add(n);
     }
     
     public final int getPagesCount() {
@@ -130,7 +130,7 @@ public final class BillingClientOnPurchasesUpdatedSubResponseCode extends ProtoM
             callbacksList = ProtoMessage.mutableCopy(callbacksList);
             this.callbacksList = callbacksList;
         }
-        ((LongList)callbacksList).add(n);
+        ((isNativeCrashMiniDump)callbacksList).add(n);
     }
     
     public final int getStatusCode() {
@@ -148,7 +148,7 @@ public final class BillingClientOnPurchasesUpdatedSubResponseCode extends ProtoM
     
     public BillingClientOnPurchasesUpdatedSubResponseCode() {
         this.sessionId = "";
-        this.callbacksList = (this.itemsList = (this.pagesList = LongList.EMPTY));
+        this.callbacksList = (this.itemsList = (this.pagesList = isNativeCrashMiniDump.EMPTY));
     }
     
     public final void setEndTime(final long endTime) {

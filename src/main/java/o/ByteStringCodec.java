@@ -4,9 +4,9 @@
 package o;
 
 public interface ByteStringCodec {
-    byte byteAt(final ByteString source, final int index);
+    byte byteAt(final getAlogUploadUrl source, final int index);
     
-    ByteString slice(final ByteString source, final int start, final int end);
+    getAlogUploadUrl slice(final getAlogUploadUrl source, final int start, final int end);
     
     ByteStringCodec withDefaults();
 }
