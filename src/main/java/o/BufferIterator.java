@@ -2,22 +2,22 @@ package o;
 
 public final class BufferIterator extends PersistentVector {
     @Override
-    public final int onExtraCallbackWithResult() {
+    public final int lineNumber() {
         return 0;
     }
 
     @Override
-    public final String onExtraCallback() {
+    public final String fileName() {
         return null;
     }
 
     @Override
-    public final String onNavigationEvent() {
+    public final String className() {
         return "<unknown class>";
     }
 
     @Override
-    public final String IAuthTabCallback() {
+    public final String methodName() {
         return "<unknown method>";
     }
 }
