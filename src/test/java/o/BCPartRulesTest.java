@@ -98,4 +98,13 @@ public class BCPartRulesTest {
         assertTrue(new BadContentTypeException(3).getStackTrace().length > 0);
         assertEquals("Bad Content-Type format: text", new BadContentTypeException("text").getMessage());
     }
+
+    @Test
+    public void badResponseAndInvalidLogSiteNameTheirPartsInOrder() {
+        BadResponseCodeException failure = new BadResponseCodeException(404, null, null);
+        assertEquals("Response code: 404", failure.getMessage());
+        assertEquals(404, failure.statusCode);
+        assertEquals("LogSite{ class=<unknown class>, method=<unknown method>, line=0 }",
+                PersistentVector.ITERATOR.toString());
+    }
 }
