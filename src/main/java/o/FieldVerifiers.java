@@ -8,6 +8,7 @@ package o;
 public final class FieldVerifiers {
     public static final FieldVerifiers writeTypedObject = new FieldVerifiers();
     public static final FieldVerifiers layoutStateVerifier = new FieldVerifiers();
+    public static final FieldVerifiers getInterfaceDescriptor = new FieldVerifiers();
 
     private FieldVerifiers() {
     }

@@ -5,5 +5,5 @@
 package o;
 
 public final class UpdateWithAnalyticsFixFlags {
-    public static final BooleanFlag updateWithAnalyticsFixFlag = FlagFactory.INSTANCE.createFlag("measurement.collection.service.update_with_analytics_fix", false);
+    public static final BooleanFlag updateWithAnalyticsFixFlag = FlagFactories.DEFAULT.createFlag("measurement.collection.service.update_with_analytics_fix", false);
 }

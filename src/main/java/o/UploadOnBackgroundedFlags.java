@@ -5,5 +5,5 @@
 package o;
 
 public final class UploadOnBackgroundedFlags {
-    public static final BooleanFlag uploadOnBackgroundedFlag = FlagFactory.INSTANCE.createFlag("measurement.sgtm.client.upload_on_backgrounded.dev", false);
+    public static final BooleanFlag uploadOnBackgroundedFlag = FlagFactories.DEFAULT.createFlag("measurement.sgtm.client.upload_on_backgrounded.dev", false);
 }

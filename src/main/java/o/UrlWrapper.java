@@ -1,7 +1,7 @@
 package o;
 
 public final class UrlWrapper extends MessageBuilder {
-    public UrlWrapper(Message message) {
+    public UrlWrapper(getNativeCrashUploadUrl message) {
         super(message);
     }
 }

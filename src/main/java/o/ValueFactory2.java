@@ -18,7 +18,7 @@ public final class ValueFactory2 extends LiteMessage {
                 throw null;
             case 2:
                 ValueFactory2 extensionRegistryLite = INSTANCE;
-                return new SchemaInfo(extensionRegistryLite, "\u0004\u0000", null);
+                return new ConfigManager2(extensionRegistryLite, "\u0004\u0000", null);
             case 3:
                 return new ValueFactory2();
             case 4:

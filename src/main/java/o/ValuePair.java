@@ -28,7 +28,7 @@ public final class ValuePair extends LiteMessage {
         object = new ValuePair();
         break;
       case 4:
-        object = new GenericMessageBuilder(INSTANCE);
+        object = new MessageBuilder(INSTANCE);
         break;
       default:
         object = null;
