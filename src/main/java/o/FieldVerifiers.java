@@ -9,6 +9,7 @@ public final class FieldVerifiers {
     public static final FieldVerifiers writeTypedObject = new FieldVerifiers();
     public static final FieldVerifiers layoutStateVerifier = new FieldVerifiers();
     public static final FieldVerifiers getInterfaceDescriptor = new FieldVerifiers();
+    public static final FieldVerifiers fieldVerifier = new FieldVerifiers();
 
     private FieldVerifiers() {
     }

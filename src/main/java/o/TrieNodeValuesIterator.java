@@ -15,8 +15,8 @@ public final class TrieNodeValuesIterator extends zzb implements PersistentOrder
    public final TaskCompletionSource onExtraCallback;
 
    public TrieNodeValuesIterator(TaskCompletionSource source) {
-      this.onExtraCallback = source;
       super("com.google.android.gms.nearby.exposurenotification.internal.IBooleanCallback");
+      this.onExtraCallback = source;
    }
 
    @Override

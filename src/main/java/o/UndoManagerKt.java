@@ -15,8 +15,8 @@ public final class UndoManagerKt extends AppBarKtAppBar11 {
         return INSTANCE;
     }
 
-    public static AndroidSelectionHandles_androidKt onNavigationEvent() {
-        return (AndroidSelectionHandles_androidKt) INSTANCE.mayLaunchUrl();
+    public static MessageBuilder onNavigationEvent() {
+        return (MessageBuilder) INSTANCE.mayLaunchUrl();
     }
 
     public final void onExtraCallbackWithResult(int i) {
@@ -41,7 +41,7 @@ public final class UndoManagerKt extends AppBarKtAppBar11 {
                 if (methodKind != 4) {
                     return null;
                 }
-                return new AndroidSelectionHandles_androidKt(INSTANCE);
+                return new MessageBuilder(INSTANCE);
             }
             return new UndoManagerKt();
         }

@@ -21,13 +21,13 @@ public final class WrappedMessage extends LiteMessage {
                 return WrappedMessage.INSTANCE;
             }
             case 4: {
-                return new WrappedMessageBuilder(WrappedMessage.INSTANCE);
+                return new MessageBuilder(WrappedMessage.INSTANCE);
             }
             case 3: {
                 return new WrappedMessage();
             }
             case 2: {
-                return new MessageInfo(WrappedMessage.INSTANCE, "", new Object[] {"", "", Sentinels.fieldVerifier, ""});
+                return new ConfigManager2(WrappedMessage.INSTANCE, "", new Object[] {"", "", FieldVerifiers.fieldVerifier, ""});
             }
             case 0: {
                 return (byte) 1;

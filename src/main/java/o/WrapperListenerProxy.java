@@ -22,8 +22,8 @@ public final class WrapperListenerProxy extends zzbff implements WrapperListener
         final Parcel parcel = this.zzda();
         // The receiving side must read the target first and the wrapper second, because it decodes
         // the parcel in the order written.
-        ParcelWriter.write(parcel, target);
-        ParcelWriter.write(parcel, objectWrapper);
+        app.ParcelWriter.writeInterface(parcel, target);
+        app.ParcelWriter.writeInterface(parcel, objectWrapper);
         // sent as binder transaction 1
         this.zzdc(1, parcel);
     }
