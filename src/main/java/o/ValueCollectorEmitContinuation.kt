@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * `emit` with this object, so `emit` can continue from `label`.
  */
 class ValueCollectorEmitContinuation(
-    private val collector: ValueCollector,
+    private val collector: core.ValueCollector<Any?>,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {
     /**
