@@ -86,4 +86,17 @@ public class TZPartRulesTest {
         assertFalse(checker.isViewInBounds(past));
         assertSame(inside, checker.findViewInBounds(1, -1, 24579, 0));
     }
+
+    @Test
+    public void aStateChangeReachesEachListenerOnItsOwnExecutor() {
+        int[] calls = new int[1];
+        java.util.List<Runnable> queued = new java.util.ArrayList<>();
+        WorkDatabase_Impl listener = () -> calls[0]++;
+        WorkDatabasePathHelperKt set = new WorkDatabasePathHelperKt(Collections.singleton(
+                new ClickableKtcombinedClickable4gesture14(listener, (java.util.concurrent.Executor) queued::add)));
+        set.onStateChanged();
+        assertEquals(0, calls[0]);
+        queued.get(0).run();
+        assertEquals(1, calls[0]);
+    }
 }
