@@ -11,7 +11,7 @@ public final class UploadRequest extends getNativeCrashUploadUrl {
     public final Object invokeMethod(int i, getNativeCrashUploadUrl getnativecrash) {
         int kind = ActivityChooserViewInnerLayout.methodIndex(i) - 2;
         if (kind == 2) {
-            return new UploadRequestBuilder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (kind == 0) {
             return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
@@ -39,8 +39,8 @@ public final class UploadRequest extends getNativeCrashUploadUrl {
         return (UploadRequest) getnativecrash;
     }
 
-    public static UploadRequestBuilder onExtraCallbackWithResult() {
-        return (UploadRequestBuilder) DEFAULT_INSTANCE.ICustomTabsCallbackStubProxy();
+    public static MessageBuilder onExtraCallbackWithResult() {
+        return (MessageBuilder) DEFAULT_INSTANCE.ICustomTabsCallbackStubProxy();
     }
 
     public final int IAuthTabCallback() {

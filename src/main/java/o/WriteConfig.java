@@ -19,8 +19,8 @@ public final class WriteConfig extends getNativeCrashUploadUrl {
 		this.writePath = "";
 	}
 
-	public static setBusiness getWriteConfig() {
-		return (setBusiness) DEFAULT_INSTANCE.ICustomTabsCallbackStubProxy();
+	public static MessageBuilder getWriteConfig() {
+		return (MessageBuilder) DEFAULT_INSTANCE.ICustomTabsCallbackStubProxy();
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public final class WriteConfig extends getNativeCrashUploadUrl {
 		int index = ActivityChooserViewInnerLayout.toIndex(method);
 		if (index != 2) {
 			if (index != 3) {
-				return index != 4 ? null : new setBusiness(DEFAULT_INSTANCE);
+				return index != 4 ? null : new MessageBuilder(DEFAULT_INSTANCE);
 			} else {
 				return new WriteConfig();
 			}
