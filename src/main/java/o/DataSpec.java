@@ -20,7 +20,7 @@ public final class DataSpec {
 
     static {
         FLAGS_NONE = 0;
-        MultiDexExtractor.registerModule("media3.datasource");
+        androidx.media3.common.MediaLibraryInfo.registerModule("media3.datasource");
     }
 
     @Override

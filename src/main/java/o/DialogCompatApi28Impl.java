@@ -5,6 +5,6 @@ public final class DialogCompatApi28Impl {
     /**
      * The helper gets 64 and Integer.MAX_VALUE - 1; its long result is narrowed to int.
      */
-    public static final int onWarmupCompleted = (int) NotificationCompatCarExtender.onExtraCallbackWithResult("kotlinx.coroutines.channels.defaultBuffer",
-            64L, 2147483646L);
+    public static final int onWarmupCompleted = (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer",
+            64L, 1L, 2147483646L);
 }

@@ -1,21 +1,21 @@
 package o;
 
-public final class DisplayStateMessage extends MessageBase {
+public final class DisplayStateMessage extends LiteMessage {
     private static final DisplayStateMessage defaultInstance;
     private ObjectList displayState_ = ObjectArrayList.EMPTY;
 
     static {
         DisplayStateMessage displayStateMessage = new DisplayStateMessage();
         defaultInstance = displayStateMessage;
-        MessageBase.registerDefaultInstance(DisplayStateMessage.class, displayStateMessage);
+        LiteMessage.registerDefaultInstance(DisplayStateMessage.class, displayStateMessage);
     }
 
     public static DisplayStateBuilder getDefaultInstance() {
         return (DisplayStateBuilder) defaultInstance.createBuilder();
     }
 
-    @Override // o.MessageBase
-    public final Object dynamicMethod(int method, MessageBase arg) {
+    @Override // o.LiteMessage
+    public final Object dynamicMethod(int method, LiteMessage arg) {
         switch (MethodIndex.of(method)) {
             case 2:
                 return new ConfigManager2(defaultInstance, "", new Object[]{"", DisplayStateItem.class});

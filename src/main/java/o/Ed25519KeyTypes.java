@@ -13,10 +13,10 @@ public abstract class Ed25519KeyTypes {
         PRIVATE_KEY_CONVERTER = new KeyBinding(Ed25519Key.class, Ed25519SerializedPrivateKey.class, Ed25519KeyConverter.PRIVATE_SERIALIZER);
         PUBLIC_KEY_CONVERTER = new KeyBinding(Ed25519VerifyKey.class, Ed25519SerializedPublicKey.class, Ed25519KeyConverter.PUBLIC_SERIALIZER);
         int privateDefault = Ed25519PrivateKeyMessage.DEFAULT_VALUE;
-        MessageBase.ensureRegistered(Ed25519PrivateKeyMessage.class);
+        LiteMessage.ensureRegistered(Ed25519PrivateKeyMessage.class);
         PRIVATE_KEY_TEMPLATE = new PrivateKeyTypeRegistration("type.googleapis.com/google.crypto.tink.Ed25519PrivateKey", Ed25519SerializedPrivateKey.class, 4);
         int publicDefault = Ed25519PublicKeyMessage.DEFAULT_TYPE;
-        MessageBase.ensureRegistered(Ed25519PublicKeyMessage.class);
+        LiteMessage.ensureRegistered(Ed25519PublicKeyMessage.class);
         PUBLIC_KEY_TEMPLATE = new KeyTypeRegistration("type.googleapis.com/google.crypto.tink.Ed25519PublicKey", Ed25519SerializedPublicKey.class, 5);
         KEY_FORMAT_TYPE = SignatureVariant.DEFAULT;
         KEY_DATA = KeyDescriptor.ED25519;

@@ -12,15 +12,15 @@ import kotlinx.serialization.encoding.Encoder;
 public interface ElementEncoder {
    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 
-   void encodeByteElement(ElementDescriptor descriptor, int index, byte value);
+   void encodeByteElement(SerialDescriptor descriptor, int index, byte value);
 
-   void encodeCharElement(ElementDescriptor descriptor, int index, char value);
+   void encodeCharElement(SerialDescriptor descriptor, int index, char value);
 
    void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
 
    void encodeFloatElement(SerialDescriptor descriptor, int index, float value);
 
-   Encoder encodeInline(ElementDescriptor descriptor, int index);
+   Encoder encodeInline(SerialDescriptor descriptor, int index);
 
    /**
     * Unlike the other methods, the index and value come before the descriptor.
@@ -33,7 +33,7 @@ public interface ElementEncoder {
 
    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-   void encodeShortElement(ElementDescriptor descriptor, int index, short value);
+   void encodeShortElement(SerialDescriptor descriptor, int index, short value);
 
    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 

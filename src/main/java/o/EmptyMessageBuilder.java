@@ -1,7 +1,7 @@
 package o;
 
 public final class EmptyMessageBuilder extends MessageBuilder {
-    public EmptyMessageBuilder(MessageBase defaultInstance) {
+    public EmptyMessageBuilder(LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

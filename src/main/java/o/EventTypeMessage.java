@@ -1,6 +1,6 @@
 package o;
 
-public final class EventTypeMessage extends MessageBase {
+public final class EventTypeMessage extends LiteMessage {
     private static final EventTypeMessage defaultInstance;
     private int eventCount_;
     private ByteSequence eventType_ = ByteSequence.EMPTY;
@@ -8,11 +8,11 @@ public final class EventTypeMessage extends MessageBase {
     static {
         EventTypeMessage eventTypeMessage = new EventTypeMessage();
         defaultInstance = eventTypeMessage;
-        MessageBase.registerDefaultInstance(EventTypeMessage.class, eventTypeMessage);
+        LiteMessage.registerDefaultInstance(EventTypeMessage.class, eventTypeMessage);
     }
 
-    @Override // o.MessageBase
-    public final Object dynamicMethod(int method, MessageBase arg) {
+    @Override // o.LiteMessage
+    public final Object dynamicMethod(int method, LiteMessage arg) {
         switch (MethodIndex.of(method)) {
             case 2:
                 return new ConfigManager2(defaultInstance, "", new Object[]{"", ""});

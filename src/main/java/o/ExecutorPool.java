@@ -6,6 +6,6 @@ package o;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 
-public abstract class ExecutorPool extends TaskDispatcher implements Closeable {
+public abstract class ExecutorPool extends kotlinx.coroutines.CoroutineDispatcher implements Closeable {
     public abstract Executor getExecutor();
 }

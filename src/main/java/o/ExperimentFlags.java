@@ -5,5 +5,5 @@
 package o;
 
 public final class ExperimentFlags {
-    public static final BooleanFlag experimentFlag = FlagFactory.INSTANCE.createFlag("45759152", false);
+    public static final BooleanFlag experimentFlag = FlagFactories.DEFAULT.createFlag("45759152", false);
 }

@@ -4,5 +4,5 @@
 package o;
 
 public final class FixBackgroundEngagementFlags {
-    public static final BooleanFlag fixBackgroundEngagementFlag = FlagFactory.INSTANCE.createFlag("measurement.client.sessions.enable_fix_background_engagement", true);
+    public static final BooleanFlag fixBackgroundEngagementFlag = FlagFactories.DEFAULT.createFlag("measurement.client.sessions.enable_fix_background_engagement", true);
 }

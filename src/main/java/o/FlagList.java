@@ -2,13 +2,13 @@ package o;
 
 import java.util.List;
 
-public final class FlagList extends MessageBase {
+public final class FlagList extends LiteMessage {
     private static volatile MessageParser cachedDelegate;
     private static final FlagList instance = new FlagList();
     private ProtoList defaultFlags = ArrayProtoList.EMPTY;
 
     static {
-        MessageBase.registerDefaultInstance(FlagList.class, instance);
+        LiteMessage.registerDefaultInstance(FlagList.class, instance);
     }
 
     public final List getFlags() {
@@ -52,6 +52,6 @@ public final class FlagList extends MessageBase {
     }
 
     public static FlagList parseFrom(byte[] data, ParseRegistry registry) throws MessageParseException {
-        return (FlagList) MessageBase.parseFrom(instance, data, registry);
+        return (FlagList) LiteMessage.parseFrom(instance, data, registry);
     }
 }

@@ -9,6 +9,6 @@ public abstract class FlowConcurrency
     
     static {
         defaultConcurrency = 0;
-        applyConnectionSpec.f("kotlinx.coroutines.flow.defaultConcurrency", 16L, 2147483647L);
+        kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

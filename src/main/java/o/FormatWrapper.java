@@ -6,7 +6,7 @@ package o;
 
 public final class FormatWrapper extends MessageBuilder
 {
-    public FormatWrapper(final MessageBase defaultInstance) {
+    public FormatWrapper(final LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 

@@ -1,5 +1,5 @@
 package o;
 
-public interface FunctionWithArity extends BaseFunction {
+public interface FunctionWithArity extends kotlin.jvm.internal.FunctionBase {
     int getArity();
 }
