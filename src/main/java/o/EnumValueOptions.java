@@ -40,7 +40,7 @@ public final class EnumValueOptions extends canEqual {
                 return (byte) 1;
             case 2:
                 Object[] info10 = {"", "", ""};
-                return new processAdDisplayErrorPostbackForUserError(DEFAULT_INSTANCE, "", info10);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", info10);
             case 3:
                 return new EnumValueOptions();
             case 4:

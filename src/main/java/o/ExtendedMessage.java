@@ -24,8 +24,8 @@ public final class ExtendedMessage extends getNativeCrashUploadUrl {
         this.secondary = getalogUploadUrl;
     }
 
-    public static ExtendedBuilder newBuilder() {
-        return (ExtendedBuilder)DEFAULT_INSTANCE.ICustomTabsCallbackStubProxy();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder)DEFAULT_INSTANCE.ICustomTabsCallbackStubProxy();
     }
 
     public static ExtendedMessage getDefaultInstance() {
@@ -74,7 +74,7 @@ public final class ExtendedMessage extends getNativeCrashUploadUrl {
             }
             case 4: {
                 ExtendedMessage extendedMessage = DEFAULT_INSTANCE;
-                return new ExtendedBuilder(extendedMessage);
+                return new MessageBuilder(extendedMessage);
             }
         }
     }
