@@ -6,6 +6,8 @@ package app;
 
 import kotlin.jvm.functions.Function2;
 
+import o.r8lambdaa8AkulNOZC1aRhP4mSoGIVPXsOk;
+
 public final class ScopeState {
     public int mode;
     public Function2 block;

@@ -11,7 +11,7 @@ import com.google.android.play.deku.zza;
 
 import java.util.List;
 
-public final class TypedListSenderProxy extends zza implements TypedListSender {
+public final class TypedListSenderProxy extends zza implements ListSendCallback {
     @Override
     public final void sendList(List list) {
         Parcel newRequestParcel = zza();

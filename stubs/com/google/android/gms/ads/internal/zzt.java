@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's service registry (com.google.android.gms.ads.internal.zzt),
  * which is not served at this name: zzh() is its error reporter, which here sends each report to
- * the Android log (no report leaves the device); zzk() is its clock, the device's.
+ * the Android log (no report leaves the device); zzk() is its clock, the device's
+ * (app.WallClock, which its callers cast to).
  */
 package com.google.android.gms.ads.internal;
 
@@ -15,7 +16,7 @@ public final class zzt {
     }
 
     public static com.google.android.gms.common.util.Clock zzk() {
-        return com.google.android.gms.common.util.DefaultClock.getInstance();
+        return app.WallClock.INSTANCE;
     }
 
     public static final class Reporter {

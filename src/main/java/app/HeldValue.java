@@ -1,0 +1,7 @@
+/*
+ * A value that a BaseHolder keeps.
+ */
+package app;
+
+public interface HeldValue {
+}

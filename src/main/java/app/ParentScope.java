@@ -1,0 +1,7 @@
+/*
+ * A type that app/ScopeState holds (no caller reads a member).
+ */
+package app;
+
+public interface ParentScope {
+}
