@@ -1,3 +1,3 @@
 package app;
 
-public interface ShortcutCallback extends BaseCallback {}
+public interface ShortcutCallback extends o.BaseCallback {}

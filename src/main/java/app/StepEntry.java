@@ -1,7 +1,7 @@
 package app;
 
 import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
-import o.SwipeableStatesnapInternalToOffset2;
+import o.ConfigManager2;
 
 public final class StepEntry extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
     private static final StepEntry instance = new StepEntry();
@@ -45,7 +45,7 @@ public final class StepEntry extends SwipeableKtPreUpPostDownNestedScrollConnect
             case 2:
                 Object[] fieldInfo = {"", "", "", ""};
                 StepEntry infoInstance = StepEntry.instance;
-                return new SwipeableStatesnapInternalToOffset2(infoInstance, "", fieldInfo);
+                return new ConfigManager2(infoInstance, "", fieldInfo);
             case 3:
                 return new StepEntry();
             case 4:

@@ -1,7 +1,7 @@
 package app;
 
 import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
-import o.SwipeableStatesnapInternalToOffset2;
+import o.ConfigManager2;
 
 public final class TagMessage extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
     private static final TagMessage instance = new TagMessage();
@@ -33,7 +33,7 @@ public final class TagMessage extends SwipeableKtPreUpPostDownNestedScrollConnec
             case 2:
                 Object[] fieldInfo = {"", ""};
                 TagMessage infoInstance = TagMessage.instance;
-                return new SwipeableStatesnapInternalToOffset2(infoInstance, "", fieldInfo);
+                return new ConfigManager2(infoInstance, "", fieldInfo);
             case 3:
                 return new TagMessage();
             case 4:

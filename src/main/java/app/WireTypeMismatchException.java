@@ -4,7 +4,7 @@
 package app;
 
 public final class WireTypeMismatchException
-extends ProtocolParseException {
+extends o.setDebugMode {
     public WireTypeMismatchException() {
         super("Protocol message tag had invalid wire type.", 0);
     }

@@ -1,0 +1,7 @@
+/*
+ * The segment a SegmentIdTracker follows (no caller reads a member yet).
+ */
+package app;
+
+public interface MaxSegment {
+}

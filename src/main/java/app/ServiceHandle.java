@@ -1,0 +1,7 @@
+/*
+ * The service handle ServiceHolder keeps (no caller reads a member yet).
+ */
+package app;
+
+public interface ServiceHandle {
+}

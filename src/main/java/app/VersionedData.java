@@ -1,0 +1,8 @@
+/*
+ * Data with a version that rises on each change; VersionGatedObserver forwards only new versions.
+ */
+package app;
+
+public class VersionedData {
+    public int version;
+}
