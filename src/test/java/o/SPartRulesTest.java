@@ -59,4 +59,16 @@ public class SPartRulesTest {
             assertTrue(expected instanceof IOException);
         }
     }
+
+    @Test
+    public void onlyTheInfoFactoryKindOfSliderColorsAnswersForSwipeableMessages() {
+        assertTrue(SliderColors.IAuthTabCallback_Parcel.onExtraCallback(ScrollableTabData.class));
+        assertTrue(!SliderColors.IAuthTabCallback_Parcel.onExtraCallback(String.class));
+        assertTrue(!SliderColors.asBinder.onExtraCallback(ScrollableTabData.class));
+        try {
+            SliderColors.asBinder.onWarmupCompleted(ScrollableTabData.class);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
 }
