@@ -7,6 +7,7 @@ package o;
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 public abstract class CollectionSerializer implements KSerializer {
@@ -18,7 +19,7 @@ public abstract class CollectionSerializer implements KSerializer {
 
    public abstract int size(Object collection);
 
-   public abstract void readElement(StructureDecoder decoder, int index, Object builder);
+   public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
 
    public abstract Object toBuilder(Object collection);
 
@@ -29,7 +30,7 @@ public abstract class CollectionSerializer implements KSerializer {
       // Example: a builder already holding 2 items gets decoded indices 0 and 1 read into slots 2
       // and 3.
       int builderSize = this.builderSize(builder);
-      StructureDecoder composite = decoder.IAuthTabCallback(this.getDescriptor());
+      CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
 
       // The outer loop body runs once, because the method returns at the end of the first pass.
       while(true) {
