@@ -5,7 +5,7 @@ public final class BorderKtdrawContentWithoutBorder1 {
     public final String onExtraCallbackWithResult;
 
     static {
-        String str = IntrinsicSizeModifier.IAuthTabCallback;
+        String str = WorkTimerTimeLimitExceededListener.IAuthTabCallback;
         // Zero in base 36 is simply "0", the same as in decimal.
         onNavigationEvent = Integer.toString(0, 36);
     }
