@@ -2,7 +2,7 @@ package o;
 
 public final class BadgedBoxWrapper extends MessageWrapper {
 
-  public BadgedBoxWrapper(MessageBase parent) {
+  public BadgedBoxWrapper(LiteMessage parent) {
     super(parent);
   }
 

@@ -1,7 +1,7 @@
 package o;
 
 public final class BaseTextPreparedSelection extends MessageWrapper {
-  public BaseTextPreparedSelection(MessageBase parent) {
+  public BaseTextPreparedSelection(LiteMessage parent) {
     super(parent);
   }
 }

@@ -1,7 +1,7 @@
 package o;
 
 public final class BasicField extends MessageWrapper {
-  public BasicField(MessageBase parent) {
+  public BasicField(LiteMessage parent) {
     super(parent);
   }
 }

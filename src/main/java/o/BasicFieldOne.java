@@ -1,7 +1,7 @@
 package o;
 
 public final class BasicFieldOne extends MessageWrapper {
-  public BasicFieldOne(MessageBase parent) {
+  public BasicFieldOne(LiteMessage parent) {
     super(parent);
   }
 }
