@@ -1,6 +1,6 @@
 package o;
 
-public final class MessageWrapper extends LiteMessageBuilder {
+public class MessageWrapper extends LiteMessageBuilder {
     public MessageWrapper(LiteMessage message) {
         super(message);
     }
