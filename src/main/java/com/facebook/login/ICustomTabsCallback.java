@@ -31,6 +31,11 @@ public final class ICustomTabsCallback {
         sb.append(firstLabel).append(first).append(secondLabel).append(second);
     }
 
+    /** Appends first label, int value, second label, text. */
+    public static void e1(StringBuilder sb, String firstLabel, int value, String secondLabel, String text) {
+        sb.append(firstLabel).append(value).append(secondLabel).append(text);
+    }
+
     public static void IAuthTabCallback(StringBuilder sb, String text, int value, String tag) {
         sb.append(text);
         sb.append(value);
