@@ -28,7 +28,7 @@ public final class createMediaSources extends Api.AbstractClientBuilder {
     }
 
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, lambdaupdatePlaybackInfo18 settings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // The options object must be a GoogleSignInOptions or null, otherwise the cast fails.
         return new zbe(context, looper, settings, (GoogleSignInOptions) obj, connectionCallbacks, onConnectionFailedListener);
     }
