@@ -4,7 +4,7 @@
 package o;
 
 public interface DataReader {
-    void addOnPictureInPictureModeChangedListener(access2100 listener);
+    void addOnPictureInPictureModeChangedListener(androidx.core.util.Consumer listener);
 
-    void removeOnPictureInPictureModeChangedListener(access2100 listener);
+    void removeOnPictureInPictureModeChangedListener(androidx.core.util.Consumer listener);
 }
