@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class EditProcessor {
     private int flags;
-    public static final List values = CollectionsKt__CollectionsKt.listOf(new EditProcessor(1), new EditProcessor(2), new EditProcessor(4));
+    public static final List values = CollectionsKt.listOf(new EditProcessor(1), new EditProcessor(2), new EditProcessor(4));
 
     @Override
     public final boolean equals(Object obj) {
