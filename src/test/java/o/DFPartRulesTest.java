@@ -1,10 +1,11 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** Rules of o-D-F's bit tokens: what each writes into the bit buffer. */
+/** Rules of o-D-F: what the bit tokens write into the bit buffer; how DpSize packs and scales. */
 public class DFPartRulesTest {
     @Test
     public void tokensWriteTheirBits() {
@@ -26,5 +27,14 @@ public class DFPartRulesTest {
         DrawChildContainer longRun = new DrawChildContainer();
         new DisposableSaveableStateRegistry_androidKt(null, 0, 63).encode(longRun, new byte[63]);
         assertEquals(5 + 16 + 63 * 8, longRun.numBits);
+    }
+
+    @Test
+    public void dpSizeScalesBothSidesAndRefusesUnspecified() {
+        long size = DpSize.times(DpPacking.packFloatsWithFlag(2f, 3f), 1.5f);
+        assertEquals(3f, DpSize.getWidth(size), 0f);
+        assertEquals(4.5f, DpSize.getHeight(size), 0f);
+        assertEquals(0f, DpSize.getWidth(DpSize.ZERO), 0f);
+        assertThrows(IllegalStateException.class, () -> DpSize.getHeight(DpSize.UNSPECIFIED));
     }
 }
