@@ -9,7 +9,7 @@ import okio.Path$$ExternalSyntheticBUOutline0;
 public final class Event {
     public final Object payload;
     public final Priority priority;
-    public final ProductData productData;
+    public final StyleableRes productData;
 
     @Override
     public final boolean equals(Object obj) {
@@ -19,9 +19,9 @@ public final class Event {
         if (obj instanceof Event) {
             Event event = (Event) obj;
             if (payload.equals(event.payload) && priority.equals(event.priority)) {
-                ProductData productData = event.productData;
-                ProductData productData2 = productData;
-                ProductData productData3 = this.productData;
+                StyleableRes productData = event.productData;
+                StyleableRes productData2 = productData;
+                StyleableRes productData3 = this.productData;
                 // productData may be null, so two null values count as equal.
                 if (productData3 == null ? productData2 == null : 
                         productData3.equals(productData2)) {
@@ -48,7 +48,7 @@ public final class Event {
         return "Event{code=" + null + ", payload=" + payload + ", priority=" + priority + ", productData=" + productData + ", eventContext=" + null + "}";
     }
 
-    public Event(Object obj, Priority priority, ProductData productData) {
+    public Event(Object obj, Priority priority, StyleableRes productData) {
         if (obj == null) {
             Path$$ExternalSyntheticBUOutline0.m("Null payload");
             // Throwing null raises a NullPointerException, so no field is assigned for a null
