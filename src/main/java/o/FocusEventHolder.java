@@ -1,6 +1,6 @@
 package o;
 
-public final class FocusEventHolder extends FocusManagerBuilder {
+public final class FocusEventHolder extends FavoriteKt {
 
     public FocusEventHolder(FocusManager focusManager) {
         super(focusManager);

@@ -36,7 +36,7 @@ public final class FocusRegistry extends FocusManager {
 
     public static FocusEventHolder getFocusEventHolder() {
         FocusRegistry instance = INSTANCE;
-        FocusEventHolder existingInstance = (FocusEventHolder) instance.createBuilder();
+        FocusEventHolder existingInstance = (FocusEventHolder) instance.IAuthTabCallbackDefault();
         return existingInstance;
     }
 
@@ -58,7 +58,7 @@ public final class FocusRegistry extends FocusManager {
                 return new FocusRegistry();
             }
             case 2: {
-                Object[] callbacks = {"", "", "", "", FieldVerifier.onNavigationEvent};
+                Object[] callbacks = {"", "", "", "", FieldVerifiers.fieldVerifier};
                 FocusRegistry instance = INSTANCE;
                 ConfigManager2 modifier = new ConfigManager2(instance, "", callbacks);
                 return modifier;
