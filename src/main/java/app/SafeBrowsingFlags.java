@@ -1,5 +1,5 @@
 package app;
 
 public abstract class SafeBrowsingFlags {
-    public static final AdsFlag debugFlag = AdsFlag.ofBoolean("gads:safe_browsing:debug", false);
+    public static final o.r8lambdaa8AkulNOZC1aRhP4mSoGIVPXsOk debugFlag = o.r8lambdaa8AkulNOZC1aRhP4mSoGIVPXsOk.ofBoolean("gads:safe_browsing:debug", false);
 }

@@ -8,6 +8,6 @@ public final class StaticLayoutApi {
     public static final StaticLayoutApi INSTANCE = new StaticLayoutApi();
 
     public static void applyIncludePad(@NotNull StaticLayout.Builder builder) {
-        CStreamType.configure(builder, true);
+        builder.setIncludePad(true);
     }
 }

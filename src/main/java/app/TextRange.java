@@ -6,7 +6,7 @@ package app;
 
 public final class TextRange {
     public static final int ZERO_START = 0;
-    public static final long ZERO = PackingUtils.packInts(ZERO_START, ZERO_START);
+    public static final long ZERO = o.IntPacking.packIntPair(ZERO_START, ZERO_START);
     public final long packedValue;
 
     public TextRange(long packedValue) {
@@ -42,7 +42,7 @@ public final class TextRange {
     public static String toDisplayString(long packed) {
         // The arithmetic shift takes the upper half and the int cast keeps the lower half. For
         // example, packed 0x0000000200000005 prints "TextRange(2, 5)".
-        return StringBuilderUtils.appendIntChar(
+        return StringBuilders.finishWithInt(
                 new StringBuilder("TextRange(").append((int) (packed >> 32)).append(", "), (int) packed, ')');
     }
 }

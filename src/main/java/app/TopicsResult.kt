@@ -9,7 +9,7 @@ import java.util.Objects
 /**
  * Response holding topics and encrypted topics.
  */
-class TopicsResult(topicList: TopicList) {
+class TopicsResult(topicList: List<*>) {
     val topics: List<*> = topicList
     val encryptedTopics: List<*> = emptyList<Any?>()
 

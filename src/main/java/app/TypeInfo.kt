@@ -1,12 +1,14 @@
 package app
 
+import kotlin.reflect.KClass as TypeClass
 import kotlin.reflect.KType
+import kotlin.reflect.KType as ReflectedType
 
 /**
  * Equality and hashing use the reified type when one is set, otherwise the class.
  */
 class TypeInfo(
-    @JvmField val type: TypeClass,
+    @JvmField val type: TypeClass<*>,
     reifiedType: ReflectedType?
 ) {
     private var reifiedType: KType? = reifiedType

@@ -7,7 +7,7 @@ package app;
 public final class UnsetConfiguration {
     // Field keys are derived here but not kept.
     static {
-        String s = LibraryInfo.TAG;
+        String s = androidx.media3.common.MediaLibraryInfo.TAG;
         Integer.toString(0, 36);
         Integer.toString(1, 36);
         Integer.toString(2, 36);

@@ -6,6 +6,7 @@
 package app
 
 import android.view.View
+import androidx.activity.OnBackPressedDispatcherOwner as BackPressedDispatcherOwner
 import com.telmemex.defenseland.R
 import kotlin.jvm.internal.Lambda
 

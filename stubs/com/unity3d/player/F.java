@@ -10,4 +10,9 @@ public class F {
     public void invokeOnClose() {
         closed = true;
     }
+
+    /** Called when the layout changes with the dialog up: the engine reads the area the keyboard
+     * leaves free; no engine runs here, so nothing is told. */
+    public void reportSoftInputArea() {
+    }
 }
