@@ -4,10 +4,10 @@ package app
 class StaticValuesFlow(
     private val source: Any?,
     private val mode: Int
-) : ValueFlow {
+) : kotlinx.coroutines.flow.Flow<Any?> {
 
     override suspend fun collect(
-        collector: ValueCollector
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>
     ) {
         if (mode != 0) {
             collector.emit(source)
