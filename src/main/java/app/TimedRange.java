@@ -7,13 +7,13 @@ package app;
 import java.util.List;
 
 public final class TimedRange {
-    public final ReadOnlyList segments;
+    public final com.google.common.collect.ImmutableList segments;
     public final long startUs;
     public final long durationUs;
     public final long endUs;
 
     public TimedRange(List list, long startUs, long durationUs) {
-        this.segments = ReadOnlyList.copyOf(list);
+        this.segments = com.google.common.collect.ImmutableList.copyOf(list);
         this.startUs = startUs;
         this.durationUs = durationUs;
         // If either input equals the sentinel -9223372036854775807, the end takes that sentinel

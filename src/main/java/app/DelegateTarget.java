@@ -1,0 +1,7 @@
+/*
+ * The target of a TargetDelegate (no caller reads a member yet).
+ */
+package app;
+
+public interface DelegateTarget {
+}

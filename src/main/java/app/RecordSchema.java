@@ -1,0 +1,7 @@
+/*
+ * The schema of a SizedRecordSource (no caller reads a member yet).
+ */
+package app;
+
+public interface RecordSchema {
+}

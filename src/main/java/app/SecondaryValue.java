@@ -1,0 +1,7 @@
+/*
+ * The second value of a ValuePair (no caller reads a member yet).
+ */
+package app;
+
+public interface SecondaryValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * The blob half of a SnapshotBlobAndResult (no caller reads a member yet).
+ */
+package app;
+
+public interface SnapshotBlob {
+}
