@@ -16,14 +16,14 @@ public final class VersionInfoSupplier implements ValueSupplier {
     public final VersionInfoParcel getParcel() {
         Object parcel = this.source.value;
         // The check runs before the cast.
-        ProvisionCheck.checkNotNull(parcel);
+        java.util.Objects.requireNonNull(parcel);
         return (VersionInfoParcel) parcel;
     }
 
     @Override
     public final Object getValue() {
         Object parcel = this.source.value;
-        ProvisionCheck.checkNotNull(parcel);
+        java.util.Objects.requireNonNull(parcel);
         VersionInfoParcel versionInfoParcel = (VersionInfoParcel) parcel;
         return versionInfoParcel;
     }

@@ -1,0 +1,7 @@
+/*
+ * The connectivity a WorkEnqueuer enqueues work for (no caller reads a member yet).
+ */
+package app;
+
+public interface ConnectivityInfo {
+}
