@@ -10,7 +10,7 @@ import android.view.ViewTreeObserver;
 
 import java.lang.ref.WeakReference;
 
-public final class WeakScrollChangedListener extends ViewTreeObserverListener implements ViewTreeObserver.OnScrollChangedListener {
+public final class WeakScrollChangedListener extends o.CancelWorkRunnable implements ViewTreeObserver.OnScrollChangedListener {
     /**
      * Weak, so the wrapped listener may be collected while this forwarder is still registered.
      */
@@ -37,7 +37,7 @@ public final class WeakScrollChangedListener extends ViewTreeObserverListener im
             return;
         }
         // The wrapped listener is gone, so this forwarder unregisters itself.
-        View decorView = (View) ((WeakReference) viewReference).get();
+        View decorView = (View) ((WeakReference) viewRef).get();
         ViewTreeObserver vto = null;
         if (decorView == null) {
             return;
