@@ -5,10 +5,9 @@
 package app
 
 import kotlin.coroutines.CoroutineContext
-import o.Headers
 
 // A context element that serves as its own key.
-object SelfKeyedElement : CoroutineContext.Element, Headers {
+object SelfKeyedElement : CoroutineContext.Element, CoroutineContext.Key<SelfKeyedElement> {
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = operation(initial, this)
 
     @Suppress("UNCHECKED_CAST")
@@ -18,6 +17,6 @@ object SelfKeyedElement : CoroutineContext.Element, Headers {
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext =
         if (this.key == key) EmptyContext.INSTANCE else this
 
-    override val key: Headers
+    override val key: CoroutineContext.Key<*>
         get() = this
 }

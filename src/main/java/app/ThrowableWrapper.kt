@@ -1,0 +1,6 @@
+/*
+ * A throwable, wrapped (throwableWrapperFactory makes one from each throwable it is handed).
+ */
+package app
+
+class ThrowableWrapper(@JvmField val throwable: Throwable)
