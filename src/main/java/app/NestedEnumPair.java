@@ -1,7 +1,7 @@
 package app;
 
 import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
-import o.SwipeableStatesnapInternalToOffset2;
+import o.EnumVerifiers;
 
 public final class NestedEnumPair extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
     private static final NestedEnumPair instance = new NestedEnumPair();
@@ -26,12 +26,12 @@ public final class NestedEnumPair extends SwipeableKtPreUpPostDownNestedScrollCo
                 Object[] fieldInfo = {"", "", EnumVerifiers.nestedEnumPairFirstVerifier,
                         "", EnumVerifiers.nestedEnumPairSecondVerifier};
                 NestedEnumPair infoInstance = NestedEnumPair.instance;
-                return new SwipeableStatesnapInternalToOffset2(infoInstance, "", fieldInfo);
+                return new o.ConfigManager2(infoInstance, "", fieldInfo);
             case 3:
                 return new NestedEnumPair();
             case 4:
                 NestedEnumPair builderInstance = NestedEnumPair.instance;
-                return new SharedMessageBuilder(builderInstance);
+                return new o.ScaffoldKtScaffoldLayout2(builderInstance);
             case 5:
                 return NestedEnumPair.instance;
         }

@@ -48,6 +48,8 @@ public final class EnumVerifiers {
     public static final EnumVerifiers enumPairFirstVerifier = new EnumVerifiers();
     public static final EnumVerifiers enumPairSecondVerifier = new EnumVerifiers();
     public static final EnumVerifiers enumValueVerifier = new EnumVerifiers();
+    public static final EnumVerifiers nestedEnumPairFirstVerifier = new EnumVerifiers();
+    public static final EnumVerifiers nestedEnumPairSecondVerifier = new EnumVerifiers();
     public static final EnumVerifiers enumWithNestedPairValueVerifier = new EnumVerifiers();
 
     private EnumVerifiers() {
