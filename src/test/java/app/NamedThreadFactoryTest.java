@@ -2,8 +2,14 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Test;
+import android.os.Process;
+import android.os.StrictMode;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
 public class NamedThreadFactoryTest {
     @Test
     public void eachModeNamesItsThreadsItsOwnWay() throws InterruptedException {
@@ -16,5 +22,22 @@ public class NamedThreadFactoryTest {
         thread.start();
         thread.join();
         assertEquals(true, ran[0]);
+    }
+
+    @Test
+    public void policyFactoryNumbersThreadsAndAppliesItsPriorityAndPolicy() throws InterruptedException {
+        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().detectDiskReads().build();
+        NamedThreadFactory factory = new NamedThreadFactory("io", Process.THREAD_PRIORITY_BACKGROUND, policy);
+        Object[] seen = new Object[2];
+        Thread thread = factory.newThread(() -> {
+            seen[0] = Process.getThreadPriority(Process.myTid());
+            seen[1] = StrictMode.getThreadPolicy().toString();
+        });
+        assertEquals("io Thread #0", thread.getName());
+        assertEquals("io Thread #1", factory.newThread(() -> { }).getName());
+        thread.start();
+        thread.join();
+        assertEquals(Process.THREAD_PRIORITY_BACKGROUND, seen[0]);
+        assertEquals(policy.toString(), seen[1]);
     }
 }
