@@ -8,7 +8,7 @@ public final class NamedVersion {
     public final int version;
 
     static {
-        String ignored = LibraryInfo.NAME;
+        String ignored = o.WorkTimerTimeLimitExceededListener.NAME;
         NAME_INDEX = Integer.toString(0, 36);
         VERSION_INDEX = Integer.toString(1, 36);
     }

@@ -27,7 +27,7 @@ public final class PunchThreadFactory implements ThreadFactory {
   public Thread newThread(Runnable r) {
     switch (mode) {
       case 0: {
-        String tag = Constants.TAG;
+        String tag = SharedConstants.TAG;
         Thread result;
         // Every thread gets the same name, the string given to the constructor.
         result = new Thread(r, (String) source);
