@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import o.HttpHeader;
+
 public final class ServerResponse {
     public final byte[] body;
     public final boolean cacheable;
@@ -17,11 +19,11 @@ public final class ServerResponse {
         this(statusCode, body, map, toList(map), cacheable);
     }
 
-    public ServerResponse(int statusCode, byte[] body, boolean cacheable, List<HeaderEntry> list) {
+    public ServerResponse(int statusCode, byte[] body, boolean cacheable, List<HttpHeader> list) {
         this(statusCode, body, toMap(list), list, cacheable);
     }
 
-    public ServerResponse(int statusCode, byte[] body, Map<String, String> map, List<HeaderEntry> list, boolean cacheable) {
+    public ServerResponse(int statusCode, byte[] body, Map<String, String> map, List<HttpHeader> list, boolean cacheable) {
         this.statusCode = statusCode;
         this.body = body;
         this.map = map;
@@ -29,7 +31,7 @@ public final class ServerResponse {
         this.cacheable = cacheable;
     }
 
-    private static List<HeaderEntry> toList(Map<String, String> map) {
+    private static List<HttpHeader> toList(Map<String, String> map) {
         if (map == null) {
             return null;
         }
@@ -38,13 +40,13 @@ public final class ServerResponse {
         }
         ArrayList arrayList = new ArrayList(map.size());
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            arrayList.add(new HeaderEntry(entry.getKey(), entry.getValue()));
+            arrayList.add(new HttpHeader(entry.getKey(), entry.getValue()));
         }
         return arrayList;
     }
 
     // Names are looked up case-insensitively.
-    private static Map<String, String> toMap(List<HeaderEntry> list) {
+    private static Map<String, String> toMap(List<HttpHeader> list) {
         if (list == null) {
             return null;
         }
@@ -52,7 +54,7 @@ public final class ServerResponse {
             return Collections.emptyMap();
         }
         TreeMap treeMap = new TreeMap(String.CASE_INSENSITIVE_ORDER);
-        for (HeaderEntry header : list) {
+        for (HttpHeader header : list) {
             treeMap.put(header.name, header.value);
         }
         return treeMap;

@@ -1,0 +1,7 @@
+/*
+ * The serializer that SerializerHolder keeps (no caller reads a member yet).
+ */
+package app;
+
+public final class OrderByNameSerializer {
+}
