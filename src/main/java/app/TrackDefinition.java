@@ -1,13 +1,16 @@
 package app;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Log;
+
 public final class TrackDefinition
 {
-    public final TrackGroupData trackGroup;
+    public final TrackGroup trackGroup;
     public final int[] tracks;
     
-    public TrackDefinition(final TrackGroupData trackGroup, final int[] tracks) {
+    public TrackDefinition(final TrackGroup trackGroup, final int[] tracks) {
         if (tracks.length == 0) {
-            AppLog.error("ETSDefinition", "Empty tracks are not allowed", new IllegalArgumentException());
+            Log.e("ETSDefinition", "Empty tracks are not allowed", new IllegalArgumentException());
         }
         this.trackGroup = trackGroup;
         this.tracks = tracks;
