@@ -1,9 +1,9 @@
 /*
- * A final HolderBase subtype that passes its HeldValue straight to the base constructor.
+ * A final BaseHolder subtype that passes its HeldValue straight to the base constructor.
  */
 package app;
 
-public final class NativeMemUrlHolder extends HolderBase {
+public final class NativeMemUrlHolder extends BaseHolder {
 
     public NativeMemUrlHolder(HeldValue value) {
         super(value);
