@@ -3,7 +3,7 @@ package o;
 public final class EventTypeMessage extends LiteMessage {
     private static final EventTypeMessage defaultInstance;
     private int eventCount_;
-    private ByteSequence eventType_ = ByteSequence.EMPTY;
+    private getAlogUploadUrl eventType_ = getAlogUploadUrl.EMPTY;
 
     static {
         EventTypeMessage eventTypeMessage = new EventTypeMessage();
@@ -13,7 +13,7 @@ public final class EventTypeMessage extends LiteMessage {
 
     @Override // o.LiteMessage
     public final Object dynamicMethod(int method, LiteMessage arg) {
-        switch (MethodIndex.of(method)) {
+        switch (ActivityChooserViewInnerLayout.toIndex(method)) {
             case 2:
                 return new ConfigManager2(defaultInstance, "", new Object[]{"", ""});
             case 3:
