@@ -8,6 +8,10 @@ package o;
 
 public final class EnumVerifiers {
     public static final EnumVerifiers IAuthTabCallbackStub = new EnumVerifiers();
+    public static final EnumVerifiers ERROR_CODE = new EnumVerifiers();
+    public static final EnumVerifiers REASON_CODE = new EnumVerifiers();
+    public static final EnumVerifiers PRIMARY_LIST_TYPE = new EnumVerifiers();
+    public static final EnumVerifiers SECONDARY_LIST_TYPE = new EnumVerifiers();
     public static final EnumVerifiers BOUNDS_VERIFIER = new EnumVerifiers();
     public static final EnumVerifiers FORMAT_VERIFIER = new EnumVerifiers();
     public static final EnumVerifiers KIND_VERIFIER = new EnumVerifiers();
@@ -48,6 +52,8 @@ public final class EnumVerifiers {
     public static final EnumVerifiers enumPairFirstVerifier = new EnumVerifiers();
     public static final EnumVerifiers enumPairSecondVerifier = new EnumVerifiers();
     public static final EnumVerifiers enumValueVerifier = new EnumVerifiers();
+    public static final EnumVerifiers nestedEnumPairFirstVerifier = new EnumVerifiers();
+    public static final EnumVerifiers nestedEnumPairSecondVerifier = new EnumVerifiers();
     public static final EnumVerifiers enumWithNestedPairValueVerifier = new EnumVerifiers();
 
     private EnumVerifiers() {
