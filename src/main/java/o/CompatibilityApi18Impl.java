@@ -23,7 +23,7 @@ public final class CompatibilityApi18Impl implements Executor {
                 compatibilityApi18Impl = instance;
                 if (compatibilityApi18Impl == null) {
                     final Context applicationContext = context2.getApplicationContext();
-                    com.google.android.gms.common.internal.Preconditions.checkNotNull(applicationContext);
+                    SupportMenuInflaterInflatedOnMenuItemClickListener.checkNotNull(applicationContext);
                     // Set before the instance is published, because CompatibilityApi21Impl builds
                     // its handler from appContext.
                     CompatibilityApi18Impl.appContext = applicationContext;
