@@ -1,14 +1,12 @@
 /*
- * Base of lists that may be frozen: isMutable tells whether the list may still be written.
+ * Base of lists that may be frozen under the name ConfigManager, RandomAccessList and
+ * RandomAccessFlaggedList extend: MutableGuardList, whose isMutable tells whether the list may
+ * still be written.
  */
 package o;
 
-import java.util.AbstractList;
-
-public abstract class ImmutableListFlag extends AbstractList {
-    public boolean isMutable;
-
+public abstract class ImmutableListFlag extends MutableGuardList {
     protected ImmutableListFlag(boolean mutable) {
-        this.isMutable = mutable;
+        super(mutable);
     }
 }

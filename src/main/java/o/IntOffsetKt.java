@@ -12,7 +12,7 @@ public class IntOffsetKt {
 
    public void addSuppressed(Throwable target, Throwable suppressed) {
       try {
-         Method method = IntOffsetCompanion.onExtraCallbackWithResult;
+         Method method = common.ThrowableMethods.addSuppressed;
          if(method != null) {
             method.invoke(target, new Object[]{suppressed});
          }

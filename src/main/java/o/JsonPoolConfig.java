@@ -30,7 +30,7 @@ public abstract class JsonPoolConfig {
             result = new Result.Failure(th);
         }
         Object parsed = result;
-        // A Throwable from reading the property was wrapped as a CookieBuilder above, so here it
+        // A Throwable from reading the property was wrapped as a Result.Failure above, so here it
         // counts the same as a missing value.
         if (parsed instanceof Result.Failure) {
             obj = null;

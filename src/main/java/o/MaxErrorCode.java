@@ -9,6 +9,7 @@
  */
 package o;
 
+import app.MainThreadExecutor;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Base64;
@@ -37,7 +38,7 @@ public final class MaxErrorCode implements com.google.android.exoplayer2.util.De
     /**
      * Selector read by every interface method. A value with no branch of its own takes each
      * method's default path: in create, any tag other than 21, 22 or 23 yields
-     * FallbackExecutor.INSTANCE.
+     * MainThreadExecutor.INSTANCE.
      */
     public final int tag;
 
@@ -47,7 +48,7 @@ public final class MaxErrorCode implements com.google.android.exoplayer2.util.De
 
     public MaxErrorCode() {
         // Tag 27 has no explicit branch in create or parse, so this instance takes their fallback
-        // paths: create returns FallbackExecutor.INSTANCE, and parse reads a file entry because 27
+        // paths: create returns MainThreadExecutor.INSTANCE, and parse reads a file entry because 27
         // is not 28.
         this.tag = 27;
     }
@@ -56,7 +57,7 @@ public final class MaxErrorCode implements com.google.android.exoplayer2.util.De
     public final Object create(DependencyContainer container) {
         // Tag 21 reads ExecutorsRegistrar.f, 22 reads onExtraCallback and 23 reads
         // onExtraCallbackWithResult, casting each holder's get() result to
-        // ScheduledExecutorService. Any other tag returns the shared FallbackExecutor.INSTANCE
+        // ScheduledExecutorService. Any other tag returns the shared MainThreadExecutor.INSTANCE
         // without touching the container.
         int i = this.tag;
         if (i != 21) {
@@ -65,7 +66,7 @@ public final class MaxErrorCode implements com.google.android.exoplayer2.util.De
             }
             if (i != 23) {
                 Lazy lazy = ExecutorsRegistrar.f;
-                return FallbackExecutor.INSTANCE;
+                return MainThreadExecutor.INSTANCE;
             }
             return (ScheduledExecutorService) ExecutorsRegistrar.onExtraCallbackWithResult.get();
         }
