@@ -1,13 +1,14 @@
 /*
  * The list iterator of an immutable list (getLinkType): it walks the list from a position both
- * ways and refuses writes.
+ * ways; Guava's UnmodifiableListIterator refuses the writes.
  */
 package o;
 
-import java.util.ListIterator;
+import com.google.common.collect.UnmodifiableListIterator;
+
 import java.util.NoSuchElementException;
 
-public final class InAppMessageResult implements ListIterator {
+public final class InAppMessageResult extends UnmodifiableListIterator {
     private final getLinkType list;
     private int position;
 
@@ -50,20 +51,5 @@ public final class InAppMessageResult implements ListIterator {
     @Override
     public int previousIndex() {
         return position - 1;
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void set(Object element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void add(Object element) {
-        throw new UnsupportedOperationException();
     }
 }

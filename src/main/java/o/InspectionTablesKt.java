@@ -1,13 +1,9 @@
 /*
- * A read-only iterator over the elements of an immutable collection.
+ * A read-only iterator over the elements of an immutable collection: Guava's UnmodifiableIterator.
  */
 package o;
 
-import java.util.Iterator;
+import com.google.common.collect.UnmodifiableIterator;
 
-public abstract class InspectionTablesKt implements Iterator {
-    @Override
-    public final void remove() {
-        throw new UnsupportedOperationException();
-    }
+public abstract class InspectionTablesKt extends UnmodifiableIterator {
 }
