@@ -101,7 +101,7 @@ public abstract class AlternativeBillingOnlyInformationDialogListener implements
      */
     public static boolean isWavFile(updateRebufferingState input) throws IOException {
         outOfQuotaPolicyToInt scratch = new outOfQuotaPolicyToInt(8);
-        int riffId = mediaSourceListUpdateRequestedInternal.read(input, scratch).onExtraCallbackWithResult;
+        int riffId = RiffChunkHeader.read(input, scratch).id;
         // 'RIFF' or 'RF64'
         if (riffId == 1380533830 || riffId == 1380333108) {
             input.peekFully(0, 4, scratch.data);
@@ -126,25 +126,25 @@ public abstract class AlternativeBillingOnlyInformationDialogListener implements
      * Returns the first chunk header, reading forward from the current position, whose id equals
      * chunkId; every other chunk is logged as unknown and skipped.
      */
-    public static mediaSourceListUpdateRequestedInternal findChunk(int chunkId, updateRebufferingState input, outOfQuotaPolicyToInt scratch) throws IOException {
-        mediaSourceListUpdateRequestedInternal header = mediaSourceListUpdateRequestedInternal.read(input, scratch);
+    public static RiffChunkHeader findChunk(int chunkId, updateRebufferingState input, outOfQuotaPolicyToInt scratch) throws IOException {
+        RiffChunkHeader header = RiffChunkHeader.read(input, scratch);
         while (true) {
-            int id = header.onExtraCallbackWithResult;
+            int id = header.id;
             if (id != chunkId) {
                 com.facebook.login.ICustomTabsCallback.IAuthTabCallback(new StringBuilder(String.valueOf(id).length() + 28),
                         "Ignoring unknown WAV chunk: ", id, "WavHeaderReader");
                 // The skip covers the 8 header bytes plus the size field, with one pad byte for an
                 // odd size: a size of 6 skips 14 bytes and a size of 5 also skips 14.
-                long bytesToSkip = header.onExtraCallback + 8;
+                long bytesToSkip = header.size + 8;
                 // Chunks are padded to an even size
-                if ((1 & header.onExtraCallback) != 0) {
-                    bytesToSkip = header.onExtraCallback + 9;
+                if ((1 & header.size) != 0) {
+                    bytesToSkip = header.size + 9;
                 }
                 // skipFully takes an int, so a skip above Integer.MAX_VALUE ends in an exception
                 // instead of being truncated by the cast.
                 if (bytesToSkip <= 2147483647L) {
                     input.skipFully((int) bytesToSkip);
-                    header = mediaSourceListUpdateRequestedInternal.read(input, scratch);
+                    header = RiffChunkHeader.read(input, scratch);
                 } else {
                     StringBuilder sb = new StringBuilder(String.valueOf(id).length() + 40);
                     sb.append("Chunk is too large (~2GB+) to skip; id: ");

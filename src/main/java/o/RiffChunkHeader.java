@@ -22,11 +22,11 @@ public final class RiffChunkHeader {
     }
 
     public static RiffChunkHeader read(final updateRebufferingState input, final outOfQuotaPolicyToInt scratch) throws IOException {
-        input.f(0, 8, scratch.f);
-        scratch.f(0);
+        input.peekFully(0, 8, scratch.data);
+        scratch.setPosition(0);
         // The id is taken before the size, matching the byte order of the header.
         final int id = scratch.onExtraCallback();
-        final long size = scratch.onExtraCallbackWithResult();
+        final long size = scratch.readLittleEndianUnsignedInt();
         return new RiffChunkHeader(id, size);
     }
 
@@ -45,7 +45,7 @@ public final class RiffChunkHeader {
 
     public static RiffChunkHeader readFromStream(final registerInputStream stream, final androidx.media3.common.util.ParsableByteArray parsableByteArray) {
         // Same eight-byte fill, rewind and parse as above, for media3's ParsableByteArray.
-        stream.onExtraCallbackWithResult(parsableByteArray.getData(), 0, 8);
+        stream.peekFully(parsableByteArray.getData(), 0, 8);
         parsableByteArray.setPosition(0);
         return new RiffChunkHeader(parsableByteArray.readInt(), parsableByteArray.readLittleEndianUnsignedInt());
     }
