@@ -3,7 +3,8 @@
  */
 package o;
 
-import java.lang.reflect.Field;
+import java.security.AccessController;
+import java.security.PrivilegedActionException;
 
 import sun.misc.Unsafe;
 
@@ -12,11 +13,9 @@ public final class UnsafeObjectAccess {
 
     static {
         try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            UNSAFE = (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
+            UNSAFE = (Unsafe) AccessController.doPrivileged(new UnsafeFieldLookup());
+        } catch (PrivilegedActionException e) {
+            throw new ExceptionInInitializerError(e.getCause());
         }
     }
 
