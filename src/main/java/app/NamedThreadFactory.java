@@ -77,7 +77,7 @@ public final class NamedThreadFactory
             break;
 
         case 1: // '\001'
-            thread = ((ThreadFactory)delegate).newThread(new WrappedTask(2, runnable));
+            thread = ((ThreadFactory)delegate).newThread(new o.collectGoogleAdvertisingInfo(2, runnable));
             thread.setName((String)namePrefix);
             break;
 

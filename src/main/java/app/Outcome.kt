@@ -5,6 +5,7 @@
 package app
 
 import java.io.Serializable
+import o.Failure as OutcomeFailure
 
 class Outcome(@JvmField val value: Any?) : Serializable {
     override fun equals(other: Any?): Boolean {

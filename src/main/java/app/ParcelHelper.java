@@ -44,13 +44,8 @@ public abstract class ParcelHelper {
         }
     }
 
-    /** Writes value in the layout readNullableParcelable reads: a leading 0 for null, else 1 and the value. */
+    /** Writes value in the layout readNullableParcelable reads (ParcelWriter's presence flag, then the value). */
     public static void writeParcelable(Parcel dest, Parcelable value) {
-        if (value == null) {
-            dest.writeInt(0);
-        } else {
-            dest.writeInt(1);
-            value.writeToParcel(dest, DEFAULT_FLAGS);
-        }
+        ParcelWriter.writeParcelable(dest, value);
     }
 }

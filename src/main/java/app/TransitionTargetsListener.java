@@ -1,12 +1,14 @@
 /*
  * Listens to a transition. When it starts, each non-null begin or end object has
- * TransitionSupport.replaceTargets called with its stored target list. When it ends, the listener
+ * TransitionTargets.replaceTargets called with its stored target list. When it ends, the listener
  * detaches itself. The lists are stored as given, so callers' changes to them before the start are
  * what get used.
  */
 package app;
 
 import android.transition.Transition;
+
+import o.TransitionTargets;
 
 import java.util.ArrayList;
 
@@ -17,7 +19,7 @@ public final class TransitionTargetsListener implements Transition.TransitionLis
     public final ArrayList beginTargets;
     public final ArrayList endTargets;
 
-    public TransitionTargetsListener(TransitionSupport support, Object beginObject, ArrayList beginTargets, Object endObject, ArrayList endTargets) {
+    public TransitionTargetsListener(TransitionTargets support, Object beginObject, ArrayList beginTargets, Object endObject, ArrayList endTargets) {
         this.beginObject = beginObject;
         this.beginTargets = beginTargets;
         this.endObject = endObject;
@@ -49,11 +51,11 @@ public final class TransitionTargetsListener implements Transition.TransitionLis
         // Either object may be null; that side is skipped, so one listener covers a transition
         // with only a begin or only an end.
         if (begin != null) {
-            TransitionSupport.replaceTargets(begin, this.beginTargets, null);
+            TransitionTargets.replaceTargets(begin, this.beginTargets, null);
         }
         Object end = this.endObject;
         if (end != null) {
-            TransitionSupport.replaceTargets(end, this.endTargets, null);
+            TransitionTargets.replaceTargets(end, this.endTargets, null);
         }
     }
 }

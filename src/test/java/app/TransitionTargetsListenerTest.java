@@ -31,7 +31,7 @@ public class TransitionTargetsListenerTest {
         named.addTarget(a);
         set.addTransition(named);
 
-        new TransitionTargetsListener(new TransitionSupport(), set, new ArrayList<>(Arrays.asList(a, b)), null, null)
+        new TransitionTargetsListener(new o.TransitionTargets(), set, new ArrayList<>(Arrays.asList(a, b)), null, null)
                 .onTransitionStart(set);
 
         assertTrue(fade.getTargets().isEmpty());
