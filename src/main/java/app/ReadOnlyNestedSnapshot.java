@@ -23,13 +23,13 @@ public final class ReadOnlyNestedSnapshot extends StateSnapshot {
      */
     @Override
     public final void checkReadable() {
-        SnapshotSupport.unsupported();
+        CoreUtils.throwUnsupported();
         throw null;
     }
 
     @Override
     public final void checkWritable() {
-        SnapshotSupport.unsupported();
+        CoreUtils.throwUnsupported();
         throw null;
     }
 
