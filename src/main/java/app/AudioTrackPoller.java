@@ -10,7 +10,7 @@ import android.media.AudioTrack;
 import com.welvarix.ssdk.m$$ExternalSyntheticBUOutline0;
 
 public final class AudioTrackPoller {
-    public final TimestampReader tracker;
+    public final o.ElevationDefaults tracker;
     public int state;
     public long lastFramePos;
     public long baseTime;
@@ -18,7 +18,7 @@ public final class AudioTrackPoller {
     public long pollIntervalUs;
 
     public AudioTrackPoller(AudioTrack audioTrack) {
-        this.tracker = new TimestampReader(audioTrack);
+        this.tracker = new o.ElevationDefaults(audioTrack, 0);
         setState(0);
     }
 

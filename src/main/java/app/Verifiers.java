@@ -2,7 +2,7 @@
  * The enum checks that the message infos of app's lite messages list, one per enum field. Only those
  * info arrays hold them: the runtime builds no schema from the infos (their schema strings are
  * empty in the first commit), and no file shows the ranges they check, so they carry nothing but
- * their identity. Add the names your messages' infos use.
+ * their identity.
  */
 package app;
 
