@@ -2,12 +2,15 @@ package com.welvarix.ssdk.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.welvarix.ssdk.PrefsHelper;
+import com.welvarix.ssdk.AsyncRunner;
 
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +35,10 @@ public class AdStatsCacheTest {
         assertEquals(1L, counts.get("click_cnt_1h"));
         assertFalse(AdStatsCache.isSupportedType(3));
 
-        // The write runs on the SDK's background thread.
-        for (int i = 0; i < 500 && !PrefsHelper.getString(context, "ss_ade_cache_v1", "").contains("\"c1\""); i++) {
-            Thread.sleep(20);
-        }
+        // The write runs on the SDK's one background thread: a task queued after it runs once it is done.
+        CountDownLatch written = new CountDownLatch(1);
+        AsyncRunner.execute(written::countDown);
+        assertTrue(written.await(10, TimeUnit.SECONDS));
         Map<String, Object> reloaded = new AdStatsCache(context).getCounts();
         assertEquals(counts, reloaded);
     }

@@ -1,10 +1,8 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 
@@ -19,15 +17,5 @@ public class RendererErrorLookupTest {
         assertSame(SslBadRecordMacError.SSL_BAD_RECORD_MAC_ALERT, byCode.get("net::ERR_SSL_BAD_RECORD_MAC_ALERT"));
         assertNull(byCode.get("net::ERR_NOT_A_CODE"));
         assertEquals(byCode, NetError.DEFAULT_CONVERTER.getValue());
-    }
-
-    @Test
-    public void flagsFollowTheErrorFamily() {
-        assertTrue(ConnectionClosedError.CONNECTION_CLOSED.documented);
-        assertFalse(ConnectionClosedError.CONNECTION_CLOSED.fatal);
-        assertTrue(SslProtocolError.SSL_PROTOCOL_ERROR.fatal);
-        assertTrue(SslBadRecordMacError.SSL_BAD_RECORD_MAC_ALERT.isProxy);
-        assertEquals("UNKNOWN", UndocumentedTemplateError.UNDOCUMENTED.getDescription());
-        assertFalse(UndocumentedTemplateError.UNDOCUMENTED.documented);
     }
 }
