@@ -20,9 +20,6 @@ public interface ElementEncoder {
 
     void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
 
-    /**
-     * Short, byte, char and inline elements take SerialDescriptor rather than SerialDescriptor.
-     */
     void encodeShortElement(SerialDescriptor descriptor, int index, short value);
 
     /**

@@ -33,7 +33,7 @@ public final class IconGroup extends ProtoMessage {
                 return this.state;
             }
             case 4: {
-                return new DefaultBuilder(IconGroup.instance);
+                return new GenericMessageBuilder(IconGroup.instance);
             }
         }
     }

@@ -20,7 +20,7 @@ public final class IconSpec extends ProtoMessage {
                 return new SchemaInfo(IconSpec.instance, "", new Object[] { "", "", "", "" });
             }
             case 4: {
-                return new DefaultBuilder(IconSpec.instance);
+                return new GenericMessageBuilder(IconSpec.instance);
             }
         }
     }

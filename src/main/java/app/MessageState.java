@@ -17,7 +17,7 @@ public final class MessageState extends LiteMessage {
                 if (kind != 4) {
                     return null;
                 }
-                return new DefaultBuilder(DEFAULT_INSTANCE);
+                return new GenericMessageBuilder(DEFAULT_INSTANCE);
             }
             return new MessageState();
         }

@@ -14,7 +14,7 @@ public final class RenderMessage extends LiteMessage {
             case 3:
                 return new RenderMessage();
             case 4:
-                return new DefaultInstanceFactory(defaultInstance);
+                return new GenericMessageBuilder(defaultInstance);
             default:
                 return null;
         }

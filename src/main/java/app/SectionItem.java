@@ -24,7 +24,7 @@ public final class SectionItem extends ProtoMessage {
                 return new SchemaInfo(SectionItem.instance, "", new Object[] { "", "", "", "", "", "", clazz, "" });
             }
             case 4: {
-                return new DefaultBuilder(SectionItem.instance);
+                return new GenericMessageBuilder(SectionItem.instance);
             }
         }
     }

@@ -14,7 +14,7 @@ public final class ShowMessage extends LiteMessage {
             case 3:
                 return new ShowMessage();
             case 4:
-                return new DefaultInstanceFactory(defaultInstance);
+                return new GenericMessageBuilder(defaultInstance);
             default:
                 return null;
         }

@@ -21,7 +21,7 @@ public final class StatusMessage extends LiteMessage {
             case 3:
                 return new StatusMessage();
             case 4:
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new GenericMessageBuilder(DEFAULT_INSTANCE);
             default:
                 return null;
         }

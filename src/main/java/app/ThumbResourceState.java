@@ -19,7 +19,7 @@ public final class ThumbResourceState extends LiteMessage {
                 if (kind != 4) {
                     return null;
                 }
-                return new DefaultBuilder(DEFAULT_INSTANCE);
+                return new GenericMessageBuilder(DEFAULT_INSTANCE);
             }
             return new ThumbResourceState();
         }

@@ -18,7 +18,7 @@ public final class ThumbTextPaddingState extends LiteMessage {
                 if (kind != 4) {
                     return null;
                 }
-                return new DefaultBuilder(DEFAULT_INSTANCE);
+                return new GenericMessageBuilder(DEFAULT_INSTANCE);
             }
             return new ThumbTextPaddingState();
         }

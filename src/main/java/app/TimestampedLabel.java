@@ -19,7 +19,7 @@ public final class TimestampedLabel extends ProtoMessage {
                 return new TimestampedLabel();
             }
             case 4: {
-                return new DefaultBuilder(TimestampedLabel.instance);
+                return new GenericMessageBuilder(TimestampedLabel.instance);
             }
         }
     }

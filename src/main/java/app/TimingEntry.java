@@ -19,7 +19,7 @@ public final class TimingEntry extends ProtoMessage {
                 return new TimingEntry();
             }
             case 4: {
-                return new DefaultBuilder(TimingEntry.instance);
+                return new GenericMessageBuilder(TimingEntry.instance);
             }
             default: {
                 return null;

@@ -18,7 +18,7 @@ public final class TimingRecord extends ProtoMessage {
                 return new TimingRecord();
             }
             case 4: {
-                return new DefaultBuilder(TimingRecord.instance);
+                return new GenericMessageBuilder(TimingRecord.instance);
             }
             default: {
                 return null;

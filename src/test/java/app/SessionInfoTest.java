@@ -32,7 +32,7 @@ public class SessionInfoTest {
     public void protoMessageAnswersThroughCreate() {
         TimingEntry defaults = (TimingEntry) getNativeCrashUploadUrl.IAuthTabCallback(TimingEntry.class);
         LiteMessageBuilder builder = (LiteMessageBuilder) defaults.createBuilder();
-        assertEquals(DefaultBuilder.class, builder.getClass());
+        assertEquals(GenericMessageBuilder.class, builder.getClass());
         builder.ensureMutable();
         assertEquals(TimingEntry.class, builder.build().getClass());
         assertNotSame(defaults, builder.build());
