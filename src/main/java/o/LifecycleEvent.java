@@ -1,5 +1,7 @@
 package o;
 
+import app.LifecycleState;
+
 public enum LifecycleEvent {
     ON_CREATE,
     ON_START,

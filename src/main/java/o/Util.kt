@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import app.LifecycleState
 import com.google.common.util.concurrent.ListenableFuture
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.`k$$ExternalSyntheticLambda1`
 import java.nio.Buffer
