@@ -16,7 +16,7 @@ public final class ScaleKt extends FocusManager {
     }
 
     public static RotateKt IAuthTabCallback() {
-        return (RotateKt) instance.onTransact();
+        return (RotateKt) instance.IAuthTabCallbackDefault();
     }
 
     public final Object onExtraCallbackWithResult(int method) {

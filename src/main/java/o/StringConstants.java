@@ -1,5 +1,5 @@
 /*
- * A shared constant whose read forces this class to be set up.
+ * A shared constant that EmptyKey and VisibilityTracker read; they use nothing of its value.
  */
 package o;
 
