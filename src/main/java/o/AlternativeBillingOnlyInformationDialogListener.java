@@ -506,23 +506,22 @@ public abstract class AlternativeBillingOnlyInformationDialogListener implements
 
     /**
      * An empty argument list returns the shared immutable empty list. Otherwise the array goes,
-     * with the range 0 to length, to ProductDetailsOneTimePurchaseOfferDetailsRentalDetails, whose
-     * fields toIntArray reads back directly.
+     * with the range 0 to length, to IntArrayView, whose fields toIntArray reads back directly.
      */
     public static List asListOf(int... values) {
         int length = values.length;
-        return length == 0 ? Collections.EMPTY_LIST : new ProductDetailsOneTimePurchaseOfferDetailsRentalDetails(0, length, values);
+        return length == 0 ? Collections.EMPTY_LIST : new IntArrayView(0, length, values);
     }
 
     /**
-     * For that list type, copies the backing range from onExtraCallback up to end out of
-     * IAuthTabCallback in one step. Any other collection is converted element by element through
+     * For that list type, copies the backing range from start up to end out of array in one
+     * step. Any other collection is converted element by element through
      * Number.intValue, so Long or Double entries are narrowed.
      */
     public static int[] toIntArray(AbstractCollection abstractCollection) {
-        if (abstractCollection instanceof ProductDetailsOneTimePurchaseOfferDetailsRentalDetails) {
-            ProductDetailsOneTimePurchaseOfferDetailsRentalDetails productDetailsOneTimePurchaseOfferDetailsRentalDetails = (ProductDetailsOneTimePurchaseOfferDetailsRentalDetails) abstractCollection;
-            return Arrays.copyOfRange(productDetailsOneTimePurchaseOfferDetailsRentalDetails.IAuthTabCallback, productDetailsOneTimePurchaseOfferDetailsRentalDetails.onExtraCallback, productDetailsOneTimePurchaseOfferDetailsRentalDetails.end);
+        if (abstractCollection instanceof IntArrayView) {
+            IntArrayView view = (IntArrayView) abstractCollection;
+            return Arrays.copyOfRange(view.array, view.start, view.end);
         }
         Object[] array = abstractCollection.toArray();
         int length = array.length;
