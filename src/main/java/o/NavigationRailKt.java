@@ -1,9 +1,8 @@
 /*
- * Parcel checks for binder stubs.
+ * Parcel checks for binder stubs, under the name they call: app.ParcelHelper's.
  */
 package o;
 
-import android.os.BadParcelableException;
 import android.os.Parcel;
 
 public final class NavigationRailKt {
@@ -12,9 +11,6 @@ public final class NavigationRailKt {
 
     /** Fails when a binder reply leaves data unread. */
     public static void onExtraCallback(Parcel parcel) {
-        int avail = parcel.dataAvail();
-        if (avail > 0) {
-            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + avail);
-        }
+        app.ParcelHelper.enforceFullyConsumed(parcel);
     }
 }

@@ -1,7 +1,5 @@
 package o;
 
-import java.io.IOException;
-import java.io.OutputStream;
 import java.util.Objects;
 
 /*
@@ -83,14 +81,6 @@ extends LiteMessage {
 
     public static getNativeCrashUploadUrl checkMessageInitialized(getNativeCrashUploadUrl message) throws setDebugMode {
         return checkInitialized(message);
-    }
-
-    /**
-     * Writes this message's encoding. The messages carry no field schema (their infos are empty, and
-     * parsing reads every field as unknown), so no field is written: the encoding is empty.
-     */
-    public void writeTo(OutputStream output) throws IOException {
-        output.flush();
     }
 
     public Object dynamicMethod(int method, ProtoMessage argument) { return NO_ANSWER; }
