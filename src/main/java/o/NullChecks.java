@@ -1,5 +1,5 @@
 /*
- * Null checks that throw NullPointerException.
+ * Null checks that throw NullPointerException (checkNotNull is o.Checks' own).
  */
 package o;
 
@@ -8,10 +8,7 @@ public final class NullChecks {
     }
 
     public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return Checks.checkNotNull(value);
     }
 
     public static void reportNull(String name) {
