@@ -2,7 +2,8 @@ package common;
 
 /**
  * Guard table: entries[0] is the Field of a static boolean flag that guarded code reads before it
- * proceeds. The flag starts true; a failed check sets it false.
+ * proceeds. A stand-in for the code protector's guard
+ * table: the protector's checks, which would clear the flag, are not part of this build, so it stays true.
  */
 public final class FlagFieldRegistry {
     public static boolean intact = true;

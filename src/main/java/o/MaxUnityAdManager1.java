@@ -2,8 +2,8 @@ package o;
 
 /**
  * Fills the guard table MaxUnityAdManagerSdkThreadFactoryExternalSyntheticLambda0.members: slot 0
- * is the Field of a static boolean flag that guarded code reads before it proceeds. The flag
- * starts true; a failed check sets it false.
+ * is the Field of a static boolean flag that guarded code reads before it proceeds. A stand-in for the code protector's guard
+ * table: the protector's checks, which would clear the flag, are not part of this build, so it stays true.
  */
 public final class MaxUnityAdManager1 {
     public static boolean intact = true;

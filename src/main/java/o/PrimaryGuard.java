@@ -1,8 +1,9 @@
 package o;
 
 /**
- * Guard table: fields[0] is the Field of a static boolean flag that guarded code reads before it
- * proceeds. The flag starts true; a failed check sets it false.
+ * Stand-in for the code protector's first guard table: fields[0] is the Field of a static boolean
+ * flag that guarded code reads before it proceeds. The protector's checks, which would clear the
+ * flag, are not part of this build, so it stays true.
  */
 public final class PrimaryGuard {
     public static boolean intact = true;

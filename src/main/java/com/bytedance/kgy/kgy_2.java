@@ -4,8 +4,8 @@ import o.MaxUnityAdManagerExternalSyntheticLambda9;
 
 /**
  * Fills the guard table MaxUnityAdManagerExternalSyntheticLambda9.members: slot 0 is the Field of a
- * static boolean flag that guarded code reads before it proceeds. The flag starts true; a failed
- * check sets it false.
+ * static boolean flag that guarded code reads before it proceeds. A stand-in for the code protector's guard
+ * table: the protector's checks, which would clear the flag, are not part of this build, so it stays true.
  */
 public final class kgy_2 {
     public static boolean intact = true;
