@@ -1,5 +1,5 @@
 package o;
 
-public interface InstanceProvider {
-    Object get();
+/** A provider (the value's one method, under any of its names, as Provider3 says). */
+public interface InstanceProvider extends Provider3 {
 }

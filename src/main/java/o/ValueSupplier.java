@@ -1,9 +1,5 @@
 package o;
 
-public interface ValueSupplier {
+public interface ValueSupplier extends Provider3 {
     Object get();
-
-    default Object get2() {
-        return get();
-    }
 }

@@ -5,15 +5,16 @@ package o;
  * wrapped factory under a lock, later calls return what that call built (double-checked). The
  * graph's builders wrap most factories with it (each builder names the same call its own way:
  * memoize, cached, wrap, singleton, provider), so a factory used by several later ones builds
- * one shared value. IAuthTabCallback hands out the same cached value as a ValueSupplier.
+ * one shared value. IAuthTabCallback hands out the same cached value as a ValueSupplier. The ad
+ * graph's build-once provider is the same thing under another name (CheckboxColors extends it).
  */
-public final class onShow implements Supplier2, Provider2, MapProvider {
+public class onShow implements Supplier2, Provider2, MapProvider {
     private static final Object UNSET = new Object();
 
     private volatile Object factory;
     private volatile Object value = UNSET;
 
-    private onShow(Object factory) {
+    protected onShow(Object factory) {
         this.factory = factory;
     }
 
@@ -47,7 +48,7 @@ public final class onShow implements Supplier2, Provider2, MapProvider {
     }
 
     @Override
-    public Object get() {
+    public final Object get() {
         Object result = value;
         if (result == UNSET) {
             synchronized (this) {
@@ -63,15 +64,12 @@ public final class onShow implements Supplier2, Provider2, MapProvider {
     }
 
     @Override
-    public Object get2() {
+    public final Object get2() {
         return get();
     }
 
     /** Asks a factory of any of the graph's provider kinds for its value. */
     private static Object build(Object factory) {
-        if (factory instanceof InstanceProvider) {
-            return ((InstanceProvider) factory).get();
-        }
         if (factory instanceof ValueSupplier) {
             return ((ValueSupplier) factory).get();
         }

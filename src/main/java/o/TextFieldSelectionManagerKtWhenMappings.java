@@ -1,0 +1,30 @@
+package o;
+
+/** The ad graph's checks on what its factories hand out and on what its builders were given. */
+public final class TextFieldSelectionManagerKtWhenMappings {
+    private TextFieldSelectionManagerKtWhenMappings() {
+    }
+
+    /** A value that a factory builds must not be null. */
+    public static <T> T IAuthTabCallback(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return IAuthTabCallback(value);
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return IAuthTabCallback(value);
+    }
+
+    /** A component builder's required module or instance must have been set. */
+    public static <T> void onWarmupCompleted(Class<T> type, T value) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+}
