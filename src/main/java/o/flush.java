@@ -33,17 +33,17 @@ public final class flush implements onOutputFrameAvailableForRendering
     }
     
     @Override
-    public final getProcessor getSeekPoints(final long n) {
+    public final SeekPointPair getSeekPoints(final long n) {
         final long[] timesUs = this.timesUs;
         final int binarySearchFloor = androidx.media3.common.util.Util.binarySearchFloor(timesUs, n, true, true);
         final long n2 = timesUs[binarySearchFloor];
         final long n3 = this.offsets[binarySearchFloor];
-        final hasProducedFrameWithTimestampZero hasProducedFrameWithTimestampZero = new hasProducedFrameWithTimestampZero(n2, n3);
+        final SeekPosition SeekPosition = new SeekPosition(n2, n3);
         if (n2 >= n || binarySearchFloor == this.length - 1) {
-            return new getProcessor(hasProducedFrameWithTimestampZero, hasProducedFrameWithTimestampZero);
+            return new SeekPointPair(SeekPosition, SeekPosition);
         }
         final int n4 = binarySearchFloor + 1;
-        return new getProcessor(hasProducedFrameWithTimestampZero, new hasProducedFrameWithTimestampZero(this.timesUs[n4], this.offsets[n4]));
+        return new SeekPointPair(SeekPosition, new SeekPosition(this.timesUs[n4], this.offsets[n4]));
     }
     
     @Override

@@ -54,12 +54,12 @@ public final class scaleBy implements Sonic {
     }
 
     @Override
-    public final getProcessor getSeekPoints(long j) {
+    public final SeekPointPair getSeekPoints(long j) {
         long usToMs = androidx.media3.common.util.Util.usToMs(androidx.media3.common.util.Util.constrainValue(j, 0L, this.durationUs));
         Pair interpolate = interpolate(this.keys, this.values, usToMs);
         long msToUs = androidx.media3.common.util.Util.msToUs(((Long) interpolate.first).longValue());
         long longValue = ((Long) interpolate.second).longValue();
-        hasProducedFrameWithTimestampZero point = new hasProducedFrameWithTimestampZero(msToUs, longValue);
-        return new getProcessor(point, point);
+        SeekPosition point = new SeekPosition(msToUs, longValue);
+        return new SeekPointPair(point, point);
     }
 }

@@ -12,7 +12,7 @@ public final class setOnInputFrameProcessedListener implements signalEndOfInput 
         if (this.mode == 0) {
             throw new UnsupportedOperationException();
         }
-        return new queueInputTexture();
+        return new DataReaderBuffer();
     }
 
     @Override

@@ -46,6 +46,16 @@ public final class Path$$ExternalSyntheticBUOutline0 {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** The input ended where more was expected (an EOFException, thrown unchecked). */
+    public static void m$2() {
+        Path$$ExternalSyntheticBUOutline0.<RuntimeException>throwUnchecked(new java.io.EOFException());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public static void m$2(String message) {
         throw new IllegalArgumentException(message);
     }
