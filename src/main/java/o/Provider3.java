@@ -2,7 +2,7 @@
  * A provider of one value (a new instance or a shared one, as the implementation decides). The
  * providers and factories of the work and ad graphs hold each other under this type. The
  * obfuscator gave the one method another name in nearly every file (get2, zzb, create, get,
- * getValue, build, resolve, createComponent, provide): each implementation writes one of them,
+ * getValue, build, resolve, createComponent, provide, produce): each implementation writes one of them,
  * and each of the others passes the call on round the ring until it reaches the written one.
  */
 package o;
@@ -41,6 +41,10 @@ public interface Provider3 {
     }
 
     default Object provide() {
+        return produce();
+    }
+
+    default Object produce() {
         return get2();
     }
 }

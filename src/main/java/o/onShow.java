@@ -42,6 +42,10 @@ public class onShow implements Supplier2, Provider2, MapProvider {
         return memoize(factory);
     }
 
+    public static onShow from(Object factory) {
+        return memoize(factory);
+    }
+
     /** The lazy view of a factory: its value is built on the first get() and kept. */
     public static ValueSupplier IAuthTabCallback(Object factory) {
         return memoize(factory);
