@@ -11,9 +11,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * An executor service whose submissions answer ListenableFutures: it runs each task on the
  * service it decorates (ConstraintTracker wraps a plain ExecutorService in one). putByteArray
- * holds the shared ones.
+ * holds the shared ones; the ad graph's files call the type CrossfadeKtCrossfade41alpha2.
  */
-public class putBooleanArray extends AbstractListeningExecutorService {
+public class putBooleanArray extends AbstractListeningExecutorService implements CrossfadeKtCrossfade41alpha2 {
     private final ExecutorService delegate;
 
     public putBooleanArray(ExecutorService delegate) {
@@ -28,7 +28,13 @@ public class putBooleanArray extends AbstractListeningExecutorService {
         return submit(task);
     }
 
+    @Override
+    public final ListenableFuture onExtraCallbackWithResult(Callable task) {
+        return submit(task);
+    }
+
     /** Submits a task that answers nothing. */
+    @Override
     public final ListenableFuture IAuthTabCallback(Runnable task) {
         return submit(task);
     }
