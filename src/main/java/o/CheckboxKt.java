@@ -10,9 +10,9 @@ import java.util.Set;
 /**
  * A provider of a set that the ad graph gathers: the values of the single providers and the
  * members of the collection providers, built anew on each call (first-commit o/SetUnion does the
- * same for the work graph).
+ * same; the work graph's files call it ProviderSet).
  */
-public final class CheckboxKt implements ButtonKtButton3 {
+public class CheckboxKt implements ButtonKtButton3 {
     /** Read by the graph builders before they build a set. */
     public static final int onNavigationEvent = 0;
 

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Gathers the providers of an ad graph set (CheckboxKt.onWarmupCompleted makes it). */
-public final class SizeKtcreateFillHeightModifier1 {
-    private final List single;
-    private final List collections;
+public class SizeKtcreateFillHeightModifier1 {
+    protected final List single;
+    protected final List collections;
 
     public SizeKtcreateFillHeightModifier1(int singleCount, int collectionCount) {
         this.single = new ArrayList(singleCount);
@@ -23,7 +23,7 @@ public final class SizeKtcreateFillHeightModifier1 {
         collections.add(provider);
     }
 
-    public final CheckboxKt onNavigationEvent() {
+    public CheckboxKt onNavigationEvent() {
         return new CheckboxKt(single, collections);
     }
 }
