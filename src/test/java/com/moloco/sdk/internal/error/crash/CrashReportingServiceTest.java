@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,6 +17,9 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.moloco.sdk.internal.configs.CrashReportingConfig;
+import com.moloco.sdk.internal.error.crash.anr.AnrReporter;
+import com.moloco.sdk.internal.error.crash.anr.AnrWatermarkStore;
+import com.moloco.sdk.internal.error.crash.anr.ThreadDumpParser;
 import com.moloco.sdk.internal.error.crash.data.CrashReportRepository;
 import com.moloco.sdk.internal.error.crash.data.local.CrashReportDb;
 import com.moloco.sdk.internal.error.crash.data.local.CrashReportDbProvider;
@@ -28,7 +34,9 @@ import com.moloco.sdk.internal.services.RuntimeInfoProvider;
 import com.moloco.sdk.internal.services.config.ConfigService;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +52,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder;
 
+import repackaged.ExitInfoSource;
 import transport.CrashEnvelopeSender;
 
 /** Enabling crash reporting publishes the session's endpoint and hands stored reports to delivery. */
@@ -86,7 +96,8 @@ public class CrashReportingServiceTest {
                             return Unit.INSTANCE;
                         }),
                 configService, new AppInfoProvider(app), new DeviceInfoProvider(app), new RuntimeInfoProvider(app),
-                new BuildInfoProvider(app), recorder, null);
+                new BuildInfoProvider(app), recorder, new AnrReporter(new ExitInfoSource(app), new AnrWatermarkStore(app),
+                        ThreadDumpParser.INSTANCE, repository, recorder, () -> CrashReportingTunables.DEFAULT));
     }
 
     @After
@@ -113,8 +124,11 @@ public class CrashReportingServiceTest {
     }
 
     @Test
-    public void enablingPublishesTheSessionAndEnqueuesStoredReportsForTheWorker() throws Exception {
-        store.store("ev1", "{}", "1.0", url, 1000, System.currentTimeMillis());
+    public void enablingStoresAnSdkAnrAndEnqueuesItForTheWorker() throws Exception {
+        String trace = "\"main\" prio=5 tid=1 Blocked\n  at com.moloco.sdk.internal.Ad.show(Ad.kt:12)\n";
+        shadowOf(app.getSystemService(ActivityManager.class)).addApplicationExitInfo(ApplicationExitInfoBuilder.newBuilder()
+                .setReason(6).setTimestamp(System.currentTimeMillis() - 1000).setImportance(100)
+                .setTraceInputStream(new ByteArrayInputStream(trace.getBytes(StandardCharsets.UTF_8))).build());
 
         enable(config(true, false));
 
@@ -122,12 +136,15 @@ public class CrashReportingServiceTest {
         assertEquals(url, session.getFirst());
         assertEquals(app.getPackageName(), ((CrashMetadata) session.getSecond()).getAppIdentifier());
         assertTrue(DeliveryHooks.metricsProvider.invoke() instanceof CrashReportingMetrics);
-        // the upload worker's gate is open, and the stored report waits for it
+        // the ANR is stored for this session's endpoint, the upload worker's gate is open, and the
+        // stored report waits for it
+        assertEquals(url, store.crashReportDao.getAll().get(0).reportingUrl);
+        String name = "moloco_crash_report_" + store.crashReportDao.getAll().get(0).eventId;
         assertTrue(prefs().getBoolean("wm_delivery_enabled", false));
-        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("moloco_crash_report_ev1").get();
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get();
         for (int i = 0; i < 100 && work.isEmpty(); i++) {
             Thread.sleep(20);
-            work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("moloco_crash_report_ev1").get();
+            work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get();
         }
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
         assertEquals("sdk_feature_enabled [EventTag(key=feature, value=crash_reporting), EventTag(key=result, value=success)]", metrics.get(0));
