@@ -8,11 +8,19 @@ package o;
 import loader.MethodLoader;
 
 public final class ReflectionCache {
+    /** The protector's table of looked-up members, filled by the classes that use them (ReflectiveRemoteProxy fills two). */
+    public static final Object[] members = new Object[2];
+
     private ReflectionCache() {
     }
 
     public static Object lookup(int id) {
         return MethodLoader.findCachedMethod(id);
+    }
+
+    /** lookup under the name o.AltTimeoutConstant uses. */
+    public static Object getCached(int id) {
+        return lookup(id);
     }
 
     public static Object resolve(int offset, char key, int length, int id, boolean isStatic,

@@ -101,7 +101,7 @@ public abstract class AlternativeBillingOnlyInformationDialogListener implements
      */
     public static boolean isWavFile(updateRebufferingState input) throws IOException {
         outOfQuotaPolicyToInt scratch = new outOfQuotaPolicyToInt(8);
-        int riffId = mediaSourceListUpdateRequestedInternal.read(input, scratch).onExtraCallbackWithResult;
+        int riffId = RiffChunkHeader.read(input, scratch).id;
         // 'RIFF' or 'RF64'
         if (riffId == 1380533830 || riffId == 1380333108) {
             input.peekFully(0, 4, scratch.data);
@@ -126,25 +126,25 @@ public abstract class AlternativeBillingOnlyInformationDialogListener implements
      * Returns the first chunk header, reading forward from the current position, whose id equals
      * chunkId; every other chunk is logged as unknown and skipped.
      */
-    public static mediaSourceListUpdateRequestedInternal findChunk(int chunkId, updateRebufferingState input, outOfQuotaPolicyToInt scratch) throws IOException {
-        mediaSourceListUpdateRequestedInternal header = mediaSourceListUpdateRequestedInternal.read(input, scratch);
+    public static RiffChunkHeader findChunk(int chunkId, updateRebufferingState input, outOfQuotaPolicyToInt scratch) throws IOException {
+        RiffChunkHeader header = RiffChunkHeader.read(input, scratch);
         while (true) {
-            int id = header.onExtraCallbackWithResult;
+            int id = header.id;
             if (id != chunkId) {
                 com.facebook.login.ICustomTabsCallback.IAuthTabCallback(new StringBuilder(String.valueOf(id).length() + 28),
                         "Ignoring unknown WAV chunk: ", id, "WavHeaderReader");
                 // The skip covers the 8 header bytes plus the size field, with one pad byte for an
                 // odd size: a size of 6 skips 14 bytes and a size of 5 also skips 14.
-                long bytesToSkip = header.onExtraCallback + 8;
+                long bytesToSkip = header.size + 8;
                 // Chunks are padded to an even size
-                if ((1 & header.onExtraCallback) != 0) {
-                    bytesToSkip = header.onExtraCallback + 9;
+                if ((1 & header.size) != 0) {
+                    bytesToSkip = header.size + 9;
                 }
                 // skipFully takes an int, so a skip above Integer.MAX_VALUE ends in an exception
                 // instead of being truncated by the cast.
                 if (bytesToSkip <= 2147483647L) {
                     input.skipFully((int) bytesToSkip);
-                    header = mediaSourceListUpdateRequestedInternal.read(input, scratch);
+                    header = RiffChunkHeader.read(input, scratch);
                 } else {
                     StringBuilder sb = new StringBuilder(String.valueOf(id).length() + 40);
                     sb.append("Chunk is too large (~2GB+) to skip; id: ");
@@ -506,23 +506,22 @@ public abstract class AlternativeBillingOnlyInformationDialogListener implements
 
     /**
      * An empty argument list returns the shared immutable empty list. Otherwise the array goes,
-     * with the range 0 to length, to ProductDetailsOneTimePurchaseOfferDetailsRentalDetails, whose
-     * fields toIntArray reads back directly.
+     * with the range 0 to length, to IntArrayView, whose fields toIntArray reads back directly.
      */
     public static List asListOf(int... values) {
         int length = values.length;
-        return length == 0 ? Collections.EMPTY_LIST : new ProductDetailsOneTimePurchaseOfferDetailsRentalDetails(0, length, values);
+        return length == 0 ? Collections.EMPTY_LIST : new IntArrayView(0, length, values);
     }
 
     /**
-     * For that list type, copies the backing range from onExtraCallback up to end out of
-     * IAuthTabCallback in one step. Any other collection is converted element by element through
+     * For that list type, copies the backing range from start up to end out of array in one
+     * step. Any other collection is converted element by element through
      * Number.intValue, so Long or Double entries are narrowed.
      */
     public static int[] toIntArray(AbstractCollection abstractCollection) {
-        if (abstractCollection instanceof ProductDetailsOneTimePurchaseOfferDetailsRentalDetails) {
-            ProductDetailsOneTimePurchaseOfferDetailsRentalDetails productDetailsOneTimePurchaseOfferDetailsRentalDetails = (ProductDetailsOneTimePurchaseOfferDetailsRentalDetails) abstractCollection;
-            return Arrays.copyOfRange(productDetailsOneTimePurchaseOfferDetailsRentalDetails.IAuthTabCallback, productDetailsOneTimePurchaseOfferDetailsRentalDetails.onExtraCallback, productDetailsOneTimePurchaseOfferDetailsRentalDetails.end);
+        if (abstractCollection instanceof IntArrayView) {
+            IntArrayView view = (IntArrayView) abstractCollection;
+            return Arrays.copyOfRange(view.array, view.start, view.end);
         }
         Object[] array = abstractCollection.toArray();
         int length = array.length;

@@ -8,6 +8,10 @@ package o;
 
 public final class EnumVerifiers {
     public static final EnumVerifiers IAuthTabCallbackStub = new EnumVerifiers();
+    public static final EnumVerifiers ERROR_CODE = new EnumVerifiers();
+    public static final EnumVerifiers REASON_CODE = new EnumVerifiers();
+    public static final EnumVerifiers PRIMARY_LIST_TYPE = new EnumVerifiers();
+    public static final EnumVerifiers SECONDARY_LIST_TYPE = new EnumVerifiers();
     public static final EnumVerifiers BOUNDS_VERIFIER = new EnumVerifiers();
     public static final EnumVerifiers FORMAT_VERIFIER = new EnumVerifiers();
     public static final EnumVerifiers KIND_VERIFIER = new EnumVerifiers();
@@ -40,9 +44,16 @@ public final class EnumVerifiers {
     public static final EnumVerifiers writeTypedObject = new EnumVerifiers();
     public static final EnumVerifiers IAuthTabCallback = new EnumVerifiers();
     public static final EnumVerifiers SCHEMA_ENTRY = new EnumVerifiers();
+    public static final EnumVerifiers SAMPLE_TYPE_VERIFIER = new EnumVerifiers();
+    public static final EnumVerifiers ENUM_VALUE_VERIFIER = new EnumVerifiers();
+    public static final EnumVerifiers RESULT_CHECK = new EnumVerifiers();
+    public static final EnumVerifiers SUB_RECORD_CHECK = new EnumVerifiers();
+    public static final EnumVerifiers FIELD_VERIFIER = new EnumVerifiers();
     public static final EnumVerifiers enumPairFirstVerifier = new EnumVerifiers();
     public static final EnumVerifiers enumPairSecondVerifier = new EnumVerifiers();
     public static final EnumVerifiers enumValueVerifier = new EnumVerifiers();
+    public static final EnumVerifiers nestedEnumPairFirstVerifier = new EnumVerifiers();
+    public static final EnumVerifiers nestedEnumPairSecondVerifier = new EnumVerifiers();
     public static final EnumVerifiers enumWithNestedPairValueVerifier = new EnumVerifiers();
 
     private EnumVerifiers() {

@@ -1,19 +1,19 @@
 package o;
 
-public final class EventTypeMessage extends MessageBase {
+public final class EventTypeMessage extends LiteMessage {
     private static final EventTypeMessage defaultInstance;
     private int eventCount_;
-    private ByteSequence eventType_ = ByteSequence.EMPTY;
+    private getAlogUploadUrl eventType_ = getAlogUploadUrl.EMPTY;
 
     static {
         EventTypeMessage eventTypeMessage = new EventTypeMessage();
         defaultInstance = eventTypeMessage;
-        MessageBase.registerDefaultInstance(EventTypeMessage.class, eventTypeMessage);
+        LiteMessage.registerDefaultInstance(EventTypeMessage.class, eventTypeMessage);
     }
 
-    @Override // o.MessageBase
-    public final Object dynamicMethod(int method, MessageBase arg) {
-        switch (MethodIndex.of(method)) {
+    @Override // o.LiteMessage
+    public final Object dynamicMethod(int method, LiteMessage arg) {
+        switch (ActivityChooserViewInnerLayout.toIndex(method)) {
             case 2:
                 return new ConfigManager2(defaultInstance, "", new Object[]{"", ""});
             case 3:

@@ -27,7 +27,7 @@ public final class ScaleKt extends FocusManager {
             default:
                 throw null;
             case 2:
-                return new FocusOrderModifier(instance, "", new Object[]{"", ""});
+                return new ConfigManager2(instance, "", new Object[]{"", ""});
             case 3:
                 return new ScaleKt();
             case 4:
