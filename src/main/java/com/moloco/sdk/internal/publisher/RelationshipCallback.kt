@@ -1,6 +1,6 @@
 package com.moloco.sdk.internal.publisher
 
-import com.moloco.sdk.acm.TimerEvent
+import com.moloco.sdk.acm.TimerMetric as TimerEvent
 import com.moloco.sdk.acm.recorder.MetricsRecorder
 import com.moloco.sdk.internal.InitSuccess
 import com.moloco.sdk.internal.services.init.InitListener

@@ -7,12 +7,12 @@
  */
 package com.moloco.sdk.internal.publisher
 
-import com.moloco.sdk.acm.TimerEvent
+import com.moloco.sdk.acm.TimerMetric as TimerEvent
 import com.moloco.sdk.acm.recorder.MetricsRecorder
-import com.moloco.sdk.acm.recorder.MetricsRecorderImpl
+import com.moloco.sdk.acm.recorder.DefaultMetricsRecorder as MetricsRecorderImpl
 import com.moloco.sdk.internal.MolocoLogger
 import com.moloco.sdk.internal.Outcome
-import com.moloco.sdk.internal.Success
+import com.moloco.sdk.internal.InitSuccess
 import com.moloco.sdk.internal.services.TimeProviderService
 import com.moloco.sdk.internal.services.init.InitListener
 import com.moloco.sdk.internal.services.init.InitService
@@ -29,7 +29,7 @@ internal suspend fun startInitialization(input: MetricsRecorder,
                                          appKey: String,
                                          mediationInfo: MediationInfo,
                                          loader: InitListener,
-                                         function: Function2<*, *, *>): Outcome {
+                                         function: suspend (Any?) -> Unit): Outcome {
     MolocoLogger.info("InitializationHandler", "startInitialization switch to Dispatchers.IO")
     // The unchecked cast requires input to be a MetricsRecorderImpl, otherwise a
     // ClassCastException is thrown before any work starts.
@@ -46,9 +46,9 @@ internal suspend fun startInitialization(input: MetricsRecorder,
     // of 250 ms.
     val duration = System.currentTimeMillis() - timeStamp
     // Every non-Success Outcome takes the failure path.
-    if (value is Success) {
-        val interface4: InitSuccessHandler =
-            InitSuccessHandler(function, value, callback, duration, loader, input, interface1, null)
+    if (value is InitSuccess) {
+        val interface4 =
+            RelationshipCallback(function, value, callback, duration, loader, input, interface1)
         callback.runCallback(interface4)
     } else {
         callback.handleInitFailure(value, duration, loader, input, interface1)

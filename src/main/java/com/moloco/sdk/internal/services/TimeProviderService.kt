@@ -1,0 +1,6 @@
+package com.moloco.sdk.internal.services
+
+/** The SDK's wall clock, in epoch milliseconds. */
+fun interface TimeProviderService {
+    fun currentTimeMillis(): Long
+}

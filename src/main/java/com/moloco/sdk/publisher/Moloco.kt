@@ -1,0 +1,40 @@
+package com.moloco.sdk.publisher
+
+import android.content.Context
+import com.moloco.sdk.internal.MolocoLogger
+import com.moloco.sdk.internal.configs.CrashReportingConfig
+import com.moloco.sdk.internal.configs.DefaultConfigs
+import com.moloco.sdk.internal.publisher.InitializationHandler
+import com.moloco.sdk.internal.publisher.startInitialization
+import com.moloco.sdk.service_locator.ServiceLocator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * The SDK's start for the publisher: [initialize] sends the init request and, once it succeeds,
+ * applies what the answer configures (crash reporting) before the listener hears the outcome.
+ */
+object Moloco {
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    @JvmStatic
+    @JvmOverloads
+    fun initialize(
+        context: Context,
+        appKey: String,
+        mediationInfo: MediationInfo = MediationInfo("none"),
+        listener: MolocoInitializationListener? = null,
+    ): Job {
+        ServiceLocator.context = context.applicationContext
+        return scope.launch {
+            startInitialization(ServiceLocator.metricsRecorder, InitializationHandler(), appKey, mediationInfo,
+                listener ?: MolocoInitializationListener { MolocoLogger.info("Moloco", "Initialization: $it") }) {
+                val config = ServiceLocator.configService.getConfig(CrashReportingConfig::class.java, DefaultConfigs.crashReportingConfig)
+                ServiceLocator.crashReportingService.enableCrashReporting(config)
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.moloco.sdk.publisher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.moloco.sdk.internal.error.crash.data.local.CrashReportDb;
+import com.moloco.sdk.internal.error.crash.delivery.DeliveryHooks;
+import com.moloco.sdk.service_locator.ServiceLocator;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The game's scripts start the SDK: the init request goes to the ad server and its answer turns crash reporting on. */
+@RunWith(RobolectricTestRunner.class)
+public class MolocoInitializeTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final List<String> requests = new ArrayList<>();
+    private final List<MolocoInitStatus> statuses = new ArrayList<>();
+    private HttpServer server;
+    private String base;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/init", exchange -> {
+            requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] answer = ("{\"crash_reporting\":{\"enabled\":true,\"url\":\"" + base + "/envelope\",\"wm_delivery_disabled\":true}}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        WorkManagerImpl.setDelegate(null);
+        java.lang.reflect.Field shared = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        WorkManager.initialize(app, new Configuration.Builder().build());
+        ServiceLocator.INSTANCE.setInitEndpoint(base + "/init");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        ServiceLocator.INSTANCE.setInitEndpoint(null);
+        if (CrashReportDb.getInstance() != null) {
+            CrashReportDb.getInstance().close();
+            CrashReportDb.setInstance(null);
+        }
+        DeliveryHooks.reportProvider = () -> null;
+        DeliveryHooks.metricsProvider = () -> null;
+    }
+
+    private void initialize(String appKey) throws Exception {
+        Job job = Moloco.initialize(app, appKey, new MediationInfo("Unity"), statuses::add);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> job.join(cont));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aBlankKeyFailsWithoutARequestAndAKeyInitializesAndEnablesCrashReporting() throws Exception {
+        initialize(" ");
+        assertEquals(Initialization.FAILURE, statuses.get(0).getInitialization());
+        assertTrue(requests.isEmpty());
+
+        initialize("app-key");
+        assertEquals(Initialization.SUCCESS, statuses.get(1).getInitialization());
+        assertTrue(requests.get(0), requests.get(0).contains("\"app_key\":\"app-key\"") && requests.get(0).contains("\"mediation\":\"Unity\""));
+        // the init answer's crash reporting endpoint is now the session's
+        assertEquals(base + "/envelope", ((Pair<?, ?>) DeliveryHooks.reportProvider.invoke()).getFirst());
+    }
+}
