@@ -68,6 +68,7 @@ public class MolocoInitializeTest {
     public void tearDown() {
         server.stop(0);
         ServiceLocator.INSTANCE.setInitEndpoint(null);
+        Thread.setDefaultUncaughtExceptionHandler(ServiceLocator.INSTANCE.getCrashReportingService().getCrashMonitor().getPreviousHandler());
         if (CrashReportDb.getInstance() != null) {
             CrashReportDb.getInstance().close();
             CrashReportDb.setInstance(null);

@@ -71,6 +71,9 @@ internal class CrashReportingService(
     private val started = AtomicBoolean(false)
     val initialized = AtomicBoolean(false)
 
+    /** Stores the SDK's uncaught crashes for this session's endpoint once reporting is enabled. */
+    val crashMonitor = CrashMonitor(crashScanner, dao) { reportHolder }
+
     private fun buildCrashReport(crashTrace: String?): CrashMetadata {
         val appInfo = appInfoProvider.getAppInfo()
         val device = sdkInfoProvider.getDeviceInfo()
@@ -154,6 +157,7 @@ internal class CrashReportingService(
             // Success is recorded once the holder is set, before the ANR and pending-report scans
             // run.
             metrics.reportFeatureEnabled(true)
+            crashMonitor.install()
             MolocoLogger.info("CrashReportingService", "Crash reporting enabled — endpoint=${config.url}")
 
             // ── ANR scan ──────────────────────────────────────────────────────

@@ -102,6 +102,7 @@ public class CrashReportingServiceTest {
 
     @After
     public void tearDown() {
+        Thread.setDefaultUncaughtExceptionHandler(service.getCrashMonitor().getPreviousHandler());
         server.stop(0);
         CrashReportDb.getInstance().close();
         CrashReportDb.setInstance(null);
@@ -165,5 +166,27 @@ public class CrashReportingServiceTest {
         assertFalse(prefs().getBoolean("wm_delivery_enabled", true));
         assertEquals(List.of("/envelope"), posted);
         assertNull(store.crashReportDao.findById(id));
+    }
+
+    @Test
+    public void anUncaughtSdkCrashIsStoredForTheSessionAndAnAppCrashIsOnlyPassedOn() throws Exception {
+        List<Throwable> passedOn = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> passedOn.add(e));
+        enable(config(true, false));
+
+        IllegalStateException appCrash = new IllegalStateException("app");
+        appCrash.setStackTrace(new StackTraceElement[] {new StackTraceElement("com.game.Main", "run", "Main.java", 3)});
+        RuntimeException sdkCrash = new RuntimeException("ad", new IllegalStateException("no view"));
+        sdkCrash.getCause().setStackTrace(new StackTraceElement[] {new StackTraceElement("com.moloco.sdk.internal.Ad", "show", "Ad.kt", 12)});
+        int before = store.count();
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), appCrash);
+        assertEquals(before, store.count());
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), sdkCrash);
+
+        assertEquals(before + 1, store.count());
+        String json = store.crashReportDao.getAll().get(before).reportJson;
+        assertEquals(url, store.crashReportDao.getAll().get(before).reportingUrl);
+        assertTrue(json, json.contains("no view") && json.contains("com.moloco.sdk.internal.Ad"));
+        assertEquals(List.of(appCrash, sdkCrash), passedOn);
     }
 }
