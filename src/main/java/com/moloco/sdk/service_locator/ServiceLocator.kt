@@ -20,8 +20,11 @@ import com.moloco.sdk.internal.services.BuildInfoProvider
 import com.moloco.sdk.internal.services.DeviceInfoProvider
 import com.moloco.sdk.internal.services.NetworkCheckerImpl
 import com.moloco.sdk.internal.services.RuntimeInfoProvider
+import com.moloco.sdk.internal.services.SharedPreferencesStore
 import com.moloco.sdk.internal.services.config.ConfigService
 import com.moloco.sdk.internal.services.init.InitService
+import com.moloco.sdk.internal.services.usertracker.PlatformDependencies
+import com.moloco.sdk.internal.services.usertracker.UserIdRepository
 import common.CrashReportStore
 import repackaged.ExitInfoSource
 import transport.CrashEnvelopeSender
@@ -42,7 +45,12 @@ internal object ServiceLocator {
 
     val metricsRecorder by lazy { DefaultMetricsRecorder(context) }
 
-    val initService by lazy { InitService({ initEndpoint }, AppInfoProvider(context), configService) }
+    /** The user id (mref), kept in the SDK's own preferences file. */
+    val userIdRepository by lazy {
+        UserIdRepository(null, PlatformDependencies(SharedPreferencesStore(context.getSharedPreferences("moloco_sdk_preferences", 0))))
+    }
+
+    val initService by lazy { InitService({ initEndpoint }, AppInfoProvider(context), configService, userIdRepository::getUserId) }
 
     private val tunables = { configService.getConfig(CrashReportingConfig::class.java, DefaultConfigs.crashReportingConfig).tunables }
 

@@ -92,6 +92,9 @@ public class MolocoInitializeTest {
         initialize("app-key");
         assertEquals(Initialization.SUCCESS, statuses.get(1).getInitialization());
         assertTrue(requests.get(0), requests.get(0).contains("\"app_key\":\"app-key\"") && requests.get(0).contains("\"mediation\":\"Unity\""));
+        // the user id sent is the one kept for later runs
+        String mref = app.getSharedPreferences("moloco_sdk_preferences", Context.MODE_PRIVATE).getString("com.moloco.sdk.mref", null);
+        assertTrue(requests.get(0), mref != null && requests.get(0).contains("\"mref\":\"" + mref + "\""));
         // the init answer's crash reporting endpoint is now the session's
         assertEquals(base + "/envelope", ((Pair<?, ?>) DeliveryHooks.reportProvider.invoke()).getFirst());
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * Sends the SDK's init request (app key, mediation, app) to the ad server's init endpoint and keeps
+ * Sends the SDK's init request (app key, mediation, app, the user id) to the ad server's init endpoint and keeps
  * the configuration that the answer gives in [configService], where the SDK's services read it.
  * The endpoint is a setting: no file of the SDK names the ad server's address.
  */
@@ -24,6 +24,7 @@ internal class InitService(
     private val endpoint: () -> String?,
     private val appInfoProvider: AppInfoProvider,
     private val configService: ConfigService,
+    private val userId: suspend () -> String,
 ) {
     suspend fun initialize(appKey: String, mediationInfo: MediationInfo): Outcome = withContext(Dispatchers.IO) {
         val url = endpoint()
@@ -31,7 +32,7 @@ internal class InitService(
             appKey.isBlank() -> FailureOutcome("the app key is empty")
             url.isNullOrBlank() -> FailureOutcome("no init endpoint is set")
             else -> try {
-                request(url, appKey, mediationInfo)
+                request(url, appKey, mediationInfo, userId())
             } catch (e: Exception) {
                 MolocoLogger.warn(TAG, "SDK init request failed", e)
                 FailureOutcome(e.toString())
@@ -39,13 +40,14 @@ internal class InitService(
         }
     }
 
-    private fun request(url: String, appKey: String, mediationInfo: MediationInfo): Outcome {
+    private fun request(url: String, appKey: String, mediationInfo: MediationInfo, mref: String): Outcome {
         val app = appInfoProvider.getAppInfo()
         val body = JSONObject()
             .put("app_key", appKey)
             .put("mediation", mediationInfo.name)
             .put("app_bundle", app.packageName)
             .put("app_version", app.version)
+            .put("mref", mref)
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal class UserIdRepository(
-    private val bridge: IAuthTabCallbackStubProxy,
+    private val bridge: IAuthTabCallbackStubProxy?,
     private val dependencies: PlatformDependencies
 ) {
 
