@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.os.Looper;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.moloco.sdk.acm.db.MetricsDb;
 import com.moloco.sdk.internal.error.crash.data.local.CrashReportDb;
 import com.moloco.sdk.internal.error.crash.delivery.DeliveryHooks;
 import com.moloco.sdk.service_locator.ServiceLocator;
@@ -21,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,6 +78,10 @@ public class MolocoInitializeTest {
         }
         DeliveryHooks.reportProvider = () -> null;
         DeliveryHooks.metricsProvider = () -> null;
+        if (MetricsDb.getInstance() != null) {
+            MetricsDb.getInstance().close();
+            MetricsDb.setInstance(null);
+        }
     }
 
     private void initialize(String appKey) throws Exception {
@@ -97,5 +104,17 @@ public class MolocoInitializeTest {
         assertTrue(requests.get(0), mref != null && requests.get(0).contains("\"mref\":\"" + mref + "\""));
         // the init answer's crash reporting endpoint is now the session's
         assertEquals(base + "/envelope", ((Pair<?, ?>) DeliveryHooks.reportProvider.invoke()).getFirst());
+        // both runs are timed in the metrics store, tagged with their result
+        List<String> timers = Executors.newSingleThreadExecutor().submit(() -> {
+            List<String> rows = new ArrayList<>();
+            try (Cursor c = MetricsDb.Companion.getDatabase(app).query("SELECT tags FROM events WHERE name = 'sdk_init_time' AND eventType = 'TIMER' ORDER BY id", null)) {
+                while (c.moveToNext()) {
+                    rows.add(c.getString(0));
+                }
+            }
+            return rows;
+        }).get();
+        assertEquals(2, timers.size());
+        assertTrue(timers.toString(), timers.get(0).contains("result=failure") && timers.get(1).contains("result=success"));
     }
 }
