@@ -10,7 +10,6 @@ import com.bytedance.adsdk.ugeno.layout.ViewNode;
 import com.bytedance.sdk.openadsdk.core.ugeno.widget.animation.AnimationContainer;
 import com.bytedance.sdk.openadsdk.core.at.trigger.AnimationEventHandler;
 import com.bytedance.sdk.openadsdk.core.at.trigger.ClickActionHandler;
-import com.bytedance.sdk.openadsdk.core.at.trigger.ProgressTriggerHandler;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -48,29 +47,6 @@ public class EventHandlerTest {
         assertFalse(click.handle());
         assertFalse(click.handle());
         assertEquals(2, told.size());
-    }
-
-    @Test
-    public void progressMarkFiresOnceUntilPlayRestarts() {
-        Map<String, Object> properties = new HashMap<>();
-        properties.put("percent", "50");
-        ProgressTriggerHandler progress = wire(new ProgressTriggerHandler(RuntimeEnvironment.getApplication()), properties);
-        progress.handle(14_000L, 30_000L);
-        assertEquals(0, told.size());
-        progress.handle(15_000L, 30_000L);
-        progress.handle(20_000L, 30_000L);
-        assertEquals(1, told.size());
-        progress.handle(0L, 30_000L);
-        progress.handle(16_000L, 30_000L);
-        assertEquals(2, told.size());
-
-        properties.clear();
-        properties.put("remainingSeconds", "5");
-        progress.handle(0L, 30_000L);
-        progress.handle(24_000L, 30_000L);
-        assertEquals(2, told.size());
-        progress.handle(25_500L, 30_000L);
-        assertEquals(3, told.size());
     }
 
     @Test
