@@ -62,4 +62,32 @@ public class APartRulesTest {
         assertEquals(0, settings.getSecondaryCache().size());
         assertEquals(0, ConfigManager3.EMPTY.size());
     }
+
+    @Test
+    public void aFutureSetToFollowAnotherWakesItsWaiterWithTheOthersFailureAndPassesACancelOn() throws Exception {
+        Updaterinit1 follower = new Updaterinit1(0);
+        Updaterinit1 source = new Updaterinit1(1);
+        assertTrue(follower.onExtraCallback(source));
+        assertTrue(!follower.isDone());
+        java.util.concurrent.atomic.AtomicReference<Throwable> seen = new java.util.concurrent.atomic.AtomicReference<>();
+        Thread waiter = new Thread(() -> {
+            try {
+                follower.get();
+            } catch (Exception e) {
+                seen.set(e.getCause());
+            }
+        });
+        waiter.start();
+        java.io.IOException error = new java.io.IOException("read");
+        source.onExtraCallbackWithResult(error);
+        waiter.join(5000);
+        assertEquals(error, seen.get());
+
+        Updaterinit1 second = new Updaterinit1(2);
+        Updaterinit1 secondSource = new Updaterinit1(3);
+        second.onExtraCallback(secondSource);
+        assertTrue(second.cancel(true));
+        assertTrue(secondSource.isCancelled());
+        assertTrue(!second.onExtraCallbackWithResult(error));
+    }
 }
