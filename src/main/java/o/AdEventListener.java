@@ -1,7 +1,6 @@
 /*
  * Binder interface for ad events: a bare event, an error object and a string message. Each call
- * can fail with RemoteException. The listener form has three more callbacks: one taking a zze, one
- * with no arguments, and one taking an AdEventInfo.
+ * can fail with RemoteException.
  */
 package o;
 
@@ -14,10 +13,4 @@ public interface AdEventListener extends IInterface {
     void onError(com.google.android.gms.ads.internal.client.zze error) throws RemoteException;
 
     void onMessage(String message) throws RemoteException;
-
-    void IAuthTabCallback(com.google.android.gms.ads.internal.client.zze zzeVar);
-
-    void onExtraCallback();
-
-    void onExtraCallbackWithResult(AdEventInfo adEventInfo);
 }
