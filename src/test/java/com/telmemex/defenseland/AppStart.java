@@ -18,8 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Starts the program as Android would: the providers that the manifest declares are created,
- * then the launcher activity that the manifest names comes up. Each step is printed.
+ * Starts the program as Android would: the providers that the manifest declares for the main
+ * process are created, then the launcher activity that the manifest names comes up. Each step is
+ * printed.
  */
 public final class AppStart {
     public final List<ContentProvider> providers = new ArrayList<>();
@@ -36,7 +37,14 @@ public final class AppStart {
                 context.getPackageName(), PackageManager.GET_PROVIDERS);
         List<ContentProvider> created = new ArrayList<>();
         if (info.providers != null) {
+            String process = context.getApplicationInfo().processName;
             for (ProviderInfo provider : info.providers) {
+                // Android creates a provider only in the process the manifest gives it.
+                if (provider.processName != null && !provider.processName.equals(process)) {
+                    System.out.println("provider of process " + provider.processName
+                            + " not created: " + provider.name);
+                    continue;
+                }
                 Class<? extends ContentProvider> type =
                         Class.forName(provider.name).asSubclass(ContentProvider.class);
                 created.add(Robolectric.buildContentProvider(type).create(provider).get());

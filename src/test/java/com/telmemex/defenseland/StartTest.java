@@ -25,6 +25,14 @@ public class StartTest {
         ProviderInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo("com.telmemex.defenseland", PackageManager.GET_PROVIDERS)
                 .providers;
-        assertEquals(declared == null ? 0 : declared.length, start.providers.size());
+        // Those of the main process: the others come up only in their own processes.
+        int mainProcess = 0;
+        for (ProviderInfo provider : declared == null ? new ProviderInfo[0] : declared) {
+            if (provider.processName == null
+                    || provider.processName.equals("com.telmemex.defenseland")) {
+                mainProcess++;
+            }
+        }
+        assertEquals(mainProcess, start.providers.size());
     }
 }

@@ -15,7 +15,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.util.Log;
 
-import shared.DekuBrokerServiceProxy;
+import app.ParcelHelper;
+
+import o.DekuBrokerProxy;
 
 /** A connection to the binder service */
 public final class DekuBrokerConnection implements ServiceConnection {
@@ -37,8 +39,8 @@ public final class DekuBrokerConnection implements ServiceConnection {
   public final void onServiceConnected(ComponentName name, IBinder service) {
     synchronized (manager) {
       try {
-        manager.setConnected(true);
-        IDekuBrokerService brokerService;
+        manager.markBound(true);
+        zzp brokerService;
         if (service == null) {
           brokerService = null;
         } else {
@@ -46,27 +48,27 @@ public final class DekuBrokerConnection implements ServiceConnection {
           // otherwise the binder is wrapped in a proxy that marshals calls.
           IInterface localInterface = service.queryLocalInterface(DESCRIPTOR);
           brokerService =
-              localInterface instanceof IDekuBrokerService
-                  ? (IDekuBrokerService) localInterface
-                  : new DekuBrokerServiceProxy(service, DESCRIPTOR);
+              localInterface instanceof zzp
+                  ? (zzp) localInterface
+                  : new DekuBrokerProxy(service, DESCRIPTOR);
         }
-        manager.setBrokerService(brokerService);
-        if (manager.getBrokerService() == null) {
+        manager.setIDekuBrokerService(brokerService);
+        if (manager.getIDekuBrokerService() == null) {
           Log.w(TAG, "Null service returned.");
           return;
         }
-        BaseProxy proxy = (DekuBrokerServiceProxy) manager.getBrokerService();
-        BrokerCallback callback = manager.getCallback();
-        String packageName = manager.getContext().getPackageName();
+        zza proxy = (DekuBrokerProxy) manager.getIDekuBrokerService();
+        DekuControllerStub callback = manager.getDekuControllerCallback();
+        String packageName = manager.getApplication().getPackageName();
         Bundle bundle = Bundle.EMPTY;
         // Registration message for transaction code 1: callback binder, package name, the int 17
         // and an empty bundle, in the order the service reads them.
-        Parcel data = proxy.obtainData();
+        Parcel data = proxy.zza();
         data.writeStrongBinder(callback);
         data.writeString(packageName);
         data.writeInt(17);
-        ParcelUtil.writeParcelable(data, bundle);
-        proxy.transact(1, data);
+        ParcelHelper.writeParcelable(data, bundle);
+        proxy.zzb(1, data);
       } catch (Throwable e) {
         // Any failure is only logged, and the connected flag set above stays true.
         Log.w(TAG, "onServiceConnected failed.", e);
@@ -76,13 +78,13 @@ public final class DekuBrokerConnection implements ServiceConnection {
 
   @Override
   public final void onServiceDisconnected(ComponentName name) {
-    manager.onDisconnected();
+    manager.clearConnection();
   }
 
   @Override
   public final void onNullBinding(ComponentName name) {
     // The service returned no binder from onBind, so the binding is dropped without retrying.
-    manager.unbind();
+    manager.unbindFromBroker();
   }
 
   @Override
@@ -91,10 +93,10 @@ public final class DekuBrokerConnection implements ServiceConnection {
       try {
         // Unbind first so that bind below starts a fresh connection rather than stacking on the
         // dead one.
-        manager.unbind();
+        manager.unbindFromBroker();
         // Rebind only while the number of bind attempts is below the limit.
         if (manager.getBindAttempts() < 5) {
-          manager.bind();
+          manager.bindToBroker();
           return;
         }
         Log.w(TAG, "Bind attempts exceeded, not rebinding.");

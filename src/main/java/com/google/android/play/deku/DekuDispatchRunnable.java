@@ -197,26 +197,6 @@ public final class DekuDispatchRunnable
     @Override
     public final void run() {
         switch (this.classId) {
-            // Posted to the main thread by DekuControllerStub.onSuccess, with the stub as argument
-            // and the Bundle as target.
-            case 0: {
-                Bundle bundle = (Bundle) this.target;
-                DekuLifecycleManager manager = ((DekuControllerStub) this.argument).lifecycleManager;
-                try {
-                    // With no capture manager or no capture support, the bundle is dropped
-                    // silently.
-                    if (manager.getScreenCaptureManager() != null && DekuLifecycleManager.supportsScreenCapture()) {
-                        manager.getScreenCaptureManager().configureCapture(bundle);
-                        return;
-                    }
-                } catch (Throwable e) {
-                    Log.w("DekuLifecycleManager", "onConfigureCapture failed.", e);
-                    // Code 9 reports a configure failure; stop failures use 10.
-                    manager.logToServer(9, e);
-                }
-                return;
-            }
-
             case 1: {
                 StampedPathEffectStyleCompanion companion = (StampedPathEffectStyleCompanion) this.target;
                 FilterQualityCompanion service = companion.onExtraCallback;

@@ -27,8 +27,9 @@ import androidx.annotation.VisibleForTesting;
 import com.google.android.play.deku.config.DekuFeatureFlags;
 import com.google.android.play.deku.screencapture.ScreenCaptureManager;
 
-import o.PathNodeQuadTo;
-import o.PathNodeReflectiveCurveTo;
+import app.ParcelHelper;
+
+import o.DekuServiceProxy;
 
 /**
  * Tracks activity lifecycle and display changes and forwards them to the Deku controller service.
@@ -50,7 +51,7 @@ public class DekuLifecycleManager
   // Used for main thread operations, including debouncing window size change callbacks.
   private Handler mainThreadHandler;
 
-  private final ExperimentInfoDbHelper sidekickExperimentInfoManager;
+  private final zzk sidekickExperimentInfoManager;
 
   private final DisplayManager displayManager;
 
@@ -79,9 +80,9 @@ public class DekuLifecycleManager
   private boolean activityInForeground = false;
 
   // Controller interface for broker service.
-  private DekuBrokerService iDekuBrokerService = null;
+  private zzp iDekuBrokerService = null;
   // Controller interface to the Deku provider.
-  private DekuGameInterface iDekuControllerService = null;
+  private zzt iDekuControllerService = null;
   private boolean isBound = false;
   // Whether the controller service is connected.
   private boolean connected = false;
@@ -110,14 +111,14 @@ public class DekuLifecycleManager
     mainThreadHandler = new Handler(looper);
      
     displayManager = (DisplayManager) application.getSystemService(Context.DISPLAY_SERVICE);
-    dekuConnection = new DekuServiceConnection(this);
+    dekuConnection = new DekuBrokerConnection(this);
     dekuControllerCallback = new DekuControllerStub(this);
     sidekickExperimentInfoManager =
-        new ExperimentInfoDbHelper(application, "sidekick_experiment_info.db");
+        new zzk(application, "sidekick_experiment_info.db");
 
     // One runnable instance is kept so that removeCallbacks on it can cancel a pending debounced
     // post.
-    windowBoundsChangedRunnable = new DisplayChangeRunnable(this, 0);
+    windowBoundsChangedRunnable = new zzd(this, 0);
     layoutChangeListener = this::handleLayoutChange;
   }
 
@@ -160,7 +161,7 @@ public class DekuLifecycleManager
           // Unmatched URIs and query failures both return null, so callers must handle null.
           switch (URI_MATCHER.match(uri)) {
               case EXPERIMENT_INFO_URI:
-                  return sidekickExperimentInfoManager.queryColumns(qualifiedColumnNames);
+                  return sidekickExperimentInfoManager.zzc(qualifiedColumnNames);
               default:
                   Log.w(TAG, "Unsupported URI: " + uri);
                   return null;
@@ -178,11 +179,11 @@ public class DekuLifecycleManager
         if (iDekuControllerService != null) {
           // Any other implementation throws ClassCastException. The catch below logs it and
           // reports it.
-          BinderProxyBase proxy = (PathNodeReflectiveCurveTo) iDekuControllerService;
-          Parcel parcel = proxy.obtainParcel();
+          zza proxy = (DekuServiceProxy) iDekuControllerService;
+          Parcel parcel = proxy.zza();
           parcel.writeString(activityName);
           ParcelHelper.writeParcelable(parcel, Bundle.EMPTY);
-          proxy.sendTransaction(3, parcel);
+          proxy.zzb(3, parcel);
         }
     } catch (Throwable t) {
         Log.w(TAG, "onActivityCreated failed.", t);
@@ -200,11 +201,11 @@ public class DekuLifecycleManager
           activityInForeground = false;
         }
         if (iDekuControllerService != null) {
-          BinderProxyBase proxy = (PathNodeReflectiveCurveTo) iDekuControllerService;
-          Parcel parcel = proxy.obtainParcel();
+          zza proxy = (DekuServiceProxy) iDekuControllerService;
+          Parcel parcel = proxy.zza();
           parcel.writeString(activityName);
           ParcelHelper.writeParcelable(parcel, Bundle.EMPTY);
-          proxy.sendTransaction(8, parcel);
+          proxy.zzb(8, parcel);
         }
     } catch (Throwable t) {
         Log.w(TAG, "onActivityDestroyed failed.", t);
@@ -242,11 +243,11 @@ public class DekuLifecycleManager
         if (iDekuControllerService == null) {
             return;
         }
-        BinderProxyBase proxy = (PathNodeReflectiveCurveTo) iDekuControllerService;
-        Parcel parcel = proxy.obtainParcel();
+        zza proxy = (DekuServiceProxy) iDekuControllerService;
+        Parcel parcel = proxy.zza();
         parcel.writeString(activityName);
         ParcelHelper.writeParcelable(parcel, Bundle.EMPTY);
-        proxy.sendTransaction(6, parcel);
+        proxy.zzb(6, parcel);
 
         // Polling is stopped only after the pause has been forwarded to the controller service.
         if (gameStateManager == null) {
@@ -279,8 +280,7 @@ public class DekuLifecycleManager
           bind();
         }
         // Call sendActivityResumed once we have a window and view.
-        window.getDecorView().post(new DispatchRunnable(
-                    this, activity, window, false, 0));
+        window.getDecorView().post(() -> handleActivityResumedLocked(activity, window));
     } catch (Throwable t) {
         Log.w(TAG, "onActivityResumed failed.", t);
         logToServer(3, t);
@@ -348,11 +348,11 @@ public class DekuLifecycleManager
     try {
         String activityName = activity.getClass().getName();
         if (iDekuControllerService != null) {
-          BinderProxyBase proxy = (PathNodeReflectiveCurveTo) iDekuControllerService;
-          Parcel parcel = proxy.obtainParcel();
+          zza proxy = (DekuServiceProxy) iDekuControllerService;
+          Parcel parcel = proxy.zza();
           parcel.writeString(activityName);
           ParcelHelper.writeParcelable(parcel, Bundle.EMPTY);
-          proxy.sendTransaction(4, parcel);
+          proxy.zzb(4, parcel);
         }
     } catch (Throwable t) {
         Log.w(TAG, "onActivityStarted failed.", t);
@@ -378,11 +378,11 @@ public class DekuLifecycleManager
           activityInForeground = false;
         }
         if (iDekuControllerService != null) {
-          BinderProxyBase proxy = (PathNodeReflectiveCurveTo) iDekuControllerService;
-          Parcel parcel = proxy.obtainParcel();
+          zza proxy = (DekuServiceProxy) iDekuControllerService;
+          Parcel parcel = proxy.zza();
           parcel.writeString(activityName);
           ParcelHelper.writeParcelable(parcel, Bundle.EMPTY);
-          proxy.sendTransaction(7, parcel);
+          proxy.zzb(7, parcel);
         }
     } catch (Throwable t) {
         Log.w(TAG, "onActivityStopped failed.", t);
@@ -408,12 +408,12 @@ public class DekuLifecycleManager
         if (iDekuControllerService == null) {
             return;
         }
-        BinderProxyBase proxy = (PathNodeReflectiveCurveTo) iDekuControllerService;
-        Parcel parcel = proxy.obtainParcel();
+        zza proxy = (DekuServiceProxy) iDekuControllerService;
+        Parcel parcel = proxy.zza();
         ParcelHelper.writeParcelable(parcel, bounds);
         parcel.writeInt(densityDpi);
         ParcelHelper.writeParcelable(parcel, Bundle.EMPTY);
-        proxy.sendTransaction(9, parcel);
+        proxy.zzb(9, parcel);
     } catch (Throwable t) {
         Log.w(TAG, "onDisplayChanged failed.", t);
         logToServer(12, t);
@@ -548,14 +548,14 @@ public class DekuLifecycleManager
               // Keeps the string slot filled so the parcel layout never changes.
               activityName = "";
           }
-          BinderProxyBase proxy = (PathNodeReflectiveCurveTo) iDekuControllerService;
-          Parcel parcel = proxy.obtainParcel();
+          zza proxy = (DekuServiceProxy) iDekuControllerService;
+          Parcel parcel = proxy.zza();
           // Write order is name, window token, bundle. The receiving side must read the fields in
           // this same order.
           parcel.writeString(activityName);
           parcel.writeStrongBinder(windowToken);
           ParcelHelper.writeParcelable(parcel, eventData);
-          proxy.sendTransaction(5, parcel);
+          proxy.zzb(5, parcel);
         } else {
           // Older Deku Play versions receive the activity name inside the bundle.
           if (lastResumedActivityName != null) {
@@ -573,12 +573,12 @@ public class DekuLifecycleManager
           if (windowToken == null) {
               return;
           }
-          BinderProxyBase proxy = (PathNodeReflectiveCurveTo) iDekuControllerService;
-          Parcel parcel = proxy.obtainParcel();
+          zza proxy = (DekuServiceProxy) iDekuControllerService;
+          Parcel parcel = proxy.zza();
           // This layout has no name slot, so the token comes first and is followed by the bundle.
           parcel.writeStrongBinder(windowToken);
           ParcelHelper.writeParcelable(parcel, eventData);
-          proxy.sendTransaction(1, parcel);
+          proxy.zzb(1, parcel);
         }
     } catch (Throwable t) {
         // The error code depends on which transaction path was taken.
@@ -639,13 +639,13 @@ public class DekuLifecycleManager
     try {
       String exceptionClassName = t.getClass().getName();
       String exceptionStackTrace = Log.getStackTraceString(t);
-      BinderProxyBase proxy = (PathNodeReflectiveCurveTo) iDekuControllerService;
-      Parcel parcel = proxy.obtainParcel();
+      zza proxy = (DekuServiceProxy) iDekuControllerService;
+      Parcel parcel = proxy.zza();
       parcel.writeInt(logBehavior);
       parcel.writeString(exceptionClassName);
       parcel.writeString(exceptionStackTrace);
       ParcelHelper.writeParcelable(parcel, Bundle.EMPTY);
-      proxy.sendTransaction(2, parcel);
+      proxy.zzb(2, parcel);
     } catch (Throwable e) {
       // Failures are only logged, never reported again, so reporting cannot recurse.
       Log.w(TAG, "Failed to log to server: " + e.getMessage());
@@ -663,7 +663,7 @@ public class DekuLifecycleManager
   }
 
   @VisibleForTesting
-  public PathNodeQuadTo getDekuControllerCallbackForTesting() {
+  public DekuControllerStub getDekuControllerCallbackForTesting() {
     return dekuControllerCallback;
   }
 
@@ -717,19 +717,19 @@ public class DekuLifecycleManager
     return activityInForeground;
   }
 
-  public final DekuBrokerService getIDekuBrokerService() {
+  public final zzp getIDekuBrokerService() {
     return iDekuBrokerService;
   }
 
-  public final void setIDekuBrokerService(DekuBrokerService v) {
+  public final void setIDekuBrokerService(zzp v) {
     iDekuBrokerService = v;
   }
 
-  public final DekuGameInterface getIDekuControllerService() {
+  public final zzt getIDekuControllerService() {
     return iDekuControllerService;
   }
 
-  public final void setIDekuControllerService(DekuGameInterface v) {
+  public final void setIDekuControllerService(zzt v) {
     iDekuControllerService = v;
   }
 
@@ -757,7 +757,7 @@ public class DekuLifecycleManager
     return screenCaptureManager;
   }
 
-  public final ExperimentInfoDbHelper getSidekickExperimentInfoManager() {
+  public final zzk getSidekickExperimentInfoManager() {
     return sidekickExperimentInfoManager;
   }
 
@@ -803,7 +803,7 @@ public class DekuLifecycleManager
     if (!activityInForeground || activity == null) {
       return;
     }
-    mainThreadHandler.post(new DisplayChangeRunnable(this, 1));
+    mainThreadHandler.post(new zzd(this, 1));
   }
 
   public final void markBound(boolean v) {

@@ -28,7 +28,7 @@ public final class GameStateManager {
   /**
    * Kept in an AtomicReference so it can be read and cleared without holding the instance lock.
    */
-  public final AtomicReference<GameStateListener> listener = new AtomicReference<>();
+  public final AtomicReference<zzu> listener = new AtomicReference<>();
   public String lastGameState;
   public long lastPollTime = 0;
   public ScheduledFuture<?> pollingTask;
@@ -48,7 +48,7 @@ public final class GameStateManager {
   }
 
   public synchronized void registerListener(
-      GameStateListener listener, String sessionId, android.os.Bundle configurationBundle) {
+      zzu listener, String sessionId, android.os.Bundle configurationBundle) {
     // Only one polling task exists at a time; stopping a live one also resets state before the new
     // values are stored.
     if (this.pollingTask != null && !this.pollingTask.isDone()) {
@@ -85,7 +85,7 @@ public final class GameStateManager {
             TimeUnit.MILLISECONDS);
   }
 
-  public synchronized void unregisterListener(GameStateListener listener, String sessionId) {
+  public synchronized void unregisterListener(zzu listener, String sessionId) {
     Log.i(
         TAG,
         "Unregistering game state listener " + listener + " for session: " + sessionId);

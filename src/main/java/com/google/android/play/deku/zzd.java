@@ -1,7 +1,7 @@
 /*
- * Runnable with two roles chosen by $r8$classId: any non-zero value only calls zzc on the manager,
- * and role 0 pushes display geometry to the connected controller. Under the manager's lock, role 0
- * reads the current Rect and index. Only when a controller exists, both values are valid, and
+ * Runnable with two roles chosen by $r8$classId: any non-zero value only calls
+ * attachLayoutListenerIfForeground on the manager, and role 0 pushes display geometry to the
+ * connected controller. Under the manager's lock, role 0 reads the current Rect and index. Only when a controller exists, both values are valid, and
  * either differs from the last values sent does it record them as sent and select the controller.
  * The transaction runs outside the lock as one-way code 9, and a failure is logged and reported
  * with logToServer code 12.
@@ -13,7 +13,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.util.Log;
 
-import common.DekuServiceControllerProxy;
+import app.ParcelHelper;
+
+import o.DekuServiceProxy;
 
 public final class zzd implements Runnable {
     public final int $r8$classId;
@@ -28,7 +30,7 @@ public final class zzd implements Runnable {
     @Override
     public final void run() {
         if (this.$r8$classId != 0) {
-            zza.zzc();
+            zza.attachLayoutListenerIfForeground();
             return;
         }
         DekuLifecycleManager dekuLifecycleManager = this.zza;
@@ -38,15 +40,15 @@ public final class zzd implements Runnable {
         int index = -1;
         synchronized (dekuLifecycleManager) {
             try {
-                rect = dekuLifecycleManager.zzh();
-                index = dekuLifecycleManager.zzi();
-                if (dekuLifecycleManager.zzp() != null && rect != null && index != -1) {
+                rect = dekuLifecycleManager.queryWindowBounds();
+                index = dekuLifecycleManager.queryDensityDpi();
+                if (dekuLifecycleManager.getIDekuControllerService() != null && rect != null && index != -1) {
                     // The values are recorded before sending, so a failed send is not retried for
                     // the same rect and index.
-                    if (!rect.equals(dekuLifecycleManager.zzB()) || index != dekuLifecycleManager.zzD()) {
-                        dekuLifecycleManager.zzC(rect);
-                        dekuLifecycleManager.zzE(index);
-                        controller = dekuLifecycleManager.zzp();
+                    if (!rect.equals(dekuLifecycleManager.getCurrentWindowBounds()) || index != dekuLifecycleManager.getCurrentDensityDpi()) {
+                        dekuLifecycleManager.setCurrentWindowBounds(rect);
+                        dekuLifecycleManager.setCurrentDensityDpi(index);
+                        controller = dekuLifecycleManager.getIDekuControllerService();
                     }
                 }
             } catch (Throwable th) {
@@ -59,11 +61,11 @@ public final class zzd implements Runnable {
                 // The argument order (rect, index, empty Bundle) must match what the controller
                 // reads for code 9.
                 Bundle bundle = Bundle.EMPTY;
-                DekuServiceControllerProxy proxy = (DekuServiceControllerProxy) controller;
+                DekuServiceProxy proxy = (DekuServiceProxy) controller;
                 Parcel parcel = proxy.zza();
-                zzc.zzb(parcel, rect);
+                ParcelHelper.writeParcelable(parcel, rect);
                 parcel.writeInt(index);
-                zzc.zzb(parcel, bundle);
+                ParcelHelper.writeParcelable(parcel, bundle);
                 proxy.zzb(9, parcel);
             } catch (Throwable th2) {
                 Log.w("DekuLifecycleManager", "SDK debounced onDisplayChanged failed.", th2);
