@@ -1,5 +1,8 @@
+/*
+ * Single-method callback that receives one untyped result object.
+ */
 package o;
 
 public interface ResultCallback {
-   Object onResult(PlaybackSuppressionReason reason);
+    void onResult(Object obj);
 }

@@ -1,0 +1,5 @@
+package o;
+
+public interface SuppressionResultCallback {
+   Object onResult(PlaybackSuppressionReason reason);
+}
