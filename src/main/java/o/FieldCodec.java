@@ -1,5 +1,5 @@
 /*
- * Base of ParcelReader: a parcel read and written as numbered fields. startField begins a field,
+ * Base of ParcelFieldCodec: a parcel read and written as numbered fields. startField begins a field,
  * seekField moves to one by id, createChild opens a nested codec; the three caches are shared with
  * nested codecs.
  */
