@@ -2,6 +2,11 @@ package app;
 
 import java.util.Objects;
 
+import o.getAlogUploadUrl;
+import o.getBlockInterval;
+import o.getJavaCrashUploadUrl;
+import o.setDebugMode;
+
 public final class MenuMessage extends ProtoMessage {
     public static final int DEFAULT_FLAGS = 0;
     private static final MenuMessage INSTANCE;
@@ -16,38 +21,38 @@ public final class MenuMessage extends ProtoMessage {
     return (MenuMessageBuilder) INSTANCE.createBuilder();
     }
 
-    public static MenuMessage parseFrom(ProtoBytes bytes, ParseRegistry registry) throws ProtoParseException {
+    public static MenuMessage parseFrom(getAlogUploadUrl bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
     return (MenuMessage) ProtoMessage.parseMessage(INSTANCE, bytes, registry);
     }
 
-    private ProtoBytes anchor;
-    private ProtoBytes footer;
+    private getAlogUploadUrl anchor;
+    private getAlogUploadUrl footer;
 
-    public final ProtoBytes getFooter() {
+    public final getAlogUploadUrl getFooter() {
         return footer;
     }
 
-    private ProtoBytes divider;
+    private getAlogUploadUrl divider;
 
-    public final ProtoBytes getDivider() {
+    public final getAlogUploadUrl getDivider() {
         return divider;
     }
 
-    private ProtoBytes header;
+    private getAlogUploadUrl header;
 
-    public final ProtoBytes getHeader() {
+    public final getAlogUploadUrl getHeader() {
         return header;
     }
 
-    private ProtoBytes icon;
+    private getAlogUploadUrl icon;
 
-    public final ProtoBytes getIcon() {
+    public final getAlogUploadUrl getIcon() {
         return icon;
     }
 
-    private ProtoBytes label;
+    private getAlogUploadUrl label;
 
-    public final ProtoBytes getLabel() {
+    public final getAlogUploadUrl getLabel() {
         return label;
     }
 
@@ -64,7 +69,7 @@ public final class MenuMessage extends ProtoMessage {
         return menuDefault != null ? menuDefault : MenuStateMessage.defaultInstance();
     }
 
-    public final ProtoBytes getAnchor() {
+    public final getAlogUploadUrl getAnchor() {
         return anchor;
     }
 
@@ -73,22 +78,22 @@ public final class MenuMessage extends ProtoMessage {
         this.flags |= 1;
     }
 
-    public final void setHeader(final LiteralProtoBytes value) {
+    public final void setHeader(final getBlockInterval value) {
         Objects.requireNonNull(value);
         this.header = value;
     }
 
-    public final void setAnchor(final LiteralProtoBytes value) {
+    public final void setAnchor(final getBlockInterval value) {
         Objects.requireNonNull(value);
         this.anchor = value;
     }
 
-    public final void setIcon(final LiteralProtoBytes value) {
+    public final void setIcon(final getBlockInterval value) {
         Objects.requireNonNull(value);
         this.icon = value;
     }
 
-    public final void setLabel(final LiteralProtoBytes value) {
+    public final void setLabel(final getBlockInterval value) {
         Objects.requireNonNull(value);
         this.label = value;
     }
@@ -98,18 +103,18 @@ public final class MenuMessage extends ProtoMessage {
         this.count = 0;
     }
 
-    public final void setFooter(final LiteralProtoBytes value) {
+    public final void setFooter(final getBlockInterval value) {
         Objects.requireNonNull(value);
         this.footer = value;
     }
 
-    public final void setDivider(final LiteralProtoBytes value) {
+    public final void setDivider(final getBlockInterval value) {
         Objects.requireNonNull(value);
         this.divider = value;
     }
 
     public MenuMessage() {
-        final LiteralProtoBytes empty = ProtoBytes.EMPTY;
+        final getBlockInterval empty = getAlogUploadUrl.EMPTY;
         this.anchor = empty;
         this.footer = empty;
         this.header = empty;
@@ -121,9 +126,9 @@ public final class MenuMessage extends ProtoMessage {
     // 2: schema info, 3: new instance, 4: new builder.
     @Override
     public final Object dispatch(final int n, final ProtoMessage message) {
-        switch (ProtoMethods.kindOf(n)) {
+        switch (MethodKinds.kindOf(n)) {
             case 2:
-                return new MessageSchemaInfo(INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "" });
+                return new MessageInfo(INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "" });
             case 3:
                 return new MenuMessage();
             case 4:

@@ -2,6 +2,11 @@ package app;
 
 import java.util.Objects;
 
+import o.getAlogUploadUrl;
+import o.getBlockInterval;
+import o.getJavaCrashUploadUrl;
+import o.setDebugMode;
+
 public final class MenuStateMessage extends ProtoMessage {
     public static final int DEFAULT_FLAGS = 0;
     private static final MenuStateMessage INSTANCE;
@@ -20,19 +25,19 @@ public final class MenuStateMessage extends ProtoMessage {
         return (MenuStateMessageBuilder)MenuStateMessage.INSTANCE.createBuilder();
     }
 
-    public static MenuStateMessage parseFrom(ProtoBytes bytes, ParseRegistry registry) throws ProtoParseException {
+    public static MenuStateMessage parseFrom(getAlogUploadUrl bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
         return (MenuStateMessage)parseMessage(MenuStateMessage.INSTANCE, bytes, registry);
     }
 
-    private ProtoBytes anchor=ProtoBytes.EMPTY;
+    private getAlogUploadUrl anchor=getAlogUploadUrl.EMPTY;
 
-    public final ProtoBytes getAnchor() {
+    public final getAlogUploadUrl getAnchor() {
         return anchor;
     }
 
-    private ProtoBytes header=ProtoBytes.EMPTY;
+    private getAlogUploadUrl header=getAlogUploadUrl.EMPTY;
 
-    public final ProtoBytes getHeader() {
+    public final getAlogUploadUrl getHeader() {
         return header;
     }
 
@@ -54,12 +59,12 @@ public final class MenuStateMessage extends ProtoMessage {
         this.flags|=1;
     }
 
-    public final void setHeader(LiteralProtoBytes value) {
+    public final void setHeader(getBlockInterval value) {
         Objects.requireNonNull(value);
         header = value;
     }
 
-    public final void setAnchor(ProtoBytes value) {
+    public final void setAnchor(getAlogUploadUrl value) {
         Objects.requireNonNull(value);
         anchor = value;
     }
@@ -75,9 +80,9 @@ public final class MenuStateMessage extends ProtoMessage {
     // 2: schema info, 3: new instance, 4: new builder.
     @Override
     public final Object dispatch(int n, ProtoMessage message) {
-        switch (ProtoMethods.kindOf(n)) {
+        switch (MethodKinds.kindOf(n)) {
             case 2:
-                return new MessageSchemaInfo(MenuStateMessage.INSTANCE, "", new Object[] { "", "", "", "", "" });
+                return new MessageInfo(MenuStateMessage.INSTANCE, "", new Object[] { "", "", "", "", "" });
             case 3:
                 return new MenuStateMessage();
             case 4:

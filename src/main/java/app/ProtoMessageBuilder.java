@@ -5,43 +5,49 @@ import com.google.android.exoplayer2.text.Cue$$ExternalSyntheticLambda0;
 import java.io.IOException;
 import java.util.List;
 
+import o.MissingFieldsException;
+import o.getJavaCrashUploadUrl;
+import o.getNativeCrashUploadUrl;
+import o.setDebugMode;
+
 import okio.Path$$ExternalSyntheticBUOutline0;
 
 /**
  * Keeps a working instance taken from an immutable default and copies it before any write.
  */
 public abstract class ProtoMessageBuilder implements Cloneable {
-    public AbstractProtoMessage instance;
-    public final AbstractProtoMessage defaultInstance;
+    public ProtoMessage instance;
+    public final ProtoMessage defaultInstance;
 
     /**
      * Parses the whole array into the instance; any throwable, checked or not, is rethrown
      * unchanged.
      */
-    public final void mergeFromBytes(byte[] data, ParseContext context) {
+    public final void mergeFromBytes(byte[] data, getJavaCrashUploadUrl context) {
         try {
             int length = data.length;
             // Copying first keeps a frozen, shared instance from being changed by the parse.
             copyOnWrite();
             try {
                 if (false) {
-                    throw (InvalidMessageException) null;
+                    throw (setDebugMode) null;
                 }
-                SchemaRegistry.INSTANCE.schemaFor(this.instance.getClass()).parseInto(this.instance, data, 0, length, new ParseState(context));
-            } catch (InvalidMessageException invalid) {
+                // No field schema: the wire format is checked and every field is read as unknown.
+                getNativeCrashUploadUrl.parsePartialFrom(this.instance, data, length, context);
+            } catch (setDebugMode invalid) {
                 throw invalid;
             } catch (IndexOutOfBoundsException unused) {
                 Cue$$ExternalSyntheticLambda0.m$1("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
             } catch (IOException e) {
-                ExceptionHelper.unexpectedIOException("Reading from byte array should not throw IOException.", e);
+                throw new RuntimeException("Reading from byte array should not throw IOException.", e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public final ProtoMessageBuilder mergeFrom(AbstractProtoMessage message) {
-        AbstractProtoMessage defaultMessage = this.defaultInstance;
+    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+        ProtoMessage defaultMessage = this.defaultInstance;
         // A null message passes this type check.
         if (message != null && !defaultMessage.getClass().isInstance(message)) {
             Path$$ExternalSyntheticBUOutline0.m("mergeFrom(MessageLite) can only merge messages of the same type.");
@@ -52,8 +58,8 @@ public abstract class ProtoMessageBuilder implements Cloneable {
             return this;
         }
         copyOnWrite();
-        AbstractProtoMessage current = this.instance;
-        SchemaRegistry.INSTANCE.schemaFor(current.getClass()).mergeFrom(current, message);
+        ProtoMessage current = this.instance;
+        ProtoMessage.mergeFields(current, message);
         return this;
     }
 
@@ -62,9 +68,9 @@ public abstract class ProtoMessageBuilder implements Cloneable {
         if (this.instance.isMutable()) {
             return;
         }
-        AbstractProtoMessage newInstance = this.defaultInstance.newMutableInstance();
-        AbstractProtoMessage current = this.instance;
-        SchemaRegistry.INSTANCE.schemaFor(newInstance.getClass()).mergeFrom(newInstance, current);
+        ProtoMessage newInstance = this.defaultInstance.newMutableInstance();
+        ProtoMessage current = this.instance;
+        ProtoMessage.mergeFields(newInstance, current);
         this.instance = newInstance;
     }
 
@@ -72,20 +78,19 @@ public abstract class ProtoMessageBuilder implements Cloneable {
      * Freezes the instance, so later builder changes copy it first; a message that is not
      * initialized throws.
      */
-    public final AbstractProtoMessage build() {
+    public final ProtoMessage build() {
         if (this.instance.isMutable()) {
-            AbstractProtoMessage current = this.instance;
-            SchemaRegistry.INSTANCE.schemaFor(current.getClass()).makeImmutable(current);
+            ProtoMessage current = this.instance;
             current.markImmutable();
         }
-        AbstractProtoMessage result = this.instance;
-        if (AbstractProtoMessage.isInitialized(result, true)) {
+        ProtoMessage result = this.instance;
+        if (ProtoMessage.isInitialized(result, true)) {
             return result;
         }
-        throw new MessageNotInitializedException();
+        throw new MissingFieldsException();
     }
 
-    public ProtoMessageBuilder(AbstractProtoMessage defaultInstance) {
+    public ProtoMessageBuilder(ProtoMessage defaultInstance) {
         this.defaultInstance = defaultInstance;
         // A mutable default could be changed through the builder, so it is rejected.
         if (defaultInstance.isMutable()) {
@@ -113,10 +118,9 @@ public abstract class ProtoMessageBuilder implements Cloneable {
     @Override
     public final Object clone() {
         // Both builders share the frozen instance, and each copies it on its next write.
-        ProtoMessageBuilder builder = (ProtoMessageBuilder) this.defaultInstance.invokeMethod(5, null);
+        ProtoMessageBuilder builder = (ProtoMessageBuilder) this.defaultInstance.request(getNativeCrashUploadUrl.NEW_BUILDER, null);
         if (this.instance.isMutable()) {
-            AbstractProtoMessage current = this.instance;
-            SchemaRegistry.INSTANCE.schemaFor(current.getClass()).makeImmutable(current);
+            ProtoMessage current = this.instance;
             current.markImmutable();
         }
         builder.instance = this.instance;

@@ -27,4 +27,9 @@ public final class extraCallbackWithResult {
     public static int IAuthTabCallback(int fixed, int digits, String name) {
         return String.valueOf(name).length() + fixed + digits;
     }
+
+    /** The builder with the text, the number and the closing text appended, as a string. */
+    public static String onExtraCallbackWithResult(StringBuilder sb, String text, int number, String end) {
+        return sb.append(text).append(number).append(end).toString();
+    }
 }
