@@ -30,14 +30,14 @@ public final class ActionEntry extends LiteMessage {
         object = null;
         break;
       case 2:
-        object = new MessageSchemaInfo(INSTANCE, "", new Object[] { "", "", FieldVerifiers.writeTypedObject
+        object = new ConfigManager2(INSTANCE, "", new Object[] { "", "", FieldVerifiers.writeTypedObject
             , "", "", });
         break;
       case 3:
         object = new ActionEntry();
         break;
       case 4:
-        object = new SharedMessageBuilder(INSTANCE);
+        object = new LiteMessageBuilder(INSTANCE);
         break;
       default:
         object = null;

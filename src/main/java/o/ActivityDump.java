@@ -11,21 +11,21 @@ public final class ActivityDump extends LiteMessage {
         LiteMessage.registerDefaultInstance(ActivityDump.class, DEFAULT_INSTANCE);
     }
 
-    public static void parseFrom(MessageInput input, MessageExtensions extensions) throws InvalidMessageException {
+    public static void parseFrom(getAlogUploadUrl input, getJavaCrashUploadUrl extensions) throws setDebugMode {
         LiteMessage.parsePartialFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     @Override
     public final Object dynamicMethod(int method, LiteMessage message) {
-        int kind = MethodKinds.ordinalOf(method);
+        int kind = ActivityChooserViewInnerLayout.ordinalOf(method);
         if (kind == 2) {
-            return new MessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            return new ConfigManager2(DEFAULT_INSTANCE, "\u0000\u0000", null);
         }
         if (kind != 3) {
             if (kind != 4) {
                 return null;
             }
-            return new ActivityDumpBuilder(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
         }
         return new ActivityDump();
     }
