@@ -5,11 +5,11 @@
 package o;
 
 public final class SafelistFlags {
-    public static final Flag nullSafelistFlag;
-    public static final Flag safelistFlag;
+    public static final BooleanFlag nullSafelistFlag;
+    public static final BooleanFlag safelistFlag;
 
     static {
-        FlagFactory flagFactory = FlagFactoryHolder.factory;
+        FlagFactories flagFactory = FlagFactories.DEFAULT;
         nullSafelistFlag = flagFactory.createFlag("measurement.service.store_null_safelist", true);
         safelistFlag = flagFactory.createFlag("measurement.service.store_safelist", true);
     }

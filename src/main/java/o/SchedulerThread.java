@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.concurrent.BlockingQueue;
 
 /**
@@ -72,7 +74,7 @@ public final class SchedulerThread extends Thread
             final int threadPriority = android.os.Process.getThreadPriority(android.os.Process.myTid());
             while (true) {
                 final BlockingQueue queue = this.queue;
-                final ScheduledTask scheduledTask = (ScheduledTask) queue.poll();
+                final SchedulerTask scheduledTask = (SchedulerTask) queue.poll();
                 if (scheduledTask != null) {
                     int n;
                     if (scheduledTask.highPriority) {

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import app.TaskCallable;
+
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
@@ -45,7 +48,8 @@ public final class ScreenStateReceiver extends BroadcastReceiver implements Lazy
 
     @Override // o.LazyListBeyondBoundsModifierLocallayout2
     public final ListenableFuture onExtraCallback() {
-        return DraggableKtdraggable2.IAuthTabCallback(this.executor, new BoxScope(this, 8));
+        // Kind 8 (any kind past 7) registers this receiver for USER_PRESENT and SCREEN_OFF.
+        return Futures.submit(new TaskCallable(this, 8), this.executor);
     }
 
     @Override // o.LazyGridDslKtitems8

@@ -2,9 +2,8 @@ package o;
 
 import java.util.LinkedHashMap;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class SegmentBreaker implements Comparable {
     public final int code;
@@ -112,8 +111,8 @@ public final class SegmentBreaker implements Comparable {
         breakers[52] = new SegmentBreaker(507, "Insufficient Storage");
 
         // Index all entries by their numeric code.
-        Iterable iterable = (Iterable) CollectionsKt__CollectionsKt.listOf(breakers);
-        int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        Iterable iterable = (Iterable) CollectionsKt.listOf(breakers);
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object element : iterable) {
             map.put(((SegmentBreaker) element).code, element);

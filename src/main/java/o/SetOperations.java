@@ -4,10 +4,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt__MutableCollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class SetOperations extends SpannableExtensions_androidKt {
     public SetOperations() {
@@ -15,23 +13,23 @@ public final class SetOperations extends SpannableExtensions_androidKt {
     }
 
     public static LinkedHashSet plus(Set set, Iterable elements) {
-        Integer sizeOrNull = CollectionsKt__IterablesKt.collectionSizeOrNull(elements);
+        Integer sizeOrNull = CollectionsKt.collectionSizeOrNull(elements);
         // If the element count is unknown, twice the set size is assumed. A 5-element set plus a
         // 3-element list gives 8, and plus an iterator-only iterable gives 10.
         int resultCapacity = sizeOrNull != null ? sizeOrNull.intValue() + set.size() : set.size() * 2;
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt__MapsJVMKt.mapCapacity(resultCapacity));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(resultCapacity));
         // Elements of the set come first in their own order, and duplicates from elements are
         // dropped.
         linkedHashSet.addAll(set);
-        CollectionsKt__MutableCollectionsKt.addAll(linkedHashSet, elements);
+        CollectionsKt.addAll(linkedHashSet, elements);
         return linkedHashSet;
     }
 
     public static Set minus(Set set, Set elements) {
-        Collection other = CollectionsKt__MutableCollectionsKt.convertToListIfNotCollection(elements);
+        Collection other = CollectionsKt.convertToListIfNotCollection(elements);
         // With nothing to remove, the result is toSet of the input.
         if (other.isEmpty()) {
-            return CollectionsKt___CollectionsKt.toSet(set);
+            return CollectionsKt.toSet(set);
         }
         // Set lookups filter with contains, and other collections use removeAll on a copy. Both
         // keep the input's order and leave it unchanged.

@@ -24,12 +24,12 @@ public final class SubListlistIterator1 extends TransparentObserverSnapshot {
     }
 
     @Override 
-    public final boolean isPresent() {
+    public final boolean isValid() {
         return true;
     }
 
     @Override 
-    public final Object get() {
+    public final Object getValue() {
         return this.value;
     }
 

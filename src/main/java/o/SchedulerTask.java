@@ -6,7 +6,7 @@ import java.util.concurrent.FutureTask;
 /**
  * A future run on a scheduler thread. It orders itself for the worker's PriorityBlockingQueue.
  */
-public final class ScheduledTask extends FutureTask implements Comparable {
+public final class SchedulerTask extends FutureTask implements Comparable {
     /**
      * Message logged when the task throws. The Callable constructor always uses the worker-thread
      * text.
@@ -16,7 +16,7 @@ public final class ScheduledTask extends FutureTask implements Comparable {
     public final boolean highPriority;
     public final long sequenceNumber;
 
-    public ScheduledTask(final TaskScheduler scheduler, final Callable callable, final boolean b) {
+    public SchedulerTask(final TaskScheduler scheduler, final Callable callable, final boolean b) {
         super(callable);
         this.sequenceNumber = TaskScheduler.sequence.getAndIncrement();
         this.scheduler = scheduler;
@@ -34,7 +34,7 @@ public final class ScheduledTask extends FutureTask implements Comparable {
     // High-priority tasks come first, then tasks in submission order.
     @Override
     public final int compareTo(final Object o) {
-        final ScheduledTask scheduledTask = (ScheduledTask) o;
+        final SchedulerTask scheduledTask = (SchedulerTask) o;
         // True when exactly one of the two tasks is high priority.
         if (!this.highPriority != !scheduledTask.highPriority) {
             return this.highPriority ? -1 : 1;
@@ -63,7 +63,7 @@ public final class ScheduledTask extends FutureTask implements Comparable {
         super.setException(t);
     }
 
-    public ScheduledTask(final TaskScheduler scheduler, final Runnable runnable, final boolean b, final String name) {
+    public SchedulerTask(final TaskScheduler scheduler, final Runnable runnable, final boolean b, final String name) {
         // Runnable tasks complete with a null result.
         super(runnable, null);
         this.sequenceNumber = TaskScheduler.sequence.getAndIncrement();
