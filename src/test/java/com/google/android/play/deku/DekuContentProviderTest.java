@@ -2,6 +2,7 @@ package com.google.android.play.deku;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
@@ -17,6 +19,12 @@ import android.os.Parcel;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.telmemex.defenseland.AppStart;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,13 +47,28 @@ public class DekuContentProviderTest {
         }
     }
 
-    @Test
-    public void playsTreatmentSentToTheCallbackIsWhatTheProviderAnswers() throws Exception {
+    /** Play's game state listener: keeps what the app sends it. */
+    static final class Listener extends Binder {
+        final CountDownLatch sent = new CountDownLatch(1);
+        String session;
+        Bundle state;
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            data.enforceInterface("com.google.android.play.deku.protocol.IGameStateListener");
+            session = data.readString();
+            state = data.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(data);
+            sent.countDown();
+            return true;
+        }
+    }
+
+    /** Starts the app with Play's broker bound; returns the controller callback it registered. */
+    private static IBinder start(Application app) throws Exception {
         // The start initializes WorkManager too; an earlier test may have left its instance.
         java.lang.reflect.Field shared = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
         shared.setAccessible(true);
         shared.set(null, null);
-        Application app = RuntimeEnvironment.getApplication();
         Broker broker = new Broker();
         Intent bind = new Intent("com.google.android.play.deku.action.BIND_DEKU_BROKER_SERVICE")
                 .setPackage("com.android.vending");
@@ -57,13 +80,20 @@ public class DekuContentProviderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(broker.callback);
         assertEquals(app.getPackageName(), broker.packageName);
+        return broker.callback;
+    }
+
+    @Test
+    public void playsTreatmentSentToTheCallbackIsWhatTheProviderAnswers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        IBinder callback = start(app);
 
         // Play reports the treatment arm (code 5: state 1, no bundle) through the callback.
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.play.deku.protocol.IDekuSdkController");
         data.writeInt(1);
         data.writeInt(0);
-        broker.callback.transact(5, data, null, IBinder.FLAG_ONEWAY);
+        callback.transact(5, data, null, IBinder.FLAG_ONEWAY);
         data.recycle();
 
         Uri uri = Uri.parse("content://" + app.getPackageName()
@@ -75,5 +105,32 @@ public class DekuContentProviderTest {
             assertEquals(0, cursor.getInt(cursor.getColumnIndex("in_control")));
             assertEquals(0, cursor.getInt(cursor.getColumnIndex("sidekick_rendered")));
         }
+    }
+
+    @Test
+    public void aChangedGameStateFileIsSentToPlaysListener() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        IBinder callback = start(app);
+        File file = new File(app.getApplicationInfo().dataDir, "game_state.json");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), "{\"level\":3}".getBytes(StandardCharsets.UTF_8));
+
+        // Play registers a listener (code 7: listener, session, polling settings).
+        Listener listener = new Listener();
+        Bundle settings = new Bundle();
+        settings.putString("deku_game_state_file_path", "/game_state.json");
+        settings.putLong("deku_game_state_polling_interval_ms", 100L);
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.play.deku.protocol.IDekuSdkController");
+        data.writeStrongBinder(listener);
+        data.writeString("session-1");
+        data.writeInt(1);
+        settings.writeToParcel(data, 0);
+        callback.transact(7, data, null, IBinder.FLAG_ONEWAY);
+        data.recycle();
+
+        assertTrue(listener.sent.await(10, TimeUnit.SECONDS));
+        assertEquals("session-1", listener.session);
+        assertEquals("{\"level\":3}", listener.state.getString("deku_game_state_text"));
     }
 }
