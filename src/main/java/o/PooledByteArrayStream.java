@@ -1,5 +1,5 @@
 /*
- * A byte output stream whose backing array comes from a BufferPool. The array goes back to the
+ * A byte output stream whose backing array comes from a buffer pool (o.pullGlows). The array goes back to the
  * pool when the stream grows, closes or is finalized. Every write is synchronized and reserves
  * room before handing the bytes to the base class.
  */
@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public final class PooledByteArrayStream extends ByteArrayOutputStream {
-    public final BufferPool pool;
+    public final pullGlows pool;
 
     @Override
     public final void write(byte[] buffer, int offset, int length) {
@@ -32,7 +32,7 @@ public final class PooledByteArrayStream extends ByteArrayOutputStream {
         super.close();
     }
 
-    public PooledByteArrayStream(BufferPool pool, int size) {
+    public PooledByteArrayStream(pullGlows pool, int size) {
         this.pool = pool;
         // Any requested size below 256 is raised to 256, so asking for 10 allocates 256 bytes.
         this.buf = pool.allocate(Math.max(size, 256));
@@ -46,7 +46,7 @@ public final class PooledByteArrayStream extends ByteArrayOutputStream {
         if (required <= length) {
             return;
         } else {
-            BufferPool pool = this.pool;
+            pullGlows pool = this.pool;
             // Doubles the required size. With count 200 and extra 100 on a 256-byte buffer,
             // required is 300 and 600 bytes are requested. The existing bytes are copied over
             // before the old array is recycled.

@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class RangingCapabilitiesCallback extends ListenerStub {
+public final class RangingCapabilitiesCallback extends ListenerBase {
     public final TaskCompletionSource completionSource;
 
     public RangingCapabilitiesCallback(TaskCompletionSource taskCompletionSource) {

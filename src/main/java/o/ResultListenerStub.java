@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 /**
  * Binder stub for the result listener, tied to a single ResultHolder.
  */
-public final class ResultListenerStub extends ResultListenerBinder {
+public final class ResultListenerStub extends ListenerBase {
     public final BaseImplementation.ResultHolder resultHolder;
     
     public ResultListenerStub(BaseImplementation.ResultHolder resultHolder) {
