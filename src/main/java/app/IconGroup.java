@@ -14,7 +14,7 @@ public final class IconGroup extends ProtoMessage {
     // 0 returns the memoized initialization state, 1 stores it.
     @Override
     public final Object create(final int index, final ProtoMessage argument) {
-        switch (MethodIds.ordinal(index)) {
+        switch (MethodKinds.ordinal(index)) {
             default: {
                 return null;
             }

@@ -22,7 +22,7 @@ public final class ImagePayload extends ProtoMessage {
 
     @Override
     public final Object create(final int index, final ProtoMessage argument) {
-        switch (MethodIds.ordinal(index)) {
+        switch (MethodKinds.ordinal(index)) {
             default: {
                 return null;
             }

@@ -24,7 +24,7 @@ public final class ItemGroup extends LiteMessage {
    // 2: schema info, 3: new instance, 4: builder
    @Override
    public final Object dispatch(int method, LiteMessage other) {
-      int kind = MethodKind.resolve(method);
+      int kind = MethodKinds.ordinalOf(method);
       if (kind != 2) {
          if (kind != 3) {
             if (kind != 4) {

@@ -21,7 +21,7 @@ public final class OptionsMessage extends LiteMessage {
 
     @Override
     public final Object dynamicMethod(int method, LiteMessage arg) {
-        switch (MethodKind.of(method)) {
+        switch (MethodKinds.of(method)) {
             case 2:
                 return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifier.INSTANCE, "", "", "", ""});
             case 3:

@@ -1,5 +1,5 @@
 package app;
 
 public interface ResultCallback {
-    void onResult(CallbackResult result);
+    void onResult(Object result);
 }

@@ -10,6 +10,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import o.ResultReceiverInterface;
+
 public final class ResultReceiverBinder extends Binder implements ResultReceiverInterface
 {
     public final android.support.v4.os.ResultReceiver resultReceiver;
@@ -18,12 +20,12 @@ public final class ResultReceiverBinder extends Binder implements ResultReceiver
         this.resultReceiver = resultReceiver;
         // Registers this object under DESCRIPTOR so in-process lookups of that descriptor get this
         // instance back.
-        this.attachInterface(this, ResultReceiverInterface.DESCRIPTOR);
+        this.attachInterface(this, ResultReceiverInterface.descriptor);
     }
     
     @Override
     public final boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
-        final String descriptor = ResultReceiverInterface.DESCRIPTOR;
+        final String descriptor = ResultReceiverInterface.descriptor;
         // Only user call codes, from 1 through 16777215, must carry the interface token; other
         // codes skip the check.
         if (n > 0 && n <= 16777215) {
@@ -45,7 +47,7 @@ public final class ResultReceiverBinder extends Binder implements ResultReceiver
         else {
             bundle = null;
         }
-        this.resultReceiver.f(resultCode, bundle);
+        this.resultReceiver.send(resultCode, bundle);
         return true;
     }
     

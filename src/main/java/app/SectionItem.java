@@ -12,7 +12,7 @@ public final class SectionItem extends ProtoMessage {
 
     @Override
     public final Object create(final int index, final ProtoMessage argument) {
-        switch (MethodIds.ordinal(index)) {
+        switch (MethodKinds.ordinal(index)) {
             default: {
                 return null;
             }

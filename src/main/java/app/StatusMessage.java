@@ -15,7 +15,7 @@ public final class StatusMessage extends LiteMessage {
 
     @Override
     public final Object dispatch(int i, LiteMessage arg) {
-        switch (MethodKind.ordinalOf(i)) {
+        switch (MethodKinds.ordinalOf(i)) {
             case 2:
                 return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:

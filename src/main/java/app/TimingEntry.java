@@ -11,7 +11,7 @@ public final class TimingEntry extends ProtoMessage {
     // 0 and 1 are not handled here; 2 describes the schema, 3 creates an instance, 4 creates a builder.
     @Override
     public final Object create(final int index, final ProtoMessage argument) {
-        switch (MethodIds.ordinal(index)) {
+        switch (MethodKinds.ordinal(index)) {
             case 2: {
                 return new SchemaInfo(TimingEntry.instance, "", new Object[] { "", "", FieldVerifiers.TIMING_ENTRY, "", "", "" });
             }

@@ -10,7 +10,7 @@ public final class TimingRecord extends ProtoMessage {
 
     @Override
     public final Object create(final int index, final ProtoMessage argument) {
-        switch (MethodIds.ordinal(index)) {
+        switch (MethodKinds.ordinal(index)) {
             case 2: {
                 return new SchemaInfo(TimingRecord.instance, "", new Object[] { "", "", FieldVerifiers.TIMING_RECORD, "", "", "" });
             }
