@@ -4,6 +4,7 @@
  */
 package app;
 
+import o.Provider2;
 import okio.Path$$ExternalSyntheticBUOutline0;
 
 public final class OptionalWrapper
@@ -21,6 +22,13 @@ public final class OptionalWrapper
 	
 	@Override
 	public final Object get2()
+	{
+		return this.value;
+	}
+
+	/** The same value under ValueSupplier's name for it. */
+	@Override
+	public final Object getValue()
 	{
 		return this.value;
 	}
