@@ -1,6 +1,7 @@
 package com.moloco.sdk.publisher
 
 import android.content.Context
+import com.moloco.sdk.acm.recorder.Recorder
 import com.moloco.sdk.internal.MolocoLogger
 import com.moloco.sdk.internal.configs.CrashReportingConfig
 import com.moloco.sdk.internal.configs.DefaultConfigs
@@ -29,11 +30,12 @@ object Moloco {
         listener: MolocoInitializationListener? = null,
     ): Job {
         ServiceLocator.context = context.applicationContext
+        Recorder.setInstance(ServiceLocator.metricsRecorder)
         return scope.launch {
             startInitialization(ServiceLocator.metricsRecorder, InitializationHandler(), appKey, mediationInfo,
                 listener ?: MolocoInitializationListener { MolocoLogger.info("Moloco", "Initialization: $it") }) {
                 val config = ServiceLocator.configService.getConfig(CrashReportingConfig::class.java, DefaultConfigs.crashReportingConfig)
-                ServiceLocator.crashReportingService.enableCrashReporting(config)
+                ServiceLocator.crashReportingScope.launch { ServiceLocator.crashReportingService.enableCrashReporting(config) }.join()
             }
         }
     }

@@ -25,7 +25,12 @@ import com.moloco.sdk.internal.services.config.ConfigService
 import com.moloco.sdk.internal.services.init.InitService
 import com.moloco.sdk.internal.services.usertracker.PlatformDependencies
 import com.moloco.sdk.internal.services.usertracker.UserIdRepository
+import com.moloco.sdk.internal.error.crash.ScopeExceptionHandler
 import common.CrashReportStore
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import repackaged.ExitInfoSource
 import transport.CrashEnvelopeSender
 
@@ -42,6 +47,9 @@ internal object ServiceLocator {
     lateinit var context: Context
 
     val configService by lazy { ConfigService() }
+
+    /** Where crash reporting's work runs: its failures are logged and counted, not thrown (CrashReportingScope's scope). */
+    val crashReportingScope = CoroutineScope(SupervisorJob() + Dispatchers.Default + ScopeExceptionHandler(CoroutineExceptionHandler, 0))
 
     val metricsRecorder by lazy { DefaultMetricsRecorder(context) }
 

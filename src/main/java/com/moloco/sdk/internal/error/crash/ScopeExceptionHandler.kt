@@ -6,7 +6,7 @@
  */
 package com.moloco.sdk.internal.error.crash
 
-import com.moloco.sdk.acm.CountEvent
+import com.moloco.sdk.acm.CountMetric as CountEvent
 import com.moloco.sdk.acm.recorder.Recorder
 import com.moloco.sdk.internal.MolocoLogger
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -46,7 +46,7 @@ internal class ScopeExceptionHandler(
                 )
                 Recorder.getInstance().recordCountEvent(
                     CountEvent("crash_reporting_internal_error").apply {
-                        withTag(
+                        addEntry(
                             "step",
                             "coroutine_handler",
                         )
