@@ -1,6 +1,7 @@
 package com.moloco.sdk.publisher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,7 @@ public class MolocoInitializeTest {
     private final List<String> requests = new ArrayList<>();
     private final List<MolocoInitStatus> statuses = new ArrayList<>();
     private HttpServer server;
+    private volatile int status = 200;
     private String base;
 
     @Before
@@ -54,7 +56,7 @@ public class MolocoInitializeTest {
             requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] answer = ("{\"crash_reporting\":{\"enabled\":true,\"url\":\"" + base + "/envelope\",\"wm_delivery_disabled\":true}}")
                     .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
+            exchange.sendResponseHeaders(status, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
@@ -91,17 +93,23 @@ public class MolocoInitializeTest {
     }
 
     @Test
-    public void aBlankKeyFailsWithoutARequestAndAKeyInitializesAndEnablesCrashReporting() throws Exception {
+    public void aBlankKeyOrAServerErrorFailsAndAnAnswerInitializesAndEnablesCrashReporting() throws Exception {
         initialize(" ");
         assertEquals(Initialization.FAILURE, statuses.get(0).getInitialization());
         assertTrue(requests.isEmpty());
 
+        status = 503;
         initialize("app-key");
-        assertEquals(Initialization.SUCCESS, statuses.get(1).getInitialization());
-        assertTrue(requests.get(0), requests.get(0).contains("\"app_key\":\"app-key\"") && requests.get(0).contains("\"mediation\":\"Unity\""));
+        assertEquals(Initialization.FAILURE, statuses.get(1).getInitialization());
+        assertNull(DeliveryHooks.reportProvider.invoke());
+
+        status = 200;
+        initialize("app-key");
+        assertEquals(Initialization.SUCCESS, statuses.get(2).getInitialization());
+        assertTrue(requests.get(1), requests.get(1).contains("\"app_key\":\"app-key\"") && requests.get(1).contains("\"mediation\":\"Unity\""));
         // the user id sent is the one kept for later runs
         String mref = app.getSharedPreferences("moloco_sdk_preferences", Context.MODE_PRIVATE).getString("com.moloco.sdk.mref", null);
-        assertTrue(requests.get(0), mref != null && requests.get(0).contains("\"mref\":\"" + mref + "\""));
+        assertTrue(requests.get(1), mref != null && requests.get(1).contains("\"mref\":\"" + mref + "\""));
         // the init answer's crash reporting endpoint is now the session's
         assertEquals(base + "/envelope", ((Pair<?, ?>) DeliveryHooks.reportProvider.invoke()).getFirst());
         // both runs are timed in the metrics store, tagged with their result
@@ -114,7 +122,7 @@ public class MolocoInitializeTest {
             }
             return rows;
         }).get();
-        assertEquals(2, timers.size());
-        assertTrue(timers.toString(), timers.get(0).contains("result=failure") && timers.get(1).contains("result=success"));
+        assertEquals(3, timers.size());
+        assertTrue(timers.toString(), timers.get(1).contains("result=failure") && timers.get(2).contains("result=success"));
     }
 }
