@@ -100,12 +100,20 @@ public class MolocoInitializeTest {
 
         status = 503;
         initialize("app-key");
-        assertEquals(Initialization.FAILURE, statuses.get(1).getInitialization());
+        assertEquals(new MolocoInitStatus(Initialization.FAILURE, "Initialization failed: HTTP 503"), statuses.get(1));
         assertNull(DeliveryHooks.reportProvider.invoke());
 
+        // nothing listens where the endpoint points
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        closed.close();
+        ServiceLocator.INSTANCE.setInitEndpoint("http://127.0.0.1:" + closed.getLocalPort() + "/init");
+        initialize("app-key");
+        assertEquals("Initialization failed: HttpSocketError", statuses.get(2).getDescription());
+
+        ServiceLocator.INSTANCE.setInitEndpoint(base + "/init");
         status = 200;
         initialize("app-key");
-        assertEquals(Initialization.SUCCESS, statuses.get(2).getInitialization());
+        assertEquals(Initialization.SUCCESS, statuses.get(3).getInitialization());
         assertTrue(requests.get(1), requests.get(1).contains("\"app_key\":\"app-key\"") && requests.get(1).contains("\"mediation\":\"Unity\""));
         // the user id sent is the one kept for later runs
         String mref = app.getSharedPreferences("moloco_sdk_preferences", Context.MODE_PRIVATE).getString("com.moloco.sdk.mref", null);
@@ -122,7 +130,7 @@ public class MolocoInitializeTest {
             }
             return rows;
         }).get();
-        assertEquals(3, timers.size());
-        assertTrue(timers.toString(), timers.get(1).contains("result=failure") && timers.get(2).contains("result=success"));
+        assertEquals(4, timers.size());
+        assertTrue(timers.toString(), timers.get(1).contains("result=failure") && timers.get(3).contains("result=success"));
     }
 }

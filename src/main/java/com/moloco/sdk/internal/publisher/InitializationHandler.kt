@@ -11,6 +11,8 @@ import com.moloco.sdk.internal.InitSuccess
 import com.moloco.sdk.internal.MolocoLogger
 import com.moloco.sdk.internal.Outcome
 import com.moloco.sdk.internal.services.TimeProviderService
+import com.moloco.sdk.internal.services.init.InitErrorResult
+import com.moloco.sdk.internal.services.init.InitStatusResult
 import com.moloco.sdk.internal.services.init.InitListener
 import com.moloco.sdk.publisher.Initialization
 import com.moloco.sdk.publisher.MolocoInitStatus
@@ -26,7 +28,11 @@ internal class InitializationHandler(
     suspend fun runCallback(callback: RelationshipCallback) = callback.run()
 
     fun handleInitFailure(outcome: Outcome, execTime: Long, listener: InitListener, recorder: MetricsRecorder, timer: TimerMetric) {
-        val error = (outcome as? FailureOutcome)?.error
+        val error = when (val failure = (outcome as? FailureOutcome)?.error) {
+            is InitErrorResult -> failure.error.name
+            is InitStatusResult -> "HTTP ${failure.value}"
+            else -> failure
+        }
         MolocoLogger.warn(TAG, "SDK initialization failed after $execTime ms: $error")
         record(recorder, timer, "failure")
         notify(listener, MolocoInitStatus(Initialization.FAILURE, "Initialization failed: $error"))

@@ -9,8 +9,12 @@ import com.moloco.sdk.internal.error.crash.CrashReportingTunables
 import com.moloco.sdk.internal.services.AppInfoProvider
 import com.moloco.sdk.internal.services.config.ConfigService
 import com.moloco.sdk.publisher.MediationInfo
+import java.io.IOException
 import java.net.HttpURLConnection
+import java.net.SocketTimeoutException
 import java.net.URL
+import java.net.UnknownHostException
+import javax.net.ssl.SSLException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -35,7 +39,7 @@ internal class InitService(
                 request(url, appKey, mediationInfo, userId())
             } catch (e: Exception) {
                 MolocoLogger.warn(TAG, "SDK init request failed", e)
-                FailureOutcome(e.toString())
+                FailureOutcome(InitErrorResult(errorType(e)))
             }
         }
     }
@@ -58,7 +62,7 @@ internal class InitService(
             connection.outputStream.use { it.write(body.toString().toByteArray()) }
             val code = connection.responseCode
             if (code !in 200..299) {
-                return FailureOutcome("init answered HTTP $code")
+                return FailureOutcome(InitStatusResult(code))
             }
             val response = JSONObject(connection.inputStream.bufferedReader().use { it.readText() })
             response.optJSONObject("crash_reporting")?.let {
@@ -74,6 +78,14 @@ internal class InitService(
         } finally {
             connection.disconnect()
         }
+    }
+
+    private fun errorType(e: Exception): InitErrorType = when (e) {
+        is SocketTimeoutException -> InitErrorType.RequestTimeout
+        is UnknownHostException -> InitErrorType.UnknownHostHttpError
+        is SSLException -> InitErrorType.HttpSslError
+        is IOException -> InitErrorType.HttpSocketError
+        else -> InitErrorType.Unknown
     }
 
     private companion object {
