@@ -2,6 +2,7 @@ package com.google.android.play.deku;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,32 @@ public class DekuContentProviderTest {
             assertEquals(0, cursor.getInt(cursor.getColumnIndex("in_control")));
             assertEquals(0, cursor.getInt(cursor.getColumnIndex("sidekick_rendered")));
         }
+    }
+
+    private static void sendTreatment(IBinder callback, int state) throws Exception {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.play.deku.protocol.IDekuSdkController");
+        data.writeInt(state);
+        data.writeInt(0);
+        callback.transact(5, data, null, IBinder.FLAG_ONEWAY);
+        data.recycle();
+    }
+
+    @Test
+    public void anUnknownArmIsDroppedAndAnUnknownPathAnswersNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        IBinder callback = start(app);
+        sendTreatment(callback, 2);
+        sendTreatment(callback, 3);
+
+        String base = "content://" + app.getPackageName() + ".gpdeku.contentprovider0/";
+        try (Cursor cursor = app.getContentResolver().query(Uri.parse(base + "sidekickexperimentdata"),
+                new String[] {"in_control", "in_treatment"}, null, null, null)) {
+            cursor.moveToFirst();
+            assertEquals(1, cursor.getInt(0));
+            assertEquals(0, cursor.getInt(1));
+        }
+        assertNull(app.getContentResolver().query(Uri.parse(base + "other"), null, null, null, null));
     }
 
     @Test
