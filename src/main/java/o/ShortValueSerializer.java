@@ -5,13 +5,15 @@
 package o;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class ShortValueSerializer implements KSerializer {
     public static final ShortValueSerializer INSTANCE = new ShortValueSerializer();
-    private static PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", ValueKind.SHORT);
+    private static SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKind.SHORT.INSTANCE);
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
@@ -23,7 +25,7 @@ public final class ShortValueSerializer implements KSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         // Reading is left entirely to the decoder method called here.
-        return decoder.IAuthTabCallbackDefault();
+        return decoder.decodeShort();
     }
 
     @Override // kotlinx.serialization.KSerializer
