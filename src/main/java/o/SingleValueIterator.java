@@ -2,7 +2,7 @@ package o;
 
 import okio.Path$$ExternalSyntheticBUOutline0;
 
-public final class SingleValueIterator extends ReadOnlyIterator
+public final class SingleValueIterator extends com.google.common.collect.UnmodifiableIterator
 {
     public boolean consumed;
     public final Object value;

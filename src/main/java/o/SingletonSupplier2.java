@@ -5,7 +5,7 @@
  */
 package o;
 
-public final class SingletonSupplier2 implements ObjectSupplier {
+public final class SingletonSupplier2 implements com.google.common.base.Supplier {
     public static final SingletonSupplier2 INSTANCE;
     public final InstanceSupplier supplier;
 

@@ -37,6 +37,11 @@ public final class Path$$ExternalSyntheticBUOutline0 {
         throw new IllegalArgumentException(String.valueOf(message));
     }
 
+    /** No further element: what iterators call past their end. */
+    public static void m() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** A state the code does not expect. */
     public static void m$1() {
         throw new IllegalStateException();
