@@ -23,4 +23,9 @@ public abstract class AppBarKtAppBar11 extends getNativeCrashUploadUrl {
     public final Object mayLaunchUrl() {
         return request(getNativeCrashUploadUrl.NEW_BUILDER, null);
     }
+
+    /** Parses bytes (this message family's bytes type) into a message of defaultInstance's type. */
+    public static AppBarKtAppBar11 onExtraCallbackWithResult(AppBarKtAppBar11 defaultInstance, AlertDialogKtAlertDialogFlowRow1 bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
+        return (AppBarKtAppBar11) parseFrom(defaultInstance, bytes.toByteArray(), registry);
+    }
 }

@@ -30,7 +30,7 @@ public final class SelectionAdjustment extends AppBarKtAppBar11 {
 	}
 
 	@Override
-	public final Object dynamicMethod(int type, AppBarKtAppBar11 argument) {
+	public final Object IAuthTabCallback(int type, AppBarKtAppBar11 argument) {
 		int code = IPostMessageServiceStub.onWarmupCompleted(type);
 		switch (code) {
 			case 2:
@@ -58,7 +58,7 @@ public final class SelectionAdjustment extends AppBarKtAppBar11 {
 
 	public static SelectionAdjustment parseFrom(
 		AlertDialogKtAlertDialogFlowRow1 bytes,
-		AndroidMenu_androidKt registry) throws AppBarKtTopAppBar3 {
+		getJavaCrashUploadUrl registry) throws setDebugMode {
 		return (SelectionAdjustment) AppBarKtAppBar11
 			.onExtraCallbackWithResult(
 				DEFAULT_INSTANCE,

@@ -40,7 +40,7 @@ public final class SelectionAdjustmentCompanionParagraph1 extends AppBarKtAppBar
     this.footerRow = emptyRow;
   }
   
-  public static SelectionAdjustmentCompanionParagraph1 onExtraCallbackWithResult(AlertDialogKtAlertDialogFlowRow1 data, AndroidMenu_androidKt registry) throws AppBarKtTopAppBar3 {
+  public static SelectionAdjustmentCompanionParagraph1 onExtraCallbackWithResult(AlertDialogKtAlertDialogFlowRow1 data, getJavaCrashUploadUrl registry) throws setDebugMode {
     return (SelectionAdjustmentCompanionParagraph1)AppBarKtAppBar11.onExtraCallbackWithResult(instance, data, registry);
   }
   

@@ -32,7 +32,7 @@ public final class SelectionAdjustmentCompanionWord1adjust1 extends AppBarKtAppB
     return instance;
   }
   
-  public static SelectionAdjustmentCompanionWord1adjust1 onExtraCallbackWithResult(AlertDialogKtAlertDialogFlowRow1 data, AndroidMenu_androidKt registry) throws AppBarKtTopAppBar3 {
+  public static SelectionAdjustmentCompanionWord1adjust1 onExtraCallbackWithResult(AlertDialogKtAlertDialogFlowRow1 data, getJavaCrashUploadUrl registry) throws setDebugMode {
     return (SelectionAdjustmentCompanionWord1adjust1)AppBarKtAppBar11.onExtraCallbackWithResult(instance, data, registry);
   }
   

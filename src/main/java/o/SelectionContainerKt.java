@@ -21,7 +21,7 @@ public final class SelectionContainerKt extends AppBarKtAppBar11 {
     this.defaultRow = AlertDialogKtAlertDialogFlowRow1.onExtraCallbackWithResult;
   }
   
-  public static SelectionContainerKt IAuthTabCallback(AlertDialogKtAlertDialogFlowRow1 data, AndroidMenu_androidKt registry) throws AppBarKtTopAppBar3 {
+  public static SelectionContainerKt IAuthTabCallback(AlertDialogKtAlertDialogFlowRow1 data, getJavaCrashUploadUrl registry) throws setDebugMode {
     return (SelectionContainerKt)AppBarKtAppBar11.onExtraCallbackWithResult(instance, data, registry);
   }
   

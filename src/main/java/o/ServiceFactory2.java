@@ -2,18 +2,18 @@ package o;
 
 public final class ServiceFactory2 extends LiteMessage {
     private static final ServiceFactory2 INSTANCE;
-    private static volatile MessageParser cachedHandler = null;
+    private static volatile destroyAd cachedHandler = null;
     private int mode;
     private int primaryLimit;
     private int secondaryLimit;
 
     public final int getCachedPrimaryLimit() {
-        int value = LongRangeCheck.fromRaw(this.primaryLimit);
+        int value = EnumValues.fromIndex(this.primaryLimit);
         return value == 0 ? 1 : value;
     }
 
     public final int getCachedSecondaryLimit() {
-        int value = LongRangeCheck.fromRaw(this.secondaryLimit);
+        int value = EnumValues.fromIndex(this.secondaryLimit);
         return value == 0 ? 1 : value;
     }
 
@@ -49,12 +49,12 @@ public final class ServiceFactory2 extends LiteMessage {
         if (i2 != 6) {
             throw null;
         }
-        MessageParser parser = cachedHandler;
+        destroyAd parser = cachedHandler;
         if (parser == null) {
             synchronized (ServiceFactory2.class) {
-                MessageParser parser2 = cachedHandler;
+                destroyAd parser2 = cachedHandler;
                 if (parser2 == null) {
-                    parser2 = new DefaultParser(INSTANCE);
+                    parser2 = new getCredentials(INSTANCE);
                     cachedHandler = parser2;
                 }
                 return parser2;

@@ -3,10 +3,10 @@ package o;
 public final class StateEntry extends ProtoMessage {
 
     private static final StateEntry DEFAULT_INSTANCE;
-    private static volatile ProtoMessageParser cachedInstance;
+    private static volatile destroyAd cachedInstance;
     private String text = "";
     private int stateValue;
-    private ProtoValueList items = ProtoValueLists.EMPTY;
+    private ProtoList items = ConfigManager3.EMPTY;
     private boolean flag;
     private int bits;
 
@@ -38,7 +38,7 @@ public final class StateEntry extends ProtoMessage {
         return this.text;
     }
 
-    public final ProtoValueList getItems() {
+    public final ProtoList getItems() {
         return this.items;
     }
 
@@ -89,8 +89,8 @@ public final class StateEntry extends ProtoMessage {
             default:
                 throw null;
             case 2:
-                Object[] objects = {"", "", EnumValueChecker.TWO, "", "", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = {"", "", EnumVerifiers.INT_FLAG_TWO_CHECKER, "", "", ""};
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new StateEntry();
             case 4:
@@ -99,12 +99,12 @@ public final class StateEntry extends ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser.
-                ProtoMessageParser parser = cachedInstance;
+                destroyAd parser = cachedInstance;
                 if (parser == null) {
                     synchronized (StateEntry.class) {
                         parser = cachedInstance;
                         if (parser == null) {
-                            parser = new DefaultProtoMessageParser(DEFAULT_INSTANCE);
+                            parser = new getCredentials(DEFAULT_INSTANCE);
                             cachedInstance = parser;
                         }
                     }

@@ -3,7 +3,7 @@ package o;
 public final class StateRecord extends ProtoMessage {
 
     private static final StateRecord DEFAULT_INSTANCE;
-    private static volatile ProtoMessageParser cachedInstance;
+    private static volatile destroyAd cachedInstance;
     private StateEntry stateValue;
     private TokenEntry fallbackState;
     private int bits;
@@ -69,21 +69,21 @@ public final class StateRecord extends ProtoMessage {
                 throw null;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new StateRecord();
             case 4:
-                return new StateRecordBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser.
-                ProtoMessageParser parser = cachedInstance;
+                destroyAd parser = cachedInstance;
                 if (parser == null) {
                     synchronized (StateRecord.class) {
                         parser = cachedInstance;
                         if (parser == null) {
-                            parser = new DefaultProtoMessageParser(DEFAULT_INSTANCE);
+                            parser = new getCredentials(DEFAULT_INSTANCE);
                             cachedInstance = parser;
                         }
                     }
