@@ -1,8 +1,8 @@
 /*
- * Answers timed subtitle queries over a fixed list of cue groups, each active from its start time
+ * Answers timed subtitle queries over a fixed list of cue groups (media3 WebVTT cue infos), each active from its start time
  * up to but not including its end time. The constructor flattens the groups into start/end pairs
  * and also keeps a sorted copy of all those times as the event list, which the event-count,
- * event-index and event-time methods read. getCues scans the pairs for the groups active at a
+ * event-index and event-time methods read. itemsAt scans the pairs for the groups active at a
  * given time.
  */
 package o;
@@ -11,7 +11,7 @@ import androidx.media3.common.text.Cue;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
 
-import com.applovin.impl.i8$$ExternalSyntheticLambda0;
+import androidx.media3.extractor.text.webvtt.WebvttCueInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +24,7 @@ public final class RubySpan implements SynchronizedSonicAudioProcessor {
     public final long[] intervals;
 
     @Override
-    public final int getEventCount() {
+    public final int count() {
         return this.endTimesUs.length;
     }
 
@@ -33,11 +33,11 @@ public final class RubySpan implements SynchronizedSonicAudioProcessor {
         // Two slots per group: group i's start goes at 2i and its end at 2i+1.
         this.intervals = new long[(cueGroups.size() << 1)];
         for (int i = 0; i < cueGroups.size(); i++) {
-            CueGroup cueGroup = (CueGroup) cueGroups.get(i);
+            WebvttCueInfo cueGroup = (WebvttCueInfo) cueGroups.get(i);
             int startIndex = i << 1;
             long[] times = this.intervals;
-            times[startIndex] = cueGroup.startTime;
-            times[startIndex + 1] = cueGroup.endTime;
+            times[startIndex] = cueGroup.startTimeUs;
+            times[startIndex + 1] = cueGroup.endTimeUs;
         }
         long[] allTimes = this.intervals;
         // Sorted copy of every start and end time, with duplicates kept; groups [0,5) and [2,4)
@@ -48,7 +48,7 @@ public final class RubySpan implements SynchronizedSonicAudioProcessor {
     }
 
     @Override
-    public final int getEventIndex(long timeUs) {
+    public final int indexOf(long timeUs) {
         long[] times = this.endTimesUs;
         // With inclusive false this finds the first event strictly after timeUs; for events 0, 2,
         // 4, 5 and timeUs 2 it gives index 2 (time 4). Past the last event it returns the array
@@ -61,14 +61,14 @@ public final class RubySpan implements SynchronizedSonicAudioProcessor {
     }
 
     @Override
-    public final List getCues(long timeUs) {
+    public final List itemsAt(long timeUs) {
         ArrayList result = new ArrayList();
         ArrayList unpositioned = new ArrayList();
         for (int i = 0; i < this.cues.size(); i++) {
             long[] times = this.intervals;
             int startIndex = i * 2;
             if (times[startIndex] <= timeUs && timeUs < times[startIndex + 1]) {
-                CueGroup cueGroup = (CueGroup) this.cues.get(i);
+                WebvttCueInfo cueGroup = (WebvttCueInfo) this.cues.get(i);
                 // Only cues with an unset line get automatic positions; positioned cues keep their
                 // own line.
                 if (cueGroup.cue.line == Cue.DIMEN_UNSET) {
@@ -78,19 +78,19 @@ public final class RubySpan implements SynchronizedSonicAudioProcessor {
                 }
             }
         }
-        Collections.sort(unpositioned, new i8$$ExternalSyntheticLambda0(16));
+        Collections.sort(unpositioned, (a, b) -> Long.compare(((WebvttCueInfo) a).startTimeUs, ((WebvttCueInfo) b).startTimeUs));
         // Cues without a line are stacked upwards from the bottom.
         for (int index = 0; index < unpositioned.size(); index++) {
             // The i-th sorted unpositioned cue gets line number -1 - i, so the first lands on line
             // -1, the next on -2, and so on.
-            result.add(((CueGroup) unpositioned.get(index)).cue.buildUpon().setLine((float) (-1 - index), 1).build());
+            result.add(((WebvttCueInfo) unpositioned.get(index)).cue.buildUpon().setLine((float) (-1 - index), 1).build());
         }
         return result;
     }
 
     @Override
-    public final long getEventTimeUs(int index) {
-        // Indices outside 0 to getEventCount() - 1 throw IllegalArgumentException.
+    public final long valueAt(int index) {
+        // Indices outside 0 to count() - 1 throw IllegalArgumentException.
         Assertions.checkArgument(index >= 0);
         Assertions.checkArgument(index < this.endTimesUs.length);
         return this.endTimesUs[index];
