@@ -79,13 +79,13 @@ public final class PitchPeriod implements Seeker
     }
     
     @Override
-    public final SeekPoints getSeekPoints(final long timeUs) {
+    public final SeekPointPair getSeekPoints(final long timeUs) {
         final long[] curve = this.curve;
         final int startSample = this.startSample;
         final long startTimeUs = this.startTimeUs;
         if (curve == null) {
-            final SeekPoint seekPoint = new SeekPoint(0L, startTimeUs + startSample);
-            return new SeekPoints(seekPoint, seekPoint);
+            final SeekPosition seekPoint = new SeekPosition(0L, startTimeUs + startSample);
+            return new SeekPointPair(seekPoint, seekPoint);
         }
         final long clampedTimeUs = Util.constrainValue(timeUs, 0L, this.durationUs);
         final double percent = clampedTimeUs * 100.0 / this.durationUs;
@@ -116,8 +116,8 @@ public final class PitchPeriod implements Seeker
         // The position is clamped to startSample..inputLength - 1, so a seek never lands before
         // startSample or beyond the last position.
         final long position = Util.constrainValue(Math.round(scaledPosition / 256.0 * inputLength), startSample, inputLength - 1L);
-        final SeekPoint seekPoint2 = new SeekPoint(clampedTimeUs, startTimeUs + position);
-        return new SeekPoints(seekPoint2, seekPoint2);
+        final SeekPosition seekPoint2 = new SeekPosition(clampedTimeUs, startTimeUs + position);
+        return new SeekPointPair(seekPoint2, seekPoint2);
     }
     
     @Override

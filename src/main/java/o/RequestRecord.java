@@ -70,7 +70,7 @@ public final class RequestRecord {
                 Map.Entry entry = (Map.Entry)iterator.next();
                 String key = (String)entry.getKey();
                 String value = (String)entry.getValue();
-                entries.add(new HeaderEntry(key, value));
+                entries.add(new HttpHeader(key, value));
             }
 
             return (List)entries;
@@ -89,7 +89,7 @@ public final class RequestRecord {
             Iterator iterator = entries.iterator();
 
             while(iterator.hasNext()) {
-                HeaderEntry header = (HeaderEntry)iterator.next();
+                HttpHeader header = (HttpHeader)iterator.next();
                 headers.put(header.name, header.value);
             }
 
