@@ -2,7 +2,7 @@ package o;
 
 /**
  * Shared steps of generated code, under the names these callers use: the toString tail (append the
- * last field and the closing character), the float step of generated hashCode methods, and the
+ * last field and the closing character), the float, int and long steps of generated hashCode methods, and the
  * helpers of enums kept as ints (value = ordinal + 1, 0 = null): their ordinal, comparison,
  * equality and values.
  */
@@ -22,6 +22,16 @@ public final class ActivityChooserViewInnerLayout {
     public static int mixFloat(float value, int hash, int multiplier) { return combineHash(value, hash, multiplier); }
     public static int hashFloat(float value, int hash, int multiplier) { return combineHash(value, hash, multiplier); }
     public static int addFloatHash(float value, int hash, int multiplier) { return combineHash(value, hash, multiplier); }
+
+    /** The same step for an int field: (hash of the int + the hash so far) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** The same step for a long field, its arguments in the other order (hash, multiplier, value). */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
 
     public static String appendWithSuffix(StringBuilder builder, long value, char end) {
         return onExtraCallbackWithResult(builder, value, end);

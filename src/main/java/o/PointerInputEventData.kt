@@ -1,6 +1,6 @@
 /*
  * Holds one pointer's state at one moment and gives it value semantics: toString renders the
- * packed offsets through OffsetOutlines and the type code as a name, while equals and hashCode
+ * packed offsets through ViewCompatApi29Impl and the type code as a name, while equals and hashCode
  * walk the same nine fields in declaration order.
  */
 package o
@@ -32,8 +32,8 @@ class PointerInputEventData(
         "PointerInputEventData(" +
             "id=PointerId(value=$id), " +
             "uptime=$uptime, " +
-            "positionOnScreen=${OffsetOutlines.offsetToString(positionOnScreen)}, " +
-            "position=${OffsetOutlines.offsetToString(position)}, " +
+            "positionOnScreen=${ViewCompatApi29Impl.positionToString(positionOnScreen)}, " +
+            "position=${ViewCompatApi29Impl.positionToString(position)}, " +
             "down=$down, " +
             "type=${
                 when (type) {
@@ -46,15 +46,15 @@ class PointerInputEventData(
             }, " +
             "issuesEnterExit=$issuesEnterExit, " +
             "historical=$historical, " +
-            "scrollDelta=${OffsetOutlines.offsetToString(scrollDelta)})"
+            "scrollDelta=${ViewCompatApi29Impl.positionToString(scrollDelta)})"
 
     override fun hashCode(): Int {
-        var result = SharedOutlines.mixLong(id.hashCode() * 31, 31, uptime)
-        result = SharedOutlines.mixLong(SharedOutlines.mixLong(result, 31, positionOnScreen), 31, position)
+        var result = ActivityChooserViewInnerLayout.mixLong(id.hashCode() * 31, 31, uptime)
+        result = ActivityChooserViewInnerLayout.mixLong(ActivityChooserViewInnerLayout.mixLong(result, 31, positionOnScreen), 31, position)
         // Booleans enter the hash as 1 or 0, added to the running result before the next multiply
         // by 31; with down true and a running result r, the next input is (r + 1) * 31.
         val downHash = if (down) 1 else 0
-        result = SharedOutlines.mixInt(type, (result + downHash) * 31, 31)
+        result = ActivityChooserViewInnerLayout.mixInt(type, (result + downHash) * 31, 31)
         val enterExitHash = if (issuesEnterExit) 1 else 0
         // historical contributes through the list's own hashCode, which depends on its elements,
         // so two events holding equal lists hash alike even when the lists are different
@@ -67,13 +67,13 @@ class PointerInputEventData(
         if (other !is PointerInputEventData) return false
         if (id != other.id) return false
         if (uptime != other.uptime) return false
-        if (!OffsetOutlines.equalsOffset(positionOnScreen, other.positionOnScreen)) return false
-        if (!OffsetOutlines.equalsOffset(position, other.position)) return false
+        if (!ViewCompatApi29Impl.equalsOffset(positionOnScreen, other.positionOnScreen)) return false
+        if (!ViewCompatApi29Impl.equalsOffset(position, other.position)) return false
         if (down != other.down) return false
         if (type != other.type) return false
         if (issuesEnterExit != other.issuesEnterExit) return false
         if (historical != other.historical) return false
-        if (!OffsetOutlines.equalsOffset(scrollDelta, other.scrollDelta)) return false
+        if (!ViewCompatApi29Impl.equalsOffset(scrollDelta, other.scrollDelta)) return false
         return true
     }
 }

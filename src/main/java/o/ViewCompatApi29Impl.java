@@ -17,6 +17,11 @@ public final class ViewCompatApi29Impl {
         return "Offset(" + oneDecimal(x) + ", " + oneDecimal(y) + ")";
     }
 
+    /** Two packed positions are equal when their bits are. */
+    public static boolean equalsOffset(long first, long second) {
+        return first == second;
+    }
+
     private static String oneDecimal(float value) {
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
