@@ -3,6 +3,8 @@
  */
 package app;
 
+import android.support.v4.media.MediaMetadataCompat;
+
 public interface MetadataHandler {
     boolean isMetadataValid(MediaMetadataCompat mediaMetadataCompat);
 
