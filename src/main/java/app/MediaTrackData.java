@@ -12,7 +12,7 @@ public final class MediaTrackData {
     public final long timestamp;
     public final androidx.media3.common.Format format;
     public final int maxSize;
-    public final DurationEntry[] durations;
+    public final androidx.media3.extractor.mp4.TrackEncryptionBox[] durations;
     public final int warmupCount;
     public final long[] values;
     public final long[] sizes;
@@ -22,7 +22,7 @@ public final class MediaTrackData {
      * show through this object despite the final fields.
      */
     public MediaTrackData(int flags, int parcelIndex, long navigationEvent, long defaultValue, long timestamp,
-            androidx.media3.common.Format format, int maxSize, DurationEntry[] durations, int warmupCount,
+            androidx.media3.common.Format format, int maxSize, androidx.media3.extractor.mp4.TrackEncryptionBox[] durations, int warmupCount,
             long[] values, long[] sizes) {
         this.flags = flags;
         this.parcelIndex = parcelIndex;
