@@ -45,6 +45,19 @@ public abstract class LiteMessage extends getNativeCrashUploadUrl {
         return super.handleOperation(method, argument);
     }
 
+    /**
+     * Parses a whole array into a new message of the default instance's type (the wire format is
+     * checked; no field schema is kept, so fields keep their defaults). Malformed bytes throw
+     * IllegalArgumentException, as callers that declare no checked exception expect.
+     */
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, byte[] bytes) {
+        try {
+            return (LiteMessage) parseFrom(defaultInstance, bytes, o.getJavaCrashUploadUrl.IAuthTabCallback);
+        } catch (o.setDebugMode e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     /** A new builder of this message's type, from its new-builder request. */
     public final Object createBuilder() {
         return request(NEW_BUILDER, null);

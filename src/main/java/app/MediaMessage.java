@@ -1,6 +1,6 @@
 package app;
 
-public final class MediaMessage extends CompactMessage {
+public final class MediaMessage extends LiteMessage {
 	private static final MediaMessage DEFAULT_INSTANCE = new MediaMessage();
 	private Object media;
 	private int mediaCase;
@@ -19,7 +19,7 @@ public final class MediaMessage extends CompactMessage {
             case 3:
                 return new MediaMessage();
             case 4:
-                return new CompactMessageBuilder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -27,12 +27,12 @@ public final class MediaMessage extends CompactMessage {
         }
     }
     public static MediaMessage parseFrom(byte[] bArr) {
-        return (MediaMessage) CompactMessage
+        return (MediaMessage) LiteMessage
                 .parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     static {
-        CompactMessage.registerDefaultInstance(MediaMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(MediaMessage.class, DEFAULT_INSTANCE);
     }
 
     public MediaMessage() {

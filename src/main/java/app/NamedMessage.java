@@ -1,6 +1,6 @@
 package app;
 
-public final class NamedMessage extends CompactMessage {
+public final class NamedMessage extends LiteMessage {
 	private static final NamedMessage DEFAULT_INSTANCE = new NamedMessage();
 	private String name;
     @Override
@@ -30,7 +30,7 @@ public final class NamedMessage extends CompactMessage {
     }
     private int bitField0;
     static {
-        CompactMessage.registerDefaultInstance(NamedMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(NamedMessage.class, DEFAULT_INSTANCE);
     }
 
     public NamedMessage() {

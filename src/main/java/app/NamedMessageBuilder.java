@@ -1,7 +1,7 @@
 package app;
 
-public final class NamedMessageBuilder extends CompactBuilderBase {
-    public NamedMessageBuilder(CompactMessage message) {
+public final class NamedMessageBuilder extends LiteMessageBuilder {
+    public NamedMessageBuilder(LiteMessage message) {
         super(message);
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-public final class OomLevelConfig extends ProtoLiteMessage
+public final class OomLevelConfig extends LiteMessage
 {
     private static final OomLevelConfig DEFAULT_INSTANCE;
     private int bitField;
@@ -9,7 +9,7 @@ public final class OomLevelConfig extends ProtoLiteMessage
 
     static {
         DEFAULT_INSTANCE = new OomLevelConfig();
-        ProtoLiteMessage.registerDefaultInstance(OomLevelConfig.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(OomLevelConfig.class, DEFAULT_INSTANCE);
     }
 
     public static OomLevelConfigBuilder newBuilder() {
@@ -22,7 +22,7 @@ public final class OomLevelConfig extends ProtoLiteMessage
 
     // Returns the message schema, a new instance or a builder, depending on the requested method.
     @Override
-    public final Object dynamicMethod(final int n, final ProtoLiteMessage message) {
+    public final Object dynamicMethod(final int n, final LiteMessage message) {
         switch (MethodKinds.ordinalOf(n)) {
             default: {
                 return null;
@@ -34,7 +34,7 @@ public final class OomLevelConfig extends ProtoLiteMessage
                 return new OomLevelConfig();
             }
             case 2: {
-                return new RawMessageSchema(OomLevelConfig.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new MessageInfo(OomLevelConfig.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
         }
     }

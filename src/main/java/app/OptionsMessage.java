@@ -9,7 +9,7 @@ public final class OptionsMessage extends LiteMessage {
     private static final OptionsMessage DEFAULT_INSTANCE = new OptionsMessage();
     // Message fields are resolved reflectively by name.
     private int zzf;
-    private ChildMessage zzh;
+    private LiteMessage zzh;
     private int zzi;
     private int zzj;
     private int zzk;
@@ -23,7 +23,7 @@ public final class OptionsMessage extends LiteMessage {
     public final Object dynamicMethod(int method, LiteMessage arg) {
         switch (MethodKinds.of(method)) {
             case 2:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifier.INSTANCE, "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.DEFAULT, "", "", "", ""});
             case 3:
                 return new OptionsMessage();
             case 4:

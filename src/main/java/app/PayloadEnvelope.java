@@ -34,6 +34,6 @@ public final class PayloadEnvelope extends LiteMessage {
             return new PayloadEnvelope();
         }
         Object[] objects = {"", ""};
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return new MessageInfo(DEFAULT_INSTANCE, "", objects);
     }
 }

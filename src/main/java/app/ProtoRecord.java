@@ -1,22 +1,25 @@
 package app;
 
-public final class ProtoRecord extends ProtoMessageBase {
+import o.ConfigManager3;
+import o.ProtoList;
+
+public final class ProtoRecord extends LiteMessage {
     private static final ProtoRecord INSTANCE = new ProtoRecord();
     // field names are read by the message schema, so they stay as they are
     private int zzd;
     private boolean zzg;
-    private ProtoList zze = ProtoLists.EMPTY;
+    private ProtoList zze = ConfigManager3.EMPTY;
     private String zzf = "";
 
     static {
-        ProtoMessageBase.registerDefaultInstance(ProtoRecord.class, INSTANCE);
+        LiteMessage.registerDefaultInstance(ProtoRecord.class, INSTANCE);
     }
 
     public static ProtoRecord getDefaultInstance() {
         return INSTANCE;
     }
 
-    @Override // app.ProtoMessageBase
+    @Override // app.LiteMessage
     public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 0:
@@ -25,11 +28,11 @@ public final class ProtoRecord extends ProtoMessageBase {
             default:
                 throw null;
             case 2:
-                return new MessageSchemaInfo(INSTANCE, "", new Object[]{"", "", ProtoRecordEntry.class, "", ""});
+                return new MessageInfo(INSTANCE, "", new Object[]{"", "", ProtoRecordEntry.class, "", ""});
             case 3:
                 return new ProtoRecord();
             case 4:
-                return new ProtoRecordBuilder(INSTANCE);
+                return new LiteMessageBuilder(INSTANCE);
             case 5:
                 return INSTANCE;
         }

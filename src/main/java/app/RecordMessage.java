@@ -35,7 +35,7 @@ public final class RecordMessage extends LiteMessage {
             case 0x1:
                 throw null;
             case 0x2:
-                return new LiteMessageInfo(zzb, "", new Object[]{"", "", ""});
+                return new MessageInfo(zzb, "", new Object[]{"", "", ""});
             case 0x3:
                 return new RecordMessage();
             case 0x4:
