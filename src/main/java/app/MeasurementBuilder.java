@@ -1,7 +1,7 @@
 package app;
 
-public final class MeasurementBuilder extends MeasurementBuilderBase {
-    public MeasurementBuilder(MeasurementMessageBase message) {
+public final class MeasurementBuilder extends LiteMessageBuilder {
+    public MeasurementBuilder(LiteMessage message) {
         super(message);
     }
 }
