@@ -1,6 +1,6 @@
 /*
- * Holds DEFAULT_VALUE of 0; loading it also reads IntConstants.VALUE, which initializes that
- * class.
+ * Holds DEFAULT_VALUE of 0; loading it also reads common.IntConstants.DEFAULT_VALUE, which
+ * initializes that class.
  */
 package o;
 
@@ -10,6 +10,6 @@ public abstract class Defaults {
 
     static {
         DEFAULT_VALUE = 0;
-        int i = IntConstants.VALUE;
+        int i = common.IntConstants.DEFAULT_VALUE;
     }
 }

@@ -11,7 +11,7 @@ implements Disposable {
     }
 
     @Override
-    public final void onEvent() {
+    public final void dispose() {
         this.future.cancel(false);
     }
 

@@ -8,7 +8,6 @@ package o;
 public final class EmptyMarker extends Object {
 	public static final EmptyMarker INSTANCE = new EmptyMarker();
 	static {
-		String s = StringHolder.VALUE;
 		Integer.toString(1, /*radix*/36);
 		Integer.toString(2, /*radix*/36);
 		Integer.toString(3, /*radix*/36);
