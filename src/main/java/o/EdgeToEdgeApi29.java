@@ -2,7 +2,7 @@ package o;
 
 import android.text.TextUtils;
 
-import com.bytedance.sdk.openadsdk.exceptionmonitor.rz;
+import com.bytedance.sdk.openadsdk.exceptionmonitor.TryCatchMonitor;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -16,7 +16,7 @@ public abstract class EdgeToEdgeApi29 {
         try {
             digest = MessageDigest.getInstance("");
         } catch (NoSuchAlgorithmException e) {
-            rz.kgy(e, "", "", "", 17);
+            TryCatchMonitor.reportException(e, "", "", "", 17);
             digest = null;
         }
     }

@@ -1,12 +1,12 @@
 /*
- * Registers the boolean flag measurement.edpb.service, defaulting to false, through Flags.factory.
+ * Registers the boolean flag measurement.edpb.service, defaulting to false, through FlagFactories.DEFAULT.
  */
 package o;
 
 public final class EdpbFlags {
-    public static final FlagValue edpbServiceFlag;
+    public static final BooleanFlag edpbServiceFlag;
 
     static {
-        edpbServiceFlag = Flags.factory.flag("measurement.edpb.service", false);
+        edpbServiceFlag = FlagFactories.DEFAULT.createFlag("measurement.edpb.service", false);
     }
 }
