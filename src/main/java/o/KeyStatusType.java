@@ -3,12 +3,13 @@ package o;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.gms.ads.internal.zzt;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Labelled constants for key statuses and related key parameters; {@code id} tells which group a
  * constant belongs to.
  */
-public final class KeyStatusType implements ObjectConsumer, DatabaseFunction, ResultCallback {
+public final class KeyStatusType implements ValueConsumer, LazyGridKtrememberLazyGridMeasurePolicy111, FutureCallback {
   /**
    * Labels repeat across groups, so VARIANT_TINK and OUTPUT_PREFIX_TINK both print "TINK". Without
    * an equals override they still differ by reference.
@@ -109,20 +110,20 @@ public final class KeyStatusType implements ObjectConsumer, DatabaseFunction, Re
     }
 
     @Override
-    public void onSuccess2(Object o) {
+    public void onSuccess(Object o) {
 
     }
 
     @Override
     public void accept(Object o) {
       // Only id 7 expects a LabelHandler. Every other id, including all constants above, casts to
-      // SignalErrorListener and throws ClassCastException on another type.
+      // SignalListener and throws ClassCastException on another type.
       switch (id) {
         case 7:
           ((LabelHandler) o).handle(this.label);
           break;
         default:
-          ((SignalErrorListener) o).onSignalError(this.label);
+          ((SignalListener) o).onSignalError(this.label);
           break;
       }
     }
@@ -131,7 +132,7 @@ public final class KeyStatusType implements ObjectConsumer, DatabaseFunction, Re
      * Reports the label together with the failure cause.
      */
     @Override
-    public void onFailure2(Throwable th) {
+    public void onFailure(Throwable th) {
       zzt.zzh().IAuthTabCallback(this.label, th);
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * Takes a label (o/KeyStatusType's accept hands its label to one for id 7).
+ */
+package o;
+
+public interface LabelHandler {
+    void handle(String label);
+}
