@@ -1,5 +1,5 @@
 package o;
 
 public interface JobIntentServiceCompatJobEngine {
-    Object collect(JobIntentServiceJobServiceEngineImplWrapperWorkItem jobIntentServiceJobServiceEngineImplWrapperWorkItem, TextOverflow textOverflow);
+    Object collect(JobIntentServiceJobServiceEngineImplWrapperWorkItem jobIntentServiceJobServiceEngineImplWrapperWorkItem, kotlin.coroutines.Continuation textOverflow);
 }

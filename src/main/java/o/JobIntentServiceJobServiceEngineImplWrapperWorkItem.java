@@ -1,5 +1,5 @@
 package o;
 
 public interface JobIntentServiceJobServiceEngineImplWrapperWorkItem {
-    Object emit(Object value, TextOverflow textOverflow);
+    Object emit(Object value, kotlin.coroutines.Continuation textOverflow);
 }
