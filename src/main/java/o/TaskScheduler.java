@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.PriorityBlockingQueue;
@@ -10,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import okio.Path$$ExternalSyntheticBUOutline0;
 
 /**
- * Runs tasks on up to two lazily started threads. The worker thread takes tasks in ScheduledTask
+ * Runs tasks on up to two lazily started threads. The worker thread takes tasks in SchedulerTask
  * order, and the network thread takes them in FIFO order. Each thread exits after idling and is
  * recreated on the next submit.
  */
@@ -64,7 +66,7 @@ public final class TaskScheduler extends SchedulerBase {
      * after re-checking the queue under the same lock, so a new task is either seen by the running
      * thread or gets a fresh one.
      */
-    public final void enqueueWorker(final ScheduledTask task) {
+    public final void enqueueWorker(final SchedulerTask task) {
         synchronized (this.lock) {
             this.workerQueue.add(task);
             if (this.workerThread == null) {
@@ -94,10 +96,10 @@ public final class TaskScheduler extends SchedulerBase {
         this.networkHandler = new UncaughtHandler(this, "Thread death: Uncaught exception on network thread");
     }
 
-    public final ScheduledTask submitHighPriority(final Callable callable) {
+    public final SchedulerTask submitHighPriority(final Callable callable) {
         this.ensureActive();
 
-        final ScheduledTask scheduledTask = new ScheduledTask(this, callable, true);
+        final SchedulerTask scheduledTask = new SchedulerTask(this, callable, true);
         // A caller on the worker thread that waits on the returned task would otherwise be waiting
         // on a task queued behind itself.
         if (Thread.currentThread() == this.workerThread) {
@@ -109,10 +111,10 @@ public final class TaskScheduler extends SchedulerBase {
         return scheduledTask;
     }
 
-    public final ScheduledTask submitWorker(final Callable callable) {
+    public final SchedulerTask submitWorker(final Callable callable) {
         this.ensureActive();
 
-        final ScheduledTask scheduledTask = new ScheduledTask(this, callable, false);
+        final SchedulerTask scheduledTask = new SchedulerTask(this, callable, false);
 
         if (Thread.currentThread() == this.workerThread) {
             // Running inline jumps ahead of anything already queued, so that case is logged.
@@ -133,7 +135,7 @@ public final class TaskScheduler extends SchedulerBase {
     public final void executeHighPriority(final Runnable runnable) {
         this.ensureActive();
 
-        this.enqueueWorker(new ScheduledTask(this, runnable, true, "Task exception on worker thread"));
+        this.enqueueWorker(new SchedulerTask(this, runnable, true, "Task exception on worker thread"));
     }
 
     public final void executeWorker(final Runnable runnable) {
@@ -141,7 +143,7 @@ public final class TaskScheduler extends SchedulerBase {
 
         Preconditions.checkNotNull(runnable);
 
-        this.enqueueWorker(new ScheduledTask(this, runnable, false, "Task exception on worker thread"));
+        this.enqueueWorker(new SchedulerTask(this, runnable, false, "Task exception on worker thread"));
     }
 
     /**
@@ -184,7 +186,7 @@ public final class TaskScheduler extends SchedulerBase {
     public final void executeNetwork(final Runnable runnable) {
         this.ensureActive();
 
-        final ScheduledTask scheduledTask = new ScheduledTask(this, runnable, false, "Task exception on network thread");
+        final SchedulerTask scheduledTask = new SchedulerTask(this, runnable, false, "Task exception on network thread");
 
         // Same lock protocol as enqueueWorker.
         synchronized (this.lock) {

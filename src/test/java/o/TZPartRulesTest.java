@@ -12,7 +12,13 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +27,37 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TZPartRulesTest {
+    @Test
+    public void measurementWorkerRunsHighPriorityFirstAndFailsTheTaskThatThrows() throws Exception {
+        TaskScheduler scheduler = new SchedulerHost().scheduler;
+        CountDownLatch gate = new CountDownLatch(1);
+        List<String> order = Collections.synchronizedList(new ArrayList<>());
+        scheduler.executeWorker(() -> {
+            try {
+                gate.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        scheduler.submitWorker(() -> order.add("plain"));
+        SchedulerTask failing = scheduler.submitWorker(() -> {
+            throw new IllegalStateException("boom");
+        });
+        SchedulerTask urgent = scheduler.submitHighPriority(() -> {
+            order.add("urgent:" + Thread.currentThread().getName());
+            return null;
+        });
+        gate.countDown();
+        urgent.get(10, TimeUnit.SECONDS);
+        try {
+            failing.get(10, TimeUnit.SECONDS);
+            org.junit.Assert.fail();
+        } catch (ExecutionException e) {
+            assertEquals("boom", e.getCause().getMessage());
+        }
+        assertEquals(Arrays.asList("urgent:Measurement Worker", "plain"), order);
+    }
+
     @Test
     public void aRaceTakesTheFirstResultOrFailure() {
         TaskCompletionSource pending = new TaskCompletionSource();
