@@ -20,8 +20,8 @@ public final class CrashConfigMessage extends LiteMessage {
 
     @Override
     public final Object dynamicMethod(int i, LiteMessage message) {
-        int kind = MethodKinds.ordinal(i);
-        return kind != 2 ? kind != 3 ? kind != 4 ? null : new MemUrlSecondary(DEFAULT_INSTANCE) : new CrashConfigMessage() : new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+        int kind = ActivityChooserViewInnerLayout.ordinal(i);
+        return kind != 2 ? kind != 3 ? kind != 4 ? null : new MemUrlSecondary(DEFAULT_INSTANCE) : new CrashConfigMessage() : new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{""});
     }
 
     public final CrashMode getCrashMode() {

@@ -50,7 +50,7 @@ public final class UploadRequest extends getNativeCrashUploadUrl {
     public final CrashConfigMessage getMetadata() {
         CrashConfigMessage getmessage = this.metadata;
         if (getmessage == null) {
-            getmessage = CrashConfigMessage.onExtraCallbackWithResult();
+            getmessage = CrashConfigMessage.getDefaultInstance();
         }
         return getmessage;
     }
