@@ -200,6 +200,15 @@ public abstract class AwaitPointerEventScopeDefaultImpls implements ListenableFu
         execute(listener, executor);
     }
 
+    /** set: completes this future with the value unless it is already done or following another one. */
+    public boolean onNavigationEvent(Object v) {
+        if (IAuthTabCallbackDefault.onExtraCallbackWithResult(this, null, v == null ? NULL : v)) {
+            onNavigationEvent(this, false);
+            return true;
+        }
+        return false;
+    }
+
     /** setException: fails this future unless it is already done or following another one. */
     public boolean onExtraCallbackWithResult(Throwable throwable) {
         if (IAuthTabCallbackDefault.onExtraCallbackWithResult(this, null, new FutureFailure(throwable))) {

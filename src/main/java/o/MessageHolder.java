@@ -1,8 +1,10 @@
 /*
- * Holds one mutable HandlerWrapperMessage reference, null until a caller assigns it.
+ * Holds one mutable HandlerWrapper.Message reference, null until a caller assigns it.
  */
 package o;
 
+import androidx.media3.common.util.HandlerWrapper;
+
 public final class MessageHolder {
-    public HandlerWrapperMessage message = null;
+    public HandlerWrapper.Message message = null;
 }

@@ -80,4 +80,33 @@ public class MOPartRulesTest {
         assertTrue(!file.exists());
         assertEquals(Boolean.FALSE, new MaxErrorCode().then(Tasks.forException(new IllegalStateException("down"))));
     }
+
+    @Test
+    public void unlockBroadcastRunsTheWaitingTaskOnceAndCompletesTheFuture() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        PointerInteropFilterpointerInputFilter1onCancel1 result = new PointerInteropFilterpointerInputFilter1onCancel1();
+        java.util.concurrent.atomic.AtomicInteger calls = new java.util.concurrent.atomic.AtomicInteger();
+        MonotonicFrameClockKey receiver = new MonotonicFrameClockKey(new java.util.concurrent.atomic.AtomicBoolean(), context, result,
+                new HotReloader((java.util.concurrent.Callable) () -> "ran " + calls.incrementAndGet(), 8), Runnable::run);
+        context.registerReceiver(receiver, new android.content.IntentFilter("android.intent.action.USER_UNLOCKED"));
+        context.sendBroadcast(new android.content.Intent("android.intent.action.USER_UNLOCKED"));
+        context.sendBroadcast(new android.content.Intent("android.intent.action.USER_UNLOCKED"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("ran 1", result.get());
+        assertEquals(1, calls.get());
+
+        // A failing callable fails the task, and the settable future that follows it.
+        PointerInteropFilter_androidKtmotionEventSpy1 task = new PointerInteropFilter_androidKtmotionEventSpy1(() -> {
+            throw new IllegalStateException("no");
+        });
+        PointerInteropFilterpointerInputFilter1onCancel1 follower = new PointerInteropFilterpointerInputFilter1onCancel1();
+        follower.onExtraCallback(task);
+        task.run();
+        try {
+            follower.get();
+            fail();
+        } catch (java.util.concurrent.ExecutionException e) {
+            assertEquals("no", e.getCause().getMessage());
+        }
+    }
 }
