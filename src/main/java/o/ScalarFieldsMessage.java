@@ -1,12 +1,12 @@
 package o;
 
-public final class ScalarFieldsMessage extends ProtoLiteBase {
+public final class ScalarFieldsMessage extends LiteMessage {
     private static final ScalarFieldsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private long duration_;
     private double weight_;
     private float ratio_;
-    private static volatile MessageParser sharedParser_;
+    private static volatile destroyAd sharedParser_;
     private long timestamp_;
     private String name_ = "";
     private String label_ = "";
@@ -14,7 +14,7 @@ public final class ScalarFieldsMessage extends ProtoLiteBase {
     static {
         ScalarFieldsMessage scalarFieldsMessage = new ScalarFieldsMessage();
         DEFAULT_INSTANCE = scalarFieldsMessage;
-        ProtoLiteBase.registerDefaultInstance(ScalarFieldsMessage.class, scalarFieldsMessage);
+        LiteMessage.registerDefaultInstance(ScalarFieldsMessage.class, scalarFieldsMessage);
     }
 
     // Dispatches the base class's per-message operations by index.
@@ -24,20 +24,20 @@ public final class ScalarFieldsMessage extends ProtoLiteBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageFieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new ScalarFieldsMessage();
             case 4:
-                return new ScalarFieldsMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = sharedParser_;
+                destroyAd parser = sharedParser_;
                 if (parser == null) {
                     synchronized (ScalarFieldsMessage.class) {
-                        MessageParser parser2 = sharedParser_;
+                        destroyAd parser2 = sharedParser_;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser2 = new getCredentials(DEFAULT_INSTANCE);
                             sharedParser_ = parser2;
                         }
                         return parser2;
@@ -61,8 +61,8 @@ public final class ScalarFieldsMessage extends ProtoLiteBase {
         return (this.bitField0_ & 32) != 0;
     }
 
-    public static ScalarFieldsMessageBuilder newBuilder() {
-        return (ScalarFieldsMessageBuilder) DEFAULT_INSTANCE.getDefaultInstanceForType();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public final void clearDuration() {
