@@ -5,7 +5,7 @@ public final class SlotReader extends FaceKt {
     private static volatile ShareKt parserCache;
     private int bitField0_;
     private LocationOnKt entries_ = ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1.IAuthTabCallback;
-    private ArrowDropDownKt mode_;
+    private getAlogUploadUrl mode_;
     private String name_;
     private String stringValue_;
     private long timestampMillis_;
@@ -17,14 +17,14 @@ public final class SlotReader extends FaceKt {
     }
 
     public SlotReader() {
-        ArrowDropDownKt arrowDropDownKt = ArrowDropDownKt.onNavigationEvent;
+        getAlogUploadUrl arrowDropDownKt = getAlogUploadUrl.EMPTY;
         this.mode_ = arrowDropDownKt;
         this.stringValue_ = "";
         this.name_ = "";
     }
 
-    public static SlotTable newSlotTable() {
-        return (SlotTable) defaultInstance.onTransact();
+    public static MessageBuilder newSlotTable() {
+        return (MessageBuilder) defaultInstance.onTransact();
     }
 
     public static SlotReader getDefaultInstance() {
@@ -39,9 +39,9 @@ public final class SlotReader extends FaceKt {
     public final Object onExtraCallbackWithResult(int index) {
         return switch (index - 1) {
             case 0 -> (byte) 1;
-            case 2 -> new ComposableSingletonsExposedDropdownMenuPopupKt(defaultInstance, "", new Object[]{"", "", "", "", "", "", SlotWriterCompanion.class});
+            case 2 -> new ConfigManager2(defaultInstance, "", new Object[]{"", "", "", "", "", "", SlotWriterCompanion.class});
             case 3 -> new SlotReader();
-            case 4 -> new SlotTable(defaultInstance);
+            case 4 -> new MessageBuilder(defaultInstance);
             case 5 -> defaultInstance;
             case 6 -> {
                 ShareKt shareKt = parserCache;
@@ -60,7 +60,7 @@ public final class SlotReader extends FaceKt {
         };
     }
 
-    public final ArrowDropDownKt getMode() {
+    public final getAlogUploadUrl getMode() {
         return this.mode_;
     }
 
@@ -105,7 +105,7 @@ public final class SlotReader extends FaceKt {
         this.name_ = str;
     }
 
-    public final void setMode(ArrowDropDownKt arrowDropDownKt) {
+    public final void setMode(getAlogUploadUrl arrowDropDownKt) {
         arrowDropDownKt.getClass();
         this.bitField0_ |= 2;
         this.mode_ = arrowDropDownKt;

@@ -29,8 +29,8 @@ public final class SlotWriterCompanion extends FaceKt {
         return false;
     }
 
-    public final ArrowDropDownKt getValueAsMode() {
-        return this.valueCase_ == 6 ? (ArrowDropDownKt) this.value_ : ArrowDropDownKt.onNavigationEvent;
+    public final getAlogUploadUrl getValueAsMode() {
+        return this.valueCase_ == 6 ? (getAlogUploadUrl) this.value_ : getAlogUploadUrl.EMPTY;
     }
 
     public final double getValueAsDouble() {
@@ -48,7 +48,7 @@ public final class SlotWriterCompanion extends FaceKt {
     public final Object onExtraCallbackWithResult(int i) {
         return switch (i - 1) {
             case 0 -> (byte) 1;
-            case 2 -> new ComposableSingletonsExposedDropdownMenuPopupKt(defaultInstance, "", new Object[]{"", "", "", ""});
+            case 2 -> new ConfigManager2(defaultInstance, "", new Object[]{"", "", "", ""});
             case 3 -> new SlotWriterCompanion();
             case 4 -> new SlotTableKt(defaultInstance);
             case 5 -> defaultInstance;
@@ -119,7 +119,7 @@ public final class SlotWriterCompanion extends FaceKt {
         this.value_ = str;
     }
 
-    public final void setModeValue(ArrowDropDownKt arrowDropDownKt) {
+    public final void setModeValue(getAlogUploadUrl arrowDropDownKt) {
         arrowDropDownKt.getClass();
         this.valueCase_ = 6;
         this.value_ = arrowDropDownKt;
