@@ -1,9 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package o
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2
 class PreferenceUpdateLambda(
     key: Preferences.Key<Long?>,
     newValue: Long?,
-    overflow: TextOverflow
+    overflow: Continuation<Any?>?
 ) : SuspendLambda(2, overflow), Function2<Any?, Any?, Any?> {
     private var key: Preferences.Key<Long?>
     private var newValue: Long? = null
@@ -28,19 +29,19 @@ class PreferenceUpdateLambda(
      * Each call works on a fresh copy from create, so this instance's preferences stays unset.
      */
     override fun invoke(preferences: Any?, continuation: Any?): Any? {
-        return (create(preferences as MutablePreferences, continuation as TextOverflow) as PreferenceUpdateLambda)
-            .invokeSuspend(Unit)
+        return (create(preferences as MutablePreferences, continuation as Continuation<Any?>) as PreferenceUpdateLambda)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any {
+    override fun invokeSuspend(result: Result<Any?>): Any {
         // preferences is set only by create, so this runs only on a copy that create returned.
-        SetComposingTextCommand.throwOnFailure(result)
+        result.throwOnFailure()
         (this.preferences as MutablePreferences)[key] = newValue
         return Unit
     }
 
-    override fun create(preferences: Any?, continuation: TextOverflow): TextOverflow {
-        val lambda = PreferenceUpdateLambda(key, newValue, continuation)
+    override fun create(preferences: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val lambda = PreferenceUpdateLambda(key, newValue, continuation as Continuation<Any?>)
         lambda.preferences = preferences
         return lambda
     }
