@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Adds nothing to BaseIterator. It only fixes the source at construction.
+ * Adds nothing to FavoriteKt, the builder base of FaceKt messages. It only fixes the source at construction.
  */
-public final class DataIterator extends BaseIterator {
-    public DataIterator(final Source source) {
+public final class DataIterator extends FavoriteKt {
+    public DataIterator(final FaceKt source) {
         super(source);
     }
 }
