@@ -7,9 +7,9 @@ import java.util.List;
 
 public final class ItemListSettings extends ProtoMessage {
     private static final ItemListSettings defaultInstance = new ItemListSettings();
-    private static volatile MessageParser instanceCache;
+    private static volatile destroyAd instanceCache;
 
-    private ProtoList itemList;
+    private getJsonData itemList;
 
     static {
         ProtoMessage.registerDefault(ItemListSettings.class, defaultInstance);
@@ -17,7 +17,7 @@ public final class ItemListSettings extends ProtoMessage {
 
     public ItemListSettings() {
 
-        this.itemList = EmptyProtoList.INSTANCE;
+        this.itemList = getAndResetCustomPostBodyData.EMPTY;
     }
 
     public static ItemListSettings getDefaultInstance() {
@@ -28,11 +28,11 @@ public final class ItemListSettings extends ProtoMessage {
     }
     public final void setItemList(ArrayList values) {
 
-        ProtoList list = this.itemList;
-        if (!((BaseProtoList) list).mutable) {
+        getJsonData list = this.itemList;
+        if (!((MutableGuardList) list).isMutable) {
             this.itemList = r3$$ExternalSyntheticOutline0.m(list);
         }
-        ProtoListUtils.addAll(values, this.itemList);
+        MessageSnapshot.addAllToList(values, this.itemList);
     }
 
 
@@ -48,18 +48,18 @@ public final class ItemListSettings extends ProtoMessage {
             case 1: default: throw null;
             case 2: {
                 Object[] schemaInfo = {"", AdLoadFailedSettings.class};
-                return new MessageSchemaInfo(defaultInstance, "", schemaInfo);
+                return new ConfigManager2(defaultInstance, "", schemaInfo);
             }
             case 3: return new ItemListSettings();
             case 4: return new ItemListWrapper(defaultInstance);
             case 5: return defaultInstance;
             case 6: {
-                MessageParser factory = instanceCache;
+                destroyAd factory = instanceCache;
                 if (factory == null) {
                     synchronized (ItemListSettings.class) {
                         factory = instanceCache;
                         if (factory == null) {
-                            factory = new DefaultMessageParser(defaultInstance);
+                            factory = new getCredentials(defaultInstance);
                             instanceCache = factory;
                         }
                     }

@@ -5,25 +5,25 @@ import com.inmobi.media.r3$$ExternalSyntheticOutline0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListFieldsMessage extends ProtoLiteBase {
+public final class ListFieldsMessage extends ProtoMessage {
     private static final ListFieldsMessage DEFAULT_INSTANCE;
-    private JsonDataList extraJsonData;
-    private MessageList extraSegments;
-    private JsonDataList jsonData;
-    private MessageList segments;
-    private static volatile MessageParser sharedParser;
+    private getJsonData extraJsonData;
+    private setAlogUploadUrl extraSegments;
+    private getJsonData jsonData;
+    private setAlogUploadUrl segments;
+    private static volatile destroyAd sharedParser;
 
     static {
         ListFieldsMessage instance = new ListFieldsMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoLiteBase.registerDefaultInstance(ListFieldsMessage.class, instance);
+        LiteMessage.registerDefaultInstance(ListFieldsMessage.class, instance);
     }
 
     public ListFieldsMessage() {
-        MessageList emptySegments = ArrayMessageList.EMPTY_LIST;
+        setAlogUploadUrl emptySegments = ConfigManager3.EMPTY;
         this.segments = emptySegments;
         this.extraSegments = emptySegments;
-        JsonDataList emptyJsonData = EmptyJsonData.INSTANCE;
+        getJsonData emptyJsonData = getAndResetCustomPostBodyData.EMPTY;
         this.jsonData = emptyJsonData;
         this.extraJsonData = emptyJsonData;
     }
@@ -33,7 +33,7 @@ public final class ListFieldsMessage extends ProtoLiteBase {
     }
 
     public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.getDefaultInstanceForType();
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final List getSegments() {
@@ -44,7 +44,7 @@ public final class ListFieldsMessage extends ProtoLiteBase {
         return this.segments.size();
     }
 
-    public final JsonDataList getExtraJsonData() {
+    public final getJsonData getExtraJsonData() {
         return this.extraJsonData;
     }
 
@@ -62,61 +62,61 @@ public final class ListFieldsMessage extends ProtoLiteBase {
 
     // A shared immutable list is copied before the first add.
     public final void addAllExtraJsonData(Iterable iterable) {
-        JsonDataList list = this.extraJsonData;
-        if (!((MutableAwareList) list).isMutable) {
+        getJsonData list = this.extraJsonData;
+        if (!((MutableGuardList) list).isMutable) {
             this.extraJsonData = r3$$ExternalSyntheticOutline0.m(list);
         }
-        MessageListUtils.addAll(iterable, this.extraJsonData);
+        MessageSnapshot.addAllToList(iterable, this.extraJsonData);
     }
 
     public final void addAllJsonData(ArrayList arrayList) {
-        JsonDataList list = this.jsonData;
-        if (!((MutableAwareList) list).isMutable) {
+        getJsonData list = this.jsonData;
+        if (!((MutableGuardList) list).isMutable) {
             this.jsonData = r3$$ExternalSyntheticOutline0.m(list);
         }
-        MessageListUtils.addAll(arrayList, this.jsonData);
+        MessageSnapshot.addAllToList(arrayList, this.jsonData);
     }
 
     public final void clearJsonData() {
-        this.jsonData = EmptyJsonData.INSTANCE;
+        this.jsonData = getAndResetCustomPostBodyData.EMPTY;
     }
 
     public final void addAllExtraSegments(List values) {
         List list = this.extraSegments;
-        if (!((MutableAwareList) list).isMutable) {
+        if (!((MutableGuardList) list).isMutable) {
             int size = list.size();
-            this.extraSegments = ((ArrayMessageList) list).mutableCopyWithCapacity(size + size);
+            this.extraSegments = ((setAlogUploadUrl) list).onExtraCallback(size + size);
         }
-        MessageListUtils.addAll(values, this.extraSegments);
+        MessageSnapshot.addAllToList(values, this.extraSegments);
     }
 
     public final void clearExtraJsonData() {
-        this.extraJsonData = EmptyJsonData.INSTANCE;
+        this.extraJsonData = getAndResetCustomPostBodyData.EMPTY;
     }
 
     public final void addAllSegments(Iterable iterable) {
         List list = this.segments;
-        if (!((MutableAwareList) list).isMutable) {
+        if (!((MutableGuardList) list).isMutable) {
             int size = list.size();
-            this.segments = ((ArrayMessageList) list).mutableCopyWithCapacity(size + size);
+            this.segments = ((setAlogUploadUrl) list).onExtraCallback(size + size);
         }
-        MessageListUtils.addAll(iterable, this.segments);
+        MessageSnapshot.addAllToList(iterable, this.segments);
     }
 
     public final void clearExtraSegments() {
-        this.extraSegments = ArrayMessageList.EMPTY_LIST;
+        this.extraSegments = ConfigManager3.EMPTY;
     }
 
     public final List getExtraSegments() {
         return this.extraSegments;
     }
 
-    public final JsonDataList getJsonData() {
+    public final getJsonData getJsonData() {
         return this.jsonData;
     }
 
     public final void clearSegments() {
-        this.segments = ArrayMessageList.EMPTY_LIST;
+        this.segments = ConfigManager3.EMPTY;
     }
 
     // Dispatches the base class's per-message operations by index.
@@ -126,7 +126,7 @@ public final class ListFieldsMessage extends ProtoLiteBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageFieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Segment.class, "", TypeMarker.class});
+                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Segment.class, "", TypeMarker.class});
             case 3:
                 return new ListFieldsMessage();
             case 4:
@@ -134,12 +134,12 @@ public final class ListFieldsMessage extends ProtoLiteBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = sharedParser;
+                destroyAd parser = sharedParser;
                 if (parser == null) {
                     synchronized (ListFieldsMessage.class) {
-                        MessageParser parser2 = sharedParser;
+                        destroyAd parser2 = sharedParser;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser2 = new getCredentials(DEFAULT_INSTANCE);
                             sharedParser = parser2;
                         }
                         return parser2;

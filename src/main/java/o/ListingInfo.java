@@ -1,8 +1,8 @@
 package o;
 
-public final class ListingInfo extends ProtoBase {
+public final class ListingInfo extends ProtoMessage {
     private static final ListingInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile destroyAd PARSER;
     private int bitField0_;
     private String name_ = "";
     private String displayName_ = "";
@@ -13,7 +13,7 @@ public final class ListingInfo extends ProtoBase {
     static {
         ListingInfo listingInfo = new ListingInfo();
         DEFAULT_INSTANCE = listingInfo;
-        registerDefaultInstance(ListingInfo.class, listingInfo);
+        LiteMessage.registerDefaultInstance(ListingInfo.class, listingInfo);
     }
 
     public static ListingInfo getDefaultInstance() {
@@ -36,7 +36,7 @@ public final class ListingInfo extends ProtoBase {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", "", ""};
-                return new ProtoDescriptor(DEFAULT_INSTANCE, "", objArr);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ListingInfo();
             case 4:
@@ -44,12 +44,12 @@ public final class ListingInfo extends ProtoBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                destroyAd parser = PARSER;
                 if (parser == null) {
                     synchronized (ListingInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new getCredentials(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
