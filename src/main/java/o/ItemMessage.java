@@ -48,7 +48,7 @@ public final class ItemMessage extends FaceKt {
 
     public final ComposerImplupdateValue1 getPrimaryMessage() {
         ComposerImplupdateValue1 message = this.primaryMessage;
-        return message == null ? ComposerImplupdateValue1.IAuthTabCallbackDefault() : message;
+        return message == null ? ComposerImplupdateValue1.getDefaultInstance() : message;
     }
 
     public final void setLabel(String str) {
