@@ -1,6 +1,6 @@
 package o;
 
-public final class TemplateFactory extends LiteProtoMessage {
+public final class TemplateFactory extends LiteMessage {
     private static final TemplateFactory INSTANCE;
     private int presenceBits;
     private int code;
@@ -9,16 +9,16 @@ public final class TemplateFactory extends LiteProtoMessage {
     static {
         TemplateFactory templateFactory = new TemplateFactory();
         INSTANCE = templateFactory;
-        LiteProtoMessage.registerDefault(templateFactory.getClass(), templateFactory);
+        LiteMessage.registerDefault(templateFactory.getClass(), templateFactory);
     }
 
-    @Override // app.LiteProtoMessage
+    @Override
     public final Object dynamicMethod(int i) {
         switch (i) {
             case 1:
                 return (byte) 1;
             case 3:
-                return new MessageSchemaInfo(INSTANCE, "", new Object[]{"", "", Sentinels.VERIFIER, ""});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", FieldVerifiers.fieldVerifier, ""});
             case 4:
                 return new TemplateFactory();
             case 5:

@@ -1,6 +1,6 @@
 package o;
 
-public final class TimingRecord extends MessageBase {
+public final class TimingRecord extends LiteMessage {
     private static final TimingRecord INSTANCE;
     private int flags;
     private long startTime;
@@ -28,8 +28,8 @@ public final class TimingRecord extends MessageBase {
     public TimingRecord () {
     }
 
-    public static TimingRecordBuilder newBuilder () {
-        return (TimingRecordBuilder)INSTANCE.createBuilder();
+    public static LiteMessageBuilder newBuilder () {
+        return (LiteMessageBuilder)INSTANCE.createBuilder();
     }
 
     public final void setMinInterval (long value) {
@@ -123,15 +123,15 @@ public final class TimingRecord extends MessageBase {
     }
 
     @Override
-    public final Object dispatchMethod (int method, MessageBase argument) {
-        switch(MethodKinds.resolve(method)) {
+    public final Object dispatch (int method, LiteMessage argument) {
+        switch(ActivityChooserViewInnerLayout.ordinal(method)) {
             case 2:
-                return new MessageSchemaInfo(TimingRecord.INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ValueVerifier.INSTANCE, "", "", "", "", ValueVerifier.INSTANCE, "", "", "", "", "", "", "", "", "", ""});
+                return new ConfigManager2(TimingRecord.INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", FieldVerifiers.fieldVerifier, "", "", "", "", FieldVerifiers.fieldVerifier, "", "", "", "", "", "", "", "", "", ""});
             case 3: {
                 return new TimingRecord();
             }
             case 4: {
-                return new TimingRecordBuilder(TimingRecord.INSTANCE);
+                return new LiteMessageBuilder(TimingRecord.INSTANCE);
             }
         }
         return null;
@@ -148,6 +148,6 @@ public final class TimingRecord extends MessageBase {
     }
 
     static {
-        MessageBase.registerDefault(TimingRecord.class, INSTANCE = new TimingRecord());
+        LiteMessage.registerDefault(TimingRecord.class, INSTANCE = new TimingRecord());
     }
 }

@@ -1,18 +1,18 @@
 package o;
 
-public final class WidthBoundsList extends MessageBase
+public final class WidthBoundsList extends LiteMessage
 {
-  private BackdropScaffoldDefaults items = ProtoLists.EMPTY;
+  private BackdropScaffoldDefaults items = BackdropScaffoldKtBackdropScaffold11swipeable12.onNavigationEvent;
   private static final WidthBoundsList DEFAULT = new WidthBoundsList();
-  static { MessageBase.registerDefault(WidthBoundsList.class, DEFAULT); }
-public static BadgedBoxWrapper parser() { return (BadgedBoxWrapper)DEFAULT.defaultInstance(); }
+  static { LiteMessage.registerDefault(WidthBoundsList.class, DEFAULT); }
+public static BadgedBoxWrapper parser() { return (BadgedBoxWrapper)DEFAULT.createBuilder(); }
   public WidthBoundsList() {}
   @Override
-  public final Object create(int method, MessageBase arg) {
-    switch (MethodKinds.forNumber(method)) {
+  public final Object create(int method, LiteMessage arg) {
+    switch (ActivityChooserViewInnerLayout.ordinal(method)) {
       case 2:
         Object[] itemsRef = {"", WidthBounds.class};
-        return new MessageLayout(DEFAULT,
+        return new ConfigManager2(DEFAULT,
             "" +
             "",
             itemsRef);
