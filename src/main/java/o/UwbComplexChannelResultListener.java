@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class UwbComplexChannelResultListener extends ResultListenerStub {
+public final class UwbComplexChannelResultListener extends ListenerBase {
     public final TaskCompletionSource completionSource;
 
     public UwbComplexChannelResultListener(TaskCompletionSource taskCompletionSource) {

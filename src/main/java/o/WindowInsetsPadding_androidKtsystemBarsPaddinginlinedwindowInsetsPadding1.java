@@ -6,7 +6,7 @@ public final class WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowIn
     @Override
     public final String toString() {
         int i = this.value;
-        return ComponentActivity.onNavigationEvent(i, "Mp4AlternateGroup: ", new StringBuilder(String.valueOf(i).length() + 19));
+        return TextUtil.concat(i, "Mp4AlternateGroup: ");
     }
 
     public WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1(int i) {
