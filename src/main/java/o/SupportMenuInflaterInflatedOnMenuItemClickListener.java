@@ -1,7 +1,7 @@
 /*
  * Class whose monitor ToolbarActionBar1 holds while its static state is set up. onWarmupCompleted
  * turns a failed Play services status into its API exception (a resolvable one when it carries a
- * resolution).
+ * resolution); the other statics are the argument and state checks its callers make.
  */
 package o;
 
@@ -16,5 +16,32 @@ public final class SupportMenuInflaterInflatedOnMenuItemClickListener {
             throw new NullPointerException();
         }
         return reference;
+    }
+
+    /** A NullPointerException when the reference is null. */
+    public static void onNavigationEvent(Object reference) {
+        checkNotNull(reference);
+    }
+
+    /** An IllegalStateException with the message unless called on the main thread. */
+    public static void onExtraCallbackWithResult(String message) {
+        if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** An IllegalStateException with the message when the state does not hold. */
+    public static void onExtraCallback(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** The text, or an IllegalArgumentException with the message when it is null or empty. */
+    public static String checkNotEmpty(String text, String message) {
+        if (text == null || text.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return text;
     }
 }
