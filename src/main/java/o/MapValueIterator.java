@@ -7,13 +7,13 @@ package o;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapValueIterator extends TransformingIterator {
+public final class MapValueIterator extends NestedScrollDispatcher {
     public MapValueIterator(Iterator iterator) {
         super(iterator);
     }
 
     @Override
-    public final Object transform(Object entry) {
+    public final Object IAuthTabCallback(Object entry) {
         return ((Map.Entry) entry).getValue();
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 /**
  * size is final; subclasses report their count through getSize.
  */
-public abstract class MutableCollectionBase extends AbstractCollection implements Collection, MutableCollectionMarker {
+public abstract class MutableCollectionBase extends AbstractCollection implements Collection, kotlin.jvm.internal.markers.KMutableCollection {
   public MutableCollectionBase() {}
   
   @Override

@@ -1,4 +1,4 @@
 package o;
 
-public interface NotificationArray extends ValueStream {
+public interface NotificationArray extends core.ValueStream {
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class OkHttpClientBuilder extends Exception {
     public final Throwable cause;
 
-    public OkHttpClientBuilder(Throwable cause, TaskDispatcher dispatcher, CoroutineContext coroutineContext) {
+    public OkHttpClientBuilder(Throwable cause, kotlinx.coroutines.CoroutineDispatcher dispatcher, CoroutineContext coroutineContext) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + coroutineContext, cause);
         this.cause = cause;
     }
