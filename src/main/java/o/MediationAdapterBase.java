@@ -17,7 +17,7 @@ public final class MediationAdapterBase {
    public final int hashCode() {
       try {
          // Integrity flag read reflectively; hashing is refused when it is not set.
-         if (((Field)IntegrityFields.fields[0]).getBoolean((Object)null)) {
+         if (((Field)PrimaryGuard.fields[0]).getBoolean((Object)null)) {
             int tokenHash = this.token.hashCode();
             long timestamp = this.expirationTimestamp;
             // Folds the long's high 32 bits into its low ones, as Long.hashCode does; for example,
@@ -60,7 +60,7 @@ public final class MediationAdapterBase {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("InstallationTokenResult{token=")).append(this.token).append(", tokenExpirationTimestamp=").append(this.expirationTimestamp).append(", tokenCreationTimestamp=");
-      return StringBuilders.appendAndBuild(this.creationTimestamp, "}", builder);
+      return app.StringBuilders.appendAndBuild(this.creationTimestamp, "}", builder);
    }
 
    // Rethrows any throwable without wrapping it.

@@ -12,7 +12,7 @@ public abstract class MenuHostHelperExternalSyntheticLambda1 {
     static {
         ZERO_INT = 0;
         // The packed zero has both halves as +0.0f.
-        ZERO_PACKED = FloatPacking.packFloats(0.0f, 0.0f);
+        ZERO_PACKED = DpPacking.packFloats(0.0f, 0.0f);
     }
 
     /**
