@@ -109,4 +109,25 @@ public class MOPartRulesTest {
             assertEquals("no", e.getCause().getMessage());
         }
     }
+
+    @Test
+    public void operatingSystemRecordNamesEveryUnsetPropertyAndRectsClipAndPrintOneDecimal() {
+        OperatingSystemBuilder builder = new OperatingSystemBuilder();
+        builder.version = "14";
+        try {
+            builder.build();
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Missing required properties: platform buildVersion jailbroken", e.getMessage());
+        }
+        builder.buildVersion = "UP1A";
+        builder.setMask = 3;
+        assertEquals("14", builder.build().version);
+
+        MenuHostHelperExternalSyntheticLambda0 rect = new MenuHostHelperExternalSyntheticLambda0();
+        rect.right = 10f;
+        rect.bottom = 10f;
+        rect.update(5f, 2.25f, 20f, 8.04f);
+        assertEquals("MutableRect(5.0, 2.3, 10.0, 8.0)", rect.toString());
+    }
 }
