@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -46,7 +48,7 @@ public final class AnimatedVisibilityKtAnimatedVisibility17 implements ButtonKtB
             // Sizes the builder for the literal text: 28 characters of prefix, 2 for "; " and 1
             // for ")". With release "14" and model "ABC", that is 2 + 30 + 3 + 1 = 36.
             StringBuilder builder = new StringBuilder(releaseLength + 30 + modelLength + 1);
-            ComponentActivity.onExtraCallback(builder, "Mozilla/5.0 (Linux; Android ", release, "; ", model);
+            b1$$ExternalSyntheticOutline0.m_4(builder, "Mozilla/5.0 (Linux; Android ", release, "; ", model);
             String userAgent = builder.append(")").toString();
             long longValue = provider.readTypedObject();
             return new LazyDslKtitemsIndexed6(executorService, userAgent, longValue);

@@ -192,7 +192,7 @@ public class AppCompatCallback implements com.facebook.internal.access100,
         // 23 is the length of "onConnectionSuspended: ", so the builder is presized for the prefix
         // plus the digits. For example, i = 42 gives a capacity of 25.
         final int length = String.valueOf(i).length();
-        final String message = ComponentActivity.onNavigationEvent(i, "onConnectionSuspended: ", new StringBuilder(length + 23));
+        final String message = b1$$ExternalSyntheticOutline0.m(i, "onConnectionSuspended: ", new StringBuilder(length + 23));
         final RuntimeException ex = new RuntimeException(message);
         ((zzcha)this.onWarmupCompleted).zzd(ex);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import com.google.android.exoplayer2.text.Cue$$ExternalSyntheticLambda0;
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.util.zzg;
@@ -98,7 +100,7 @@ public abstract class AuthTabColorSchemeParams {
         if (bArr.length != coreTextKt.nonceSizeInBytes()) {
             int nonceSize = coreTextKt.nonceSizeInBytes();
             int digits = String.valueOf(nonceSize).length();
-            throw new GeneralSecurityException(ComponentActivity.buildMessage(nonceSize, "The nonce length (in bytes) must be ", new StringBuilder(digits + 36)));
+            throw new GeneralSecurityException(b1$$ExternalSyntheticOutline0.m(nonceSize, "The nonce length (in bytes) must be ", new StringBuilder(digits + 36)));
         }
         int remaining3 = byteBuffer.remaining();
         // For 150 bytes the loop runs three times: two full 64-byte blocks, then 22 bytes. A

@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -27,7 +29,7 @@ public final class BrushKt {
         int length2 = String.valueOf(name).length();
         int length3 = params.length();
         StringBuilder sb = new StringBuilder(com.facebook.login.extraCallbackWithResult.IAuthTabCallback(length, 22, length2, 10, length3) + 1);
-        ComponentActivity.onExtraCallback(sb, "Event{appId='", appId, "', name='", name);
+        b1$$ExternalSyntheticOutline0.m_4(sb, "Event{appId='", appId, "', name='", name);
         return Fragment$$ExternalSyntheticOutline1.onWarmupCompleted(sb, "', params=", params, "}");
     }
 

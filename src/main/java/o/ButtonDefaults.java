@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import com.google.android.gms.common.data.AbstractDataBuffer;
 import com.google.android.gms.internal.ads.zzijd;
 
@@ -49,7 +51,7 @@ public class ButtonDefaults implements Iterator {
                     obj = ((AbstractDataBuffer) this.onExtraCallback).get(++this.onWarmupCompleted);
                 } else {
                     int position = this.onWarmupCompleted;
-                    Cache$$ExternalSyntheticBUOutline0.m$2(ComponentActivity.onNavigationEvent(position, "Cannot advance the iterator beyond ", new StringBuilder(String.valueOf(position).length() + 35)));
+                    Cache$$ExternalSyntheticBUOutline0.m$2(b1$$ExternalSyntheticOutline0.m(position, "Cannot advance the iterator beyond ", new StringBuilder(String.valueOf(position).length() + 35)));
                 }
                 return obj;
             }

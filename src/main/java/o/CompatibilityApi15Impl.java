@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -50,7 +52,7 @@ public final class CompatibilityApi15Impl implements Handler.Callback {
         // 34-character prefix plus the digits, for example 34 + 2 = 36 for code 12.
         int length = String.valueOf(i).length();
         Log.wtf("GmsClientEvents",
-                ComponentActivity.appendNumber(i, "Don't know how to handle message: ", new StringBuilder(length + 34)),
+                b1$$ExternalSyntheticOutline0.m(i, "Don't know how to handle message: ", new StringBuilder(length + 34)),
                 new Exception());
         return false;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.InvalidKeyException;
@@ -21,7 +23,7 @@ public abstract class CoreTextKt
         }
         if (index < 0) {
             final int length = String.valueOf(index).length();
-            Path$$ExternalSyntheticBUOutline0.m(ComponentActivity.onNavigationEvent(index,
+            Path$$ExternalSyntheticBUOutline0.m(b1$$ExternalSyntheticOutline0.m(index,
                     "invalid index: ", new StringBuilder(length + 15)));
             throw null;
         }

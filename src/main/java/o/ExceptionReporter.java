@@ -349,7 +349,7 @@ public final class ExceptionReporter implements ErrorReporter {
       Context appContext = this.context;
       // The HDMI plug broadcast is read with no receiver, together with the current masks,
       // attributes and routed device.
-      this.updateState(AudioOutputCapabilities.create(appContext, ComponentActivity.registerReceiver("android.media.action.HDMI_AUDIO_PLUG", appContext, null), attributes, routedDevice, channelMasks));
+      this.updateState(AudioOutputCapabilities.create(appContext, appContext.registerReceiver(null, new android.content.IntentFilter("android.media.action.HDMI_AUDIO_PLUG")), attributes, routedDevice, channelMasks));
    }
 
    /**

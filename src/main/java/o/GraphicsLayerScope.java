@@ -152,7 +152,7 @@ public final class GraphicsLayerScope extends Path {
          int capacity = com.facebook.login.extraCallbackWithResult.IAuthTabCallback(sign.length() + lowerLength + 3,
                String.valueOf(upperBound).length(), sign);
          StringBuilder builder = new StringBuilder(capacity);
-         ComponentActivity.onExtraCallbackWithResult(builder, sign, lowerBound, "...");
+         b1$$ExternalSyntheticOutline0.m(builder, sign, lowerBound, "...");
          return b1$$ExternalSyntheticOutline0.m(upperBound, sign, builder);
       }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import android.content.Context;
 import android.os.RemoteException;
 import android.os.StrictMode;
@@ -277,7 +279,7 @@ public abstract class LazyLayoutUtils implements ActivityChooserViewInnerLayout 
                         if (!(keyData instanceof LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver22)) {
                             String name = keyData.getClass().getName();
                             String parameters = String.valueOf(keyData.onExtraCallbackWithResult());
-                            String message = ComponentActivity.onWarmupCompleted(new StringBuilder(name.length() + 59 + parameters.length()),
+                            String message = b1$$ExternalSyntheticOutline0.joined(new StringBuilder(name.length() + 59 + parameters.length()),
                                     "Cannot get output prefix for key of class ", name, " with parameters ", parameters);
                             throw new GeneralSecurityException(message);
                         }
@@ -1173,7 +1175,7 @@ public abstract class LazyLayoutUtils implements ActivityChooserViewInnerLayout 
     // Creates a hash table of the smallest element type that can hold indices up to the given power-of-two size.
     public static Object onExtraCallback(int size) {
         if (size < 2 || size > 1073741824 || Integer.highestOneBit(size) != size) {
-            Path$$ExternalSyntheticBUOutline0.m(ComponentActivity.onNavigationEvent(size, "must be power of 2 between 2^1 and 2^30: ", new StringBuilder(String.valueOf(size).length() + 41)));
+            Path$$ExternalSyntheticBUOutline0.m(b1$$ExternalSyntheticOutline0.m(size, "must be power of 2 between 2^1 and 2^30: ", new StringBuilder(String.valueOf(size).length() + 41)));
             return null;
         }
         if (size <= 256) {

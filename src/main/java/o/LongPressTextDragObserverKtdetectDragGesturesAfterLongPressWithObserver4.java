@@ -20,6 +20,6 @@ public final class LongPressTextDragObserverKtdetectDragGesturesAfterLongPressWi
     public final String toString() {
         // Prints the prefix type's onActivityLayout text, not its toString.
         String str = this.prefixType.onActivityLayout;
-        return ComponentActivity.onExtraCallbackWithResult("(typeUrl=", this.typeUrl, ", outputPrefixType=", str, ")");
+        return "(typeUrl=" + this.typeUrl + ", outputPrefixType=" + str + ")";
     }
 }

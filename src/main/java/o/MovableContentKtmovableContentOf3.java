@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import android.content.Context;
 
 public final class MovableContentKtmovableContentOf3 {
@@ -45,7 +47,7 @@ public final class MovableContentKtmovableContentOf3 {
         String string2 = String.valueOf(this.onExtraCallbackWithResult);
         int n = string.length();
         StringBuilder builder = new StringBuilder(n + 45 + string2.length() + 1);
-        ComponentActivity.onExtraCallback(builder, "FlagsContext{context=", string, ", hermeticFileOverrides=", string2);
+        b1$$ExternalSyntheticOutline0.m_4(builder, "FlagsContext{context=", string, ", hermeticFileOverrides=", string2);
         return builder.append("}").toString();
     }
 }

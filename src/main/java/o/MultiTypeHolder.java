@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import android.net.Uri;
 import android.os.DeadObjectException;
 import android.os.Parcel;
@@ -307,7 +309,7 @@ public final class MultiTypeHolder implements Continuation, RemoteCall, Snapshot
         builder.append(pid);
         builder.append("-");
         builder.append(threadId);
-        ComponentActivity.onExtraCallbackWithResult(builder, "-", now, "-");
+        b1$$ExternalSyntheticOutline0.m(builder, "-", now, "-");
         String suffix = builder.append(sequence).toString();
         // With pid 1234, thread 7, time 1000 and sequence 3, "/d/f" becomes
         // "/d/f.mobstore_tmp-1234-7-1000-3"; the shared counter keeps names distinct within the

@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import java.io.IOException;
 
 /**
@@ -59,7 +61,7 @@ public final class MutableIntervalList extends BringIntoViewKt {
             return outputIndex;
         }
         int length2 = input.length();
-        String message = ComponentActivity.onNavigationEvent(length2, "Invalid input length ", new StringBuilder(String.valueOf(length2).length() + 21));
+        String message = b1$$ExternalSyntheticOutline0.m(length2, "Invalid input length ", new StringBuilder(String.valueOf(length2).length() + 21));
         throw new PinnableParentPinnedItemsHandle(message);
     }
 

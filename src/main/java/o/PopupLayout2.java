@@ -87,7 +87,7 @@ final public class PopupLayout2 implements Applier {
         if ("toString".equals(methodName)) {
             return new ApplierDefaultImpls(onExtraCallbackWithResult());
         }
-        Path$$ExternalSyntheticBUOutline0.m(ComponentActivity.onExtraCallbackWithResult(onExtraCallbackWithResult(), ".", methodName, " is not a function."));
+        Path$$ExternalSyntheticBUOutline0.m(onExtraCallbackWithResult() + "." + methodName + " is not a function.");
         return null;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment$$ExternalSyntheticOutline1;
@@ -34,7 +36,7 @@ public final class PressGestureScopeImpl {
         // imageUrl=" (11) make 42, ", icon=" is 7 and "}" is 1. A null name counts as "null".
         int length = String.valueOf(name).length() + 42 + this.imageUrl.length() + 7 + iconText.length() + 1;
         StringBuilder sb = new StringBuilder(length);
-        ComponentActivity.onExtraCallback(sb, "OfflineAdAssets{advertiserName=", name, ", imageUrl=", this.imageUrl);
+        b1$$ExternalSyntheticOutline0.m_4(sb, "OfflineAdAssets{advertiserName=", name, ", imageUrl=", this.imageUrl);
         return Fragment$$ExternalSyntheticOutline1.onWarmupCompleted(sb, ", icon=", iconText, "}");
     }
 

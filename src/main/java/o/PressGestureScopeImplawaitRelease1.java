@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import android.app.Activity;
 
 import com.google.android.gms.ads.internal.overlay.zzm;
@@ -58,8 +60,8 @@ public final class PressGestureScopeImplawaitRelease1 extends ScrollExtensionsKt
       // plus 12 for ", adOverlay=", 13 for ", gwsQueryId=", 6 for ", uri=" and 1 for "}". A null
       // field counts as the 4 characters of "null".
       StringBuilder builder = new StringBuilder(activityLength + 40 + overlayLength + 13 + queryIdLength + 6 + uriLength + 1);
-      ComponentActivity.onExtraCallback(builder, "OfflineUtilsParams{activity=", activityText, ", adOverlay=", overlayText);
-      ComponentActivity.onExtraCallback(builder, ", gwsQueryId=", queryId, ", uri=", uriText);
+      b1$$ExternalSyntheticOutline0.m_4(builder, "OfflineUtilsParams{activity=", activityText, ", adOverlay=", overlayText);
+      b1$$ExternalSyntheticOutline0.m_4(builder, ", gwsQueryId=", queryId, ", uri=", uriText);
       builder.append("}");
       return builder.toString();
    }

@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 public final class Recomposer {
     public final PausableMonotonicFrameClockwithFrameNanos1 onExtraCallbackWithResult;
     public final AsyncFontListLoader onNavigationEvent;
@@ -16,7 +18,7 @@ public final class Recomposer {
         String valueOf = String.valueOf(this.onExtraCallbackWithResult);
         String obj = this.onNavigationEvent.toString();
         StringBuilder sb = new StringBuilder(valueOf.length() + 52 + obj.length() + 1);
-        ComponentActivity.onExtraCallback(sb, "SnapshotBlobAndResult{snapshotBlob=", valueOf, ", snapshotResult=", obj);
+        b1$$ExternalSyntheticOutline0.m_4(sb, "SnapshotBlobAndResult{snapshotBlob=", valueOf, ", snapshotResult=", obj);
         sb.append("}");
         return sb.toString();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import androidx.collection.LongFloatMap$$ExternalSyntheticOutline0;
 
 import java.util.Iterator;
@@ -58,7 +60,7 @@ public class SmallPersistentVector {
         int length2 = name2.length();
         String str = this.identifier;
         StringBuilder sb = new StringBuilder(length + 1 + str.length() + 1 + length2 + 1);
-        ComponentActivity.onExtraCallback(sb, name, "/", str, "[");
+        b1$$ExternalSyntheticOutline0.m_4(sb, name, "/", str, "[");
         return LongFloatMap$$ExternalSyntheticOutline0.onWarmupCompleted(sb, name2, "]");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import com.google.android.exoplayer2.text.Cue$$ExternalSyntheticLambda0;
 
 import java.security.GeneralSecurityException;
@@ -47,7 +49,7 @@ public final class TextFieldCursorKt implements TextControllercreateSemanticsMod
                         String name = key.getClass().getName();
                         String parameters = String.valueOf(key.getParameters());
                         // The 59 is the length of the two fixed message parts, 42 + 17.
-                        throw new GeneralSecurityException(ComponentActivity.concat(new StringBuilder(name.length() + 59 + parameters.length()),
+                        throw new GeneralSecurityException(b1$$ExternalSyntheticOutline0.joined(new StringBuilder(name.length() + 59 + parameters.length()),
                                 "Cannot get output prefix for key of class ", name, " with parameters ", parameters));
                     }
                     outputPrefix = ((LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver22) key).getOutputPrefix();

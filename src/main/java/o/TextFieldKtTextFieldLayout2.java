@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import android.util.Log;
 
 import androidx.fragment.app.Fragment$$ExternalSyntheticOutline1;
@@ -85,7 +87,7 @@ public abstract class TextFieldKtTextFieldLayout2 {
             Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(str), e);
             String name = e.getClass().getName();
             StringBuilder sb = new StringBuilder(str.length() + 8 + name.length() + 1);
-            ComponentActivity.onExtraCallback(sb, "<", str, " threw ", name);
+            b1$$ExternalSyntheticOutline0.m_4(sb, "<", str, " threw ", name);
             return sb.append(">").toString();
         }
     }
@@ -100,7 +102,7 @@ public abstract class TextFieldKtTextFieldLayout2 {
         }
         if (i2 < 0) {
             StringBuilder sb = new StringBuilder(15 + String.valueOf(i2).length());
-            Path$$ExternalSyntheticBUOutline0.m(ComponentActivity.onNavigationEvent(i2, "negative size: ", sb));
+            Path$$ExternalSyntheticBUOutline0.m(b1$$ExternalSyntheticOutline0.m(i2, "negative size: ", sb));
             return null;
         }
         return format("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
@@ -126,7 +128,7 @@ public abstract class TextFieldKtTextFieldLayout2 {
                 if (i == 2) {
                     return "ALL_TIME";
                 }
-                Path$$ExternalSyntheticBUOutline0.m(ComponentActivity.onNavigationEvent(i, "Unknown time span ", new StringBuilder(18 + String.valueOf(i).length())));
+                Path$$ExternalSyntheticBUOutline0.m(b1$$ExternalSyntheticOutline0.m(i, "Unknown time span ", new StringBuilder(18 + String.valueOf(i).length())));
                 return null;
             }
             return "WEEKLY";
@@ -146,7 +148,7 @@ public abstract class TextFieldKtTextFieldLayout2 {
                 format = format("%s (%s) must not be negative", "index", Integer.valueOf(i));
             } else if (i2 < 0) {
                 StringBuilder sb = new StringBuilder(15 + String.valueOf(i2).length());
-                Path$$ExternalSyntheticBUOutline0.m(ComponentActivity.onNavigationEvent(i2, "negative size: ", sb));
+                Path$$ExternalSyntheticBUOutline0.m(b1$$ExternalSyntheticOutline0.m(i2, "negative size: ", sb));
                 return;
             } else {
                 format = format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
@@ -159,7 +161,7 @@ public abstract class TextFieldKtTextFieldLayout2 {
         for (int i2 = 0; i2 < i; i2++) {
             if (objArr[i2] == null) {
                 StringBuilder sb = new StringBuilder(9 + String.valueOf(i2).length());
-                Cache$$ExternalSyntheticBUOutline0.m$3(ComponentActivity.onNavigationEvent(i2, "at index ", sb));
+                Cache$$ExternalSyntheticBUOutline0.m$3(b1$$ExternalSyntheticOutline0.m(i2, "at index ", sb));
                 break;
             }
         }

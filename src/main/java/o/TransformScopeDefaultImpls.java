@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -51,7 +53,7 @@ public final class TransformScopeDefaultImpls implements ToggleableKttoggleableI
                 } else {
                     // The capacity covers the 35-character prefix plus the digits of the code, for
                     // example 38 for 404.
-                    message = ComponentActivity.onNavigationEvent(i2, "Received error HTTP response code: ", new StringBuilder(String.valueOf(i2).length() + 35));
+                    message = b1$$ExternalSyntheticOutline0.m(i2, "Received error HTTP response code: ", new StringBuilder(String.valueOf(i2).length() + 35));
                 }
             } else if (((Boolean) zzba.zzc().onWarmupCompleted(shouldAlwaysUseBrowserUI.ActivityResultContractsPickVisualMediaImageAndVideo)).booleanValue()) {
                 message = str;

@@ -1,5 +1,7 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.media.AudioManager;
@@ -534,7 +536,7 @@ public abstract class Utils implements ActivityChooserViewInnerLayout {
                     description, Integer.valueOf(index), Integer.valueOf(size));
         }
         int length = String.valueOf(size).length();
-        Path$$ExternalSyntheticBUOutline0.m(ComponentActivity.onNavigationEvent(size, "negative size: ",
+        Path$$ExternalSyntheticBUOutline0.m(b1$$ExternalSyntheticOutline0.m(size, "negative size: ",
                 new StringBuilder(length + 15)));
         return null;
     }
@@ -629,7 +631,7 @@ public abstract class Utils implements ActivityChooserViewInnerLayout {
         if (index >= 0) {
             if (size < 0) {
                 int length = String.valueOf(size).length();
-                Path$$ExternalSyntheticBUOutline0.m(ComponentActivity.onNavigationEvent(size, "negative size: ",
+                Path$$ExternalSyntheticBUOutline0.m(b1$$ExternalSyntheticOutline0.m(size, "negative size: ",
                         new StringBuilder(length + 15)));
                 return;
             }
@@ -987,7 +989,7 @@ public abstract class Utils implements ActivityChooserViewInnerLayout {
     }
 
     public static void logAdLoadFailure(int errorCode, String message, Throwable error) {
-        String text = ComponentActivity.onNavigationEvent(errorCode, "Ad failed to load : ",
+        String text = b1$$ExternalSyntheticOutline0.m(errorCode, "Ad failed to load : ",
                 new StringBuilder(String.valueOf(errorCode).length() + 20));
         int level = zze.zza;
         zzo.zzh(text);

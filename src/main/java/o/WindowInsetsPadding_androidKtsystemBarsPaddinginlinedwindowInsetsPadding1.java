@@ -1,12 +1,14 @@
 package o;
 
+import com.applovin.impl.b1$$ExternalSyntheticOutline0;
+
 public final class WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1 implements ContentFrameLayout {
     public final int value;
 
     @Override
     public final String toString() {
         int i = this.value;
-        return ComponentActivity.onNavigationEvent(i, "Mp4AlternateGroup: ", new StringBuilder(String.valueOf(i).length() + 19));
+        return b1$$ExternalSyntheticOutline0.m(i, "Mp4AlternateGroup: ", new StringBuilder(String.valueOf(i).length() + 19));
     }
 
     public WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1(int i) {

@@ -33,6 +33,19 @@ public final class b1$$ExternalSyntheticOutline0 {
         builder.append(d);
     }
 
+    /** The four texts appended to the builder, then its whole text. */
+    public static String joined(StringBuilder builder, String a, String b, String c, String d) {
+        m_4(builder, a, b, c, d);
+        return builder.toString();
+    }
+
+    /** The text, the number and the closing text appended to the builder. */
+    public static void m(StringBuilder builder, String text, long value, String closing) {
+        builder.append(text);
+        builder.append(value);
+        builder.append(closing);
+    }
+
     /** Logs the text followed by the number as a warning under the tag. */
     public static void m(int value, String text, String tag) {
         android.util.Log.w(tag, text + value);
