@@ -81,7 +81,7 @@ public final class ComposerImplrealizeUps1 extends FaceKt {
             case 3:
                 return new ComposerImplrealizeUps1();
             case 4:
-                return new ComposerImplinsertMovableContentReferences11512(instance);
+                return new MessageBuilder(instance);
             case 5:
                 return instance;
             case 6: {
