@@ -5,12 +5,12 @@ import java.util.Objects
 // Shared storage settings; toString reports them as SharedStorageInfo.
 class SdkStubsFallbackFrameClock (
     shouldUseSharedStorage: Boolean,
-    enabledBackings: VectorPath,
-    secret: ArrowDropDownKt,
+    enabledBackings: getLinkType,
+    secret: getAlogUploadUrl,
     dirPath: String,
     gmsCoreDirPath: String,
-    includeStaticConfigPackages: VectorPath,
-    excludeStaticConfigPackages: VectorPath,
+    includeStaticConfigPackages: getLinkType,
+    excludeStaticConfigPackages: getLinkType,
     hasStorageInfoFromGms: Boolean,
     allowEmptySnapshotToken: Boolean,
     enableCommitV2Api: Boolean,
@@ -22,7 +22,7 @@ class SdkStubsFallbackFrameClock (
     @JvmField
     val shouldUseSharedStorage = shouldUseSharedStorage
     /**
-     * VectorPath is stored as a List, so equals compares its elements in order, not its identity.
+     * The immutable list (getLinkType) is stored as a List, so equals compares its elements in order, not its identity.
      */
     @JvmField
     val enabledBackings: List<*> = enabledBackings
