@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
 import okio.Path$$ExternalSyntheticBUOutline0;
@@ -21,13 +22,13 @@ public final class ShapedFloatBuffer {
         // Size of the buffer is the product of all values.
         int size = values[0];
         int length = values.length;
-        canonicalizeokhttpdefault range = new IntRange(1, length - 1);
-        int rangeEnd = range.onExtraCallback;
-        int rangeStep = range.onExtraCallbackWithResult;
-        int rangeStart = range.start;
-        schemeDelimiterOffset iterator = new schemeDelimiterOffset(rangeStart, rangeEnd, rangeStep);
-        while (iterator.onExtraCallback) {
-            size *= values[iterator.onExtraCallback()];
+        IntRange range = new IntRange(1, length - 1);
+        int rangeEnd = range.getLast();
+        int rangeStep = range.getStep();
+        int rangeStart = range.getFirst();
+        IntProgressionIterator iterator = new IntProgressionIterator(rangeStart, rangeEnd, rangeStep);
+        while (iterator.hasNext()) {
+            size *= values[iterator.nextInt()];
         }
         this.totalSize = size;
         this.buffer = new float[size];
