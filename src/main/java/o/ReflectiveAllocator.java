@@ -6,7 +6,7 @@ package o;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectiveAllocator extends ObjectAllocator {
+public final class ReflectiveAllocator extends InstanceAllocator {
     private Method method;
 
     public ReflectiveAllocator(Method method) {
@@ -14,9 +14,9 @@ public final class ReflectiveAllocator extends ObjectAllocator {
     }
 
     @Override
-    public Object allocate(Class c) throws IllegalAccessException, InvocationTargetException {
+    public Object newInstance(Class c) throws IllegalAccessException, InvocationTargetException {
         // The check runs first, so an invalid class is never passed to the method.
-        validateClass(c);
+        checkInstantiable(c);
         // static factory taking the class to create and Object.class
         return method.invoke(null, c, Object.class);
     }
