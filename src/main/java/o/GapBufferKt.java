@@ -18,7 +18,7 @@ public final class GapBufferKt extends InputEventCallback {
     }
 
     @Override
-    public final Object IAuthTabCallback(final Object o) {
+    public final Object transform(final Object o) {
         final ByteBuffer byteBuffer = (ByteBuffer) o;
         // Clearing and resetting to big-endian makes a reused buffer start out like a freshly
         // allocated one.
@@ -28,12 +28,12 @@ public final class GapBufferKt extends InputEventCallback {
     }
 
     @Override
-    public final Object onExtraCallbackWithResult() {
+    public final Object createValue() {
         return ByteBuffer.allocate(this.bufferSize);
     }
 
     @Override
-    public final void onExtraCallbackWithResult(final Object o) {
+    public final void onRelease(final Object o) {
         final ByteBuffer byteBuffer = (ByteBuffer) o;
         // Only heap buffers of the pooled size may be returned.
         if (byteBuffer.capacity() == this.bufferSize && !byteBuffer.isDirect()) {
