@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 
@@ -58,6 +60,24 @@ public class GLPartRulesTest {
         try {
             TextStateonTextLayout1.UNRECOGNIZED.onExtraCallback();
             fail("an unrecognized hash type has a number");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void byteBufferPoolHandsOutClearedBuffersAndRefusesForeignOnes() {
+        GapBufferKt pool = new GapBufferKt();
+        ByteBuffer buffer = (ByteBuffer) pool.onWarmupCompleted();
+        assertEquals(4098, buffer.capacity());
+        buffer.putInt(7).order(ByteOrder.LITTLE_ENDIAN);
+        pool.onExtraCallback(buffer);
+        ByteBuffer again = (ByteBuffer) pool.onWarmupCompleted();
+        assertSame(buffer, again);
+        assertEquals(0, again.position());
+        assertSame(ByteOrder.BIG_ENDIAN, again.order());
+        try {
+            pool.onExtraCallback(ByteBuffer.allocateDirect(4098));
+            fail("a direct buffer went back into the heap pool");
         } catch (IllegalArgumentException expected) {
         }
     }
