@@ -3,7 +3,7 @@ package o;
 public final class TitleEntry extends ProtoMessage {
 
     private static final TitleEntry DEFAULT_INSTANCE;
-    private static volatile ProtoMessageParser cachedInstance;
+    private static volatile destroyAd cachedInstance;
     private String title = "";
     private String subtitle = "";
     private int bits;
@@ -28,7 +28,7 @@ public final class TitleEntry extends ProtoMessage {
                 throw null;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TitleEntry();
             case 4:
@@ -37,12 +37,12 @@ public final class TitleEntry extends ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser.
-                ProtoMessageParser parser = cachedInstance;
+                destroyAd parser = cachedInstance;
                 if (parser == null) {
                     synchronized (TitleEntry.class) {
                         parser = cachedInstance;
                         if (parser == null) {
-                            parser = new DefaultProtoMessageParser(DEFAULT_INSTANCE);
+                            parser = new getCredentials(DEFAULT_INSTANCE);
                             cachedInstance = parser;
                         }
                     }

@@ -3,7 +3,7 @@ package o;
 public final class TokenEntry extends ProtoMessage {
 
     private static final TokenEntry DEFAULT_INSTANCE;
-    private static volatile ProtoMessageParser cachedInstance;
+    private static volatile destroyAd cachedInstance;
     private int bits;
     private String name_ = "";
     private String label_ = "";
@@ -88,8 +88,8 @@ public final class TokenEntry extends ProtoMessage {
             default:
                 throw null;
             case 2:
-                Object[] objects = {"", "", EnumValueChecker.ZERO, "", "", "", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = {"", "", FieldVerifiers.fieldVerifier, "", "", "", ""};
+                return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TokenEntry();
             case 4:
@@ -98,12 +98,12 @@ public final class TokenEntry extends ProtoMessage {
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily creates the shared parser.
-                ProtoMessageParser parser = cachedInstance;
+                destroyAd parser = cachedInstance;
                 if (parser == null) {
                     synchronized (TokenEntry.class) {
                         parser = cachedInstance;
                         if (parser == null) {
-                            parser = new DefaultProtoMessageParser(DEFAULT_INSTANCE);
+                            parser = new getCredentials(DEFAULT_INSTANCE);
                             cachedInstance = parser;
                         }
                     }
