@@ -7,7 +7,7 @@ public final class MemoizedSupplier implements InstanceProvider {
 
     public static InstanceProvider wrap(MapProvider mapProvider) {
         // Providers that already cache their value are returned unchanged.
-        if (((Object) mapProvider instanceof MemoizedSupplier) || ((Object) mapProvider instanceof CachedProvider)) {
+        if (((Object) mapProvider instanceof MemoizedSupplier) || ((Object) mapProvider instanceof onShow)) {
             return mapProvider;
         }
         MemoizedSupplier supplier = new MemoizedSupplier();

@@ -1,6 +1,6 @@
 /*
  * Asks AudioManager how far offload playback is supported for a format and attributes, and turns
- * the answer into an OffloadSupport. The gapless setting comes from the caller.
+ * the answer into an OffloadSettings. secondarySupportedB comes from the caller.
  */
 package o;
 
@@ -8,18 +8,18 @@ import android.media.AudioFormat;
 import android.media.AudioManager;
 
 public abstract class OffloadPolicyResolver {
-    public static OffloadSupport resolvePlaybackOffload(AudioFormat format, android.media.AudioAttributes attrs, boolean isGapless) {
+    public static OffloadSettings resolvePlaybackOffload(AudioFormat format, android.media.AudioAttributes attrs, boolean isGapless) {
         int support = AudioManager.getPlaybackOffloadSupport(format, attrs);
         if (support == 0) {
-            return OffloadSupport.UNSUPPORTED;
+            return OffloadSettings.UNSUPPORTED;
         }
-        OffloadSupportBuilder builder = new OffloadSupportBuilder(0);
+        OffloadSettingsBuilder builder = new OffloadSettingsBuilder();
         // Example: SDK 33 with support 2 sets requiresExactFormat. SDK 32, or any other nonzero
         // support, leaves it false.
         boolean requiresExactFormat = androidx.media3.common.util.Util.SDK_INT > 32 && support == 2;
         builder.formatSupported = true;
-        builder.requiresExactFormat = requiresExactFormat;
-        builder.gapless = isGapless;
+        builder.secondarySupportedA = requiresExactFormat;
+        builder.secondarySupportedB = isGapless;
         return builder.build();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Turns AudioManager's yes-or-no offload answer into an OffloadSupport. Unlike the level-based
- * check, it never sets requiresExactFormat and takes gapless only from the caller.
+ * Turns AudioManager's yes-or-no offload answer into an OffloadSettings. Unlike the level-based
+ * check, it never sets secondarySupportedA and takes secondarySupportedB only from the caller.
  */
 package o;
 
@@ -8,13 +8,13 @@ import android.media.AudioFormat;
 import android.media.AudioManager;
 
 public abstract class OffloadSeekPolicy {
-    public static OffloadSupport resolveOffloadSupport(AudioFormat format, android.media.AudioAttributes attrs, boolean isGapless) {
+    public static OffloadSettings resolveOffloadSupport(AudioFormat format, android.media.AudioAttributes attrs, boolean isGapless) {
         if (!AudioManager.isOffloadedPlaybackSupported(format, attrs)) {
-            return OffloadSupport.UNSUPPORTED;
+            return OffloadSettings.UNSUPPORTED;
         }
-        OffloadSupportBuilder builder = new OffloadSupportBuilder(0);
+        OffloadSettingsBuilder builder = new OffloadSettingsBuilder();
         builder.formatSupported = true;
-        builder.gapless = isGapless;
+        builder.secondarySupportedB = isGapless;
         return builder.build();
     }
 }

@@ -124,6 +124,18 @@ public class MOPartRulesTest {
         builder.setMask = 3;
         assertEquals("14", builder.build().version);
 
+        // Offload: the further capabilities need the format itself to be offloadable.
+        OffloadSettingsBuilder offload = new OffloadSettingsBuilder();
+        offload.secondarySupportedB = true;
+        try {
+            offload.build();
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage().startsWith("Secondary offload attribute fields are true"));
+        }
+        offload.formatSupported = true;
+        assertTrue(offload.build().secondarySupportedB);
+
         MenuHostHelperExternalSyntheticLambda0 rect = new MenuHostHelperExternalSyntheticLambda0();
         rect.right = 10f;
         rect.bottom = 10f;
