@@ -80,8 +80,8 @@ public final class Mp3FrameHeader {
                         int i5 = (i >>> 10) & 3;
                         if (i5 != 3) {
                             this.version = i2;
-                            this.layer = MpegHeaderTables.layers[(3 - i3) & 3];
-                            int i6 = MpegHeaderTables.sampleRates[i5];
+                            this.layer = MpegAudioTables.layers[(3 - i3) & 3];
+                            int i6 = MpegAudioTables.sampleRates[i5];
                             this.sampleRate = i6;
                             if (i2 == 2) {
                                 this.sampleRate = i6 / 2;
@@ -104,9 +104,9 @@ public final class Mp3FrameHeader {
                             this.samplesPerFrame = i8;
                             if (i3 == 3) {
                                 if (i2 == 3) {
-                                    this.bitrate = MpegHeaderTables.bitratesV1L1[i4 - 1];
+                                    this.bitrate = MpegAudioTables.bitratesV1L1[i4 - 1];
                                 } else {
-                                    this.bitrate = MpegHeaderTables.bitratesV2L1[i4 - 1];
+                                    this.bitrate = MpegAudioTables.bitratesV2L1[i4 - 1];
                                 }
                                 this.frameLength = ((this.bitrate * 12) / this.sampleRate) + i7;
                                 this.frameLength <<= 2;
@@ -114,15 +114,15 @@ public final class Mp3FrameHeader {
                                 if (i2 == 3) {
                                     int[] iArr;
                                     if (i3 == 2) {
-                                        iArr = MpegHeaderTables.bitratesV1L2;
+                                        iArr = MpegAudioTables.bitratesV1L2;
                                     } else {
-                                        iArr = MpegHeaderTables.bitratesV1L3;
+                                        iArr = MpegAudioTables.bitratesV1L3;
                                     }
                                     this.bitrate = iArr[i4 - 1];
                                     this.frameLength = ((this.bitrate * 144) / this.sampleRate) + i7;
                                 } else {
                                     int i9 = i3 == 1 ? 72 : 144;
-                                    this.bitrate = MpegHeaderTables.bitratesV2[i4 - 1];
+                                    this.bitrate = MpegAudioTables.bitratesV2[i4 - 1];
                                     this.frameLength = ((this.bitrate * i9) / this.sampleRate) + i7;
                                 }
                             }

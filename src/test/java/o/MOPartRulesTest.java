@@ -142,4 +142,17 @@ public class MOPartRulesTest {
         rect.update(5f, 2.25f, 20f, 8.04f);
         assertEquals("MutableRect(5.0, 2.3, 10.0, 8.0)", rect.toString());
     }
+
+    @Test
+    public void mpegFrameHeaderGivesLayerRateAndFrameLengthAndRefusesBadSync() {
+        Mp3FrameHeader header = new Mp3FrameHeader();
+        assertTrue(header.parseHeader(0xFFFB9064));
+        assertEquals("audio/mpeg", header.layer);
+        assertEquals(44100, header.sampleRate);
+        assertEquals(128000, header.bitrate);
+        assertEquals(417, header.frameLength);
+        assertEquals(1152, header.samplesPerFrame);
+        assertEquals(2, header.channelCount);
+        assertTrue(!header.parseHeader(0x7FFB9064));
+    }
 }
