@@ -30,7 +30,6 @@ public final class ConfigMessage5 extends getNativeCrashUploadUrl {
     public static ConfigMessage5 parseFrom(getBlockInterval codedInputStream) throws setDebugMode {
         ConfigMessage5 notificationData5 = DEFAULT_INSTANCE;
         getJavaCrashUploadUrl extensionRegistryLite = getJavaCrashUploadUrl.IAuthTabCallback;
-        int constant = ProtoRuntime.onExtraCallbackWithResult;
         getNativeCrashUploadUrl notificationData52 = getNativeCrashUploadUrl.parsePartialFrom(notificationData5, codedInputStream, getJavaCrashUploadUrl.defaultRegistry);
         getNativeCrashUploadUrl.onExtraCallbackWithResult(notificationData52);
         return (ConfigMessage5) notificationData52;
@@ -41,10 +40,10 @@ public final class ConfigMessage5 extends getNativeCrashUploadUrl {
     }
 
     public final void addAllItemList(isCrashIgnored arrayList) {
-        if (!((ProtoList) this.itemList).onExtraCallbackWithResult) {
+        if (!((MutableGuardList) this.itemList).isMutable) {
             isCrashIgnored arrayList2 = this.itemList;
             int size = arrayList2.size();
-            this.itemList = ((isNativeCrashMiniDump) arrayList2).withCapacity(size + size);
+            this.itemList = ((isNativeCrashMiniDump) arrayList2).copyWithCapacity(size + size);
         }
         MessageSnapshot.addAllToList(arrayList, this.itemList);
     }
@@ -70,7 +69,7 @@ public final class ConfigMessage5 extends getNativeCrashUploadUrl {
         if (this.valueCase == 1) {
             return (setOnScrollListener) this.value;
         }
-        return setOnScrollListener.IAuthTabCallback();
+        return setOnScrollListener.getDefaultInstance();
     }
 
     public final List getItemList() {
@@ -90,7 +89,7 @@ public final class ConfigMessage5 extends getNativeCrashUploadUrl {
             }
             return new ConfigMessage5();
         }
-        Object[] messageInfo = {"", "", "", setOnScrollListener.class, setItemAnimator.class, "", findViewHolderForLayoutPosition.asBinder, ""};
+        Object[] messageInfo = {"", "", "", setOnScrollListener.class, setItemAnimator.class, "", EnumVerifiers.TYPE_VERIFIER, ""};
         ConfigMessage5 defaultInstance = DEFAULT_INSTANCE;
         return new ConfigManager2(defaultInstance, "", messageInfo);
     }

@@ -35,7 +35,7 @@ public final class ConfigSettings extends getNativeCrashUploadUrl {
     }
 
     public final int getLevel() {
-        int onExtraCallbackWithResult = AlternativeBillingOnlyInformationDialogListener.onExtraCallbackWithResult(this.levelValue);
+        int onExtraCallbackWithResult = EnumValues.fromIndex(this.levelValue);
         if (onExtraCallbackWithResult == 0) {
             return 1;
         }
@@ -76,7 +76,7 @@ public final class ConfigSettings extends getNativeCrashUploadUrl {
             }
             return new ConfigSettings();
         }
-        Object[] messageInfo = {"", "", "", "", "", findViewHolderForLayoutPosition.onMessageChannelReady};
+        Object[] messageInfo = {"", "", "", "", "", EnumVerifiers.LEVEL_TYPE};
         ConfigSettings defaultInstance = DEFAULT_INSTANCE;
         return new ConfigManager2(defaultInstance, "", messageInfo);
     }
