@@ -23,4 +23,11 @@ public abstract class ExecutorHolder {
         // threads.
         executor.allowCoreThreadTimeOut(true);
     }
+
+    /** Throws unless called on the main thread. */
+    public static void assertMainThread() {
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Must be called from the main thread.");
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import common.ExecutorHolder;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -40,7 +41,7 @@ public final class ConsentFormController implements ConsentForm {
         this.logger = eventLogger;
     }
 
-    public final void reportError(LogMessage logMessage) {
+    public final void reportError(SliderKtRangeSlider22 logMessage) {
         if (this.privacyOptionsLoading) {
             return;
         }
@@ -54,7 +55,7 @@ public final class ConsentFormController implements ConsentForm {
         eventLogger2.logEvent((Queue) eventLogger2.showQueue.get(), 6, 7, message);
     }
 
-    public final void reportLoadError(LogMessage logMessage) {
+    public final void reportLoadError(SliderKtRangeSlider22 logMessage) {
         ConsentListenerPair consentListenerPair = (ConsentListenerPair) this.listenerPair.getAndSet(null);
         if (consentListenerPair == null) {
             return;
@@ -69,7 +70,7 @@ public final class ConsentFormController implements ConsentForm {
                 eventLogger2.logEvent((Queue) eventLogger2.loadFailureQueue.get(), 4, 5, message);
             }
         }
-        consentListenerPair.onConsentFormLoadFailure(logMessage.toFormError());
+        consentListenerPair.onConsentFormLoadFailure(logMessage.onNavigationEvent());
     }
 
     public final void load(UserMessagingPlatform.OnConsentFormLoadSuccessListener onConsentFormLoadSuccessListener, UserMessagingPlatform.OnConsentFormLoadFailureListener onConsentFormLoadFailureListener) {
@@ -89,12 +90,12 @@ public final class ConsentFormController implements ConsentForm {
         ConsentListenerPair consentListenerPair = new ConsentListenerPair(onConsentFormLoadSuccessListener, onConsentFormLoadFailureListener);
         this.listenerPair.set(consentListenerPair);
         AdMobNetworkBridge.webviewLoadDataWithBaseURL(adWebView, this.resources.baseUrl, this.resources.formId, "text/html", "UTF-8", null);
-        ThreadUtils.mainHandler.postDelayed(new DeferredTask(this, 1), 10000L);
+        ExecutorHolder.mainHandler.postDelayed(new DeferredTask(this, 1), 10000L);
     }
 
     @Override // com.google.android.ump.ConsentForm
     public final void show(Activity activity, ConsentForm.OnConsentFormDismissedListener onConsentFormDismissedListener) {
-        ThreadUtils.assertMainThread();
+        ExecutorHolder.assertMainThread();
         ((Queue) this.logger.showQueue.get()).add(Long.valueOf(System.currentTimeMillis()));
         if (this.showRequested.compareAndSet(false, true)) {
             AdWebView adWebView = this.adWebView;
@@ -111,9 +112,9 @@ public final class ConsentFormController implements ConsentForm {
             dialog.setCancelable(false);
             Window window = dialog.getWindow();
             if (window == null) {
-                LogMessage logMessage = new LogMessage(3, "Activity with null windows is passed in.");
+                SliderKtRangeSlider22 logMessage = new SliderKtRangeSlider22(3, "Activity with null windows is passed in.");
                 reportError(logMessage);
-                onConsentFormDismissedListener.onConsentFormDismissed(logMessage.toFormError());
+                onConsentFormDismissedListener.onConsentFormDismissed(logMessage.onNavigationEvent());
                 return;
             }
             window.setLayout(-1, -1);
@@ -127,8 +128,8 @@ public final class ConsentFormController implements ConsentForm {
             reportError(null);
             return;
         }
-        LogMessage logMessage2 = new LogMessage(3, true != this.privacyOptionsLoading ? "" : "Privacy options form is being loading. Please try again later.");
+        SliderKtRangeSlider22 logMessage2 = new SliderKtRangeSlider22(3, true != this.privacyOptionsLoading ? "" : "Privacy options form is being loading. Please try again later.");
         reportError(logMessage2);
-        onConsentFormDismissedListener.onConsentFormDismissed(logMessage2.toFormError());
+        onConsentFormDismissedListener.onConsentFormDismissed(logMessage2.onNavigationEvent());
     }
 }

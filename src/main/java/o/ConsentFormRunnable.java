@@ -1,7 +1,8 @@
 /*
  * Runnable that reports a failed consent information update. Each run builds a new FormError from
- * the FormErrorFactory and passes it to the failure listener. Running it twice therefore reports
- * two separate error objects, and the listener is called on whichever thread executes run.
+ * the consent error (SliderKtRangeSlider22) and passes it to the failure listener. Running it twice
+ * therefore reports two separate error objects, and the listener is called on whichever thread
+ * executes run.
  */
 package o;
 
@@ -9,11 +10,11 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
 public final class ConsentFormRunnable implements Runnable {
-    public final FormErrorFactory requestHelper;
+    public final SliderKtRangeSlider22 requestHelper;
     public final ConsentInformation.OnConsentInfoUpdateFailureListener listener;
     public final int variant;
 
-    public ConsentFormRunnable(ConsentInformation.OnConsentInfoUpdateFailureListener onConsentInfoUpdateFailureListener, FormErrorFactory formErrorFactory, int i) {
+    public ConsentFormRunnable(ConsentInformation.OnConsentInfoUpdateFailureListener onConsentInfoUpdateFailureListener, SliderKtRangeSlider22 formErrorFactory, int i) {
         this.variant = i;
         this.listener = onConsentInfoUpdateFailureListener;
         this.requestHelper = formErrorFactory;
@@ -22,11 +23,11 @@ public final class ConsentFormRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         if (this.variant != 0) {
-            FormError error = this.requestHelper.createFormError();
+            FormError error = this.requestHelper.onNavigationEvent();
             this.listener.onConsentInfoUpdateFailure(error);
             return;
         }
-        FormError error = this.requestHelper.createFormError();
+        FormError error = this.requestHelper.onNavigationEvent();
         this.listener.onConsentInfoUpdateFailure(error);
     }
 }

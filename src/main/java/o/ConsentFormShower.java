@@ -1,5 +1,6 @@
 package o;
 
+import common.ExecutorHolder;
 import android.app.Activity;
 import android.os.Handler;
 
@@ -22,7 +23,7 @@ public final class ConsentFormShower implements UserMessagingPlatform.OnConsentF
 
     public final AdWebView createAdWebView() {
         ApplicationProvider applicationProvider = (ApplicationProvider) ((Provider2) this.holder).get();
-        Handler handler = ThreadUtils.mainHandler;
+        Handler handler = ExecutorHolder.mainHandler;
         WebViewUtils.checkNotNull(handler);
         return new AdWebView(applicationProvider, handler, ((ConsentEventSinkFactory) this.dismissListener).create());
     }
