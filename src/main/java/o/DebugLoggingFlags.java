@@ -5,6 +5,6 @@
 package o;
 
 public abstract class DebugLoggingFlags {
-    public static final FeatureFlag enableDebugLogging = FeatureFlag.ofBoolean("gads:debug_logging_feature:enable", true);
-    public static final FeatureFlag interceptWebView = FeatureFlag.ofBoolean("gads:debug_logging_feature:intercept_web_view", true);
+    public static final Flag enableDebugLogging = Flag.ofBoolean("gads:debug_logging_feature:enable", true);
+    public static final Flag interceptWebView = Flag.ofBoolean("gads:debug_logging_feature:intercept_web_view", true);
 }
