@@ -35,7 +35,7 @@ public final class NetworkInfoCollector implements LazyGridDslKtitems8, LazyList
     public final ListenableFuture onExtraCallback() {
         // Runs the capture on the executor and returns the task as the future to wait on.
         Callable callable = Executors.callable(new ComposableSingletonsTabRowKtlambda21(this, 9), null);
-        BasicTextFieldKtBasicTextField4 task = new BasicTextFieldKtBasicTextField4(callable);
+        PointerInteropFilter_androidKtmotionEventSpy1 task = new PointerInteropFilter_androidKtmotionEventSpy1(callable);
         this.executor.execute(task);
         return task;
     }

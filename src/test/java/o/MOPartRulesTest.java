@@ -155,4 +155,22 @@ public class MOPartRulesTest {
         assertEquals(2, header.channelCount);
         assertTrue(!header.parseHeader(0x7FFB9064));
     }
+
+    @Test
+    public void networkSignalCapturesOnTheExecutorAndReportsVpnBeforeWifi() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_VPN);
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+
+        NetworkInfoCollector collector = new NetworkInfoCollector(context, com.google.common.util.concurrent.MoreExecutors.newDirectExecutorService());
+        java.util.HashMap report = new java.util.HashMap();
+        collector.onWarmupCompleted(report);
+        assertEquals(-1L, report.get("nt"));
+        collector.onExtraCallback().get();
+        collector.onWarmupCompleted(report);
+        assertEquals(2L, report.get("nt"));
+    }
 }
