@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Same as the superclass, plus one public mutable boolean flag.
  */
-public final class ClipScrollableContainerKtVerticalScrollableClipModifier1 extends ArrangementAbsolutespacedBy2 {
+public final class ClipScrollableContainerKtVerticalScrollableClipModifier1 extends CancelWorkRunnable {
     /**
      * Starts false and can be written by any caller.
      */
