@@ -2,10 +2,10 @@ package o;
 
 import java.util.Set;
 
-public final class BackgroundBinder extends SpacedArrangement {
+public final class BackgroundBinder extends CancelWorkRunnable {
 
   public final void attachDefaults() {
-    apply(ObjectFloatMap.CUSTOM_TABS_CALLBACK);
+    dispatch(ObjectFloatMap.CUSTOM_TABS_CALLBACK);
   }
 
   public BackgroundBinder(Set existing) {

@@ -2,11 +2,11 @@ package o;
 
 import java.util.Set;
 
-public final class BackgroundTransactional extends SpacedArrangement implements BorderCache {
+public final class BackgroundTransactional extends CancelWorkRunnable implements BorderCache {
 
   @Override
   public final void onTransact() {
-    apply(ObjectFloatMap.TRANSACT_DEFAULT);
+    dispatch(ObjectFloatMap.TRANSACT_DEFAULT);
   }
 
   public BackgroundTransactional(Set existing) {

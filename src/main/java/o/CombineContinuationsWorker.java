@@ -2,9 +2,9 @@ package o;
 
 public final class CombineContinuationsWorker extends LiteMessage {
     private static final CombineContinuationsWorker INSTANCE = new CombineContinuationsWorker();
-    private ByteValue emptyValue = ConfigManager3.EMPTY;
-    private ByteValue emptyValueCopy = emptyValue;
-    private ByteValue emptyValueLast = emptyValueCopy;
+    private setAlogUploadUrl emptyValue = ConfigManager3.EMPTY;
+    private setAlogUploadUrl emptyValueCopy = emptyValue;
+    private setAlogUploadUrl emptyValueLast = emptyValueCopy;
     private long count;
     private long startTime;
 
