@@ -15,11 +15,11 @@ public final class BatteryStateWriter implements ResultCallback {
     @Override
     public final void onResult(Object obj) {
         Bundle bundle = (Bundle) obj;
-        Bundle d = BundleUtils.getChildBundle(bundle, "device");
+        Bundle d = BundleUtils.getOrCreateBundle(bundle, "device");
         // Putting d back under device attaches the nested writes to the root even if
-        // getChildBundle returned a new bundle.
+        // getOrCreateBundle returned a new bundle.
         bundle.putBundle("device", d);
-        Bundle e = BundleUtils.getChildBundle(d, "battery");
+        Bundle e = BundleUtils.getOrCreateBundle(d, "battery");
         (d).putBundle("battery", e);
         (e).putBoolean("is_charging", this.isCharging);
         (e).putDouble("battery_level", this.batteryLevel);
