@@ -1,9 +1,9 @@
 /*
- * An interface that adds a getSavedStateRegistry accessor, returning GlUtilGlException, to
- * MimeTypesMp4aObjectType.
+ * An interface that adds a getSavedStateRegistry accessor, returning androidx's SavedStateRegistry
+ * (the name GlUtilGlException stood for it), to MimeTypesMp4aObjectType.
  */
 package o;
 
 public interface postDelayed extends MimeTypesMp4aObjectType {
-    GlUtilGlException getSavedStateRegistry();
+    androidx.savedstate.SavedStateRegistry getSavedStateRegistry();
 }
