@@ -3,19 +3,21 @@ package o;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
-public final class setTargetOffsetMs implements DialogInterface.OnCancelListener {
-    public final MediaItemLocalConfiguration owner;
+import androidx.fragment.app.DialogFragment;
 
-    public setTargetOffsetMs(MediaItemLocalConfiguration mediaItemLocalConfiguration) {
-        this.owner = mediaItemLocalConfiguration;
+public final class setTargetOffsetMs implements DialogInterface.OnCancelListener {
+    public final DialogFragment owner;
+
+    public setTargetOffsetMs(DialogFragment owner) {
+        this.owner = owner;
     }
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        MediaItemLocalConfiguration mediaItemLocalConfiguration = this.owner;
-        Dialog dialog = mediaItemLocalConfiguration.onExtraCallback;
+        DialogFragment owner = this.owner;
+        Dialog dialog = owner.getDialog();
         if (dialog != null) {
-            mediaItemLocalConfiguration.onCancel(dialog);
+            owner.onCancel(dialog);
         }
     }
 }
