@@ -16,6 +16,6 @@ public final class RemoteCreatorNativeAdViewHolder extends RemoteCreator {
             return null;
         }
         IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
-        return local instanceof TrustedWebActivityDisplayModeMinimalUiMode ? (TrustedWebActivityDisplayModeMinimalUiMode) local : new TrustedWebActivityDisplayModeMinimalUiMode(binder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
+        return local instanceof NativeAdViewHolderDelegateCreatorProxy ? (NativeAdViewHolderDelegateCreatorProxy) local : new NativeAdViewHolderDelegateCreatorProxy(binder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
     }
 }
