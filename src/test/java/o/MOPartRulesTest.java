@@ -109,4 +109,50 @@ public class MOPartRulesTest {
             assertEquals("no", e.getCause().getMessage());
         }
     }
+
+    @Test
+    public void operatingSystemRecordNamesEveryUnsetPropertyAndRectsClipAndPrintOneDecimal() {
+        OperatingSystemBuilder builder = new OperatingSystemBuilder();
+        builder.version = "14";
+        try {
+            builder.build();
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Missing required properties: platform buildVersion jailbroken", e.getMessage());
+        }
+        builder.buildVersion = "UP1A";
+        builder.setMask = 3;
+        assertEquals("14", builder.build().version);
+
+        // Offload: the further capabilities need the format itself to be offloadable.
+        OffloadSettingsBuilder offload = new OffloadSettingsBuilder();
+        offload.secondarySupportedB = true;
+        try {
+            offload.build();
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage().startsWith("Secondary offload attribute fields are true"));
+        }
+        offload.formatSupported = true;
+        assertTrue(offload.build().secondarySupportedB);
+
+        MenuHostHelperExternalSyntheticLambda0 rect = new MenuHostHelperExternalSyntheticLambda0();
+        rect.right = 10f;
+        rect.bottom = 10f;
+        rect.update(5f, 2.25f, 20f, 8.04f);
+        assertEquals("MutableRect(5.0, 2.3, 10.0, 8.0)", rect.toString());
+    }
+
+    @Test
+    public void mpegFrameHeaderGivesLayerRateAndFrameLengthAndRefusesBadSync() {
+        Mp3FrameHeader header = new Mp3FrameHeader();
+        assertTrue(header.parseHeader(0xFFFB9064));
+        assertEquals("audio/mpeg", header.layer);
+        assertEquals(44100, header.sampleRate);
+        assertEquals(128000, header.bitrate);
+        assertEquals(417, header.frameLength);
+        assertEquals(1152, header.samplesPerFrame);
+        assertEquals(2, header.channelCount);
+        assertTrue(!header.parseHeader(0x7FFB9064));
+    }
 }
