@@ -13,6 +13,10 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import o.AdConfig;
+import o.ScreenStateReceiver;
+import o.StoreException;
+
 /** 按 kind 分发执行不同任务 */
 public final class TaskCallable implements Callable {
     /**
@@ -23,7 +27,7 @@ public final class TaskCallable implements Callable {
     public final Object payload;
 
     @Override
-    public final Object call() throws PackageManager.NameNotFoundException, RemoteException, LoadException {
+    public final Object call() throws PackageManager.NameNotFoundException, RemoteException {
         // payload must be the type each branch casts to. A mismatch throws ClassCastException.
         switch (kind) {
             case 0:
