@@ -1,6 +1,6 @@
 package app;
 
-public final class TextValue extends CompactMessage {
+public final class TextValue extends LiteMessage {
     private static final TextValue DEFAULT_INSTANCE = new TextValue();
     private int bitField0;
     public static TextValue getDefaultInstance() {
@@ -21,7 +21,7 @@ public final class TextValue extends CompactMessage {
             case 3:
                 return new TextValue();
             case 4:
-                return new CompactMessageBuilder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -30,7 +30,7 @@ public final class TextValue extends CompactMessage {
     }
 
     static {
-        CompactMessage.registerDefaultInstance(TextValue.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(TextValue.class, DEFAULT_INSTANCE);
     }
 
     public TextValue() {
