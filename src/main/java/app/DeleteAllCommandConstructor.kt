@@ -6,7 +6,7 @@ import o.DeleteAllCommand
 // Constructor reference to DeleteAllCommand(Throwable).
 object DeleteAllCommandConstructor : FunctionReferenceImpl(
     1, DeleteAllCommand::class.java, "<init>", "<init>(Ljava/lang/Throwable;)V", 0
-), (Throwable) -> DeleteAllCommand {
+), (Throwable) -> Any? {
 
     /**
      * Each call builds a new command wrapping the given cause.

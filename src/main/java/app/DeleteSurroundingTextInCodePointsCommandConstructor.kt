@@ -6,7 +6,7 @@ import o.DeleteSurroundingTextInCodePointsCommand
 // Constructor reference to DeleteSurroundingTextInCodePointsCommand(Throwable).
 object DeleteSurroundingTextInCodePointsCommandConstructor : FunctionReferenceImpl(
     1, DeleteSurroundingTextInCodePointsCommand::class.java, "<init>", "<init>(Ljava/lang/Throwable;)V", 0
-), (Throwable) -> DeleteSurroundingTextInCodePointsCommand {
+), (Throwable) -> Any? {
 
     /**
      * The descriptor passed to FunctionReferenceImpl names this one-argument constructor; keep

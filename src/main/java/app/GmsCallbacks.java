@@ -158,94 +158,94 @@ public final class GmsCallbacks implements SuccessContinuation, ApiTaskCall, Rem
                 return new Boolean(booleanValue);
             }
             case 14: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 // Each measurement case calls MeasurementFlagsLoader.INSTANCE.load() before it
                 // reads MeasurementFlags.factory; a new case should keep the same order.
                 MeasurementFlagsLoader.INSTANCE.load();
                 // The default is a comma-separated list of three parameter names, returned as one
                 // String.
-                return (String) MeasurementFlags.factory.stringFlag(4, "measurement.gbraid_campaign.campaign_params_triggering_info_update", "gclid,gbraid,gad_campaignid").get();
+                return (String) o.FlagFactories.DEFAULT.stringFlag(4, "measurement.gbraid_campaign.campaign_params_triggering_info_update", "gclid,gbraid,gad_campaignid").get();
             }
             case 15: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 AppMeasurementScionDeferredDeepLinkHelper flags = (AppMeasurementScionDeferredDeepLinkHelper) DeferredDeepLinkFlagsHolder.instance.supplier.delegate;
                 return (String) AppMeasurementScionDeferredDeepLinkHelper.PRIMARY_FLAG.get();
             }
             case 16: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 AppMeasurementScionDeferredDeepLinkHelper flags = (AppMeasurementScionDeferredDeepLinkHelper) DeferredDeepLinkFlagsHolder.instance.supplier.delegate;
                 return (String) AppMeasurementScionDeferredDeepLinkHelper.SECONDARY_FLAG.get();
             }
             case 17: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
                 // The long flag is narrowed to int, which keeps only the low 32 bits: the default
                 // 50000 stays 50000, but a stored 4294967301 would become 5.
-                return Integer.valueOf((int) ((Long) MeasurementFlags.factory.longFlag(72, 50000L, "measurement.upload.max_public_events_per_day").get()).longValue());
+                return Integer.valueOf((int) ((Long) o.FlagFactories.DEFAULT.longFlag(72, 50000L, "measurement.upload.max_public_events_per_day").get()).longValue());
             }
             case 18: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return Integer.valueOf((int) ((Long) MeasurementFlags.factory.longFlag(74, 10L, "measurement.upload.max_realtime_events_per_day").get()).longValue());
+                return Integer.valueOf((int) ((Long) o.FlagFactories.DEFAULT.longFlag(74, 10L, "measurement.upload.max_realtime_events_per_day").get()).longValue());
             }
             case 19: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (String) MeasurementFlags.factory.stringFlag(78, "measurement.upload.url", "https://app-measurement.com/a").get();
+                return (String) o.FlagFactories.DEFAULT.stringFlag(78, "measurement.upload.url", "https://app-measurement.com/a").get();
             }
             case 20: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (String) MeasurementFlags.factory.stringFlag(44, "measurement.sgtm.service_upload_apps_list", "").get();
+                return (String) o.FlagFactories.DEFAULT.stringFlag(44, "measurement.sgtm.service_upload_apps_list", "").get();
             }
             case 21: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
                 // Kinds 21 to 23 and 25 to 28 return the Long unchanged; only kinds 17, 18 and 24
                 // are narrowed to Integer.
-                return (Long) MeasurementFlags.factory.longFlag(51, 600000L, "measurement.sgtm.upload.retry_interval").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(51, 600000L, "measurement.sgtm.upload.retry_interval").get();
             }
             case 22: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) MeasurementFlags.factory.longFlag(52, 21600000L, "measurement.sgtm.upload.retry_max_wait").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(52, 21600000L, "measurement.sgtm.upload.retry_max_wait").get();
             }
             case 23: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) MeasurementFlags.factory.longFlag(43, 21600000L, "measurement.sgtm.batch.retry_max_wait").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(43, 21600000L, "measurement.sgtm.batch.retry_max_wait").get();
             }
             case 24: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return Integer.valueOf((int) ((Long) MeasurementFlags.factory.longFlag(47, 5000L, "measurement.sgtm.upload.max_queued_batches").get()).longValue());
+                return Integer.valueOf((int) ((Long) o.FlagFactories.DEFAULT.longFlag(47, 5000L, "measurement.sgtm.upload.max_queued_batches").get()).longValue());
             }
             case 25: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) MeasurementFlags.factory.longFlag(50, 5000L, "measurement.sgtm.upload.min_delay_after_startup").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(50, 5000L, "measurement.sgtm.upload.min_delay_after_startup").get();
             }
             case 26: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) MeasurementFlags.factory.longFlag(48, 600000L, "measurement.sgtm.upload.min_delay_after_background").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(48, 600000L, "measurement.sgtm.upload.min_delay_after_background").get();
             }
             case 27: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) MeasurementFlags.factory.longFlag(5, 86400000L, "measurement.config.cache_time").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(5, 86400000L, "measurement.config.cache_time").get();
             }
             case 28: {
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) MeasurementFlags.factory.longFlag(79, 3600000L, "measurement.upload.window_interval").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(79, 3600000L, "measurement.upload.window_interval").get();
             }
             default: {
                 // Reached for kind 29 and also for every kind without its own case, including 0 to
                 // 10.
-                List registeredFlags = MeasurementFlagRegistry.flags;
+                List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) MeasurementFlags.factory.longFlag(33, 10000L, "measurement.upload.realtime_upload_interval").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(33, 10000L, "measurement.upload.realtime_upload_interval").get();
             }
         }
     }
