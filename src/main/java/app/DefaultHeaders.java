@@ -3,7 +3,7 @@
  */
 package app;
 
-public final class DefaultHeaders implements Headers {
+public final class DefaultHeaders implements o.Headers {
     public static final DefaultHeaders INSTANCE;
 
     static {

@@ -16,7 +16,7 @@ public abstract class InputStreamBytes {
     static {
         ZERO = 0;
         // Instance is discarded; only its construction happens here.
-        new NullOutputStream(1);
+        new o.NullOutputStream(1);
     }
 
     public static byte[] concatBuffers(ArrayDeque arrayDeque, int totalLength) {
@@ -67,7 +67,7 @@ public abstract class InputStreamBytes {
                 }
             }
             // Buffer sizes grow 128, 512, 2048, 8192 (four times while below 4096), then double.
-            bufferSize = CommonUtils.clampToInt((long) bufferSize * (bufferSize < 4096 ? 4 : 2));
+            bufferSize = com.google.common.primitives.Ints.saturatedCast((long) bufferSize * (bufferSize < 4096 ? 4 : 2));
         }
         // After the cap is reached, one extra read tells a stream of exactly the cap apart from
         // one that is too large.
