@@ -5,6 +5,8 @@ package app;
 
 import java.util.Set;
 
+import o.CancelWorkRunnable;
+
 public final class BasicCancelWorkRunnable extends CancelWorkRunnable {
     public BasicCancelWorkRunnable(Set set) {
         super(set);
