@@ -42,6 +42,6 @@ class CountingContextElement(@JvmField val state: ScopeState) : CoroutineContext
 
     companion object {
         @JvmField
-        val KEY = ContextKey(13)
+        val KEY = com.dralanix.uniwebview.access000(13)
     }
 }
