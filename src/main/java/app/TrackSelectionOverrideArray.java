@@ -4,6 +4,8 @@
  */
 package app;
 
+import androidx.media3.common.TrackSelectionOverride;
+
 import java.util.Arrays;
 
 public final class TrackSelectionOverrideArray {
