@@ -84,30 +84,6 @@ public class DekuContentProviderTest {
         return broker.callback;
     }
 
-    @Test
-    public void playsTreatmentSentToTheCallbackIsWhatTheProviderAnswers() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        IBinder callback = start(app);
-
-        // Play reports the treatment arm (code 5: state 1, no bundle) through the callback.
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken("com.google.android.play.deku.protocol.IDekuSdkController");
-        data.writeInt(1);
-        data.writeInt(0);
-        callback.transact(5, data, null, IBinder.FLAG_ONEWAY);
-        data.recycle();
-
-        Uri uri = Uri.parse("content://" + app.getPackageName()
-                + ".gpdeku.contentprovider0/sidekickexperimentdata");
-        try (Cursor cursor = app.getContentResolver().query(uri, null, null, null, null)) {
-            assertNotNull(cursor);
-            cursor.moveToFirst();
-            assertEquals(1, cursor.getInt(cursor.getColumnIndex("in_treatment")));
-            assertEquals(0, cursor.getInt(cursor.getColumnIndex("in_control")));
-            assertEquals(0, cursor.getInt(cursor.getColumnIndex("sidekick_rendered")));
-        }
-    }
-
     private static void sendTreatment(IBinder callback, int state) throws Exception {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.play.deku.protocol.IDekuSdkController");
@@ -117,8 +93,9 @@ public class DekuContentProviderTest {
         data.recycle();
     }
 
+    /** Play reports the treatment arm (code 5: state, no bundle); an unknown arm is dropped. */
     @Test
-    public void anUnknownArmIsDroppedAndAnUnknownPathAnswersNothing() throws Exception {
+    public void playsTreatmentIsWhatTheProviderAnswersAndAnUnknownArmOrPathGivesNothing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         IBinder callback = start(app);
         sendTreatment(callback, 2);

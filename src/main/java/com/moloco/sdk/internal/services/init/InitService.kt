@@ -22,7 +22,8 @@ import org.json.JSONObject
 /**
  * Sends the SDK's init request (app key, mediation, app, the user id) to the ad server's init endpoint and keeps
  * the configuration that the answer gives in [configService], where the SDK's services read it.
- * The endpoint is a setting: no file of the SDK names the ad server's address.
+ * The endpoint is a setting: no file of the SDK names the ad server's address. The request and
+ * answer are this project's own JSON, since no file gives the SDK's own init message.
  */
 internal class InitService(
     private val endpoint: () -> String?,
