@@ -32,7 +32,7 @@ public abstract class ProtoMessageBuilder implements Cloneable {
                 if (false) {
                     throw (setDebugMode) null;
                 }
-                // No field schema: the wire format is checked and every field is read as unknown.
+                // No field schema: the wire format is checked and each field is skipped.
                 getNativeCrashUploadUrl.parsePartialFrom(this.instance, data, length, context);
             } catch (setDebugMode invalid) {
                 throw invalid;
