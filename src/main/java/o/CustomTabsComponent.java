@@ -185,7 +185,7 @@ public final class CustomTabsComponent extends FocusableKtfocusable23 {
       int onWarmupCompleted1 = CheckboxKtCheckboxImpl11.onWarmupCompleted;
       // The argument matches the number of puts that follow, here 2. LinkedHashMap keeps insertion
       // order, and a repeated key replaces the earlier entry, so the keys must stay distinct.
-      LinkedHashMap map = TextFieldSelectionManageronValueChange1.onNavigationEvent(2);
+      LinkedHashMap map = hasDependents.onExtraCallback(2);
       map.put(MaxIntrinsicHeightModifier.SIGNALS, colors24);
       map.put(MaxIntrinsicHeightModifier.RENDERER, colors25);
       CheckboxKtCheckboxImpl11 impl = new CheckboxKtCheckboxImpl11(map);
@@ -224,7 +224,7 @@ public final class CustomTabsComponent extends FocusableKtfocusable23 {
       CheckboxColors notify1 = easing.notify;
       InfiniteTransitionKt kt10 = new InfiniteTransitionKt(notify1, 7);
       // Providers keyed by name
-      LinkedHashMap map1 = TextFieldSelectionManageronValueChange1.onNavigationEvent(3);
+      LinkedHashMap map1 = hasDependents.onExtraCallback(3);
       // Three keys for three puts, matching the 3 passed above. A repeated key would silently drop
       // the earlier provider.
       map1.put("setAppMeasurementNPA", kt8);
@@ -650,7 +650,7 @@ public final class CustomTabsComponent extends FocusableKtfocusable23 {
       VectorizedFloatAnimationSpec1 spec12;
       SpringEstimationKt kt45 = new SpringEstimationKt(cd9, spec12 = spec4, scope16, colors112, colors30, colors91);
       // Sized 1 for the single "Network" entry.
-      LinkedHashMap map2 = TextFieldSelectionManageronValueChange1.onNavigationEvent(1);
+      LinkedHashMap map2 = hasDependents.onExtraCallback(1);
       map2.put("Network", kt45);
       CheckboxKtCheckbox3 checkbox4 = new CheckboxKtCheckbox3(map2);
       AnimatedVisibilityScope scope17 = new AnimatedVisibilityScope(checkbox4, spec2, 22);

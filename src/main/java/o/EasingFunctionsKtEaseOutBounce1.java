@@ -178,7 +178,7 @@ public final class EasingFunctionsKtEaseOutBounce1 extends SuspendAnimationKtani
       int warmupFlag = CheckboxKtCheckboxImpl11.onWarmupCompleted;
       // The 2 matches the two puts below. LinkedHashMap keeps insertion order, and a repeated key
       // would replace the earlier value.
-      LinkedHashMap map = TextFieldSelectionManageronValueChange1.onNavigationEvent(2);
+      LinkedHashMap map = hasDependents.onExtraCallback(2);
       map.put(MaxIntrinsicHeightModifier.SIGNALS, signalsProvider);
       map.put(MaxIntrinsicHeightModifier.RENDERER, rendererProvider);
       CheckboxKtCheckboxImpl11 impl = new CheckboxKtCheckboxImpl11(map);
@@ -221,7 +221,7 @@ public final class EasingFunctionsKtEaseOutBounce1 extends SuspendAnimationKtani
       CheckboxColors notifyProvider = linearEasing.notify;
       InfiniteTransitionKt deviceTierTransition = new InfiniteTransitionKt(notifyProvider, 7);
       // Handlers looked up by setting name.
-      LinkedHashMap settingsMap = TextFieldSelectionManageronValueChange1.onNavigationEvent(3);
+      LinkedHashMap settingsMap = hasDependents.onExtraCallback(3);
       // The 3 passed above matches these three puts. The keys are case-sensitive strings.
       // "SetDeviceTier" starts with a capital letter, unlike the other names, and must be looked
       // up with that exact spelling.
@@ -521,7 +521,7 @@ public final class EasingFunctionsKtEaseOutBounce1 extends SuspendAnimationKtani
       CheckboxColors callbackParcel = linearEasing.ITrustedWebActivityCallback_Parcel;
       Animations thirdPartyAnimations = new Animations(spacedBy, activityCallbackStubProxy, callbackParcel, secondVisibility, 13);
       // Renderers looked up by name.
-      LinkedHashMap rendererMap = TextFieldSelectionManageronValueChange1.onNavigationEvent(4);
+      LinkedHashMap rendererMap = hasDependents.onExtraCallback(4);
       // The 4 passed above matches these four puts. Each renderer name maps to the object built
       // for it just above.
       rendererMap.put("RtbRendererAppOpenInterstitial", animations);
@@ -562,7 +562,7 @@ public final class EasingFunctionsKtEaseOutBounce1 extends SuspendAnimationKtani
       CheckboxColors networkDefaults = linearEasing.ITrustedWebActivityServiceDefault;
       SpringEstimationKt networkEstimation = new SpringEstimationKt(networkProxy, this.onNavigationEvent, extraEstimationScope, networkDefaults, prefetchProvider, authTabCallback);
       // Sized for its single entry.
-      LinkedHashMap networkMap = TextFieldSelectionManageronValueChange1.onNavigationEvent(1);
+      LinkedHashMap networkMap = hasDependents.onExtraCallback(1);
       networkMap.put("Network", networkEstimation);
       CheckboxKtCheckbox3 networkCheckbox = new CheckboxKtCheckbox3(networkMap);
       AnimatedVisibilityScope networkSpecScope = new AnimatedVisibilityScope(networkCheckbox, spec, 22);

@@ -201,7 +201,7 @@ public final class EasingFunctionsKtEaseOutElastic1 {
         int stageSetValue = CheckboxKtCheckboxImpl11.onWarmupCompleted;
         // LinkedHashMap keeps insertion order, so the stages stay in the order GMS_SIGNALS,
         // BUILD_URL, HTTP, PRE_PROCESS.
-        LinkedHashMap stages = TextFieldSelectionManageronValueChange1.onNavigationEvent(4);
+        LinkedHashMap stages = hasDependents.onExtraCallback(4);
         stages.put(MaxIntrinsicHeightModifier.GMS_SIGNALS, gmsSignals);
         stages.put(MaxIntrinsicHeightModifier.BUILD_URL, buildUrl);
         stages.put(MaxIntrinsicHeightModifier.HTTP, http);

@@ -119,7 +119,7 @@ public final class FiniteAnimationSpec extends TransitionKtanimateDp1 {
         int unusedValue = CheckboxKtCheckboxImpl11.onWarmupCompleted;
         // The map is created for two entries, and exactly two puts follow. LinkedHashMap iterates
         // in insertion order, so SIGNALS is seen before RENDERER by whatever walks this map.
-        LinkedHashMap onNavigationEvent = TextFieldSelectionManageronValueChange1.onNavigationEvent(2);
+        LinkedHashMap onNavigationEvent = hasDependents.onExtraCallback(2);
         onNavigationEvent.put(MaxIntrinsicHeightModifier.SIGNALS, onExtraCallbackWithResult12);
         onNavigationEvent.put(MaxIntrinsicHeightModifier.RENDERER, onExtraCallbackWithResult13);
         // This is the only consumer of the two-entry map built above. Entries added after this
@@ -454,7 +454,7 @@ public final class FiniteAnimationSpec extends TransitionKtanimateDp1 {
         AnimatedVisibilityScope animatedVisibilityScope12 = new AnimatedVisibilityScope(new DefaultTransformableStatetransformScope1(onExtraCallbackWithResult21, 7), springEstimationKt3, 21);
         SpringEstimationKt springEstimationKt4 = new SpringEstimationKt(complexDouble7, this.onGreatestScrollPercentageIncreased, animatedVisibilityScope12, easing.ITrustedWebActivityServiceDefault, onExtraCallbackWithResult18, onExtraCallbackWithResult27);
         // The map is created for one entry, and exactly one put follows, under the key "Network".
-        LinkedHashMap linkedHashMap = TextFieldSelectionManageronValueChange1.onNavigationEvent(1);
+        LinkedHashMap linkedHashMap = hasDependents.onExtraCallback(1);
         linkedHashMap.put("Network", springEstimationKt4);
         AnimatedVisibilityScope animatedVisibilityScope13 = new AnimatedVisibilityScope(new CheckboxKtCheckbox3(linkedHashMap), vectorizedSpringSpec2, 22);
         // This is the last consumer of many locals built above, and every one of its inputs must

@@ -73,7 +73,7 @@ public final class FloatSpringSpec extends zzx {
         int warmupCompleted = CheckboxKtCheckboxImpl11.onWarmupCompleted;
         // The map is created with a size of 2, matching the two puts that follow. Putting the same
         // key twice would replace the first provider, and the map would keep a single entry.
-        LinkedHashMap providerMap = TextFieldSelectionManageronValueChange1.onNavigationEvent(2);
+        LinkedHashMap providerMap = hasDependents.onExtraCallback(2);
         // Because the map is a LinkedHashMap, it iterates in insertion order: SIGNALS first, then
         // RENDERER.
         providerMap.put(MaxIntrinsicHeightModifier.SIGNALS, signalsProvider);

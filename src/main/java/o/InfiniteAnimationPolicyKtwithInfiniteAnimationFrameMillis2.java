@@ -180,7 +180,7 @@ public final class InfiniteAnimationPolicyKtwithInfiniteAnimationFrameMillis2 ex
         // LinkedHashMap keeps insertion order, so entries iterate in put order. The argument 2
         // matches the two entries put. A repeated key would replace the earlier value and keep its
         // original position.
-        LinkedHashMap map = TextFieldSelectionManageronValueChange1.onNavigationEvent(2);
+        LinkedHashMap map = hasDependents.onExtraCallback(2);
         map.put(MaxIntrinsicHeightModifier.SIGNALS, signalsProvider);
         map.put(MaxIntrinsicHeightModifier.RENDERER, rendererProvider);
         CheckboxKtCheckboxImpl11 signalsMapImpl = new CheckboxKtCheckboxImpl11(map);
@@ -225,7 +225,7 @@ public final class InfiniteAnimationPolicyKtwithInfiniteAnimationFrameMillis2 ex
         // Three setters, matching the size argument 3. Any lookup by key uses String.equals, so
         // spelling and case count: "SetDeviceTier", with its capital S, has to stay exactly as
         // written.
-        LinkedHashMap settersMap = TextFieldSelectionManageronValueChange1.onNavigationEvent(3);
+        LinkedHashMap settersMap = hasDependents.onExtraCallback(3);
         settersMap.put("setAppMeasurementNPA", appMeasurementNpa);
         settersMap.put("setInspectorServerData", inspectorServerData);
         settersMap.put("SetDeviceTier", deviceTier);
@@ -611,7 +611,7 @@ public final class InfiniteAnimationPolicyKtwithInfiniteAnimationFrameMillis2 ex
         SpringEstimationKt network = new SpringEstimationKt(serviceStubProxy10, floatAnimationSpec3 = floatAnimationSpec2, visibilityScope21,
                 serviceDefault5, itemContentProvider, transactProvider);
         // One entry, matching the size argument 1.
-        LinkedHashMap networkMap = TextFieldSelectionManageronValueChange1.onNavigationEvent(1);
+        LinkedHashMap networkMap = hasDependents.onExtraCallback(1);
         networkMap.put("Network", network);
         CheckboxKtCheckbox3 networkMapInstance = new CheckboxKtCheckbox3(networkMap);
         AnimatedVisibilityScope visibilityScope22 = new AnimatedVisibilityScope(networkMapInstance, spring11, 22);

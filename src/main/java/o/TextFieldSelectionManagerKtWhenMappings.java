@@ -1,15 +1,16 @@
 package o;
 
-/** The ad graph's checks on what its factories hand out and on what its builders were given. */
+/**
+ * The ad graph's checks on what its factories hand out and on what its builders were given, under
+ * the names its files call: each hands on to AlternativeBillingOnlyInformationDialogListener's.
+ */
 public final class TextFieldSelectionManagerKtWhenMappings {
     private TextFieldSelectionManagerKtWhenMappings() {
     }
 
     /** A value that a factory builds must not be null. */
     public static <T> T IAuthTabCallback(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
+        AlternativeBillingOnlyInformationDialogListener.checkNonNullProvides(value);
         return value;
     }
 
@@ -23,8 +24,6 @@ public final class TextFieldSelectionManagerKtWhenMappings {
 
     /** A component builder's required module or instance must have been set. */
     public static <T> void onWarmupCompleted(Class<T> type, T value) {
-        if (value == null) {
-            throw new IllegalStateException(type.getCanonicalName() + " must be set");
-        }
+        AlternativeBillingOnlyInformationDialogListener.requireSet(type, value);
     }
 }
