@@ -24,10 +24,8 @@ public abstract class ExecutorHolder {
         executor.allowCoreThreadTimeOut(true);
     }
 
-    /** Throws unless called on the main thread. */
+    /** Throws unless called on the main thread (o.SupportMenuInflaterInflatedOnMenuItemClickListener's check). */
     public static void assertMainThread() {
-        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
-            throw new IllegalStateException("Must be called from the main thread.");
-        }
+        o.SupportMenuInflaterInflatedOnMenuItemClickListener.onExtraCallbackWithResult("Must be called from the main thread.");
     }
 }
