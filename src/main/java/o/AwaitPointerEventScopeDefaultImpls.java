@@ -19,9 +19,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class AwaitPointerEventScopeDefaultImpls implements ListenableFuture {
-    /** Whether cancel records a CancellationException as its cause. */
-    public static final boolean IAuthTabCallbackStub =
-            Boolean.parseBoolean(System.getProperty("guava.concurrent.generate_cancellation_cause", "false"));
+    /** Whether cancel records a CancellationException as its cause (o/RuntimeFlags reads the property). */
+    public static final boolean IAuthTabCallbackStub = RuntimeFlags.generateCauses;
     public static final getViewModelStore IAuthTabCallbackDefault;
     private static final Logger LOG = Logger.getLogger(AwaitPointerEventScopeDefaultImpls.class.getName());
     private static final Object NULL = new Object();
