@@ -2,7 +2,7 @@ package o;
 
 import java.util.LinkedHashMap;
 
-public final class MapValueSupplier extends AbstractMapHolder implements ValueSupplier {
+public class MapValueSupplier extends AbstractMapHolder implements ValueSupplier {
     public MapValueSupplier(LinkedHashMap linkedHashMap) {
         super(linkedHashMap);
     }

@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class SetUnion implements MapProvider {
+public class SetUnion implements MapProvider {
     public static final int INITIAL_VALUE;
     public final List primary;
     public final List secondary;
@@ -19,7 +19,7 @@ public final class SetUnion implements MapProvider {
 
     static {
         INITIAL_VALUE = 0;
-        ConstantProvider.of(Collections.emptySet());
+        InstanceProvider.of(Collections.emptySet());
     }
 
     public static com.moloco.sdk.acm.services.onWarmupCompleted create(int i, int i2) {
