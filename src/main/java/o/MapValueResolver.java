@@ -5,12 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class MapValueResolver extends AbstractMapHolder {
+public class MapValueResolver extends AbstractMapHolder {
     public static final int INITIAL_VALUE;
 
     static {
         INITIAL_VALUE = 0;
-        ConstantProvider.of(Collections.emptyMap());
+        InstanceProvider.of(Collections.emptyMap());
     }
 
     public MapValueResolver(LinkedHashMap linkedHashMap) {
@@ -23,7 +23,7 @@ public final class MapValueResolver extends AbstractMapHolder {
 
     public final Map resolve() {
         Map map = this.map;
-        Map resolved = CollectionSizes.newMapWithExpectedSize(map.size());
+        Map resolved = hasDependents.onExtraCallback(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             resolved.put(entry.getKey(), ((InstanceProvider) entry.getValue()).get());
         }
