@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 
 public class LowerPartRulesTest {
@@ -35,5 +39,19 @@ public class LowerPartRulesTest {
     public void gmtDateOfTheEpochIsThursdayTheFirstOfJanuary1970() {
         String date = findMatchingPins.onExtraCallbackWithResult(0L).toString();
         assertTrue(date, date.contains("dayOfWeek=THURSDAY, dayOfMonth=1, dayOfYear=1, month=JANUARY, year=1970, timestamp=0"));
+    }
+
+    @Test
+    public void graphSetJoinsSingleValuesAndCollectionMembersOnce() {
+        SizeKtcreateFillHeightModifier1 builder = CheckboxKt.onWarmupCompleted(1, 1);
+        builder.IAuthTabCallback(InstanceProvider.of("a"));
+        builder.onNavigationEvent(InstanceProvider.of(Arrays.asList("b", "a")));
+        Set set = (Set) builder.onNavigationEvent().get2();
+        assertEquals(new HashSet<>(Arrays.asList("a", "b")), set);
+        try {
+            set.add("c");
+            throw new AssertionError("the set can be changed");
+        } catch (UnsupportedOperationException expected) {
+        }
     }
 }
