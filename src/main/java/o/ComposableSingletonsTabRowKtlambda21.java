@@ -1,7 +1,7 @@
 /*
  * Small runnables that share this name by kind (their callers name kinds 9 and 10). Only kind 9
- * is written: o/NetworkInfoCollector's capture, which reads the active network and its
- * capabilities into the collector (under its lock) for its report. Kind 10's caller
+ * is written: o/NetworkInfoCollector's capture, which registers a default-network callback that
+ * keeps the network and its capabilities on the collector (under its lock) for its report. Kind 10's caller
  * (o/VpnPermissionProbe) adds its body here when it comes in.
  */
 package o;
@@ -23,14 +23,28 @@ public final class ComposableSingletonsTabRowKtlambda21 implements Runnable {
     @Override
     public void run() {
         if (this.kind == 9) {
-            NetworkInfoCollector collector = (NetworkInfoCollector) this.target;
+            final NetworkInfoCollector collector = (NetworkInfoCollector) this.target;
             ConnectivityManager manager = (ConnectivityManager) collector.context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            Network network = manager.getActiveNetwork();
-            NetworkCapabilities capabilities = network != null ? manager.getNetworkCapabilities(network) : null;
-            synchronized (collector) {
-                collector.network = network;
-                collector.capabilities = capabilities;
-            }
+            // Kind 5 of o/onAttachedToWindow (app/NetworkStateCallback) does this; both are out.
+            manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+                @Override
+                public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+                    synchronized (collector) {
+                        collector.network = network;
+                        collector.capabilities = capabilities;
+                    }
+                }
+
+                @Override
+                public void onLost(Network network) {
+                    synchronized (collector) {
+                        if (network.equals(collector.network)) {
+                            collector.network = null;
+                            collector.capabilities = null;
+                        }
+                    }
+                }
+            });
         }
     }
 }

@@ -13,8 +13,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Reports the current network capabilities and a transport code. The capabilities are filled by a
- * task on the executor.
+ * Reports the current network capabilities and a transport code. The capabilities are kept by a
+ * default-network callback that a task on the executor registers.
  */
 public final class NetworkInfoCollector implements LazyGridDslKtitems8, LazyListBeyondBoundsModifierLocallayout2 {
     public final ExecutorService executor;
@@ -33,7 +33,7 @@ public final class NetworkInfoCollector implements LazyGridDslKtitems8, LazyList
 
     @Override // o.LazyListBeyondBoundsModifierLocallayout2
     public final ListenableFuture onExtraCallback() {
-        // Runs the capture on the executor and returns the task as the future to wait on.
+        // Registers the network callback on the executor and returns the task as the future to wait on.
         Callable callable = Executors.callable(new ComposableSingletonsTabRowKtlambda21(this, 9), null);
         PointerInteropFilter_androidKtmotionEventSpy1 task = new PointerInteropFilter_androidKtmotionEventSpy1(callable);
         this.executor.execute(task);

@@ -157,20 +157,31 @@ public class MOPartRulesTest {
     }
 
     @Test
-    public void networkSignalCapturesOnTheExecutorAndReportsVpnBeforeWifi() throws Exception {
+    public void networkSignalFollowsTheDefaultNetworkCallbackAndReportsVpnBeforeWifi() throws Exception {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
         org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_VPN);
-        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        android.net.Network network = org.robolectric.shadows.ShadowNetwork.newInstance(7);
 
         NetworkInfoCollector collector = new NetworkInfoCollector(context, com.google.common.util.concurrent.MoreExecutors.newDirectExecutorService());
         java.util.HashMap report = new java.util.HashMap();
+        collector.onExtraCallback().get();
+        java.util.Set<android.net.ConnectivityManager.NetworkCallback> callbacks = org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks();
+        assertEquals(1, callbacks.size());
+        android.net.ConnectivityManager.NetworkCallback callback = callbacks.iterator().next();
         collector.onWarmupCompleted(report);
         assertEquals(-1L, report.get("nt"));
-        collector.onExtraCallback().get();
+        callback.onCapabilitiesChanged(network, capabilities);
         collector.onWarmupCompleted(report);
         assertEquals(2L, report.get("nt"));
+        // Losing another network keeps the capture; losing the captured one clears it.
+        callback.onLost(org.robolectric.shadows.ShadowNetwork.newInstance(8));
+        collector.onWarmupCompleted(report);
+        assertEquals(2L, report.get("nt"));
+        callback.onLost(network);
+        collector.onWarmupCompleted(report);
+        assertEquals(-1L, report.get("nt"));
     }
 }
