@@ -2,12 +2,12 @@ package app;
 
 import java.util.Arrays;
 
-public final class ByteArrayEntry extends KeyedEntry {
+public final class ByteArrayEntry extends o.Id3Frame {
     public final byte[] data;
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return Arrays.hashCode(this.data) + ((key.hashCode() + 527) * 31);
+        return Arrays.hashCode(this.data) + ((id.hashCode() + 527) * 31);
     }
 
     public ByteArrayEntry(String key, byte[] data) {
@@ -20,7 +20,7 @@ public final class ByteArrayEntry extends KeyedEntry {
         if (this != obj) {
             if (obj != null && ByteArrayEntry.class == obj.getClass()) {
                 ByteArrayEntry other = (ByteArrayEntry) obj;
-                if (key.equals(other.key) && Arrays.equals(this.data, other.data)) {
+                if (id.equals(other.id) && Arrays.equals(this.data, other.data)) {
                     return true;
                 }
             }
