@@ -1,7 +1,8 @@
 /*
  * Argument, state and null checks that the code runs before it uses a value: each throws on a
  * failed check (NullPointerException, IllegalArgumentException or IllegalStateException) and
- * otherwise hands the value back.
+ * otherwise hands the value back. The one holder of these checks: o.Checks and the checks of
+ * o.SupportMenuInflaterInflatedOnMenuItemClickListener hand on to it under the names their callers use.
  */
 package app;
 
@@ -41,6 +42,12 @@ public final class Checks {
         }
     }
 
+    public static void checkArgument(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static void checkState(boolean valid) {
         if (!valid) {
             throw new IllegalStateException();
@@ -49,6 +56,12 @@ public final class Checks {
 
     public static void checkState(String message, boolean valid) {
         if (!valid) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void checkMainThread(String message) {
+        if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) {
             throw new IllegalStateException(message);
         }
     }

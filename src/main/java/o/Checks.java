@@ -1,54 +1,55 @@
 /*
- * Argument checks that the o/ classes call before they use a value: each throws when its condition
- * fails, and the checks on a value hand the value back.
+ * The argument, state and null checks under the names the o/ classes call them by; each hands on
+ * to app.Checks, which holds them all.
  */
 package o;
-
-import android.text.TextUtils;
 
 public final class Checks {
     private Checks() {
     }
 
     public static void checkArgument(boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException();
-        }
+        app.Checks.checkArgument(condition);
     }
 
     public static void checkArgument(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
+        app.Checks.checkArgument(message, condition);
     }
 
     public static void require(boolean condition) {
-        checkArgument(condition);
+        app.Checks.checkArgument(condition);
     }
 
     public static void require(String message, boolean condition) {
-        checkArgument(message, condition);
+        app.Checks.checkArgument(message, condition);
     }
 
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException("null reference");
-        }
-        return value;
+        return app.Checks.checkNotNull(value);
     }
 
     public static <T> T checkNotNull(T value, Object message) {
-        if (value == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return value;
+        return app.Checks.checkNotNull(value, message);
+    }
+
+    public static <T> T check(T value) {
+        return app.Checks.checkNotNull(value);
+    }
+
+    public static void checkState(boolean condition) {
+        app.Checks.checkState(condition);
+    }
+
+    public static void checkState(String message, boolean condition) {
+        app.Checks.checkState(message, condition);
     }
 
     /** A string that may be neither null nor empty. */
     public static String checkString(String value) {
-        if (TextUtils.isEmpty(value)) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
-        return value;
+        return app.Checks.checkNotEmpty(value);
+    }
+
+    public static int checkNonNegative(int value, String name) {
+        return app.Checks.checkNonNegative(value, name);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Class whose monitor ToolbarActionBar1 holds while its static state is set up. onWarmupCompleted
  * turns a failed Play services status into its API exception (a resolvable one when it carries a
- * resolution); the other statics are the argument and state checks its callers make.
+ * resolution); the other statics are the argument and state checks its callers make, handed on
+ * to app.Checks.
  */
 package o;
 
@@ -12,36 +13,26 @@ public final class SupportMenuInflaterInflatedOnMenuItemClickListener {
 
     /** The reference, or a NullPointerException when it is null. */
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return app.Checks.checkNotNull(reference);
     }
 
     /** A NullPointerException when the reference is null. */
     public static void onNavigationEvent(Object reference) {
-        checkNotNull(reference);
+        app.Checks.checkNotNull(reference);
     }
 
     /** An IllegalStateException with the message unless called on the main thread. */
     public static void onExtraCallbackWithResult(String message) {
-        if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) {
-            throw new IllegalStateException(message);
-        }
+        app.Checks.checkMainThread(message);
     }
 
     /** An IllegalStateException with the message when the state does not hold. */
     public static void onExtraCallback(String message, boolean state) {
-        if (!state) {
-            throw new IllegalStateException(message);
-        }
+        app.Checks.checkState(message, state);
     }
 
     /** The text, or an IllegalArgumentException with the message when it is null or empty. */
     public static String checkNotEmpty(String text, String message) {
-        if (text == null || text.isEmpty()) {
-            throw new IllegalArgumentException(message);
-        }
-        return text;
+        return app.Checks.checkNotEmpty(text, message);
     }
 }
