@@ -1,6 +1,7 @@
 /*
  * Argument checks: a false condition or a negative size throws IllegalArgumentException, a null
- * value NullPointerException; values are handed back.
+ * value NullPointerException; values are handed back. Each hands on to Checks, which holds all
+ * the checks.
  */
 package app;
 
@@ -9,26 +10,18 @@ public final class ArgumentChecks {
     }
 
     public static void checkArgument(boolean valid) {
-        if (!valid) {
-            throw new IllegalArgumentException();
-        }
+        Checks.checkArgument(valid);
     }
 
     public static void require(boolean valid) {
-        checkArgument(valid);
+        Checks.checkArgument(valid);
     }
 
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return Checks.checkNotNull(value);
     }
 
     public static int checkNonNegative(int value, String name) {
-        if (value < 0) {
-            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
-        }
-        return value;
+        return Checks.checkNonNegative(value, name);
     }
 }

@@ -1,5 +1,6 @@
 /*
  * Null checks that hand the value back, naming the value in the message where the caller gives one.
+ * Each hands on to Checks, which holds all the checks.
  */
 package app;
 
@@ -8,16 +9,10 @@ public final class NullChecks {
     }
 
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return Checks.checkNotNull(value);
     }
 
     public static <T> T checkNotNull(T value, Object name) {
-        if (value == null) {
-            throw new NullPointerException(String.valueOf(name));
-        }
-        return value;
+        return Checks.checkNotNull(value, name);
     }
 }

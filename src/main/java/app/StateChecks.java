@@ -1,5 +1,6 @@
 /*
- * State checks: a false condition throws IllegalStateException.
+ * State checks under the names their callers use: a false condition throws IllegalStateException.
+ * Each hands on to Checks, which holds all the checks.
  */
 package app;
 
@@ -8,12 +9,10 @@ public final class StateChecks {
     }
 
     public static void check(boolean valid) {
-        if (!valid) {
-            throw new IllegalStateException();
-        }
+        Checks.checkState(valid);
     }
 
     public static void checkState(boolean valid) {
-        check(valid);
+        Checks.checkState(valid);
     }
 }

@@ -15,9 +15,7 @@ public abstract class onSensorChanged {
 
     /** The state check: throws IllegalStateException with the message unless state holds. */
     public static void onExtraCallback(String message, boolean state) {
-        if (!state) {
-            throw new IllegalStateException(message);
-        }
+        app.Checks.checkState(message, state);
     }
 
     /** A range of positions: 0 <= start <= end <= size (Preconditions.checkPositionIndexes). */
