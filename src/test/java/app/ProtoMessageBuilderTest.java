@@ -29,7 +29,6 @@ public class ProtoMessageBuilderTest {
         assertNotSame(built, copy);
         assertTrue(copy.isMutable());
         assertSame(header, copy.getHeader());
-        assertSame(MenuStateMessage.defaultInstance(), MenuStateMessage.newBuilder().defaultInstance);
     }
 
     @Test

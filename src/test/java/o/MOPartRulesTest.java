@@ -95,13 +95,11 @@ public class MOPartRulesTest {
         assertEquals("ran 1", result.get());
         assertEquals(1, calls.get());
 
-        // A failing callable fails the task, and the settable future that follows it.
-        PointerInteropFilter_androidKtmotionEventSpy1 task = new PointerInteropFilter_androidKtmotionEventSpy1(() -> {
-            throw new IllegalStateException("no");
-        });
+        // A failing callable fails the task, and the future that follows it.
         PointerInteropFilterpointerInputFilter1onCancel1 follower = new PointerInteropFilterpointerInputFilter1onCancel1();
-        follower.onExtraCallback(task);
-        task.run();
+        new MonotonicFrameClockKey(new java.util.concurrent.atomic.AtomicBoolean(), context, follower, new HotReloader((java.util.concurrent.Callable) () -> {
+            throw new IllegalStateException("no");
+        }, 8), Runnable::run).onReceive(context, new android.content.Intent("android.intent.action.USER_UNLOCKED"));
         try {
             follower.get();
             fail();
