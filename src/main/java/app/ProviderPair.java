@@ -1,11 +1,13 @@
 package app;
 
+import o.Provider3;
+
 /** Two providers whose instances a kind-5 TaskCallable starts and refreshes, in that order. */
 public final class ProviderPair {
-    public final SyncProvider first;
-    public final SyncProvider second;
+    public final Provider3 first;
+    public final Provider3 second;
 
-    public ProviderPair(SyncProvider first, SyncProvider second) {
+    public ProviderPair(Provider3 first, Provider3 second) {
         this.first = first;
         this.second = second;
     }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import o.AdConfig;
+import o.Provider3;
 import o.ScreenStateReceiver;
 import o.StoreException;
 
@@ -79,7 +80,7 @@ public final class TaskCallable implements Callable {
                 ((RefreshTask) pair.second.zzb()).refresh();
                 return null;
             case 6:
-                return ((SyncProvider) payload).zzb();
+                return ((Provider3) payload).zzb();
             case 7:
                 AsyncLoader loader = (AsyncLoader) payload;
                 DispatchFunction function = new DispatchFunction(loader, 12);
