@@ -17,7 +17,7 @@ public final class ClicksCounter extends AppBarKtAppBar11 {
         return (HandleReferencePoint) (ClicksCounter.INSTANCE.mayLaunchUrl());
     }
 
-    public static ClicksCounter onNavigationEvent(AlertDialogKtAlertDialogFlowRow1 input, AndroidMenu_androidKt extensions) throws AppBarKtTopAppBar3 {
+    public static ClicksCounter onNavigationEvent(AlertDialogKtAlertDialogFlowRow1 input, getJavaCrashUploadUrl extensions) throws setDebugMode {
         return (ClicksCounter) AppBarKtAppBar11.onExtraCallbackWithResult(ClicksCounter.INSTANCE, input, extensions);
     }
 

@@ -23,7 +23,7 @@ public final class HandleImageCache extends AppBarKtAppBar11 {
         }
         Object[] objectArray = new Object[]{""};
         HandleImageCache handleImageCache = instance;
-        return new BackdropScaffoldKtBackdropScaffoldcalculateBackLayerConstraints11(handleImageCache, "", objectArray);
+        return new ConfigManager2(handleImageCache, "", objectArray);
     }
 
     public final String onExtraCallback() {
@@ -41,7 +41,7 @@ public final class HandleImageCache extends AppBarKtAppBar11 {
         AppBarKtAppBar11.onExtraCallback(HandleImageCache.class, handleImageCache);
     }
 
-    public static HandleImageCache IAuthTabCallback(AlertDialogKtAlertDialogFlowRow1 alertDialogKtAlertDialogFlowRow1, AndroidMenu_androidKt androidMenu_androidKt) throws AppBarKtTopAppBar3 {
+    public static HandleImageCache IAuthTabCallback(AlertDialogKtAlertDialogFlowRow1 alertDialogKtAlertDialogFlowRow1, getJavaCrashUploadUrl androidMenu_androidKt) throws setDebugMode {
         return (HandleImageCache)AppBarKtAppBar11.onExtraCallbackWithResult(instance, alertDialogKtAlertDialogFlowRow1, androidMenu_androidKt);
     }
 
