@@ -15,9 +15,9 @@ import java.util.Map;
  * Read-side proxy using transaction codes 1 to 6. Each reply is read before the parcel is
  * recycled.
  */
-public final class NativeAdImageProxy extends zzbff implements NativeAdImage{
+public final class NativeAdImageProxy extends zzbff implements PackageIdentityUtilsApi28Implementation {
     @Override
-    public final int getFirstInt()
+    public final int IAuthTabCallback()
     {
         try {
             Parcel parcel;
@@ -35,7 +35,7 @@ public final class NativeAdImageProxy extends zzbff implements NativeAdImage{
     }
 
     @Override
-    public final Map getMap() throws RemoteException
+    public final Map asInterface() throws RemoteException
     {
         Parcel parcel = zzdb(6, zzda());
         // The class loader is needed to rebuild map values that are not platform types.
@@ -45,7 +45,7 @@ public final class NativeAdImageProxy extends zzbff implements NativeAdImage{
     }
 
     @Override
-    public final Uri getUri() throws RemoteException
+    public final Uri onExtraCallback() throws RemoteException
     {
         Parcel parcel = zzdb(2, zzda());
         // Uri.CREATOR is passed so the helper can build the Uri from the reply.
@@ -55,7 +55,7 @@ public final class NativeAdImageProxy extends zzbff implements NativeAdImage{
     }
 
     @Override
-    public final double getDoubleValue() throws RemoteException
+    public final double onExtraCallbackWithResult() throws RemoteException
     {
         Parcel parcel = zzdb(3, zzda());
         double readDouble = parcel.readDouble();
@@ -64,7 +64,7 @@ public final class NativeAdImageProxy extends zzbff implements NativeAdImage{
     }
 
     @Override
-    public final IObjectWrapper getWrappedObject()
+    public final IObjectWrapper onNavigationEvent()
     {
         try {
             Parcel parcel;
@@ -78,7 +78,7 @@ public final class NativeAdImageProxy extends zzbff implements NativeAdImage{
     }
 
     @Override
-    public final int getSecondInt()
+    public final int onWarmupCompleted()
     {
         try {
             Parcel parcel;

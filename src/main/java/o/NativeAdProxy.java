@@ -123,7 +123,7 @@ public final class NativeAdProxy extends zzbff implements getCardBackgroundColor
             image = null;
         } else {
             IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-            image = local instanceof PackageIdentityUtilsApi28Implementation ? (PackageIdentityUtilsApi28Implementation) local : new PackageIdentityUtilsSignaturesCompat(binder);
+            image = local instanceof PackageIdentityUtilsApi28Implementation ? (PackageIdentityUtilsApi28Implementation) local : new NativeAdImageProxy(binder);
         }
         reply.recycle();
         return image;

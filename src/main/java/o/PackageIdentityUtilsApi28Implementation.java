@@ -5,23 +5,24 @@
 package o;
 
 import android.net.Uri;
+import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import java.util.Map;
 
 public interface PackageIdentityUtilsApi28Implementation extends getBindingAdapter {
     /** The image's width, or -1. */
-    int IAuthTabCallback();
+    int IAuthTabCallback() throws RemoteException;
 
-    Map asInterface();
+    Map asInterface() throws RemoteException;
 
-    Uri onExtraCallback();
+    Uri onExtraCallback() throws RemoteException;
 
     /** The image's scale. */
-    double onExtraCallbackWithResult();
+    double onExtraCallbackWithResult() throws RemoteException;
 
     /** The image's drawable, wrapped. */
-    IObjectWrapper onNavigationEvent();
+    IObjectWrapper onNavigationEvent() throws RemoteException;
 
     /** The image's height, or -1. */
-    int onWarmupCompleted();
+    int onWarmupCompleted() throws RemoteException;
 }

@@ -47,7 +47,7 @@ public final class PostMessageServiceConnection extends zzbfg implements Package
             return null;
         }
         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-        return localInterface instanceof PackageIdentityUtilsApi28Implementation ? (PackageIdentityUtilsApi28Implementation) localInterface : new PackageIdentityUtilsSignaturesCompat(binder);
+        return localInterface instanceof PackageIdentityUtilsApi28Implementation ? (PackageIdentityUtilsApi28Implementation) localInterface : new NativeAdImageProxy(binder);
     }
 
     // Writes the image property selected by the transaction code to the reply parcel.
