@@ -25,7 +25,7 @@ public final class BitmapToImageAsset implements ResultFunction {
     @Override
     public final Object apply(Object value) {
         Bitmap bitmap = (Bitmap) value;
-        ImageAsset imageAsset = new ImageAsset(new BitmapDrawable(Resources.getSystem(), bitmap), Uri.parse(this.url), this.scale, this.width, this.height, null);
+        o.PostMessageServiceConnection imageAsset = new o.PostMessageServiceConnection(new BitmapDrawable(Resources.getSystem(), bitmap), Uri.parse(this.url), this.scale, this.width, this.height, null);
         return imageAsset;
     }
 }

@@ -119,7 +119,7 @@ public final class NativeAssetsLoader {
         int height = object.optInt("height", -1);
         if (optional || vastXmlToUrlMap != null) {
             Uri uri = Uri.parse(url);
-            return FutureUtils.immediateFuture(new ImageAsset(null, uri, scale, width, height, vastXmlToUrlMap));
+            return FutureUtils.immediateFuture(new o.PostMessageServiceConnection(null, uri, scale, width, height, vastXmlToUrlMap));
         }
         Executor loaderExecutor = this.magnifier.executor;
         // "data:" URLs are decoded on the loader executor without a fetch, only while the flag is
