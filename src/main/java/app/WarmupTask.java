@@ -28,7 +28,7 @@ public final class WarmupTask implements Runnable {
             Context context = this.context;
             TaskCompletionSource taskSource = this.taskSource;
             try {
-                BrowserWarmer.warmUp(context);
+                o.BrowserWarmer.insert(context);
                 taskSource.setResult(null);
             } catch (Exception e) {
                 taskSource.setException(e);
