@@ -31,7 +31,9 @@ object MolocoLogger {
 
     @JvmStatic
     @JvmOverloads
-    fun error(tag: String, message: String, error: Throwable? = null) {
+    fun error(tag: String, message: String, error: Throwable? = null, forceLogging: Boolean = false) {
+        // Every error line is logged: forceLogging (a caller's wish to log even when logging is
+        // off) changes nothing, as this log is always on.
         Log.e(TAG, "[$tag] $message", error)
     }
 }

@@ -1,4 +1,4 @@
 package com.moloco.sdk.publisher
 
 /** A full-screen interstitial ad. */
-interface InterstitialAd : AdLoad
+interface InterstitialAd : FullscreenAd

@@ -5,6 +5,7 @@ import com.moloco.sdk.acm.recorder.Recorder
 import com.moloco.sdk.internal.MolocoLogger
 import com.moloco.sdk.internal.configs.CrashReportingConfig
 import com.moloco.sdk.internal.configs.DefaultConfigs
+import com.moloco.sdk.internal.publisher.FullscreenAdImpl
 import com.moloco.sdk.internal.publisher.InitializationHandler
 import com.moloco.sdk.internal.publisher.startInitialization
 import com.moloco.sdk.service_locator.ServiceLocator
@@ -39,4 +40,12 @@ object Moloco {
             }
         }
     }
+
+    /**
+     * An interstitial of the ad unit, ready to load the bid response the publisher's mediation
+     * won; null before [initialize] has given the SDK its context.
+     */
+    @JvmStatic
+    fun createInterstitial(adUnitId: String): InterstitialAd? =
+        if (ServiceLocator.hasContext) FullscreenAdImpl(ServiceLocator.context, adUnitId, AdFormatType.INTERSTITIAL) else null
 }

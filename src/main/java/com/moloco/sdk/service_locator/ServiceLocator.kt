@@ -46,6 +46,8 @@ internal object ServiceLocator {
 
     lateinit var context: Context
 
+    val hasContext: Boolean get() = ::context.isInitialized
+
     val configService by lazy { ConfigService() }
 
     /** Where crash reporting's work runs: its failures are logged and counted, not thrown (CrashReportingScope's scope). */

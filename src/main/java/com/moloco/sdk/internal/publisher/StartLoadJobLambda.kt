@@ -1,15 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package com.moloco.sdk.internal.publisher
 
-import com.moloco.sdk.acm.services.SuspendBlock
 import com.moloco.sdk.internal.AdLoadError
 import com.moloco.sdk.internal.ErrorSubType
 import com.moloco.sdk.internal.MolocoLogger
 import com.moloco.sdk.internal.Outcome
-import com.moloco.sdk.internal.OutcomeFailure
-import com.moloco.sdk.internal.OutcomeSuccess
-import com.moloco.sdk.internal.ortb.BidParseError
-import com.moloco.sdk.internal.ortb.InvalidJsonError
-import com.moloco.sdk.internal.ortb.MissingFieldsError
+import com.moloco.sdk.internal.FailureOutcome as OutcomeFailure
+import com.moloco.sdk.internal.SuccessOutcome as OutcomeSuccess
+import com.moloco.sdk.internal.ortb.ParseError as BidParseError
+import com.moloco.sdk.internal.ortb.InvalidJson as InvalidJsonError
+import com.moloco.sdk.internal.ortb.MissingRequiredFields as MissingFieldsError
 import com.moloco.sdk.internal.ortb.model.BidResponse
 import com.moloco.sdk.publisher.AdFormatType
 import com.moloco.sdk.publisher.MolocoAd
@@ -18,14 +19,15 @@ import com.moloco.sdk.publisher.createAdInfo
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import okio.`Path$$ExternalSyntheticBUOutline0`
 import support.CallbackLambda
-import support.ContinuationRef
-import support.CoroutineMarkers
-import support.CoroutineScopeRef
-import support.CoroutineUtils
-import support.DispatcherRegistry
-import support.IoDispatcher
-import support.ResultChecks
-import support.WhenBranches
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+
+private typealias ContinuationRef = Continuation<Any?>
 
 class StartLoadJobLambda(
     private val loader: AdLoader,
@@ -46,21 +48,21 @@ class StartLoadJobLambda(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScopeRef, completion as ContinuationRef) as StartLoadJobLambda)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
-        val lambda = StartLoadJobLambda(loader, bidResponseJson, listener, timeout, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val lambda = StartLoadJobLambda(loader, bidResponseJson, listener, timeout, completion as ContinuationRef)
         // savedObject holds the scope only until parsing starts, when it is overwritten with the
         // loader.
         lambda.savedObject = value
-        return lambda
+        return lambda as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val loader = this.loader
         val adUnitId = loader.adUnitId
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = label
         val timeout = this.timeout
         val listener = this.listener
@@ -84,10 +86,9 @@ class StartLoadJobLambda(
                 resumedLoader = savedObject as AdLoader
                 // On resume, result holds the parse outcome; a failed result is rethrown here
                 // instead of being read as an Outcome.
-                ResultChecks.throwOnFailure(result)
-                outcomeResult = result
+                outcomeResult = result.getOrThrow()
             } else {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val scope = savedObject as CoroutineScopeRef
                 // Every load starts out not loaded, including one that reuses a cached bid
                 // response.
@@ -106,7 +107,7 @@ class StartLoadJobLambda(
                     return@load
                 }
                 // A cancelled scope throws here, before any parsing work is started.
-                CoroutineUtils.ensureActive(scope)
+                scope.ensureActive()
                 val parser = loader.bidResponseParser
                 // State must be saved before withContext, because a suspended parse resumes at
                 // label 1 and reads it back from these fields.
@@ -114,8 +115,8 @@ class StartLoadJobLambda(
                 savedListener = listener
                 savedTimeout = timeout
                 label = 1
-                val defaultDispatcher = DispatcherRegistry.defaultDispatcher
-                val parsed = CoroutineUtils.withContext(IoDispatcher.dispatcher, SuspendBlock(parser, json, null, 7), this)
+                val defaultDispatcher = Dispatchers.Default
+                val parsed = (suspend { withContext(Dispatchers.IO) { parser.parse(json) } }).startCoroutineUninterceptedOrReturn(this)
                 // If the parse suspended, return the marker; invokeSuspend runs again with the
                 // outcome.
                 if (parsed === suspended) {
@@ -136,13 +137,13 @@ class StartLoadJobLambda(
                         subType = ErrorSubType.BID_LOAD_ERROR_PARSE_INVALID_JSON
                     } else {
                         if (parseError !is MissingFieldsError) {
-                            WhenBranches.noBranchMatched()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
                         subType = ErrorSubType.BID_LOAD_ERROR_PARSE_MISSING_REQUIRED_FIELD
                     }
-                    val exception = (error as? InvalidJsonError)?.exception
-                    val missingFields = (error as? MissingFieldsError)?.missingFields
+                    val exception = (error as? InvalidJsonError)?.cause
+                    val missingFields = (error as? MissingFieldsError)?.fields
                     // For missing fields ["a","b"] this yields " missingFields=a,b"; a null or
                     // empty list adds nothing.
                     val missingFieldsText = missingFields
@@ -165,7 +166,7 @@ class StartLoadJobLambda(
                     resumedListener.onLoadFailed(AdLoadError(adError, subType, extra), null)
                     return Unit
                 }
-                WhenBranches.noBranchMatched()
+                throw NoWhenBranchMatchedException()
                 return null
             }
             resumedLoader.bidResponse = outcome.value as BidResponse

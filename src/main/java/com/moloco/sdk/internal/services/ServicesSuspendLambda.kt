@@ -8,7 +8,7 @@
  * ad-load results, launch the VAST activity, read a tag's text from an XML pull parser and route
  * companion ad events.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package com.moloco.sdk.internal.services
 
@@ -16,15 +16,15 @@ import android.content.Context
 import android.content.Intent
 import com.moloco.sdk.internal.AdLoadError
 import com.moloco.sdk.internal.MolocoLogger
-import com.moloco.sdk.internal.ortb.model.AdBid
+import com.moloco.sdk.internal.ortb.model.Bid as AdBid
 import com.moloco.sdk.internal.ortb.model.AdLoadDetails
 import com.moloco.sdk.internal.publisher.AdLoadListener
-import com.moloco.sdk.internal.publisher.PublisherAdLoader
+import com.moloco.sdk.internal.publisher.AdLoader as PublisherAdLoader
 import com.moloco.sdk.publisher.MolocoAd
 import com.moloco.sdk.publisher.createAdInfo
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.VastActivityOptions
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastTracker
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.UrlTracker
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastTracking
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.XmlParserUtils
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.VastErrorCode
@@ -41,7 +41,6 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.c
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils
 import com.safedk.android.utils.Logger
 import common.AdEventLambda
-import common.BranchHandling
 import common.FrameConsumer
 import common.FrameData
 import kotlin.coroutines.Continuation
@@ -149,7 +148,7 @@ class ServicesSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (variant) {
             0 -> {
                 // Stores a value of a supported type under the given key.
-                val preferences = (dependency as PreferencesHolder).preferences
+                val preferences = (dependency as SharedPreferencesStore).sharedPreferences
                 // A null key is passed to the editor unchanged.
                 val key = parameter as String?
                 val value = subject
@@ -184,7 +183,7 @@ class ServicesSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // the loader's current bid state, and they are null when findBid returns null or
                 // the bid has no ext.
                 val ad: MolocoAd = createAdInfo(adUnitId, bid.revenue, bid.adInfoExtra)
-                val loadDetails = PublisherAdLoader.findBid(loader.bidState)?.ext?.loadDetails
+                val loadDetails = PublisherAdLoader.findBid(loader.bidResponse)?.ext?.data
                 listener.onAdLoadSuccess(ad, loadDetails)
                 return Unit
             }
@@ -321,7 +320,7 @@ class ServicesSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // argument. A null list sends nothing.
                             val urls = tracking.IAuthTabCallback as List<*>?
                             if (urls != null) {
-                                VastTracking.fire(tracking.onExtraCallbackWithResult as VastTracker, urls, errorCode, 12)
+                                VastTracking.fire(tracking.onExtraCallbackWithResult as UrlTracker, urls, errorCode, 12)
                             }
                         }
                         val adEvent = AdErrorEvent(event.error)
@@ -342,7 +341,7 @@ class ServicesSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // repeated shown event then only relaunches AdShownEvent.
                             val urls = tracking.onExtraCallback as List<*>?
                             if (urls != null) {
-                                VastTracking.fire(tracking.onExtraCallbackWithResult as VastTracker, urls, null, 14)
+                                VastTracking.fire(tracking.onExtraCallbackWithResult as UrlTracker, urls, null, 14)
                                 // These urls are only sent once.
                                 tracking.onExtraCallback = null
                             }
@@ -357,7 +356,7 @@ class ServicesSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> {
                         // Any other event type reports an unmatched branch and returns null rather
                         // than Unit.
-                        BranchHandling.onUnmatchedBranch()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }

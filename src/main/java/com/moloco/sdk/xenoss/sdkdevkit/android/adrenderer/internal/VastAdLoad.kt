@@ -7,7 +7,7 @@
  */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal
 
-import com.moloco.sdk.acm.TimerEvent
+import com.moloco.sdk.acm.TimerMetric as TimerEvent
 import com.moloco.sdk.acm.eventprocessing.EventProcessingLambdas
 import com.moloco.sdk.acm.recorder.DefaultMetricsRecorder
 import com.moloco.sdk.acm.recorder.MetricsRecorder

@@ -1,10 +1,119 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.VideoView;
+
+import com.moloco.sdk.publisher.AdShowListener;
+import com.moloco.sdk.publisher.MolocoAd;
+import com.moloco.sdk.publisher.MolocoAdError;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAd;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.ClickThrough;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.VideoClicks;
 
 import shared.CancellableContext;
 
-/** The full-screen VAST ad screen; activeScope is the scope of the ad it is showing, if any. */
+/**
+ * The full-screen VAST ad screen. The ad's show hands it the ready ad ({@link #prepare}) and starts
+ * it with the options as extras (ServicesSuspendLambda variant 4): it plays the ad's media, opens
+ * the click-through on a tap, and lets the viewer close it once CLOSE_DELAY_SECONDS have passed or
+ * the video ends; the show listener hears of each. activeScope is the scope of the ad it is
+ * showing, if any.
+ */
 public class VastActivity extends Activity {
     public static CancellableContext activeScope;
+
+    private static VastAd pendingAd;
+    private static MolocoAd pendingAdInfo;
+    private static AdShowListener pendingListener;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private AdShowListener listener;
+    private MolocoAd adInfo;
+    private Button close;
+
+    /** The ad the next VastActivity shows, its publisher info and the listener of its show. */
+    public static synchronized void prepare(VastAd ad, MolocoAd adInfo, AdShowListener listener) {
+        pendingAd = ad;
+        pendingAdInfo = adInfo;
+        pendingListener = listener;
+    }
+
+    private static synchronized VastAd takePending() {
+        VastAd ad = pendingAd;
+        pendingAd = null;
+        return ad;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        adInfo = pendingAdInfo;
+        listener = pendingListener;
+        VastAd ad = takePending();
+        if (ad == null || ad.getLocalFile() == null) {
+            // Started with no ready ad (or restarted after the process died): nothing to show.
+            if (listener != null && adInfo != null) {
+                listener.onAdShowFailed(new MolocoAdError("Moloco", adInfo.getAdUnitId(), MolocoAdError.ErrorType.AD_SHOW_ERROR));
+            }
+            listener = null;
+            finish();
+            return;
+        }
+        Intent intent = getIntent();
+        boolean muted = intent.getBooleanExtra("START_MUTED", false);
+        int closeDelay = intent.getIntExtra("CLOSE_DELAY_SECONDS", 0);
+
+        FrameLayout root = new FrameLayout(this);
+        root.setBackgroundColor(Color.BLACK);
+        VideoView video = new VideoView(this);
+        root.addView(video, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        close = new Button(this);
+        close.setText("Close");
+        close.setVisibility(closeDelay > 0 ? Button.GONE : Button.VISIBLE);
+        close.setOnClickListener(v -> finish());
+        root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        setContentView(root);
+
+        video.setVideoURI(Uri.fromFile(ad.getLocalFile()));
+        video.setOnPreparedListener(player -> {
+            if (muted) player.setVolume(0f, 0f);
+        });
+        video.setOnCompletionListener(player -> close.setVisibility(Button.VISIBLE));
+        VideoClicks clicks = ad.getLinear().getVideoClicks();
+        ClickThrough clickThrough = clicks != null ? clicks.getClickThrough() : null;
+        video.setOnTouchListener((v, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_UP && clickThrough != null) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(clickThrough.getUrl())));
+                if (listener != null) listener.onAdClicked(adInfo);
+            }
+            return true;
+        });
+        if (closeDelay > 0) handler.postDelayed(() -> close.setVisibility(Button.VISIBLE), closeDelay * 1000L);
+        video.start();
+        if (listener != null) listener.onAdShowSuccess(adInfo);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The ad can't be left before its close button shows.
+        if (close != null && close.getVisibility() == Button.VISIBLE) super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (isFinishing() && listener != null) listener.onAdHidden(adInfo);
+        listener = null;
+        super.onDestroy();
+    }
 }

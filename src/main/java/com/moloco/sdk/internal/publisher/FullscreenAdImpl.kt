@@ -1,0 +1,104 @@
+package com.moloco.sdk.internal.publisher
+
+import android.content.Context
+import com.moloco.sdk.internal.AdLoadError
+import com.moloco.sdk.internal.MolocoLogger
+import com.moloco.sdk.internal.SuccessOutcome
+import com.moloco.sdk.internal.ortb.BidResponseParser
+import com.moloco.sdk.internal.ortb.model.AdLoadDetails
+import com.moloco.sdk.internal.services.ServicesSuspendLambda
+import com.moloco.sdk.publisher.AdFormatType
+import com.moloco.sdk.publisher.AdLoad
+import com.moloco.sdk.publisher.AdShowListener
+import com.moloco.sdk.publisher.InterstitialAd
+import com.moloco.sdk.publisher.MolocoAd
+import com.moloco.sdk.publisher.MolocoAdError
+import com.moloco.sdk.publisher.createAdInfo
+import com.moloco.sdk.service_locator.ServiceLocator
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.VastActivityOptions
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAd
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAdLoad
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastParser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import o.VastAdProcessor
+
+/**
+ * A full-screen VAST ad of one ad unit. Loading runs the SDK's load job ([AdLoader] and
+ * StartLoadJobLambda) with a [VastAdLoad] renderer for the bid; [show] starts [VastActivity]
+ * through ServicesSuspendLambda variant 4 with the loaded ad, and the activity tells the show
+ * listener. Listeners are called on the main thread.
+ */
+class FullscreenAdImpl(
+    private val context: Context,
+    private val adUnitId: String,
+    adFormatType: AdFormatType,
+    private val options: VastActivityOptions = VastActivityOptions(),
+) : InterstitialAd {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var renderer: VastAdLoad? = null
+
+    val loader = AdLoader(
+        adUnitId,
+        adFormatType,
+        BidResponseParser(),
+        { bid ->
+            VastAdLoad(bid, scope, VastParser(), VastAdProcessor(context.cacheDir), false, ServiceLocator.metricsRecorder)
+                .also { renderer = it }
+        },
+        { AdLoader.Timeout(it) },
+        scope,
+    )
+
+    override fun load(bidResponseJson: String, listener: AdLoad.Listener?) {
+        loader.load(bidResponseJson, PublisherLoadListener(listener), LOAD_TIMEOUT_MS)
+    }
+
+    override fun isLoaded(): Boolean = loader.isLoaded
+
+    override fun show(adShowListener: AdShowListener?) {
+        val ad = (renderer?.loadResult as? SuccessOutcome)?.value as? VastAd
+        if (!loader.isLoaded || ad == null) {
+            adShowListener?.onAdShowFailed(MolocoAdError("Moloco", adUnitId, MolocoAdError.ErrorType.AD_SHOW_ERROR))
+            return
+        }
+        // A loaded ad shows once; the next show needs a new load.
+        loader.isLoaded = false
+        val bid = AdLoader.findBid(loader.bidResponse)
+        VastActivity.prepare(ad, createAdInfo(adUnitId, bid?.revenue, bid?.adInfoExtra), adShowListener)
+        scope.launch(block = ServicesSuspendLambda(context, options, null, null, 4) as suspend CoroutineScope.() -> Unit)
+    }
+
+    override fun destroy() {
+        scope.cancel()
+        renderer = null
+    }
+
+    /** Tells the publisher the outcome of each load; a parsed bid alone is only logged. */
+    private class PublisherLoadListener(private val listener: AdLoad.Listener?) : AdLoadListener {
+        override fun onLoadSuccess(ad: MolocoAd, timeout: Long, details: AdLoadDetails?) {
+            MolocoLogger.info("AdLoad", "bid parsed for ${ad.adUnitId}; renderer has $timeout ms")
+        }
+
+        override fun onLoadFailed(error: AdLoadError, details: AdLoadDetails?) {
+            listener?.onAdLoadFailed(error.adError)
+        }
+
+        override fun onAdLoadSuccess(ad: MolocoAd, details: AdLoadDetails?) {
+            listener?.onAdLoadSuccess(ad)
+        }
+
+        override fun onAdLoadError(error: AdLoadError, details: AdLoadDetails?) {
+            listener?.onAdLoadFailed(error.adError)
+        }
+    }
+
+    companion object {
+        /** The time the renderer has to ready the ad (markup, wrappers and media). */
+        const val LOAD_TIMEOUT_MS = 30_000L
+    }
+}

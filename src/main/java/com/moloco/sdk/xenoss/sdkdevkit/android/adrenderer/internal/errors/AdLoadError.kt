@@ -1,0 +1,4 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors
+
+/** Why a renderer could not prepare its ad. */
+interface AdLoadError : NamedError

@@ -1,0 +1,10 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model
+
+/** VAST error codes, put in place of an error url's [ERRORCODE] macro. */
+enum class VastErrorCode(val code: Int) {
+    GENERAL_LINEAR_ERROR(400),
+    GENERAL_COMPANION_ADS_ERROR(600),
+    ;
+
+    companion object
+}

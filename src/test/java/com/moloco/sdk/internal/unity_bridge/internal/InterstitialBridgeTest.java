@@ -1,0 +1,131 @@
+package com.moloco.sdk.internal.unity_bridge.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.moloco.sdk.internal.unity_bridge.MolocoUnityLoadCallback;
+import com.moloco.sdk.internal.unity_bridge.MolocoUnityShowCallback;
+import com.moloco.sdk.publisher.Moloco;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The game's scripts load and show a Moloco interstitial through the Unity bridge: the bid's VAST
+ * markup is read, its media fetched from the ad's host (a local server here), and the full-screen
+ * VAST screen shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialBridgeTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final List<String> events = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+    private String base;
+
+    private final MolocoUnityLoadCallback load = new MolocoUnityLoadCallback() {
+        public void onAdLoadSuccess(String id) { events.add("loaded " + id); }
+        public void onAdLoadFailed(String id, String error) { events.add("load failed " + id + " " + error); }
+    };
+    private final MolocoUnityShowCallback show = new MolocoUnityShowCallback() {
+        public void onAdShowSuccess(String id) { events.add("shown " + id); }
+        public void onAdShowFailed(String id, String error) { events.add("show failed " + id); }
+        public void onAdClicked(String id) { events.add("clicked " + id); }
+        public void onAdHidden(String id) { events.add("hidden " + id); }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/video.mp4", exchange -> {
+            byte[] body = "not really a video".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        Moloco.initialize(app, "app-key");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    private String bidResponse(String mediaPath) {
+        String vast = "<VAST version=\"4.0\"><Ad id=\"1\"><InLine><AdSystem>test</AdSystem><Impression>" + base + "/imp</Impression>"
+                + "<Creatives><Creative><Linear><Duration>00:00:05</Duration><MediaFiles>"
+                + "<MediaFile delivery=\"progressive\" type=\"video/mp4\" width=\"320\" height=\"480\">" + base + mediaPath + "</MediaFile>"
+                + "</MediaFiles><VideoClicks><ClickThrough>https://example.com/app</ClickThrough></VideoClicks></Linear></Creative></Creatives>"
+                + "</InLine></Ad></VAST>";
+        return "{\"seatbid\":[{\"bid\":[{\"id\":\"b1\",\"price\":1.5,\"adm\":" + org.json.JSONObject.quote(vast) + "}]}]}";
+    }
+
+    private void waitFor(int count) throws InterruptedException {
+        for (int i = 0; i < 1000 && events.size() < count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void loadsAndShowsAnInterstitial() throws Exception {
+        InterstitialBridge bridge = new InterstitialBridge();
+        bridge.load("unit-1", bidResponse("/video.mp4"), load);
+        waitFor(1);
+        assertEquals(List.of("loaded unit-1"), events);
+
+        bridge.show("unit-1", show);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VastActivity.class.getName(), started.getComponent().getClassName());
+
+        ActivityController<VastActivity> screen = Robolectric.buildActivity(VastActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        FrameLayout root = (FrameLayout) screen.get().getWindow().getDecorView().findViewById(android.R.id.content);
+        FrameLayout screenRoot = (FrameLayout) root.getChildAt(0);
+        screenRoot.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertEquals("https://example.com/app", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        ((Button) screenRoot.getChildAt(1)).performClick();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded unit-1", "shown unit-1", "clicked unit-1", "hidden unit-1"), events);
+    }
+
+    @Test
+    public void failedLoadsAndShows() throws Exception {
+        InterstitialBridge bridge = new InterstitialBridge();
+        bridge.load("bad-json", "{not json", load);
+        bridge.load("no-media", bidResponse("/missing.mp4"), load);
+        bridge.load("no-bid", "{\"seatbid\":[{\"bid\":[{\"id\":\"b1\",\"price\":1}]}]}", load);
+        waitFor(3);
+        bridge.show("no-media", show);
+        waitFor(4);
+        assertEquals(4, events.size());
+        assertTrue(events.toString(), events.contains("load failed bad-json MolocoAdError(networkName=Moloco, adUnitId=bad-json, errorType=AD_BID_PARSE_ERROR)"));
+        assertTrue(events.toString(), events.contains("load failed no-media MolocoAdError(networkName=Moloco, adUnitId=no-media, errorType=AD_LOAD_FAILED)"));
+        assertTrue(events.toString(), events.contains("load failed no-bid MolocoAdError(networkName=Moloco, adUnitId=no-bid, errorType=AD_BID_PARSE_ERROR)"));
+        assertTrue(events.toString(), events.contains("show failed no-media"));
+    }
+}
