@@ -1,11 +1,9 @@
 package support
 
-import com.moloco.sdk.internal.AdLoadError
-import com.moloco.sdk.internal.ortb.model.Bid
+import com.moloco.sdk.internal.publisher.AdLoadFailedBlock
 import com.moloco.sdk.internal.publisher.AdLoadListener
 import com.moloco.sdk.internal.publisher.AdLoader
 import com.moloco.sdk.internal.services.ServicesSuspendLambda
-import com.moloco.sdk.publisher.MolocoAdError
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdLoadListener as RendererLoadListener
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.AdLoadError as RendererLoadError
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Kind 26: the renderer's answer to a load that StartLoadJobLambda started. A ready ad marks the
  * loader loaded and tells the listener (ServicesSuspendLambda variant 2); a failure is a load
- * failure of the ad unit (variant 3). Both run on the main thread.
+ * failure of the ad unit (AdLoadFailedBlock). Both run on the main thread.
  */
 class CallbackLambda(
     private val kind: Int,
@@ -28,14 +26,12 @@ class CallbackLambda(
 
     override fun onLoad() {
         check(kind == 26) { "CallbackLambda kind $kind: no file shows its work" }
+        (first as AdLoader).isLoading = false
         main.launch(Dispatchers.Main, block = ServicesSuspendLambda(first, second, third, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onLoadError(error: RendererLoadError) {
         check(kind == 26) { "CallbackLambda kind $kind: no file shows its work" }
-        val loader = first as AdLoader
-        val failure = AdLoadError(MolocoAdError("Moloco", loader.adUnitId, MolocoAdError.ErrorType.AD_LOAD_FAILED), error, emptyMap())
-        val details = (third as Bid).ext?.data
-        main.launch(Dispatchers.Main, block = ServicesSuspendLambda(second as AdLoadListener, failure, details, null, 3) as suspend CoroutineScope.() -> Unit)
+        main.launch(Dispatchers.Main, block = AdLoadFailedBlock(first as AdLoader, second as AdLoadListener, error))
     }
 }

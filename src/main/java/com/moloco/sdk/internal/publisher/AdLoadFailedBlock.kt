@@ -5,14 +5,14 @@
  */
 package com.moloco.sdk.internal.publisher
 
-import com.moloco.sdk.internal.InternalAdError
+import com.moloco.sdk.internal.AdLoadError as InternalAdError
 import com.moloco.sdk.publisher.MolocoAdError
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.SdkError
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.NamedError as SdkError
 import kotlinx.coroutines.CoroutineScope
 
 class AdLoadFailedBlock(
     private val adLoader: AdLoader,
-    private val listenerProxy: AdLoadListenerProxy,
+    private val listenerProxy: AdLoadListener,
     private val internalError: SdkError
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -31,7 +31,7 @@ class AdLoadFailedBlock(
         )
 
         // Null if there is no bid, ext or tracking, and the listener then gets null.
-        val errorTracking = AdLoader.findBid(adLoader.bidResponse)?.ext?.errorTracking
+        val errorTracking = AdLoader.findBid(adLoader.bidResponse)?.ext?.data
         listenerProxy.onLoadFailed(error, errorTracking)
     }
 }

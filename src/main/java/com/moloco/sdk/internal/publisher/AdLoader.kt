@@ -31,8 +31,10 @@ class AdLoader(
     var lastBidResponseJson: String? = null
     var bidResponse: BidResponse? = null
 
-    fun load(bidResponseJson: String, listener: AdLoadListener, timeout: Long): Job =
-        scope.launch(block = StartLoadJobLambda(this, bidResponseJson, listener, timeout, null) as suspend CoroutineScope.() -> Unit)
+    fun load(bidResponseJson: String, listener: AdLoadListener, timeout: Long): Job {
+        isLoading = true
+        return scope.launch(block = StartLoadJobLambda(this, bidResponseJson, listener, timeout, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     /** The time a renderer has to prepare its ad, in milliseconds. */
     class Timeout(val duration: Long)
