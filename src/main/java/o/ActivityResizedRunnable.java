@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 public final class ActivityResizedRunnable implements Runnable
 {
-	public final CallbackHolder callbackHolder;
+	public final CustomTabsCallbackHolder callbackHolder;
 	public final int height;
 	public final Bundle extras;
 	public final int width;
@@ -19,7 +19,7 @@ public final class ActivityResizedRunnable implements Runnable
 		this.callbackHolder.callback.onActivityResized(this.height, this.width, this.extras);
 	}
 	
-	public ActivityResizedRunnable(final CallbackHolder callbackHolder, final int height, final int width, final Bundle extras) {
+	public ActivityResizedRunnable(final CustomTabsCallbackHolder callbackHolder, final int height, final int width, final Bundle extras) {
 		this.callbackHolder = callbackHolder;
 		this.height = height;
 		this.width = width;

@@ -1,6 +1,6 @@
 package o;
 
-public final class AsyncUrlWrapper extends MessageHolder {
+public final class AsyncUrlWrapper extends MessageWrapper {
     public AsyncUrlWrapper(final LiteMessage message) {
         super(message);
     }
