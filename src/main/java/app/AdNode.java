@@ -1,7 +1,7 @@
 package app;
 
 public final class AdNode extends MessageBuilder {
-    public AdNode(Message message) {
+    public AdNode(LiteMessage message) {
         super(message);
     }
 }

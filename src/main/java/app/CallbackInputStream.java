@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class CallbackInputStream extends DelegatingInputStream {
+public final class CallbackInputStream extends o.DelegatingInputStream {
     public static final int DEFAULT_VALUE;
     public final ArrayList callbacks;
 

@@ -1,7 +1,7 @@
 package app;
 
 public final class CustomErrorNode extends MessageBuilder {
-    public CustomErrorNode(Message message) {
+    public CustomErrorNode(LiteMessage message) {
         super(message);
     }
 }

@@ -17,9 +17,9 @@ public final class ArrangementAbsoluteLeft1 implements AspectRatioModifiermeasur
         Bundle bundle = (Bundle) obj;
         // Each nested bundle is put back into its parent, so the values land under "device" then
         // "battery" in the caller's bundle.
-        Bundle deviceBundle = BringIntoViewKtModifierLocalBringIntoViewParent1.onExtraCallback(bundle, "device");
+        Bundle deviceBundle = BundleUtils.getOrCreateBundle(bundle, "device");
         bundle.putBundle("device", deviceBundle);
-        Bundle batteryBundle = BringIntoViewKtModifierLocalBringIntoViewParent1.onExtraCallback(deviceBundle, "battery");
+        Bundle batteryBundle = BundleUtils.getOrCreateBundle(deviceBundle, "battery");
         deviceBundle.putBundle("battery", batteryBundle);
         batteryBundle.putBoolean("is_charging", this.isCharging);
         batteryBundle.putDouble("battery_level", this.batteryLevel);

@@ -24,10 +24,10 @@ public final class Arrangementaligned1 implements AspectRatioModifiermeasure1 {
     @Override  // o.AspectRatioModifiermeasure1
     public final void onExtraCallbackWithResult(Object target) {
         Bundle bundle = (Bundle)target;
-        BringIntoViewKtModifierLocalBringIntoViewParent1.onExtraCallbackWithResult("gmp_app_id", bundle, this.onExtraCallback);
-        BringIntoViewKtModifierLocalBringIntoViewParent1.onExtraCallbackWithResult("fbs_aiid", bundle, this.onNavigationEvent);
-        BringIntoViewKtModifierLocalBringIntoViewParent1.onExtraCallbackWithResult("fbs_aeid", bundle, this.onExtraCallbackWithResult);
-        BringIntoViewKtModifierLocalBringIntoViewParent1.onExtraCallbackWithResult("apm_id_origin", bundle, this.IAuthTabCallback);
+        BundleUtils.putStringIf(bundle, "gmp_app_id", this.onExtraCallback, !android.text.TextUtils.isEmpty(this.onExtraCallback));
+        BundleUtils.putStringIf(bundle, "fbs_aiid", this.onNavigationEvent, !android.text.TextUtils.isEmpty(this.onNavigationEvent));
+        BundleUtils.putStringIf(bundle, "fbs_aeid", this.onExtraCallbackWithResult, !android.text.TextUtils.isEmpty(this.onExtraCallbackWithResult));
+        BundleUtils.putStringIf(bundle, "apm_id_origin", this.IAuthTabCallback, !android.text.TextUtils.isEmpty(this.IAuthTabCallback));
         Long timeout = this.onWarmupCompleted;
         // The null check is needed because putLong unboxes the value, and a null Long would throw
         // NullPointerException. With a null value the key is left unset.
