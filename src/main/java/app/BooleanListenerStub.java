@@ -19,10 +19,10 @@ public final class BooleanListenerStub extends zzb implements UwbBooleanListener
         if (i != 1) {
             return false;
         }
-        ClassLoader classLoader = ParcelReader.classLoader;
+        ClassLoader classLoader = o.ParcelHelper.classLoader;
         // The boolean travels as an int, and any non-zero value means true.
         boolean z = parcel.readInt() != 0;
-        ParcelReader.finishReading(parcel);
+        o.ParcelReader.finishReading(parcel);
         this.completionSource.setResult(Boolean.valueOf(z));
         return true;
     }

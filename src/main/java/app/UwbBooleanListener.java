@@ -1,0 +1,10 @@
+/*
+ * The Nearby UWB boolean-result listener interface (IBooleanResultListener): the binder type that
+ * app/BooleanListenerStub answers; its one call (code 1, a boolean) is decoded by the stub.
+ */
+package app;
+
+import android.os.IInterface;
+
+public interface UwbBooleanListener extends IInterface {
+}
