@@ -74,92 +74,92 @@ public final class FlagSupplier implements ValueProvider {
                 // The result of get is discarded; only the call itself has to come before the
                 // registry read.
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (Long) o.FlagFactories.DEFAULT.createLongFlag(27, 60000L, "measurement.alarm_manager.minimum_interval").get();
+                return (Long) o.FlagFactories.DEFAULT.createLongFlag(27, 60000L, "measurement.alarm_manager.minimum_interval").resolveValue(null);
             case 1:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (Long) o.FlagFactories.DEFAULT.createLongFlag(34, 604800000L, "measurement.upload.refresh_blacklisted_config_interval").get();
+                return (Long) o.FlagFactories.DEFAULT.createLongFlag(34, 604800000L, "measurement.upload.refresh_blacklisted_config_interval").resolveValue(null);
             case 2:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (String) o.FlagFactories.DEFAULT.createStringFlag(8, "measurement.config.url_scheme", "https").get();
+                return (String) o.FlagFactories.DEFAULT.createStringFlag(8, "measurement.config.url_scheme", "https").resolveValue(null);
             case 3:
                 MeasurementFlagsHolder.INSTANCE.get();
                 // The Long reading is narrowed by an int cast, which keeps the low 32 bits: a
                 // stored 4294967302 would come back as 6, and a value above Integer.MAX_VALUE can
                 // turn negative. The int is then boxed as Integer, not Long.
-                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(76, 6L, "measurement.upload.retry_count").get()).longValue();
+                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(76, 6L, "measurement.upload.retry_count").resolveValue(null)).longValue();
             case 4:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (Long) o.FlagFactories.DEFAULT.createLongFlag(15, 605000L, "measurement.upload.google_signal_max_queue_time").get();
+                return (Long) o.FlagFactories.DEFAULT.createLongFlag(15, 605000L, "measurement.upload.google_signal_max_queue_time").resolveValue(null);
             case 5:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(22, 200L, "measurement.audience.filter_result_max_count").get()).longValue();
+                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(22, 200L, "measurement.audience.filter_result_max_count").resolveValue(null)).longValue();
             case 6:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (Long) o.FlagFactories.DEFAULT.createLongFlag(38, 1000L, "measurement.service_client.reconnect_millis").get();
+                return (Long) o.FlagFactories.DEFAULT.createLongFlag(38, 1000L, "measurement.service_client.reconnect_millis").resolveValue(null);
             // Test flags go through TestFlagsHolder and the wrapper on TestFlagRegistry instead of
             // the measurement holder and registry.
             case 7:
                 TestFlagsHolder.INSTANCE.get();
-                return (String) TestFlagRegistry.wrapper.createStringFlag(5, "measurement.test.string_flag", "---").get();
+                return (String) TestFlagRegistry.wrapper.createStringFlag(5, "measurement.test.string_flag", "---").resolveValue(null);
             case 8:
                 TestFlagsHolder.INSTANCE.get();
-                return (Long) TestFlagRegistry.wrapper.createLongFlag(4, -1L, "measurement.test.long_flag").get();
+                return (Long) TestFlagRegistry.wrapper.createLongFlag(4, -1L, "measurement.test.long_flag").resolveValue(null);
             case 9:
                 TestFlagsHolder.INSTANCE.get();
                 // Uses the same int narrowing; a reading of -2 stays -2 after the cast, since
                 // longs within int range are unchanged.
-                return (int) ((Long) TestFlagRegistry.wrapper.createLongFlag(3, -2L, "measurement.test.int_flag").get()).longValue();
+                return (int) ((Long) TestFlagRegistry.wrapper.createLongFlag(3, -2L, "measurement.test.int_flag").resolveValue(null)).longValue();
             case 10:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(21, 50L, "measurement.experiment.max_ids").get()).longValue();
+                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(21, 50L, "measurement.experiment.max_ids").resolveValue(null)).longValue();
             case 11:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(19, 500L, "measurement.upload.max_event_parameter_value_length").get()).longValue();
+                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(19, 500L, "measurement.upload.max_event_parameter_value_length").resolveValue(null)).longValue();
             case 12:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (Long) o.FlagFactories.DEFAULT.createLongFlag(61, 604800000L, "measurement.sdk.attribution.cache.ttl").get();
+                return (Long) o.FlagFactories.DEFAULT.createLongFlag(61, 604800000L, "measurement.sdk.attribution.cache.ttl").resolveValue(null);
             case 13:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(67, 100L, "measurement.upload.max_bundles").get()).longValue();
+                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(67, 100L, "measurement.upload.max_bundles").resolveValue(null)).longValue();
             case 14:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(18, 1L, "measurement.dma_consent.max_daily_dcu_realtime_events").get()).longValue();
+                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(18, 1L, "measurement.dma_consent.max_daily_dcu_realtime_events").resolveValue(null)).longValue();
             case 15:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (String) o.FlagFactories.DEFAULT.createStringFlag(56, "measurement.rb.attribution.uri_authority", "google-analytics.com").get();
+                return (String) o.FlagFactories.DEFAULT.createStringFlag(56, "measurement.rb.attribution.uri_authority", "google-analytics.com").resolveValue(null);
             case 16:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (Long) o.FlagFactories.DEFAULT.createLongFlag(12, 3600000L, "measurement.session.engagement_interval").get();
+                return (Long) o.FlagFactories.DEFAULT.createLongFlag(12, 3600000L, "measurement.session.engagement_interval").resolveValue(null);
             case 17:
                 MeasurementFlagsHolder.INSTANCE.get();
                 // The value separates pairs with | and the items in a pair with commas; it is
                 // returned as the raw String, with no splitting here.
-                return (String) o.FlagFactories.DEFAULT.createStringFlag(80, "measurement.rb.attribution.user_properties", "_npa,npa|_fot,fot").get();
+                return (String) o.FlagFactories.DEFAULT.createStringFlag(80, "measurement.rb.attribution.user_properties", "_npa,npa|_fot,fot").resolveValue(null);
             case 18:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (String) o.FlagFactories.DEFAULT.createStringFlag(59, "measurement.rb.attribution.query_parameters_to_remove", "").get();
+                return (String) o.FlagFactories.DEFAULT.createStringFlag(59, "measurement.rb.attribution.query_parameters_to_remove", "").resolveValue(null);
             case 19:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (Long) o.FlagFactories.DEFAULT.createLongFlag(57, 864000000L, "measurement.rb.attribution.max_queue_time").get();
+                return (Long) o.FlagFactories.DEFAULT.createLongFlag(57, 864000000L, "measurement.rb.attribution.max_queue_time").resolveValue(null);
             case 20:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(55, 90L, "measurement.rb.attribution.client.min_time_after_boot_seconds").get()).longValue();
+                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(55, 90L, "measurement.rb.attribution.client.min_time_after_boot_seconds").resolveValue(null)).longValue();
             case 21:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(24, 1000L, "measurement.rb.max_trigger_registrations_per_day").get()).longValue();
+                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(24, 1000L, "measurement.rb.max_trigger_registrations_per_day").resolveValue(null)).longValue();
             // Boolean flags use createBooleanFlag, whose argument order puts the name before the
             // value, like the string flags and unlike the long flags.
             case 22:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (Boolean) o.FlagFactories.DEFAULT.createBooleanFlag(31, "measurement.config.notify_trigger_uris_on_backgrounded", true).get();
+                return (Boolean) o.FlagFactories.DEFAULT.createBooleanFlag(31, "measurement.config.notify_trigger_uris_on_backgrounded", true).resolveValue(null);
             case 23:
                 MeasurementFlagsHolder.INSTANCE.get();
-                return (Boolean) o.FlagFactories.DEFAULT.createBooleanFlag(10, "measurement.config.default_flag_values", true).get();
+                return (Boolean) o.FlagFactories.DEFAULT.createBooleanFlag(10, "measurement.config.default_flag_values", true).resolveValue(null);
             case 24:
                 MeasurementFlagsHolder.INSTANCE.get();
                 // Narrowed to int like the other size limits; 65536 fits in an int, so a reading
                 // of 65536 is returned unchanged as Integer 65536.
-                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(66, 65536L, "measurement.upload.max_bundle_size").get()).longValue();
+                return (int) ((Long) o.FlagFactories.DEFAULT.createLongFlag(66, 65536L, "measurement.upload.max_bundle_size").resolveValue(null)).longValue();
             case 25:
                 // The holder's supplier value is read and cast before the static
                 // ClientFlags.enabled flag is read.

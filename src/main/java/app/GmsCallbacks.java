@@ -164,7 +164,7 @@ public final class GmsCallbacks implements SuccessContinuation, ApiTaskCall, Rem
                 MeasurementFlagsLoader.INSTANCE.load();
                 // The default is a comma-separated list of three parameter names, returned as one
                 // String.
-                return (String) o.FlagFactories.DEFAULT.stringFlag(4, "measurement.gbraid_campaign.campaign_params_triggering_info_update", "gclid,gbraid,gad_campaignid").get();
+                return (String) o.FlagFactories.DEFAULT.stringFlag(4, "measurement.gbraid_campaign.campaign_params_triggering_info_update", "gclid,gbraid,gad_campaignid").resolveValue(null);
             }
             case 15: {
                 List registeredFlags = o.FlagFactories.flags;
@@ -181,71 +181,71 @@ public final class GmsCallbacks implements SuccessContinuation, ApiTaskCall, Rem
                 MeasurementFlagsLoader.INSTANCE.load();
                 // The long flag is narrowed to int, which keeps only the low 32 bits: the default
                 // 50000 stays 50000, but a stored 4294967301 would become 5.
-                return Integer.valueOf((int) ((Long) o.FlagFactories.DEFAULT.longFlag(72, 50000L, "measurement.upload.max_public_events_per_day").get()).longValue());
+                return Integer.valueOf((int) ((Long) o.FlagFactories.DEFAULT.longFlag(72, 50000L, "measurement.upload.max_public_events_per_day").resolveValue(null)).longValue());
             }
             case 18: {
                 List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return Integer.valueOf((int) ((Long) o.FlagFactories.DEFAULT.longFlag(74, 10L, "measurement.upload.max_realtime_events_per_day").get()).longValue());
+                return Integer.valueOf((int) ((Long) o.FlagFactories.DEFAULT.longFlag(74, 10L, "measurement.upload.max_realtime_events_per_day").resolveValue(null)).longValue());
             }
             case 19: {
                 List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (String) o.FlagFactories.DEFAULT.stringFlag(78, "measurement.upload.url", "https://app-measurement.com/a").get();
+                return (String) o.FlagFactories.DEFAULT.stringFlag(78, "measurement.upload.url", "https://app-measurement.com/a").resolveValue(null);
             }
             case 20: {
                 List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (String) o.FlagFactories.DEFAULT.stringFlag(44, "measurement.sgtm.service_upload_apps_list", "").get();
+                return (String) o.FlagFactories.DEFAULT.stringFlag(44, "measurement.sgtm.service_upload_apps_list", "").resolveValue(null);
             }
             case 21: {
                 List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
                 // Kinds 21 to 23 and 25 to 28 return the Long unchanged; only kinds 17, 18 and 24
                 // are narrowed to Integer.
-                return (Long) o.FlagFactories.DEFAULT.longFlag(51, 600000L, "measurement.sgtm.upload.retry_interval").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(51, 600000L, "measurement.sgtm.upload.retry_interval").resolveValue(null);
             }
             case 22: {
                 List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) o.FlagFactories.DEFAULT.longFlag(52, 21600000L, "measurement.sgtm.upload.retry_max_wait").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(52, 21600000L, "measurement.sgtm.upload.retry_max_wait").resolveValue(null);
             }
             case 23: {
                 List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) o.FlagFactories.DEFAULT.longFlag(43, 21600000L, "measurement.sgtm.batch.retry_max_wait").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(43, 21600000L, "measurement.sgtm.batch.retry_max_wait").resolveValue(null);
             }
             case 24: {
                 List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return Integer.valueOf((int) ((Long) o.FlagFactories.DEFAULT.longFlag(47, 5000L, "measurement.sgtm.upload.max_queued_batches").get()).longValue());
+                return Integer.valueOf((int) ((Long) o.FlagFactories.DEFAULT.longFlag(47, 5000L, "measurement.sgtm.upload.max_queued_batches").resolveValue(null)).longValue());
             }
             case 25: {
                 List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) o.FlagFactories.DEFAULT.longFlag(50, 5000L, "measurement.sgtm.upload.min_delay_after_startup").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(50, 5000L, "measurement.sgtm.upload.min_delay_after_startup").resolveValue(null);
             }
             case 26: {
                 List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) o.FlagFactories.DEFAULT.longFlag(48, 600000L, "measurement.sgtm.upload.min_delay_after_background").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(48, 600000L, "measurement.sgtm.upload.min_delay_after_background").resolveValue(null);
             }
             case 27: {
                 List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) o.FlagFactories.DEFAULT.longFlag(5, 86400000L, "measurement.config.cache_time").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(5, 86400000L, "measurement.config.cache_time").resolveValue(null);
             }
             case 28: {
                 List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) o.FlagFactories.DEFAULT.longFlag(79, 3600000L, "measurement.upload.window_interval").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(79, 3600000L, "measurement.upload.window_interval").resolveValue(null);
             }
             default: {
                 // Reached for kind 29 and also for every kind without its own case, including 0 to
                 // 10.
                 List registeredFlags = o.FlagFactories.flags;
                 MeasurementFlagsLoader.INSTANCE.load();
-                return (Long) o.FlagFactories.DEFAULT.longFlag(33, 10000L, "measurement.upload.realtime_upload_interval").get();
+                return (Long) o.FlagFactories.DEFAULT.longFlag(33, 10000L, "measurement.upload.realtime_upload_interval").resolveValue(null);
             }
         }
     }

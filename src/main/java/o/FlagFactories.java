@@ -1,23 +1,20 @@
 /*
  * The measurement flags' factory under the name the flag holders use (RippleFlag, ClientFlags,
- * FadeInFlag ...): createFlag makes a boolean flag with its default. The flags' server values come
- * from Play services' configuration service, which is not part of this build, so a flag holds its
- * default. The typed flags (createLongFlag, createStringFlag, createBooleanFlag and their short
- * names) are what MeasurementFlagRegistry.INSTANCE, MeasurementFlags.factory and
- * FlagFactory.instance stand for in their callers: each is a Flag registered in flags, whose get()
- * gives its default. Their int argument names the case that would read the server value.
+ * FadeInFlag ...): createFlag makes a boolean flag with its default. The typed flags
+ * (createLongFlag, createStringFlag, createBooleanFlag and their short names) are what
+ * MeasurementFlagRegistry.INSTANCE, MeasurementFlags.factory and FlagFactory.instance stand for in
+ * their callers: each is an o/ConfigFlag registered in FlagRegistry.flags. Their int argument names
+ * the case that would read the server value; no such reader is in any file, so none is passed.
  */
 package o;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class FlagFactories {
     public static final FlagFactories DEFAULT = new FlagFactories();
 
-    /** Every typed flag made so far, in order (MeasurementFlagRegistry.flags / FlagRegistry.flags). */
-    public static final List flags = Collections.synchronizedList(new ArrayList());
+    /** Every typed flag made so far, in order (FlagRegistry.flags). */
+    public static final List flags = FlagRegistry.flags;
 
     private FlagFactories() {
     }
@@ -31,48 +28,28 @@ public final class FlagFactories {
         return createFlag(name, defaultValue);
     }
 
-    public Flag createLongFlag(int source, long defaultValue, String name) {
-        return register(new Flag(name, Long.valueOf(defaultValue)));
+    public ConfigFlag createLongFlag(int source, long defaultValue, String name) {
+        return register(new ConfigFlag(name, Long.valueOf(defaultValue), null));
     }
 
-    public Flag longFlag(int source, long defaultValue, String name) {
+    public ConfigFlag longFlag(int source, long defaultValue, String name) {
         return createLongFlag(source, defaultValue, name);
     }
 
-    public Flag createStringFlag(int source, String name, String defaultValue) {
-        return register(new Flag(name, defaultValue));
+    public ConfigFlag createStringFlag(int source, String name, String defaultValue) {
+        return register(new ConfigFlag(name, defaultValue, null));
     }
 
-    public Flag stringFlag(int source, String name, String defaultValue) {
+    public ConfigFlag stringFlag(int source, String name, String defaultValue) {
         return createStringFlag(source, name, defaultValue);
     }
 
-    public Flag createBooleanFlag(int source, String name, boolean defaultValue) {
-        return register(new Flag(name, Boolean.valueOf(defaultValue)));
+    public ConfigFlag createBooleanFlag(int source, String name, boolean defaultValue) {
+        return register(new ConfigFlag(name, Boolean.valueOf(defaultValue), null));
     }
 
-    private static Flag register(Flag flag) {
+    private static ConfigFlag register(ConfigFlag flag) {
         flags.add(flag);
         return flag;
-    }
-
-    /** A measurement flag: its key and default; no server value reaches it here. */
-    public static final class Flag {
-        public final String key;
-        public final Object defaultValue;
-
-        public Flag(String key, Object defaultValue) {
-            this.key = key;
-            this.defaultValue = defaultValue;
-        }
-
-        public Object get() {
-            return get(null);
-        }
-
-        /** The given value where there is one (a caller's override), else the default. */
-        public Object get(Object override) {
-            return override != null ? override : this.defaultValue;
-        }
     }
 }
