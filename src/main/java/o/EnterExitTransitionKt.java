@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import java.lang.ref.WeakReference;
 
-public final class EnterExitTransitionKt extends ArrangementAbsolutespacedBy2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class EnterExitTransitionKt extends CancelWorkRunnable implements ViewTreeObserver.OnGlobalLayoutListener {
     public final WeakReference<ViewTreeObserver.OnGlobalLayoutListener> onExtraCallbackWithResult;
 
     public EnterExitTransitionKt(View view, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener) {
@@ -26,7 +26,7 @@ public final class EnterExitTransitionKt extends ArrangementAbsolutespacedBy2 im
             return;
         }
         // The listener is gone, so detach from a still alive view tree.
-        View view = (View) ((WeakReference) this.IAuthTabCallbackStubProxy).get();
+        View view = (View) ((WeakReference) this.viewRef).get();
         if (view == null) {
             observer = null;
         } else {
