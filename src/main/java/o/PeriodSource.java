@@ -8,7 +8,7 @@ package o;
 import java.util.Collections;
 import java.util.List;
 
-public final class PeriodSource implements CueTimeline
+public final class PeriodSource implements androidx.media3.extractor.text.Subtitle
 {
     public final List periods;
     
