@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.util.zzba;
 import com.google.android.gms.internal.ads.zzbff;
 import com.google.android.gms.internal.ads.zzcch;
 
-import lombok.SneakyThrows;
+import android.os.RemoteException;
 
 /**
  * Each call writes its arguments in order and sends them under a fixed code that the listener stub
@@ -20,11 +20,10 @@ public final class NonagonResponseListenerProxy extends zzbff implements Nonagon
     }
 
     /**
-     * Lets a checked exception from sending escape without being declared.
+     * A failed send comes out as RemoteException, which the listener interface declares.
      */
-    @SneakyThrows
     @Override // app.NonagonResponseListener
-    public final void onResponseWithRequest(ParcelFileDescriptor parcelFileDescriptor, zzcch request) {
+    public final void onResponseWithRequest(ParcelFileDescriptor parcelFileDescriptor, zzcch request) throws RemoteException {
         Parcel data = zzda();
         ParcelHelper.writeTypedObject(data, parcelFileDescriptor);
         ParcelHelper.writeTypedObject(data, request);
@@ -32,17 +31,15 @@ public final class NonagonResponseListenerProxy extends zzbff implements Nonagon
         zzdc(3, data);
     }
 
-    @SneakyThrows
     @Override // app.NonagonResponseListener
-    public final void onResponse(ParcelFileDescriptor parcelFileDescriptor) {
+    public final void onResponse(ParcelFileDescriptor parcelFileDescriptor) throws RemoteException {
         Parcel data = zzda();
         ParcelHelper.writeTypedObject(data, parcelFileDescriptor);
         zzdc(1, data);
     }
 
-    @SneakyThrows
     @Override // app.NonagonResponseListener
-    public final void onFailure(zzba error) {
+    public final void onFailure(zzba error) throws RemoteException {
         Parcel data = zzda();
         ParcelHelper.writeTypedObject(data, error);
         zzdc(2, data);

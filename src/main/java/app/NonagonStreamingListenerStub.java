@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.util.zzba;
 import com.google.android.gms.internal.ads.zzbfg;
@@ -16,7 +17,7 @@ public abstract class NonagonStreamingListenerStub extends zzbfg implements Nona
     }
 
     @Override // com.google.android.gms.internal.ads.zzbfg
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Codes match the proxy: 1 is a descriptor only, 2 an error, and 3 a descriptor then a
         // request; other codes return false.
         if (i != 1) {
