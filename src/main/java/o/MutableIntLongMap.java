@@ -90,7 +90,7 @@ public final class MutableIntLongMap extends zzbff implements MutableIntSet {
     public final PackageIdentityUtilsApi28Implementation IAuthTabCallbackStub() {
         try {
             Parcel reply = zzdb(5, zzda());
-            PackageIdentityUtilsApi28Implementation implementation = PostMessageServiceConnection.IAuthTabCallback(reply.readStrongBinder());
+            PackageIdentityUtilsApi28Implementation implementation = PostMessageServiceConnection.fromBinder(reply.readStrongBinder());
             reply.recycle();
             return implementation;
         } catch (Throwable thrown) {
