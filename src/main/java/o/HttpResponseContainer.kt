@@ -3,6 +3,8 @@
  */
 package o
 
+import app.TypeInfo
+
 data class HttpResponseContainer(
     val expectedType: TypeInfo,
     val response: Any
