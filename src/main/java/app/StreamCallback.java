@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzcha;
 /**
  * Completes the listener with a RequestStream, or fails it with the error's exception.
  */
-public final class StreamCallback extends RemoteUrlCallback {
+public final class StreamCallback extends NonagonStreamingListenerStub {
     public final zzcha listener;
     public final zzcch request;
 
@@ -19,19 +19,19 @@ public final class StreamCallback extends RemoteUrlCallback {
     }
 
     @Override
-    public final void onStreamReadyForRequest(ParcelFileDescriptor parcelFileDescriptor, zzcch request) {
+    public final void onResponseWithRequest(ParcelFileDescriptor parcelFileDescriptor, zzcch request) {
         // AutoCloseInputStream closes the descriptor when the stream is closed, so the reader must
         // close it.
         this.listener.zzc(new RequestStream(new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor), request));
     }
 
     @Override
-    public final void onError(zzba error) {
+    public final void onFailure(zzba error) {
         this.listener.zzd(error.zzb());
     }
 
     @Override
-    public final void onStreamReady(ParcelFileDescriptor parcelFileDescriptor) {
+    public final void onResponse(ParcelFileDescriptor parcelFileDescriptor) {
         // Uses the request given at construction.
         this.listener.zzc(new RequestStream(new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor), this.request));
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzcch;
  * Completes the owner's resultFuture from a remote reply. The stream closes the descriptor when
  * the stream is closed.
  */
-public final class ParcelStreamCallback extends RemoteResponseCallback {
+public final class ParcelStreamCallback extends app.NonagonStreamingListenerStub {
     public final RemoteClientTask owner;
 
     public ParcelStreamCallback(RemoteClientTask owner) {
@@ -17,7 +17,7 @@ public final class ParcelStreamCallback extends RemoteResponseCallback {
     }
 
     @Override
-    public final void onError(zzba error) {
+    public final void onFailure(zzba error) {
         // The error's own value is handed to resultFuture unchanged.
         this.owner.resultFuture.zzd(error.zzb());
     }

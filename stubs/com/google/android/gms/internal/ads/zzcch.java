@@ -9,6 +9,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class zzcch implements Parcelable {
+    public static final Parcelable.Creator<zzcch> CREATOR = new Parcelable.Creator<zzcch>() {
+        @Override
+        public zzcch createFromParcel(Parcel in) {
+            return new zzcch();
+        }
+
+        @Override
+        public zzcch[] newArray(int size) {
+            return new zzcch[size];
+        }
+    };
+
     @Override
     public int describeContents() {
         return 0;
