@@ -5,7 +5,7 @@ package app;
 
 import java.util.Objects;
 
-public final class StridedArrayList extends IndexedImmutableList {
+public final class StridedArrayList extends o.getLinkType {
     public final transient Object[] array;
     public final transient int offset;
     public final transient int size;

@@ -17,17 +17,23 @@ public abstract class getLinkType extends AbstractList implements RandomAccess {
     public static final InAppMessageResult DEFAULT = IAuthTabCallback;
     public static final InAppMessageResult DEFAULT_RESULT = IAuthTabCallback;
 
-    /** The number of elements the backing array holds for this list. */
-    public abstract int getCount();
+    /** The number of elements the backing array holds for this list (a list with no array has none to give). */
+    public int getCount() {
+        throw new UnsupportedOperationException();
+    }
 
-    /** Where this list starts in the backing array. */
-    public abstract int getOffset();
+    /** Where this list starts in the backing array (a list with no array has none to give). */
+    public int getOffset() {
+        throw new UnsupportedOperationException();
+    }
 
     /** Whether this list is a view over part of a larger one (a copy then copies it). */
     public abstract boolean isPartialView();
 
-    /** The backing array. */
-    public abstract Object[] onExtraCallbackWithResult();
+    /** The backing array, or null for a list that computes its elements. */
+    public Object[] onExtraCallbackWithResult() {
+        return null;
+    }
 
     /** Copies the elements into target from offset on and returns the next free index. */
     public int copyIntoArray(Object[] target, int offset) {
