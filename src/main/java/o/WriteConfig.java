@@ -49,7 +49,7 @@ public final class WriteConfig extends getNativeCrashUploadUrl {
 
 	public final void setBufferSize(int value) {
 		if (value == 1) {
-			okio.Path$$ExternalSyntheticBUOutline0.m$2("Can't get the number of an unknown enum value.");
+			setBlockMonitorEnable.throwUnknownEnum();
 			throw null;
 		} else {
 			this.bufferSize = value - 2;
@@ -58,7 +58,7 @@ public final class WriteConfig extends getNativeCrashUploadUrl {
 
 	public final void setMode(int value) {
 		if (value == 1) {
-			okio.Path$$ExternalSyntheticBUOutline0.m$2("Can't get the number of an unknown enum value.");
+			setBlockMonitorEnable.throwUnknownEnum();
 			throw null;
 		} else {
 			this.mode = value - 2;

@@ -11,7 +11,7 @@ public abstract class setBlockMonitorEnable {
     public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.wrap(EMPTY_BYTES);
 
     static {
-        getConfigUrl.wrapBytes(0, 0, EMPTY_BYTES);
+        com.google.protobuf.CodedInputStream.newInstance(EMPTY_BYTES, 0, 0);
     }
 
     public static void throwUnknownEnum() {

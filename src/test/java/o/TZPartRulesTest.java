@@ -136,4 +136,15 @@ public class TZPartRulesTest {
         queued.get(0).run();
         assertEquals(1, calls[0]);
     }
+
+    @Test
+    public void writeConfigRefusesTheUnknownEnumNumber() {
+        WriteConfig config = new WriteConfig();
+        try {
+            config.setBufferSize(1);
+            org.junit.Assert.fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Can't get the number of an unknown enum value.", e.getMessage());
+        }
+    }
 }
