@@ -28,4 +28,9 @@ public abstract class AppBarKtAppBar11 extends getNativeCrashUploadUrl {
     public static AppBarKtAppBar11 onExtraCallbackWithResult(AppBarKtAppBar11 defaultInstance, AlertDialogKtAlertDialogFlowRow1 bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
         return (AppBarKtAppBar11) parseFrom(defaultInstance, bytes.toByteArray(), registry);
     }
+
+    /** Parses a byte array into a message of defaultInstance's type. */
+    public static AppBarKtAppBar11 onExtraCallbackWithResult(AppBarKtAppBar11 defaultInstance, byte[] bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
+        return (AppBarKtAppBar11) parseFrom(defaultInstance, bytes, registry);
+    }
 }

@@ -15,7 +15,7 @@ public final class BottomAppBarCutoutShape extends AppBarKtAppBar11 {
         this.unknownFields = appBarKtTopAppBar121;
     }
 
-    public static BottomAppBarCutoutShape onNavigationEvent(byte[] bytes, AndroidMenu_androidKt registry) throws AppBarKtTopAppBar3 {
+    public static BottomAppBarCutoutShape onNavigationEvent(byte[] bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
         return (BottomAppBarCutoutShape) AppBarKtAppBar11.onExtraCallbackWithResult(defaultInstance, bytes, registry);
     }
 

@@ -16,7 +16,7 @@ public final class TextFieldPressGestureFilterKttapPressTextFieldModifier1 exten
         AppBarKtAppBar11.onExtraCallback(TextFieldPressGestureFilterKttapPressTextFieldModifier1.class, textFieldPressGestureFilterKttapPressTextFieldModifier1);
     }
 
-    public static TextFieldPressGestureFilterKttapPressTextFieldModifier1 obtain(AlertDialogKtAlertDialogFlowRow1 alertDialogKtAlertDialogFlowRow1, AndroidMenu_androidKt androidMenu_androidKt) throws AppBarKtTopAppBar3 {
+    public static TextFieldPressGestureFilterKttapPressTextFieldModifier1 obtain(AlertDialogKtAlertDialogFlowRow1 alertDialogKtAlertDialogFlowRow1, getJavaCrashUploadUrl androidMenu_androidKt) throws setDebugMode {
         return (TextFieldPressGestureFilterKttapPressTextFieldModifier1) AppBarKtAppBar11.onExtraCallbackWithResult(INSTANCE, alertDialogKtAlertDialogFlowRow1, androidMenu_androidKt);
     }
 

@@ -12,7 +12,7 @@ public final class TextFieldPressGestureFilterKttapPressTextFieldModifier12 exte
         AppBarKtAppBar11.onExtraCallback(TextFieldPressGestureFilterKttapPressTextFieldModifier12.class, textFieldPressGestureFilterKttapPressTextFieldModifier12);
     }
 
-    public static TextFieldPressGestureFilterKttapPressTextFieldModifier12 obtain(AlertDialogKtAlertDialogFlowRow1 alertDialogKtAlertDialogFlowRow1, AndroidMenu_androidKt androidMenu_androidKt) throws AppBarKtTopAppBar3 {
+    public static TextFieldPressGestureFilterKttapPressTextFieldModifier12 obtain(AlertDialogKtAlertDialogFlowRow1 alertDialogKtAlertDialogFlowRow1, getJavaCrashUploadUrl androidMenu_androidKt) throws setDebugMode {
         return (TextFieldPressGestureFilterKttapPressTextFieldModifier12) AppBarKtAppBar11.onExtraCallbackWithResult(INSTANCE, alertDialogKtAlertDialogFlowRow1, androidMenu_androidKt);
     }
 

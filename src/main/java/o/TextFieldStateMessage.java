@@ -10,7 +10,7 @@ public final class TextFieldStateMessage extends AppBarKtAppBar11 {
     private AlertDialogKtAlertDialogFlowRow1 callbackMode = AlertDialogKtAlertDialogFlowRow1.onExtraCallbackWithResult;
     private int counter;
 
-    public static TextFieldStateMessage parseFrom(AlertDialogKtAlertDialogFlowRow1 data, AndroidMenu_androidKt registry) throws AppBarKtTopAppBar3 {
+    public static TextFieldStateMessage parseFrom(AlertDialogKtAlertDialogFlowRow1 data, getJavaCrashUploadUrl registry) throws setDebugMode {
         return (TextFieldStateMessage) AppBarKtAppBar11.onExtraCallbackWithResult(DEFAULT_INSTANCE, data, registry);
     }
 
