@@ -48,4 +48,9 @@ object Moloco {
     @JvmStatic
     fun createInterstitial(adUnitId: String): InterstitialAd? =
         if (ServiceLocator.hasContext) FullscreenAdImpl(ServiceLocator.context, adUnitId, AdFormatType.INTERSTITIAL) else null
+
+    /** A rewarded ad of the ad unit; null before [initialize] has given the SDK its context. */
+    @JvmStatic
+    fun createRewardedInterstitial(adUnitId: String): RewardedInterstitialAd? =
+        if (ServiceLocator.hasContext) FullscreenAdImpl(ServiceLocator.context, adUnitId, AdFormatType.REWARDED) else null
 }

@@ -13,6 +13,8 @@ import com.moloco.sdk.publisher.AdShowListener
 import com.moloco.sdk.publisher.InterstitialAd
 import com.moloco.sdk.publisher.MolocoAd
 import com.moloco.sdk.publisher.MolocoAdError
+import com.moloco.sdk.publisher.RewardedInterstitialAd
+import com.moloco.sdk.publisher.RewardedInterstitialAdShowListener
 import com.moloco.sdk.publisher.createAdInfo
 import com.moloco.sdk.service_locator.ServiceLocator
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.VastActivityOptions
@@ -28,7 +30,7 @@ import kotlinx.coroutines.launch
 import o.VastAdProcessor
 
 /**
- * A full-screen VAST ad of one ad unit. Loading runs the SDK's load job ([AdLoader] and
+ * A full-screen VAST ad of one ad unit (an interstitial or a rewarded ad). Loading runs the SDK's load job ([AdLoader] and
  * StartLoadJobLambda) with a [VastAdLoad] renderer for the bid; [show] starts [VastActivity]
  * through ServicesSuspendLambda variant 4 with the loaded ad, and the activity tells the show
  * listener. Listeners are called on the main thread.
@@ -36,9 +38,9 @@ import o.VastAdProcessor
 class FullscreenAdImpl(
     private val context: Context,
     private val adUnitId: String,
-    adFormatType: AdFormatType,
+    private val adFormatType: AdFormatType,
     private val options: VastActivityOptions = VastActivityOptions(),
-) : InterstitialAd {
+) : InterstitialAd, RewardedInterstitialAd {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var renderer: VastAdLoad? = null
 
@@ -69,7 +71,13 @@ class FullscreenAdImpl(
         // A loaded ad shows once; the next show needs a new load.
         loader.isLoaded = false
         val bid = AdLoader.findBid(loader.bidResponse)
-        VastActivity.prepare(ad, createAdInfo(adUnitId, bid?.revenue, bid?.adInfoExtra), adShowListener)
+        // A rewarded ad's listener hears of the reward once the video ends.
+        val listener = if (adFormatType == AdFormatType.REWARDED) {
+            IAuthTabCallbackDefault(adShowListener as? RewardedInterstitialAdShowListener, adUnitId, false)
+        } else {
+            adShowListener
+        }
+        VastActivity.prepare(ad, createAdInfo(adUnitId, bid?.revenue, bid?.adInfoExtra), listener)
         scope.launch(block = ServicesSuspendLambda(context, options, null, null, 4) as suspend CoroutineScope.() -> Unit)
     }
 

@@ -10,10 +10,16 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.VideoView;
 
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityLoadCallback;
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityShowCallback;
+import com.moloco.sdk.publisher.AdLoad;
 import com.moloco.sdk.publisher.Moloco;
+import com.moloco.sdk.publisher.MolocoAd;
+import com.moloco.sdk.publisher.MolocoAdError;
+import com.moloco.sdk.publisher.RewardedInterstitialAd;
+import com.moloco.sdk.publisher.RewardedInterstitialAdShowListener;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -111,6 +117,30 @@ public class InterstitialBridgeTest {
         screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded unit-1", "shown unit-1", "clicked unit-1", "hidden unit-1"), events);
+    }
+
+    @Test
+    public void rewardedAdRewardsAtTheVideosEnd() throws Exception {
+        RewardedInterstitialAd ad = Moloco.createRewardedInterstitial("unit-r");
+        ad.load(bidResponse("/video.mp4"), new AdLoad.Listener() {
+            public void onAdLoadSuccess(MolocoAd molocoAd) { events.add("loaded " + molocoAd.getAdUnitId()); }
+            public void onAdLoadFailed(MolocoAdError error) { events.add("load failed"); }
+        });
+        waitFor(1);
+        ad.show(new RewardedInterstitialAdShowListener() {
+            public void onUserRewarded(MolocoAd molocoAd) { events.add("rewarded " + molocoAd.getAdUnitId()); }
+            public void onAdShowSuccess(MolocoAd molocoAd) { events.add("shown"); }
+            public void onAdShowFailed(MolocoAdError error) { events.add("show failed"); }
+            public void onAdClicked(MolocoAd molocoAd) { events.add("clicked"); }
+            public void onAdHidden(MolocoAd molocoAd) { events.add("hidden"); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<VastActivity> screen = Robolectric.buildActivity(VastActivity.class, started).setup();
+        FrameLayout root = (FrameLayout) screen.get().getWindow().getDecorView().findViewById(android.R.id.content);
+        VideoView video = (VideoView) ((FrameLayout) root.getChildAt(0)).getChildAt(0);
+        shadowOf(video).getOnCompletionListener().onCompletion(null);
+        assertEquals(List.of("loaded unit-r", "shown", "rewarded unit-r"), events);
     }
 
     @Test

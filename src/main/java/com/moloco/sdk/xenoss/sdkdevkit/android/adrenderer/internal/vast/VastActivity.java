@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
 
+import com.moloco.sdk.internal.publisher.IAuthTabCallbackDefault;
+import com.moloco.sdk.internal.publisher.IAuthTabCallbackStub;
 import com.moloco.sdk.publisher.AdShowListener;
 import com.moloco.sdk.publisher.MolocoAd;
 import com.moloco.sdk.publisher.MolocoAdError;
@@ -26,7 +28,7 @@ import shared.CancellableContext;
  * The full-screen VAST ad screen. The ad's show hands it the ready ad ({@link #prepare}) and starts
  * it with the options as extras (ServicesSuspendLambda variant 4): it plays the ad's media, opens
  * the click-through on a tap, and lets the viewer close it once CLOSE_DELAY_SECONDS have passed or
- * the video ends; the show listener hears of each. activeScope is the scope of the ad it is
+ * the video ends; the show listener hears of each, a rewarded ad's of its reward too. activeScope is the scope of the ad it is
  * showing, if any.
  */
 public class VastActivity extends Activity {
@@ -79,7 +81,7 @@ public class VastActivity extends Activity {
         root.addView(video, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         close = new Button(this);
         close.setText("Close");
-        close.setVisibility(closeDelay > 0 ? Button.GONE : Button.VISIBLE);
+        close.setVisibility(Button.GONE);
         close.setOnClickListener(v -> finish());
         root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         setContentView(root);
@@ -88,7 +90,11 @@ public class VastActivity extends Activity {
         video.setOnPreparedListener(player -> {
             if (muted) player.setVolume(0f, 0f);
         });
-        video.setOnCompletionListener(player -> close.setVisibility(Button.VISIBLE));
+        video.setOnCompletionListener(player -> {
+            // The video's end is the creative's request for a rewarded ad's reward.
+            if (listener instanceof IAuthTabCallbackDefault) new IAuthTabCallbackStub((IAuthTabCallbackDefault) listener, 1).invoke();
+            showClose();
+        });
         VideoClicks clicks = ad.getLinear().getVideoClicks();
         ClickThrough clickThrough = clicks != null ? clicks.getClickThrough() : null;
         video.setOnTouchListener((v, event) -> {
@@ -98,9 +104,16 @@ public class VastActivity extends Activity {
             }
             return true;
         });
-        if (closeDelay > 0) handler.postDelayed(() -> close.setVisibility(Button.VISIBLE), closeDelay * 1000L);
+        handler.postDelayed(this::showClose, closeDelay * 1000L);
         video.start();
         if (listener != null) listener.onAdShowSuccess(adInfo);
+    }
+
+    private void showClose() {
+        if (close.getVisibility() == Button.VISIBLE) return;
+        close.setVisibility(Button.VISIBLE);
+        // A rewarded ad may earn its reward once it can be skipped (IAuthTabCallbackStub decides).
+        if (listener instanceof IAuthTabCallbackDefault) new IAuthTabCallbackStub((IAuthTabCallbackDefault) listener, 0).invoke();
     }
 
     @Override

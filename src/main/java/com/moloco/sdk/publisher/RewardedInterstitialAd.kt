@@ -1,0 +1,4 @@
+package com.moloco.sdk.publisher
+
+/** A full-screen ad that rewards the viewer; its show listener hears of the reward. */
+interface RewardedInterstitialAd : FullscreenAd
