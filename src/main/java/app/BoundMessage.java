@@ -3,7 +3,7 @@
  */
 package app;
 
-public final class BoundMessage extends MessageWrapper {
+public final class BoundMessage extends ProtoMessageBuilder {
     public BoundMessage(ProtoMessage message) {
         super(message);
     }
