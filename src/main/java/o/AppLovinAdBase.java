@@ -19,9 +19,9 @@ public final class AppLovinAdBase extends com.google.android.gms.internal.nearby
     @Override // com.google.android.gms.internal.nearby.zzb
     public final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i == 1) {
-            Status status = (Status) getBooleanFromAdObject.createParcelable(parcel, Status.CREATOR);
-            ExposureSummary exposureSummary = (ExposureSummary) getBooleanFromAdObject.createParcelable(parcel, ExposureSummary.CREATOR);
-            getBooleanFromAdObject.enforceFullyConsumed(parcel);
+            Status status = (Status) ParcelHelper.createParcelable(parcel, Status.CREATOR);
+            ExposureSummary exposureSummary = (ExposureSummary) ParcelHelper.createParcelable(parcel, ExposureSummary.CREATOR);
+            ParcelHelper.enforceNoDataAvail(parcel);
             TaskUtil.trySetResultOrApiException(status, exposureSummary, this.taskSource);
             return true;
         }
