@@ -3,15 +3,17 @@
  * the value it resumes with; the suppressions allow using ContinuationImpl and Result.value, which
  * the standard library keeps internal.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app
 
+import core.ValueCollector
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class EmitContinuation(
-    private val collector: ValueCollector,
-    completion: CallerContinuation,
+    private val collector: ValueCollector<Any?>,
+    completion: Continuation<Any?>,
 ) : ContinuationImpl(completion) {
     @JvmField
     var label: Int = 0
