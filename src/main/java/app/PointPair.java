@@ -1,15 +1,16 @@
 /*
- * Holds an ordered, non-null pair of points with value equality and a bracketed text form.
+ * Holds an ordered, non-null pair of seek points (media3 SeekPoint) with value equality and a bracketed text form.
  */
 package app;
 
 import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.SeekPoint;
 
 public final class PointPair {
-    public final Point first;
-    public final Point second;
+    public final SeekPoint first;
+    public final SeekPoint second;
 
-    public PointPair(Point first, Point second) {
+    public PointPair(SeekPoint first, SeekPoint second) {
         // Null arguments fail here, so equals, hashCode and toString never meet a null point.
         this.first = Assertions.checkNotNull(first);
         this.second = Assertions.checkNotNull(second);

@@ -1,5 +1,5 @@
 /*
- * Immutable pair of PositionPoint values with value equality and a bracketed text form. The
+ * Immutable pair of seek points (media3 SeekPoint) with value equality and a bracketed text form. The
  * constructor's first argument goes to xmlObj and its second to jsonObj.
  */
 package app;
@@ -7,11 +7,13 @@ package app;
 import com.applovin.impl.b1$$ExternalSyntheticOutline0;
 import com.facebook.login.ICustomTabsCallback;
 
-public final class PositionPointPair {
-    public final PositionPoint jsonObj;
-    public final PositionPoint xmlObj;
+import androidx.media3.extractor.SeekPoint;
 
-    public PositionPointPair(PositionPoint first, PositionPoint second) {
+public final class PositionPointPair {
+    public final SeekPoint jsonObj;
+    public final SeekPoint xmlObj;
+
+    public PositionPointPair(SeekPoint first, SeekPoint second) {
         this.xmlObj = first;
         this.jsonObj = second;
     }
@@ -38,6 +40,6 @@ public final class PositionPointPair {
         // Equal points print once, as [p]; different ones print as [p, q], with xmlObj first.
         String suffix = this.xmlObj.equals(this.jsonObj) ? "" : ", ".concat(this.jsonObj.toString());
         int capacity = ICustomTabsCallback.onExtraCallback(firstText.length() + 1, 1, suffix);
-        return b1$$ExternalSyntheticOutline0.m(new StringBuilder(capacity), "[", firstText, suffix, "]");
+        return b1$$ExternalSyntheticOutline0.joined(new StringBuilder(capacity), "[", firstText, suffix, "]");
     }
 }
