@@ -1,5 +1,5 @@
 /*
- * Declares a source-retained annotation that also holds a shared Identifier named
+ * Declares a source-retained annotation that also holds a shared FlagSetting named
  * "android_log_tag" of type String. The compiler drops the annotation, but the constant stays
  * reachable as LogTagAnnotation.logTag.
  */
@@ -10,5 +10,5 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.SOURCE)
 public @interface LogTagAnnotation {
-    public static final Identifier logTag = new Identifier("android_log_tag", String.class, false, false);
+    public static final FlagSetting logTag = new FlagSetting("android_log_tag", String.class, false, false);
 }

@@ -1,0 +1,9 @@
+/*
+ * Receives a metadata key's values one at a time with the key's name: o/FlagSetting.accept hands
+ * each value here (o/SmallPersistentVector does the same with o/PersistentHashMapContentIteratorsKt).
+ */
+package o;
+
+public interface Visitor {
+    void visit(Object value, String name);
+}
