@@ -11,7 +11,7 @@ public final class CrashFilterConfig extends ProtoMessage {
         return (CrashFilterConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CrashFilterConfig parseFrom(ProtoBytes bytes, ProtoExtensions extensions) throws InvalidProtoException {
+    public static CrashFilterConfig parseFrom(getAlogUploadUrl bytes, getJavaCrashUploadUrl extensions) throws setDebugMode {
         return (CrashFilterConfig) ProtoMessage.parseMessage(DEFAULT_INSTANCE, bytes, extensions);
     }
 
@@ -34,7 +34,7 @@ public final class CrashFilterConfig extends ProtoMessage {
 
     @Override
     public final Object handleMethod(int i, ProtoMessage message) {
-        switch(ProtoMethodKind.indexOf(i)) {
+        switch(ActivityChooserViewInnerLayout.ordinalOf(i)) {
             case 1:
             default:
                 return null;

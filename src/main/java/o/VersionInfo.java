@@ -11,7 +11,7 @@ public final class VersionInfo extends ProtoMessage {
         ProtoMessage.registerDefaultInstance(VersionInfo.class, versionInfo);
     }
 
-    public static VersionInfo parseFrom(ProtoInput input, ProtoExtensions extensions) throws ProtoParseException {
+    public static VersionInfo parseFrom(getAlogUploadUrl input, getJavaCrashUploadUrl extensions) throws setDebugMode {
         return (VersionInfo) ProtoMessage.parseMessage(DEFAULT_INSTANCE, input, extensions);
     }
 
