@@ -36,7 +36,7 @@ public final class CrashReportingConfig extends ProtoMessage {
     static {
         CrashReportingConfig instance = new CrashReportingConfig();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefault(CrashReportingConfig.class, instance);
+        ProtoMessage.registerDefaultInstance(CrashReportingConfig.class, instance);
     }
 
     public static CrashReportingConfigBuilder newBuilder() {
@@ -44,8 +44,8 @@ public final class CrashReportingConfig extends ProtoMessage {
         return builder;
     }
 
-    public static CrashReportingConfig parseFrom(ProtoInput input, ProtoExtensions extensions) throws ProtoParseException {
-        ProtoMessage message = ProtoMessage.parseMessage(DEFAULT_INSTANCE, input, extensions);
+    public static CrashReportingConfig parseFrom(getAlogUploadUrl input, getJavaCrashUploadUrl extensions) throws setDebugMode {
+        ProtoMessage message = (ProtoMessage) ProtoMessage.parseMessage(DEFAULT_INSTANCE, input, extensions);
         CrashReportingConfig config = (CrashReportingConfig) message;
         return config;
     }
@@ -54,10 +54,10 @@ public final class CrashReportingConfig extends ProtoMessage {
     public final Object dispatchMethod(int i, ProtoMessage message) {
         Object result = null;
         // 2: schema info, 3: new instance, 4: new builder
-        switch (ProtoMethods.ordinal(i) - 1) {
+        switch (ActivityChooserViewInnerLayout.ordinal(i) - 1) {
             case 1:
                 Object[] fieldData = new Object[]{"", "", ""};
-                MessageSchema schema = new MessageSchema(DEFAULT_INSTANCE, "", fieldData);
+                ConfigManager2 schema = new ConfigManager2(DEFAULT_INSTANCE, "", fieldData);
                 return schema;
             case 2:
                 CrashReportingConfig instance = new CrashReportingConfig();
