@@ -14,7 +14,7 @@ public final class AndroidFontResourceLoader implements GenericArrayType, Serial
     @Override
     public final boolean equals(final Object o) {
         // Accepts any GenericArrayType, comparing through typesEqual.
-        return o instanceof GenericArrayType && AndroidUriHandler.typesEqual(this, (GenericArrayType)o);
+        return o instanceof GenericArrayType && com.google.gson.internal.$Gson$Types.equals(this, (GenericArrayType)o);
     }
     
     @Override
@@ -28,12 +28,12 @@ public final class AndroidFontResourceLoader implements GenericArrayType, Serial
     }
     
     public AndroidFontResourceLoader(final Type componentType) {
-        this.componentType = AndroidUriHandler.canonicalize(componentType);
+        this.componentType = com.google.gson.internal.$Gson$Types.canonicalize(componentType);
     }
     
     @Override
     public final String toString() {
         // Renders as the component type followed by "[]".
-        return AndroidUriHandler.typeToString(this.componentType) + "[]";
+        return com.google.gson.internal.$Gson$Types.typeToString(this.componentType) + "[]";
     }
 }
