@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
 public interface AudioBuffer {
     ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 
-    AudioConfig configure(AudioConfig audioConfig) throws AudioException;
+    androidx.media3.common.audio.AudioProcessor.AudioFormat configure(androidx.media3.common.audio.AudioProcessor.AudioFormat audioConfig) throws androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
 
     void flush();
 
