@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.io.RandomAccessFile;
+
 public class PRPartRulesTest {
     @Test
     public void aProtoMessageSubclassAnswersThroughItsOwnRequestMethodAndItsBuilderWritesACopy() {
@@ -39,6 +42,23 @@ public class PRPartRulesTest {
             shared.add("b");
             org.junit.Assert.fail("the shared empty field took a write");
         } catch (UnsupportedOperationException expected) {
+        }
+    }
+
+    @Test
+    public void anEntryThatRunsPastTheRingsEndReadsOnFromJustAfterTheFileHeader() throws Exception {
+        File file = File.createTempFile("ring", ".bin");
+        file.deleteOnExit();
+        try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
+            byte[] bytes = new byte[32];
+            for (int i = 0; i < 32; i++) bytes[i] = (byte) i;
+            raf.write(bytes);
+            // the entry's header sits at 24, its 8 bytes at 28..31 and then 16..19
+            RingBufferInputStream in = new RingBufferInputStream(new RingBufferFile(raf, 32), new Segment(24, 8));
+            byte[] read = new byte[8];
+            assertEquals(8, in.read(read, 0, 8));
+            assertEquals("[28, 29, 30, 31, 16, 17, 18, 19]", java.util.Arrays.toString(read));
+            assertEquals(-1, in.read());
         }
     }
 }
