@@ -12,13 +12,13 @@ class PlaceableLambda(
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(o1: Any?): Any? {
-        // Any nonzero id takes this path, and the argument is not used here.
+        // The argument is the layout's PlacementScope; any nonzero id places without mirroring.
         if (id != 0) {
-            Placeable.PlacementScope.onWarmupCompleted(this.placeable, 0, 0, 0.0f)
+            with(o1 as Placeable.PlacementScope) { placeable.place(0, 0, 0.0f) }
             return Unit
         }
-        // The argument must be a PlacementScope or null, or the cast throws.
-        Placeable.PlacementScope.onExtraCallback(o1 as Placeable.PlacementScope?, this.placeable, 0, 0)
+        // Id 0 places relative to the layout direction (mirrored in right-to-left layouts).
+        with(o1 as Placeable.PlacementScope) { placeable.placeRelative(0, 0) }
         return Unit
     }
 }
