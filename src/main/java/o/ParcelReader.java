@@ -20,7 +20,8 @@ public final class ParcelReader {
     private ParcelReader() {
     }
 
-    public static int readHeader(Parcel parcel) { return SafeParcelReader.readHeader(parcel); }
+    /** Reads the object header and gives the position where the object's fields end (every caller loops to it). */
+    public static int readHeader(Parcel parcel) { return SafeParcelReader.validateObjectHeader(parcel); }
     public static int validateObjectHeader(Parcel parcel) { return SafeParcelReader.validateObjectHeader(parcel); }
     public static int readSize(int header, Parcel parcel) { return SafeParcelReader.readSize(parcel, header); }
     public static void skipUnknownField(int header, Parcel parcel) { SafeParcelReader.skipUnknownField(parcel, header); }
@@ -28,6 +29,7 @@ public final class ParcelReader {
     public static void ensureAtEnd(int end, Parcel parcel) { SafeParcelReader.ensureAtEnd(parcel, end); }
     public static void checkEnd(int end, Parcel parcel) { SafeParcelReader.ensureAtEnd(parcel, end); }
     public static void finishHeader(int end, Parcel parcel) { SafeParcelReader.ensureAtEnd(parcel, end); }
+    public static void finishObjectHeader(int end, Parcel parcel) { SafeParcelReader.ensureAtEnd(parcel, end); }
 
     /** Throws unless a field's declared size is the size its type takes. */
     public static void ensureSize(Parcel parcel, int size, int expected) {
@@ -38,6 +40,7 @@ public final class ParcelReader {
     }
 
     public static int readInt(int header, Parcel parcel) { return SafeParcelReader.readInt(parcel, header); }
+    public static int readIntField(int header, Parcel parcel) { return SafeParcelReader.readInt(parcel, header); }
     public static long readLong(int header, Parcel parcel) { return SafeParcelReader.readLong(parcel, header); }
     public static float readFloat(int header, Parcel parcel) { return SafeParcelReader.readFloat(parcel, header); }
     public static double readDouble(int header, Parcel parcel) { return SafeParcelReader.readDouble(parcel, header); }
@@ -52,6 +55,7 @@ public final class ParcelReader {
     public static ArrayList readIntegerList(int header, Parcel parcel) { return SafeParcelReader.createIntegerList(parcel, header); }
     public static int[] readIntArray(int header, Parcel parcel) { return SafeParcelReader.createIntArray(parcel, header); }
     public static byte[] readByteArray(int header, Parcel parcel) { return SafeParcelReader.createByteArray(parcel, header); }
+    public static byte[] readByteArrayField(int header, Parcel parcel) { return SafeParcelReader.createByteArray(parcel, header); }
     public static byte[] readBytes(int header, Parcel parcel) { return SafeParcelReader.createByteArray(parcel, header); }
     public static byte[][] readByteArrays(int header, Parcel parcel) { return SafeParcelReader.createByteArrayArray(parcel, header); }
     public static android.os.IBinder readStrongBinder(int header, Parcel parcel) { return SafeParcelReader.readIBinder(parcel, header); }

@@ -3,7 +3,7 @@ package com.google.android.gms.nearby.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import o.ParcelReader;
 
 public final class zzl implements Parcelable.Creator {
   @Override

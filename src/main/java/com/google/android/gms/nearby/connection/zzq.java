@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.ParcelUuid;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import o.ParcelReader;
 
 public final class zzq implements Parcelable.Creator {
   @Override
