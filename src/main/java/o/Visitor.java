@@ -6,4 +6,9 @@ package o;
 
 public interface Visitor {
     void visit(Object value, String name);
+
+    /** A value handed on by name without being expanded (o.ConditionalDispatcher, past depth 20). */
+    default void visitReference(Object value, String name) {
+        visit(value, name);
+    }
 }
