@@ -21,7 +21,7 @@ public final class isSmoothScrollbarEnabled {
    * Decodes every second row of 2-bit run-length coded pixel data into {@code pixels},
    * starting at row 0 for even rows and row 1 otherwise.
    */
-  public final void decodeField(getWorkStatusPojoLiveDataForName reader, boolean evenRows, Rect area, int[] pixels)
+  public final void decodeField(androidx.media3.common.util.ParsableBitArray reader, boolean evenRows, Rect area, int[] pixels)
   {
     int row = !evenRows ? 1 : 0;
     int width = area.width();
