@@ -2,7 +2,7 @@ package o;
 
 import android.util.Pair;
 
-public final class scaleBy implements Sonic {
+public final class scaleBy implements SeekInfo, onOutputFrameAvailableForRendering {
     public final long durationUs;
     public final long[] keys;
     public final long[] values;
