@@ -24,7 +24,7 @@ import com.moloco.sdk.publisher.MolocoAd
 import com.moloco.sdk.publisher.createAdInfo
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.VastActivityOptions
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.UrlTracker
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastTracker
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastTracking
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.XmlParserUtils
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.VastErrorCode
@@ -320,7 +320,7 @@ class ServicesSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // argument. A null list sends nothing.
                             val urls = tracking.IAuthTabCallback as List<*>?
                             if (urls != null) {
-                                VastTracking.fire(tracking.onExtraCallbackWithResult as UrlTracker, urls, errorCode, 12)
+                                VastTracking.fire(tracking.onExtraCallbackWithResult as VastTracker, urls, errorCode, 12)
                             }
                         }
                         val adEvent = AdErrorEvent(event.error)
@@ -341,7 +341,7 @@ class ServicesSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // repeated shown event then only relaunches AdShownEvent.
                             val urls = tracking.onExtraCallback as List<*>?
                             if (urls != null) {
-                                VastTracking.fire(tracking.onExtraCallbackWithResult as UrlTracker, urls, null, 14)
+                                VastTracking.fire(tracking.onExtraCallbackWithResult as VastTracker, urls, null, 14)
                                 // These urls are only sent once.
                                 tracking.onExtraCallback = null
                             }

@@ -46,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 public class InterstitialBridgeTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final List<String> events = new CopyOnWriteArrayList<>();
+    private final List<String> hits = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private String base;
 
@@ -70,6 +71,11 @@ public class InterstitialBridgeTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        server.createContext("/track", exchange -> {
+            hits.add(exchange.getRequestURI().toString());
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
         server.start();
         Moloco.initialize(app, "app-key");
     }
@@ -80,10 +86,10 @@ public class InterstitialBridgeTest {
     }
 
     private String bidResponse(String mediaPath) {
-        String vast = "<VAST version=\"4.0\"><Ad id=\"1\"><InLine><AdSystem>test</AdSystem><Impression>" + base + "/imp</Impression>"
+        String vast = "<VAST version=\"4.0\"><Ad id=\"1\"><InLine><AdSystem>test</AdSystem><Impression>" + base + "/track/imp?cb=[CACHEBUSTING]</Impression>"
                 + "<Creatives><Creative><Linear><Duration>00:00:05</Duration><MediaFiles>"
                 + "<MediaFile delivery=\"progressive\" type=\"video/mp4\" width=\"320\" height=\"480\">" + base + mediaPath + "</MediaFile>"
-                + "</MediaFiles><VideoClicks><ClickThrough>https://example.com/app</ClickThrough></VideoClicks></Linear></Creative></Creatives>"
+                + "</MediaFiles><VideoClicks><ClickThrough>https://example.com/app</ClickThrough><ClickTracking>" + base + "/track/click?at=[CONTENTPLAYHEAD]</ClickTracking></VideoClicks></Linear></Creative></Creatives>"
                 + "</InLine></Ad></VAST>";
         return "{\"seatbid\":[{\"bid\":[{\"id\":\"b1\",\"price\":1.5,\"adm\":" + org.json.JSONObject.quote(vast) + "}]}]}";
     }
@@ -117,6 +123,9 @@ public class InterstitialBridgeTest {
         screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded unit-1", "shown unit-1", "clicked unit-1", "hidden unit-1"), events);
+        for (int i = 0; i < 500 && hits.size() < 2; i++) Thread.sleep(10);
+        assertTrue(hits.toString(), hits.stream().anyMatch(h -> h.matches("/track/imp\\?cb=\\d{8}")));
+        assertTrue(hits.toString(), hits.contains("/track/click?at=00%3A00%3A00.000"));
     }
 
     @Test

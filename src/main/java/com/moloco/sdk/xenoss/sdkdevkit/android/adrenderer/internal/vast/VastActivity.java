@@ -20,14 +20,20 @@ import com.moloco.sdk.publisher.MolocoAd;
 import com.moloco.sdk.publisher.MolocoAdError;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAd;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.ClickThrough;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.ClickTracking;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.TrackingContext;
+import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransportProvider;
+
+import java.util.ArrayList;
+import java.util.List;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.VideoClicks;
 
 import shared.CancellableContext;
 
 /**
  * The full-screen VAST ad screen. The ad's show hands it the ready ad ({@link #prepare}) and starts
- * it with the options as extras (ServicesSuspendLambda variant 4): it plays the ad's media, opens
- * the click-through on a tap, and lets the viewer close it once CLOSE_DELAY_SECONDS have passed or
+ * it with the options as extras (ServicesSuspendLambda variant 4): it plays the ad's media (its
+ * impression urls sent through VastTracker), opens the click-through on a tap (its click urls sent), and lets the viewer close it once CLOSE_DELAY_SECONDS have passed or
  * the video ends; the show listener hears of each, a rewarded ad's of its reward too. activeScope is the scope of the ad it is
  * showing, if any.
  */
@@ -95,10 +101,15 @@ public class VastActivity extends Activity {
             if (listener instanceof IAuthTabCallbackDefault) new IAuthTabCallbackStub((IAuthTabCallbackDefault) listener, 1).invoke();
             showClose();
         });
+        VastTracker tracker = new VastTracker(PersistentTransportProvider.getTransport());
+        String mediaUrl = ad.getMediaFile().getUrl();
         VideoClicks clicks = ad.getLinear().getVideoClicks();
         ClickThrough clickThrough = clicks != null ? clicks.getClickThrough() : null;
+        List<String> clickUrls = new ArrayList<>();
+        if (clicks != null) for (ClickTracking tracking : clicks.getClickTrackings()) clickUrls.add(tracking.getUrl());
         video.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP && clickThrough != null) {
+                tracker.dispatchSignals(clickUrls, new TrackingContext((long) video.getCurrentPosition()), null, mediaUrl);
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(clickThrough.getUrl())));
                 if (listener != null) listener.onAdClicked(adInfo);
             }
@@ -106,6 +117,7 @@ public class VastActivity extends Activity {
         });
         handler.postDelayed(this::showClose, closeDelay * 1000L);
         video.start();
+        tracker.dispatchSignals(ad.getInLine().getImpressions(), new TrackingContext(0L), null, mediaUrl);
         if (listener != null) listener.onAdShowSuccess(adInfo);
     }
 

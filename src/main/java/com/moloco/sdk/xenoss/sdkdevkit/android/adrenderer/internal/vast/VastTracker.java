@@ -10,29 +10,32 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTra
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import o.addInterceptor;
-import o.getRetryOnConnectionFailureokhttp;
-import o.parse;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class VastTracker {
-    public final parse dispatcher;
+    public final CoroutineScope dispatcher;
     public final PersistentTransport transport;
 
     public VastTracker(PersistentTransport transport) {
         this.transport = transport;
-        this.dispatcher = getRetryOnConnectionFailureokhttp.IAuthTabCallback(addInterceptor.IAuthTabCallback);
+        this.dispatcher = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
 
     public final void dispatchSignals(List list, TrackingContext trackingContext, Integer num, String str) {
-        List emptyList = CollectionsKt__CollectionsKt.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         // An empty list returns without scheduling anything; a null list throws
         // NullPointerException here.
         if (!list.isEmpty()) {
             // Passes this tracker and an empty list into the task along with the caller's
             // arguments.
-            getRetryOnConnectionFailureokhttp.onExtraCallbackWithResult(this.dispatcher, null, new TrackingDispatchTask(list, null, null, this, emptyList, trackingContext, num, str, null), 3);
+            BuildersKt.launch(this.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingDispatchTask(list, null, null, this, emptyList, trackingContext, num, str, null));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad
 
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.UrlTracker
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -16,7 +16,7 @@ class CompanionAdController(val scope: CoroutineScope, val tracking: CompanionTr
 class CompanionTracking(
     @JvmField val IAuthTabCallback: List<String>?,
     @JvmField var onExtraCallback: List<String>?,
-    @JvmField val onExtraCallbackWithResult: UrlTracker,
+    @JvmField val onExtraCallbackWithResult: VastTracker,
 )
 
 /** What a companion does when it is tapped. */
