@@ -76,6 +76,12 @@ public class InterstitialBridgeTest {
             exchange.sendResponseHeaders(204, -1);
             exchange.close();
         });
+        server.createContext("/vast", exchange -> {
+            byte[] body = inLine("/video.mp4").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         server.start();
         Moloco.initialize(app, "app-key");
     }
@@ -85,12 +91,15 @@ public class InterstitialBridgeTest {
         server.stop(0);
     }
 
-    private String bidResponse(String mediaPath) {
-        String vast = "<VAST version=\"4.0\"><Ad id=\"1\"><InLine><AdSystem>test</AdSystem><Impression>" + base + "/track/imp?cb=[CACHEBUSTING]</Impression>"
+    private String inLine(String mediaPath) {
+        return "<VAST version=\"4.0\"><Ad id=\"1\"><InLine><AdSystem>test</AdSystem><Impression>" + base + "/track/imp?cb=[CACHEBUSTING]</Impression>"
                 + "<Creatives><Creative><Linear><Duration>00:00:05</Duration><MediaFiles>"
                 + "<MediaFile delivery=\"progressive\" type=\"video/mp4\" width=\"320\" height=\"480\">" + base + mediaPath + "</MediaFile>"
                 + "</MediaFiles><VideoClicks><ClickThrough>https://example.com/app</ClickThrough><ClickTracking>" + base + "/track/click?at=[CONTENTPLAYHEAD]</ClickTracking></VideoClicks></Linear></Creative></Creatives>"
                 + "</InLine></Ad></VAST>";
+    }
+
+    private String bidResponse(String vast) {
         return "{\"seatbid\":[{\"bid\":[{\"id\":\"b1\",\"price\":1.5,\"adm\":" + org.json.JSONObject.quote(vast) + "}]}]}";
     }
 
@@ -104,7 +113,10 @@ public class InterstitialBridgeTest {
     @Test
     public void loadsAndShowsAnInterstitial() throws Exception {
         InterstitialBridge bridge = new InterstitialBridge();
-        bridge.load("unit-1", bidResponse("/video.mp4"), load);
+        // The bid's VAST wraps the ad tag that the ad's host serves.
+        String wrapper = "<VAST version=\"4.0\"><Ad id=\"w\"><Wrapper><AdSystem>test</AdSystem><VASTAdTagURI>" + base + "/vast</VASTAdTagURI>"
+                + "<Impression>" + base + "/track/wrapper</Impression></Wrapper></Ad></VAST>";
+        bridge.load("unit-1", bidResponse(wrapper), load);
         waitFor(1);
         assertEquals(List.of("loaded unit-1"), events);
 
@@ -123,7 +135,8 @@ public class InterstitialBridgeTest {
         screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded unit-1", "shown unit-1", "clicked unit-1", "hidden unit-1"), events);
-        for (int i = 0; i < 500 && hits.size() < 2; i++) Thread.sleep(10);
+        for (int i = 0; i < 500 && hits.size() < 3; i++) Thread.sleep(10);
+        assertTrue(hits.toString(), hits.contains("/track/wrapper"));
         assertTrue(hits.toString(), hits.stream().anyMatch(h -> h.matches("/track/imp\\?cb=\\d{8}")));
         assertTrue(hits.toString(), hits.contains("/track/click?at=00%3A00%3A00.000"));
     }
@@ -131,7 +144,7 @@ public class InterstitialBridgeTest {
     @Test
     public void rewardedAdRewardsAtTheVideosEnd() throws Exception {
         RewardedInterstitialAd ad = Moloco.createRewardedInterstitial("unit-r");
-        ad.load(bidResponse("/video.mp4"), new AdLoad.Listener() {
+        ad.load(bidResponse(inLine("/video.mp4")), new AdLoad.Listener() {
             public void onAdLoadSuccess(MolocoAd molocoAd) { events.add("loaded " + molocoAd.getAdUnitId()); }
             public void onAdLoadFailed(MolocoAdError error) { events.add("load failed"); }
         });
@@ -156,7 +169,7 @@ public class InterstitialBridgeTest {
     public void failedLoadsAndShows() throws Exception {
         InterstitialBridge bridge = new InterstitialBridge();
         bridge.load("bad-json", "{not json", load);
-        bridge.load("no-media", bidResponse("/missing.mp4"), load);
+        bridge.load("no-media", bidResponse(inLine("/missing.mp4")), load);
         bridge.load("no-bid", "{\"seatbid\":[{\"bid\":[{\"id\":\"b1\",\"price\":1}]}]}", load);
         waitFor(3);
         bridge.show("no-media", show);
