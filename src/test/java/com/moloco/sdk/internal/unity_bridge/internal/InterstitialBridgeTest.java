@@ -92,7 +92,7 @@ public class InterstitialBridgeTest {
     }
 
     private String inLine(String mediaPath) {
-        return "<VAST version=\"4.0\"><Ad id=\"1\"><InLine><AdSystem>test</AdSystem><Impression>" + base + "/track/imp?cb=[CACHEBUSTING]</Impression>"
+        return "<VAST version=\"4.0\"><Ad id=\"1\"><InLine><AdSystem>test</AdSystem><Impression>" + base + "/track/imp?cb=[CACHEBUSTING]</Impression><Error>" + base + "/track/error?code=[ERRORCODE]</Error>"
                 + "<Creatives><Creative><Linear><Duration>00:00:05</Duration><MediaFiles>"
                 + "<MediaFile delivery=\"progressive\" type=\"video/mp4\" width=\"320\" height=\"480\">" + base + mediaPath + "</MediaFile>"
                 + "</MediaFiles><VideoClicks><ClickThrough>https://example.com/app</ClickThrough><ClickTracking>" + base + "/track/click?at=[CONTENTPLAYHEAD]</ClickTracking></VideoClicks></Linear></Creative></Creatives>"
@@ -179,5 +179,7 @@ public class InterstitialBridgeTest {
         assertTrue(events.toString(), events.contains("load failed no-media MolocoAdError(networkName=Moloco, adUnitId=no-media, errorType=AD_LOAD_FAILED)"));
         assertTrue(events.toString(), events.contains("load failed no-bid MolocoAdError(networkName=Moloco, adUnitId=no-bid, errorType=AD_BID_PARSE_ERROR)"));
         assertTrue(events.toString(), events.contains("show failed no-media"));
+        for (int i = 0; i < 500 && !hits.contains("/track/error?code=401"); i++) Thread.sleep(10);
+        assertTrue(hits.toString(), hits.contains("/track/error?code=401"));
     }
 }

@@ -8,6 +8,9 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAdLoad
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.AdLoadError
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.VastAdLoadError
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.processVastAd
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastTracker
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.VastErrorCode
+import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransportProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withTimeoutOrNull
@@ -29,7 +32,8 @@ class ParserLambdas(
 
 /**
  * Reads the bid's markup as VAST, readies the ad (its media fetched) and marks the load done, all
- * within [timeout] milliseconds; a failure, or the time running out, fails the load.
+ * within [timeout] milliseconds; a failure, or the time running out, fails the load (media that
+ * can't be fetched is reported to the ad's error urls as 401).
  */
 suspend fun loadVastAd(
     scope: CoroutineScope,
@@ -41,7 +45,12 @@ suspend fun loadVastAd(
     val result: Any = withTimeoutOrNull(timeout) {
         load.adMarkup = load.bid.adm
         when (val parsed = load.vastParser.parse(load.bid.adm)) {
-            is SuccessOutcome -> process(parsed.value as VastAd, load) ?: VastAdLoadError.VAST_AD_LOAD_MEDIA_DOWNLOAD_FAILED
+            is SuccessOutcome -> process(parsed.value as VastAd, load) ?: VastAdLoadError.VAST_AD_LOAD_MEDIA_DOWNLOAD_FAILED.also {
+                // The ad's error urls hear that its media file could not be had.
+                val ad = parsed.value as VastAd
+                VastTracker(PersistentTransportProvider.getTransport())
+                    .dispatchSignals(ad.inLine.errors, null, VastErrorCode.MEDIA_FILE_NOT_FOUND.code, ad.mediaFile.url)
+            }
             is FailureOutcome -> parsed.error as AdLoadError
         }
     } ?: VastAdLoadError.VAST_AD_LOAD_TIMEOUT

@@ -22,6 +22,7 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAd;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.ClickThrough;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.ClickTracking;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.TrackingContext;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.VastErrorCode;
 import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransportProvider;
 
 import java.util.ArrayList;
@@ -92,17 +93,24 @@ public class VastActivity extends Activity {
         root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         setContentView(root);
 
+        VastTracker tracker = new VastTracker(PersistentTransportProvider.getTransport());
+        String mediaUrl = ad.getMediaFile().getUrl();
         video.setVideoURI(Uri.fromFile(ad.getLocalFile()));
         video.setOnPreparedListener(player -> {
             if (muted) player.setVolume(0f, 0f);
+        });
+        video.setOnErrorListener((player, what, extra) -> {
+            // The media can't be played: the ad's error urls hear of it and the viewer may leave.
+            tracker.dispatchSignals(ad.getInLine().getErrors(), new TrackingContext((long) video.getCurrentPosition()),
+                    VastErrorCode.MEDIA_FILE_DISPLAY_ERROR.getCode(), mediaUrl);
+            showClose();
+            return true;
         });
         video.setOnCompletionListener(player -> {
             // The video's end is the creative's request for a rewarded ad's reward.
             if (listener instanceof IAuthTabCallbackDefault) new IAuthTabCallbackStub((IAuthTabCallbackDefault) listener, 1).invoke();
             showClose();
         });
-        VastTracker tracker = new VastTracker(PersistentTransportProvider.getTransport());
-        String mediaUrl = ad.getMediaFile().getUrl();
         VideoClicks clicks = ad.getLinear().getVideoClicks();
         ClickThrough clickThrough = clicks != null ? clicks.getClickThrough() : null;
         List<String> clickUrls = new ArrayList<>();
