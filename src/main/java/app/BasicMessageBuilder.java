@@ -1,6 +1,6 @@
 package app;
 
-public final class BasicMessageBuilder extends MessageBuilder {
+public final class BasicMessageBuilder extends ProtoMessageBuilder {
     public BasicMessageBuilder(ProtoMessage protoMessage) {
         super(protoMessage);
     }
