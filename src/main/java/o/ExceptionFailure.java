@@ -1,6 +1,6 @@
 package o;
 
-public final class ExceptionFailure extends CodedFailure
+public final class ExceptionFailure extends CodedException
 {
     public ExceptionFailure(final int code, final Exception cause) {
         super(code, cause);

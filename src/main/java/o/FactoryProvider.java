@@ -3,6 +3,8 @@
  */
 package o;
 
+import app.HeaderValues;
+
 public interface FactoryProvider {
     HeaderValues createFactory();
 }
