@@ -1,7 +1,9 @@
 /*
  * Stand-in for Play services Nearby's PayloadTransferUpdate (play-services-nearby is not served): the progress of a payload transfer (payload id, status, total and transferred bytes).
  * Its CREATOR is the first-commit creator zzs, which reads the safe-parcel fields by id (unknown
- * ids skipped); writeToParcel writes them under the same ids. Fields are named by id.
+ * ids skipped); writeToParcel writes them under the same ids. Fields are named by id. Builder makes
+ * one (from nothing: status 3, in progress; total -1, unknown; nothing transferred yet) or copies one
+ * and sets its payload id or status.
  */
 package com.google.android.gms.nearby.connection;
 
@@ -34,5 +36,36 @@ public final class PayloadTransferUpdate extends AbstractSafeParcelable {
         SafeParcelWriter.writeLong(parcel, 3, this.field3);
         SafeParcelWriter.writeLong(parcel, 4, this.field4);
         SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static final class Builder {
+        private long payloadId;
+        private int status = 3;
+        private long totalBytes = -1;
+        private long bytesTransferred;
+
+        public Builder() {
+        }
+
+        public Builder(PayloadTransferUpdate update) {
+            this.payloadId = update.field1;
+            this.status = update.field2;
+            this.totalBytes = update.field3;
+            this.bytesTransferred = update.field4;
+        }
+
+        public Builder setPayloadId(long payloadId) {
+            this.payloadId = payloadId;
+            return this;
+        }
+
+        public Builder setStatus(int status) {
+            this.status = status;
+            return this;
+        }
+
+        public PayloadTransferUpdate build() {
+            return new PayloadTransferUpdate(payloadId, status, totalBytes, bytesTransferred);
+        }
     }
 }
