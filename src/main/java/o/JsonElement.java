@@ -1,5 +1,9 @@
 package o;
 
+import com.google.gson.Strictness;
+import com.google.gson.internal.Streams;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 import okio.Path$$ExternalSyntheticBUOutline0;
@@ -29,8 +33,8 @@ public abstract class JsonElement {
     public final String toString() {
         try {
             StringBuilder sb = new StringBuilder();
-            JsonWriter jsonWriter = new JsonWriter(new AppendableWriter(sb));
-            jsonWriter.strictness = 1;
+            JsonWriter jsonWriter = new JsonWriter(Streams.writerForAppendable(sb));
+            jsonWriter.setStrictness(Strictness.LENIENT);
             JsonElementWriter.write(jsonWriter, this);
             return sb.toString();
         } catch (IOException e) {

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.gson.internal.LinkedTreeMap;
+
 public final class JsonObject extends JsonElement {
-    public final LinkedNodeMap members = new LinkedNodeMap();
+    public final LinkedTreeMap members = new LinkedTreeMap();
 
     public final JsonElement getMember(String str) {
         return (JsonElement) this.members.get(str);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.internal.NumberLimits;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -160,12 +162,11 @@ public final class JsonPrimitive extends JsonElement {
             return BigInteger.valueOf(getAsNumber().longValue());
         }
         String asString = getAsString();
-        NumberLimits.checkNumberLength(asString);
-        return new BigInteger(asString);
+        return NumberLimits.parseBigInteger(asString);
     }
 
-    public JsonPrimitive(ParcelableValue parcelableValue) {
-        this.value = parcelableValue;
+    public JsonPrimitive(Number number) {
+        this.value = number;
     }
 
     public JsonPrimitive(Boolean bool) {
