@@ -26,7 +26,7 @@ public abstract class KeyedRecord {
                 ObjectInputStream objectInputStream = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(str.getBytes(), 0)));
                 return (HashMap) objectInputStream.readObject();
             }
-        } catch (IOException | ClassNotFoundException | IllegalArgumentException | ClassCastException unused) {
+        } catch (IOException | ClassNotFoundException unused) {
             Log.d("zzbag", "decode object failure");
         }
         return null;
