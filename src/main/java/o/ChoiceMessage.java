@@ -28,7 +28,7 @@ public final class ChoiceMessage extends getOpenMeasurementVerificationScriptRes
                 objArr[3] = "";
                 objArr[4] = ProtoFactory.class;
                 objArr[5] = ProtoFactoryIntFields.class;
-                return new getInnerBottomText(defaultInstance, "", objArr);
+                return new ConfigManager2(defaultInstance, "", objArr);
             case 3:
                 return new ChoiceMessage();
             case 4:

@@ -18,7 +18,7 @@ public final class ValueFactory4 extends getOpenMeasurementVerificationScriptRes
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", Sentinels.onUnminimized, ""};
-                return new getInnerBottomText(INSTANCE, "", objects);
+                return new ConfigManager2(INSTANCE, "", objects);
             case 3:
                 return new ValueFactory4();
             case 4:
