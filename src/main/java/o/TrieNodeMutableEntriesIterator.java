@@ -18,8 +18,8 @@ public final class TrieNodeMutableEntriesIterator extends zzb implements EndOfCh
    public final TaskCompletionSource onNavigationEvent;
 
    public TrieNodeMutableEntriesIterator(TaskCompletionSource source) {
-      this.onNavigationEvent = source;
       super("com.google.android.gms.nearby.exposurenotification.internal.ITemporaryExposureKeyListCallback");
+      this.onNavigationEvent = source;
    }
 
    @Override

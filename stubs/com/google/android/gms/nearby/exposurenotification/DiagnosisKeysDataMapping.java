@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Play services Nearby's DiagnosisKeysDataMapping (play-services-nearby is not served): the value that
+ * o.TrieNodeBaseIterator (IDiagnosisKeysDataMappingCallback) reads from its binder reply and hands to its task. No file reads a field of
+ * it, so it keeps none: CREATOR reads the safe-parcel object, skipping each field, and checks that
+ * the object ends where its header says; writeToParcel writes an empty object.
+ */
+package com.google.android.gms.nearby.exposurenotification;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class DiagnosisKeysDataMapping extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<DiagnosisKeysDataMapping> CREATOR = new Parcelable.Creator<DiagnosisKeysDataMapping>() {
+        @Override
+        public DiagnosisKeysDataMapping createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new DiagnosisKeysDataMapping();
+        }
+
+        @Override
+        public DiagnosisKeysDataMapping[] newArray(int size) {
+            return new DiagnosisKeysDataMapping[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
+    }
+}

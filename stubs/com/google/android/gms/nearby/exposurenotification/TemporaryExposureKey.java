@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Play services Nearby's TemporaryExposureKey (play-services-nearby is not served): the value that
+ * o.TrieNodeMutableEntriesIterator (ITemporaryExposureKeyListCallback, as a typed list) reads from its binder reply and hands to its task. No file reads a field of
+ * it, so it keeps none: CREATOR reads the safe-parcel object, skipping each field, and checks that
+ * the object ends where its header says; writeToParcel writes an empty object.
+ */
+package com.google.android.gms.nearby.exposurenotification;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class TemporaryExposureKey extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<TemporaryExposureKey> CREATOR = new Parcelable.Creator<TemporaryExposureKey>() {
+        @Override
+        public TemporaryExposureKey createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new TemporaryExposureKey();
+        }
+
+        @Override
+        public TemporaryExposureKey[] newArray(int size) {
+            return new TemporaryExposureKey[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
+    }
+}
