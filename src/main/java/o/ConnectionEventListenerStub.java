@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 /**
  * Binder stub for the connection event listener.
  */
-public final class ConnectionEventListenerStub extends ConnectionEventListenerBinder {
+public final class ConnectionEventListenerStub extends ListenerBase {
     public final Context context;
     public final ListenerHolder listenerHolder;
     
@@ -16,9 +16,9 @@ public final class ConnectionEventListenerStub extends ConnectionEventListenerBi
         // transactions will not be matched.
         super("com.google.android.gms.nearby.internal.connection.IConnectionEventListener");
         // Both arguments are checked, so neither field is ever null.
-        ArgumentChecks.checkNotNull(context);
+        app.Checks.checkNotNull(context);
         this.context = context;
-        ArgumentChecks.checkNotNull(listenerHolder);
+        app.Checks.checkNotNull(listenerHolder);
         this.listenerHolder = listenerHolder;
     }
 }
