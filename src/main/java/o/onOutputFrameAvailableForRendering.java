@@ -1,10 +1,8 @@
 package o;
 
-/** Where a stream can be sought to (o/flush, a chunk index, is one): its duration and seek points. */
-public interface onOutputFrameAvailableForRendering {
-    long getDurationUs();
-
-    SeekPointPair getSeekPoints(long timeUs);
-
-    boolean isSeekable();
+/**
+ * Where a stream can be sought to (o/flush, a chunk index, is one): the first-commit o/SeekMap
+ * (duration, seek points, seekable) under the name these extractors use.
+ */
+public interface onOutputFrameAvailableForRendering extends SeekMap {
 }
