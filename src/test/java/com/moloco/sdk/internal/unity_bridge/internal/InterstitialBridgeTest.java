@@ -46,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 public class InterstitialBridgeTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final List<String> events = new CopyOnWriteArrayList<>();
+    private final List<String> hits = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private String base;
 
@@ -70,6 +71,17 @@ public class InterstitialBridgeTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        server.createContext("/track", exchange -> {
+            hits.add(exchange.getRequestURI().toString());
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.createContext("/vast", exchange -> {
+            byte[] body = inLine("/video.mp4").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         server.start();
         Moloco.initialize(app, "app-key");
     }
@@ -79,12 +91,15 @@ public class InterstitialBridgeTest {
         server.stop(0);
     }
 
-    private String bidResponse(String mediaPath) {
-        String vast = "<VAST version=\"4.0\"><Ad id=\"1\"><InLine><AdSystem>test</AdSystem><Impression>" + base + "/imp</Impression>"
+    private String inLine(String mediaPath) {
+        return "<VAST version=\"4.0\"><Ad id=\"1\"><InLine><AdSystem>test</AdSystem><Impression>" + base + "/track/imp?cb=[CACHEBUSTING]</Impression><Error>" + base + "/track/error?code=[ERRORCODE]</Error>"
                 + "<Creatives><Creative><Linear><Duration>00:00:05</Duration><MediaFiles>"
                 + "<MediaFile delivery=\"progressive\" type=\"video/mp4\" width=\"320\" height=\"480\">" + base + mediaPath + "</MediaFile>"
-                + "</MediaFiles><VideoClicks><ClickThrough>https://example.com/app</ClickThrough></VideoClicks></Linear></Creative></Creatives>"
+                + "</MediaFiles><VideoClicks><ClickThrough>https://example.com/app</ClickThrough><ClickTracking>" + base + "/track/click?at=[CONTENTPLAYHEAD]</ClickTracking></VideoClicks></Linear></Creative></Creatives>"
                 + "</InLine></Ad></VAST>";
+    }
+
+    private String bidResponse(String vast) {
         return "{\"seatbid\":[{\"bid\":[{\"id\":\"b1\",\"price\":1.5,\"adm\":" + org.json.JSONObject.quote(vast) + "}]}]}";
     }
 
@@ -98,7 +113,10 @@ public class InterstitialBridgeTest {
     @Test
     public void loadsAndShowsAnInterstitial() throws Exception {
         InterstitialBridge bridge = new InterstitialBridge();
-        bridge.load("unit-1", bidResponse("/video.mp4"), load);
+        // The bid's VAST wraps the ad tag that the ad's host serves.
+        String wrapper = "<VAST version=\"4.0\"><Ad id=\"w\"><Wrapper><AdSystem>test</AdSystem><VASTAdTagURI>" + base + "/vast</VASTAdTagURI>"
+                + "<Impression>" + base + "/track/wrapper</Impression></Wrapper></Ad></VAST>";
+        bridge.load("unit-1", bidResponse(wrapper), load);
         waitFor(1);
         assertEquals(List.of("loaded unit-1"), events);
 
@@ -117,12 +135,16 @@ public class InterstitialBridgeTest {
         screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded unit-1", "shown unit-1", "clicked unit-1", "hidden unit-1"), events);
+        for (int i = 0; i < 500 && hits.size() < 3; i++) Thread.sleep(10);
+        assertTrue(hits.toString(), hits.contains("/track/wrapper"));
+        assertTrue(hits.toString(), hits.stream().anyMatch(h -> h.matches("/track/imp\\?cb=\\d{8}")));
+        assertTrue(hits.toString(), hits.contains("/track/click?at=00%3A00%3A00.000"));
     }
 
     @Test
     public void rewardedAdRewardsAtTheVideosEnd() throws Exception {
         RewardedInterstitialAd ad = Moloco.createRewardedInterstitial("unit-r");
-        ad.load(bidResponse("/video.mp4"), new AdLoad.Listener() {
+        ad.load(bidResponse(inLine("/video.mp4")), new AdLoad.Listener() {
             public void onAdLoadSuccess(MolocoAd molocoAd) { events.add("loaded " + molocoAd.getAdUnitId()); }
             public void onAdLoadFailed(MolocoAdError error) { events.add("load failed"); }
         });
@@ -147,7 +169,7 @@ public class InterstitialBridgeTest {
     public void failedLoadsAndShows() throws Exception {
         InterstitialBridge bridge = new InterstitialBridge();
         bridge.load("bad-json", "{not json", load);
-        bridge.load("no-media", bidResponse("/missing.mp4"), load);
+        bridge.load("no-media", bidResponse(inLine("/missing.mp4")), load);
         bridge.load("no-bid", "{\"seatbid\":[{\"bid\":[{\"id\":\"b1\",\"price\":1}]}]}", load);
         waitFor(3);
         bridge.show("no-media", show);
@@ -157,5 +179,7 @@ public class InterstitialBridgeTest {
         assertTrue(events.toString(), events.contains("load failed no-media MolocoAdError(networkName=Moloco, adUnitId=no-media, errorType=AD_LOAD_FAILED)"));
         assertTrue(events.toString(), events.contains("load failed no-bid MolocoAdError(networkName=Moloco, adUnitId=no-bid, errorType=AD_BID_PARSE_ERROR)"));
         assertTrue(events.toString(), events.contains("show failed no-media"));
+        for (int i = 0; i < 500 && !hits.contains("/track/error?code=401"); i++) Thread.sleep(10);
+        assertTrue(hits.toString(), hits.contains("/track/error?code=401"));
     }
 }
