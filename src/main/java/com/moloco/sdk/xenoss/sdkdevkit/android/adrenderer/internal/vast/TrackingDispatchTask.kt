@@ -10,7 +10,7 @@ import kotlin.random.Random
  * Sends VastTracker's tracking urls through its transport, each with the VAST macros filled in:
  * [ERRORCODE], [CONTENTPLAYHEAD] (HH:MM:SS.mmm), [ASSETURI] and [CACHEBUSTING] (eight random
  * digits). A macro with no value is left as it is. [sent] is the list of urls already sent, which
- * are skipped.
+ * are skipped. VastTracker passes null for the two slots after the urls; nothing is kept in them.
  */
 class TrackingDispatchTask(
     private val urls: List<*>,
