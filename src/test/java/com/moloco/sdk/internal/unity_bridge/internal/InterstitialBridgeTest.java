@@ -95,7 +95,7 @@ public class InterstitialBridgeTest {
         return "<VAST version=\"4.0\"><Ad id=\"1\"><InLine><AdSystem>test</AdSystem><Impression>" + base + "/track/imp?cb=[CACHEBUSTING]</Impression><Error>" + base + "/track/error?code=[ERRORCODE]</Error>"
                 + "<Creatives><Creative><Linear><Duration>00:00:05</Duration><MediaFiles>"
                 + "<MediaFile delivery=\"progressive\" type=\"video/mp4\" width=\"320\" height=\"480\">" + base + mediaPath + "</MediaFile>"
-                + "</MediaFiles><VideoClicks><ClickThrough>https://example.com/app</ClickThrough><ClickTracking>" + base + "/track/click?at=[CONTENTPLAYHEAD]</ClickTracking></VideoClicks></Linear></Creative></Creatives>"
+                + "</MediaFiles><TrackingEvents><Tracking event=\"start\">" + base + "/track/start</Tracking><Tracking event=\"skip\">" + base + "/track/skip</Tracking></TrackingEvents><VideoClicks><ClickThrough>https://example.com/app</ClickThrough><ClickTracking>" + base + "/track/click?at=[CONTENTPLAYHEAD]</ClickTracking></VideoClicks></Linear></Creative></Creatives>"
                 + "</InLine></Ad></VAST>";
     }
 
@@ -135,7 +135,8 @@ public class InterstitialBridgeTest {
         screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded unit-1", "shown unit-1", "clicked unit-1", "hidden unit-1"), events);
-        for (int i = 0; i < 500 && hits.size() < 3; i++) Thread.sleep(10);
+        for (int i = 0; i < 500 && hits.size() < 5; i++) Thread.sleep(10);
+        assertTrue(hits.toString(), hits.containsAll(List.of("/track/start", "/track/skip")));
         assertTrue(hits.toString(), hits.contains("/track/wrapper"));
         assertTrue(hits.toString(), hits.stream().anyMatch(h -> h.matches("/track/imp\\?cb=\\d{8}")));
         assertTrue(hits.toString(), hits.contains("/track/click?at=00%3A00%3A00.000"));

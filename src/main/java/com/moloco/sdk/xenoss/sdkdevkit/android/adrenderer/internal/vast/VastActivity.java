@@ -21,7 +21,11 @@ import com.moloco.sdk.publisher.MolocoAdError;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAd;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.ClickThrough;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.ClickTracking;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.PercentageOffset;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.TimeOffset;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.Tracking;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.TrackingContext;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.TrackingEventType;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.VastErrorCode;
 import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransportProvider;
 
@@ -34,7 +38,7 @@ import shared.CancellableContext;
 /**
  * The full-screen VAST ad screen. The ad's show hands it the ready ad ({@link #prepare}) and starts
  * it with the options as extras (ServicesSuspendLambda variant 4): it plays the ad's media (its
- * impression urls sent through VastTracker), opens the click-through on a tap (its click urls sent), and lets the viewer close it once CLOSE_DELAY_SECONDS have passed or
+ * impression urls and the linear's tracking events, start to complete, sent through VastTracker), opens the click-through on a tap (its click urls sent), and lets the viewer close it once CLOSE_DELAY_SECONDS have passed or
  * the video ends; the show listener hears of each, a rewarded ad's of its reward too. activeScope is the scope of the ad it is
  * showing, if any.
  */
@@ -49,6 +53,11 @@ public class VastActivity extends Activity {
     private AdShowListener listener;
     private MolocoAd adInfo;
     private Button close;
+    private VideoView video;
+    private VastTracker tracker;
+    private String mediaUrl;
+    private List<Tracking> pendingEvents;
+    private boolean completed;
 
     /** The ad the next VastActivity shows, its publisher info and the listener of its show. */
     public static synchronized void prepare(VastAd ad, MolocoAd adInfo, AdShowListener listener) {
@@ -84,17 +93,25 @@ public class VastActivity extends Activity {
 
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.BLACK);
-        VideoView video = new VideoView(this);
+        video = new VideoView(this);
         root.addView(video, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         close = new Button(this);
         close.setText("Close");
         close.setVisibility(Button.GONE);
-        close.setOnClickListener(v -> finish());
+        close.setOnClickListener(v -> {
+            // Closing before the video's end skips it.
+            if (!completed) track(TrackingEventType.Skip);
+            track(TrackingEventType.CloseLinear);
+            track(TrackingEventType.Close);
+            finish();
+        });
         root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         setContentView(root);
 
-        VastTracker tracker = new VastTracker(PersistentTransportProvider.getTransport());
-        String mediaUrl = ad.getMediaFile().getUrl();
+        tracker = new VastTracker(PersistentTransportProvider.getTransport());
+        mediaUrl = ad.getMediaFile().getUrl();
+        pendingEvents = new ArrayList<>(ad.getLinear().getTrackingEvents());
+        Long duration = ad.getLinear().getDuration();
         video.setVideoURI(Uri.fromFile(ad.getLocalFile()));
         video.setOnPreparedListener(player -> {
             if (muted) player.setVolume(0f, 0f);
@@ -108,6 +125,8 @@ public class VastActivity extends Activity {
         });
         video.setOnCompletionListener(player -> {
             // The video's end is the creative's request for a rewarded ad's reward.
+            completed = true;
+            track(TrackingEventType.Complete);
             if (listener instanceof IAuthTabCallbackDefault) new IAuthTabCallbackStub((IAuthTabCallbackDefault) listener, 1).invoke();
             showClose();
         });
@@ -125,8 +144,50 @@ public class VastActivity extends Activity {
         });
         handler.postDelayed(this::showClose, closeDelay * 1000L);
         video.start();
+        track(TrackingEventType.CreativeView);
+        track(TrackingEventType.Start);
+        handler.post(new Runnable() {
+            @Override public void run() {
+                // Quartiles and progress offsets fire once the playhead has passed them.
+                long total = duration != null ? duration : video.getDuration();
+                long position = video.getCurrentPosition();
+                if (total > 0) {
+                    for (Tracking event : new ArrayList<>(pendingEvents)) {
+                        long at = offsetMillis(event, total);
+                        if (at >= 0 && position >= at) fire(event);
+                    }
+                }
+                if (!completed) handler.postDelayed(this, 250);
+            }
+        });
         tracker.dispatchSignals(ad.getInLine().getImpressions(), new TrackingContext(0L), null, mediaUrl);
         if (listener != null) listener.onAdShowSuccess(adInfo);
+    }
+
+    /** When an event of the linear's progress fires, in milliseconds of [total]; -1 for events that don't follow the playhead. */
+    private static long offsetMillis(Tracking event, long total) {
+        switch (event.getType()) {
+            case FirstQuartile: return total / 4;
+            case Midpoint: return total / 2;
+            case ThirdQuartile: return total * 3 / 4;
+            case Progress:
+                if (event.getOffset() instanceof TimeOffset) return ((TimeOffset) event.getOffset()).getMillis();
+                if (event.getOffset() instanceof PercentageOffset) return total * ((PercentageOffset) event.getOffset()).getPercent() / 100;
+                return -1;
+            default: return -1;
+        }
+    }
+
+    /** Fires the urls of every not yet fired event of this type. */
+    private void track(TrackingEventType type) {
+        for (Tracking event : new ArrayList<>(pendingEvents)) if (event.getType() == type) fire(event);
+    }
+
+    private void fire(Tracking event) {
+        pendingEvents.remove(event);
+        List<String> urls = new ArrayList<>();
+        urls.add(event.getUrl());
+        tracker.dispatchSignals(urls, new TrackingContext((long) video.getCurrentPosition()), null, mediaUrl);
     }
 
     private void showClose() {
