@@ -87,12 +87,13 @@ class FullscreenAdImpl(
     }
 
     /** Tells the publisher the outcome of each load; a parsed bid alone is only logged. */
-    private class PublisherLoadListener(private val listener: AdLoad.Listener?) : AdLoadListener {
+    private inner class PublisherLoadListener(private val listener: AdLoad.Listener?) : AdLoadListener {
         override fun onLoadSuccess(ad: MolocoAd, timeout: Long, details: AdLoadDetails?) {
             MolocoLogger.info("AdLoad", "bid parsed for ${ad.adUnitId}; renderer has $timeout ms")
         }
 
         override fun onLoadFailed(error: AdLoadError, details: AdLoadDetails?) {
+            loader.isLoading = false
             listener?.onAdLoadFailed(error.adError)
         }
 
