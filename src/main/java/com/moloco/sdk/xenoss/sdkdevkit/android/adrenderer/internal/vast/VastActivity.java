@@ -1,6 +1,7 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -137,7 +138,11 @@ public class VastActivity extends Activity {
         video.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP && clickThrough != null) {
                 tracker.dispatchSignals(clickUrls, new TrackingContext((long) video.getCurrentPosition()), null, mediaUrl);
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(clickThrough.getUrl())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(clickThrough.getUrl())));
+                } catch (ActivityNotFoundException e) {
+                    // No app on the device opens the click-through: the ad stays on screen.
+                }
                 if (listener != null) listener.onAdClicked(adInfo);
             }
             return true;
