@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Read-only iterator over map keys (type 0), map values (type 1) or an enumeration (any other type).
  */
-public final class AndroidLocaleDelegateAPI23 implements Iterator, AndroidView_androidKtAndroidView24
+public final class AndroidLocaleDelegateAPI23 implements Iterator, ReadOnlyMarker
 {
     private int type;
     private Object target;
