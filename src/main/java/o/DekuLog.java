@@ -3,6 +3,6 @@ package o;
 /** Utilities for logging. */
 public abstract class DekuLog {
   /** Logger for verification utilities. */
-  public static final ServiceLogger LOGGER =
-      new ServiceLogger("PhoneskyVerificationUtils");
+  public static final PrefixLabel LOGGER =
+      new PrefixLabel("PhoneskyVerificationUtils");
 }
