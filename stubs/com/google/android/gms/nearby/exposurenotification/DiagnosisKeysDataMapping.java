@@ -1,9 +1,8 @@
 /*
- * Stand-in for Play services Nearby's DiagnosisKeysDataMapping (play-services-nearby is not served): the value that the
- * diagnosis-keys data-mapping callback reads (its days-since-onset table is not kept).
- * CREATOR reads the safe-parcel object's fields by id (2 reportTypeWhenMissing, 3 infectiousnessWhenDaysSinceOnsetMissing),
- * skips ids it doesn't know and checks that the object ends where its header says; writeToParcel
- * writes the same layout.
+ * Stand-in for Play services Nearby's DiagnosisKeysDataMapping (play-services-nearby is not served): the value that
+ * o.TrieNodeBaseIterator (IDiagnosisKeysDataMappingCallback) reads from its binder reply and hands to its task. No file reads a field of
+ * it, so it keeps none: CREATOR reads the safe-parcel object, skipping each field, and checks that
+ * the object ends where its header says; writeToParcel writes an empty object.
  */
 package com.google.android.gms.nearby.exposurenotification;
 
@@ -19,17 +18,11 @@ public final class DiagnosisKeysDataMapping extends AbstractSafeParcelable {
         @Override
         public DiagnosisKeysDataMapping createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            DiagnosisKeysDataMapping value = new DiagnosisKeysDataMapping();
             while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.readHeader(parcel);
-                switch (SafeParcelReader.getFieldId(header)) {
-                    case 2: value.reportTypeWhenMissing = SafeParcelReader.readInt(parcel, header); break;
-                    case 3: value.infectiousnessWhenDaysSinceOnsetMissing = SafeParcelReader.readInt(parcel, header); break;
-                    default: SafeParcelReader.skipUnknownField(parcel, header);
-                }
+                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return value;
+            return new DiagnosisKeysDataMapping();
         }
 
         @Override
@@ -38,14 +31,8 @@ public final class DiagnosisKeysDataMapping extends AbstractSafeParcelable {
         }
     };
 
-    int reportTypeWhenMissing;
-    int infectiousnessWhenDaysSinceOnsetMissing;
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeInt(dest, 2, reportTypeWhenMissing);
-        SafeParcelWriter.writeInt(dest, 3, infectiousnessWhenDaysSinceOnsetMissing);
-        SafeParcelWriter.finishObjectHeader(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
     }
 }

@@ -1,13 +1,11 @@
 /*
- * Stand-in for Play services Nearby's PackageConfiguration (play-services-nearby is not served): the value that the
- * package-configuration callback reads.
- * CREATOR reads the safe-parcel object's fields by id (1 values),
- * skips ids it doesn't know and checks that the object ends where its header says; writeToParcel
- * writes the same layout.
+ * Stand-in for Play services Nearby's PackageConfiguration (play-services-nearby is not served): the value that
+ * o.TrieNodeKeysIterator (IPackageConfigurationCallback) reads from its binder reply and hands to its task. No file reads a field of
+ * it, so it keeps none: CREATOR reads the safe-parcel object, skipping each field, and checks that
+ * the object ends where its header says; writeToParcel writes an empty object.
  */
 package com.google.android.gms.nearby.exposurenotification;
 
-import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,16 +18,11 @@ public final class PackageConfiguration extends AbstractSafeParcelable {
         @Override
         public PackageConfiguration createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            PackageConfiguration value = new PackageConfiguration();
             while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.readHeader(parcel);
-                switch (SafeParcelReader.getFieldId(header)) {
-                    case 1: value.values = SafeParcelReader.createBundle(parcel, header); break;
-                    default: SafeParcelReader.skipUnknownField(parcel, header);
-                }
+                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return value;
+            return new PackageConfiguration();
         }
 
         @Override
@@ -38,12 +31,8 @@ public final class PackageConfiguration extends AbstractSafeParcelable {
         }
     };
 
-    Bundle values;
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeBundle(dest, 1, values, false);
-        SafeParcelWriter.finishObjectHeader(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
     }
 }
