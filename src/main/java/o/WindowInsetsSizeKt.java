@@ -15,6 +15,6 @@ public final class WindowInsetsSizeKt implements Function0 {
 
     @Override
     public final Object invoke() {
-        return DataStoreFile.onNavigationEvent(this.$context, "ad_quality_data.pb");
+        return androidx.datastore.DataStoreFile.dataStoreFile(this.$context, "ad_quality_data.pb");
     }
 }
