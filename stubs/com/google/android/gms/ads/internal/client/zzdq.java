@@ -5,6 +5,8 @@
 package com.google.android.gms.ads.internal.client;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 public interface zzdq extends IInterface {
+    void zze(zzt event) throws RemoteException;
 }
