@@ -12,6 +12,11 @@ public final class Path$$ExternalSyntheticBUOutline0 {
         throw new IllegalArgumentException(message);
     }
 
+    /** The Object form throws AssertionError(detail), as a broken invariant does. */
+    public static void m(Object detail) {
+        throw new AssertionError(detail);
+    }
+
     public static void m(Throwable cause) {
         throw new RuntimeException(cause);
     }
