@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // Constructor reference to MAudioProcessInfoUtil.
 object MAudioProcessInfoUtilFactory :
     FunctionReferenceImpl(0, MAudioProcessInfoUtil::class.java, "<init>", "<init>()V", 0),
-    Function0<MAudioProcessInfoUtil> {
+    Function0<Any?> {
 
     override fun invoke(): MAudioProcessInfoUtil {
         return MAudioProcessInfoUtil()
