@@ -2,10 +2,14 @@ package app;
 
 import java.math.BigInteger;
 
+import o.SeekMap;
+import o.SeekPointPair;
+import o.SeekPosition;
+
 public final class OggSeekMap implements SeekMap {
     public final OggSeeker seeker;
 
-    @Override // app.SeekMap
+    @Override // o.SeekMap
     public final boolean isSeekable() {
         return true;
     }
@@ -14,8 +18,8 @@ public final class OggSeekMap implements SeekMap {
         this.seeker = seeker;
     }
 
-    @Override // app.SeekMap
-    public final SeekPoints getSeekPoints(long timeUs) {
+    @Override // o.SeekMap
+    public final SeekPointPair getSeekPoints(long timeUs) {
         OggSeeker seeker = this.seeker;
         long totalLength = seeker.totalLength;
         StreamInfo streamInfo = seeker.streamInfo;
@@ -23,12 +27,11 @@ public final class OggSeekMap implements SeekMap {
         long endPosition = seeker.endPosition;
         long startPosition = seeker.startPosition;
         long offset = targetGranule.multiply(BigInteger.valueOf(endPosition - startPosition)).divide(BigInteger.valueOf(totalLength)).longValue();
-        String str = Util.TAG;
-        SeekPoint seekPoint = new SeekPoint(timeUs, Math.max(startPosition, Math.min((offset + startPosition) - 30000, endPosition - 1)));
-        return new SeekPoints(seekPoint, seekPoint);
+        SeekPosition seekPoint = new SeekPosition(timeUs, Math.max(startPosition, Math.min((offset + startPosition) - 30000, endPosition - 1)));
+        return new SeekPointPair(seekPoint, seekPoint);
     }
 
-    @Override // app.SeekMap
+    @Override // o.SeekMap
     public final long getDurationUs() {
         OggSeeker seeker = this.seeker;
         return (seeker.totalLength * 1000000) / seeker.streamInfo.sampleRate;

@@ -3,13 +3,18 @@ package app;
 import java.io.EOFException;
 import java.io.IOException;
 
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+
+import o.OggPage;
+import o.SeekMap;
+
 import okio.Path$$ExternalSyntheticBUOutline0;
 
 public final class OggSeeker implements StreamSeeker {
     public final long endPosition;
     public long lastPageStart;
     public long lowerBound;
-    public final PageHeader pageHolder = new PageHeader(0);
+    public final OggPage pageHolder = new OggPage(0);
     public long searchEnd;
     public final long startPosition;
     public final StreamInfo streamInfo;
@@ -31,7 +36,6 @@ public final class OggSeeker implements StreamSeeker {
     @Override // app.StreamSeeker
     public final void startSeek(long granule) {
         long totalLength = this.totalLength;
-        String str = Util.TAG;
         this.targetGranule = Math.max(0L, Math.min(granule, totalLength - 1));
         this.state = 2;
         this.currentPagePosition = this.startPosition;
@@ -54,10 +58,10 @@ public final class OggSeeker implements StreamSeeker {
     }
 
     @Override // app.StreamSeeker
-    public final long read(SeekableInput input) throws IOException {
+    public final long read(ExtractorInput input) throws IOException {
         int state = this.state;
         long endPosition = this.endPosition;
-        PageHeader pageHolder = this.pageHolder;
+        OggPage pageHolder = this.pageHolder;
         if (state == 0) {
             this.lastPageStart = input.getPosition();
             this.state = 1;
@@ -104,7 +108,6 @@ public final class OggSeeker implements StreamSeeker {
                                 long position = input.getPosition();
                                 // Estimate the target position by interpolating between the granule bounds
                                 long offset = granuleDistance * remaining / (this.upperBound - this.lowerBound);
-                                String str = Util.TAG;
                                 nextPosition = Math.max(nextPosition, Math.min(offset + (position - pageSizeLong * pagesBack), searchEnd - 1));
                             }
                         } else {
@@ -132,9 +135,9 @@ public final class OggSeeker implements StreamSeeker {
                 this.lowerBound = pageHolder.granulePosition;
             }
         }
-        pageHolder.type = 0;
+        pageHolder.headerType = 0;
         pageHolder.granulePosition = 0L;
-        pageHolder.segmentCount = 0;
+        pageHolder.pageSegmentCount = 0;
         pageHolder.headerSize = 0;
         pageHolder.bodySize = 0;
         if (!pageHolder.skipToNextPage(input, -1L)) {
@@ -145,7 +148,7 @@ public final class OggSeeker implements StreamSeeker {
         input.skipFully(pageHolder.headerSize + pageHolder.bodySize);
         long lastGranule = pageHolder.granulePosition;
         // Walk the remaining pages until the end-of-stream flag or the end position is reached
-        while ((pageHolder.type & 4) != 4 && pageHolder.skipToNextPage(input, -1L) && input.getPosition() < endPosition && pageHolder.populate(input, true)) {
+        while ((pageHolder.headerType & 4) != 4 && pageHolder.skipToNextPage(input, -1L) && input.getPosition() < endPosition && pageHolder.populate(input, true)) {
             int pageSize = pageHolder.headerSize + pageHolder.bodySize;
             try {
                 input.skipFully(pageSize);
