@@ -1,0 +1,11 @@
+/*
+ * The mediated ad's mapper as app/MapperVideoController reads it: the video's current time and
+ * duration, in seconds.
+ */
+package app;
+
+public interface UnifiedAdMapper {
+    float getCurrentTime();
+
+    float getDuration();
+}
