@@ -5,6 +5,7 @@
  */
 package app
 
+import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
 import okio.`Path$$ExternalSyntheticBUOutline0`
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
