@@ -2,7 +2,7 @@
  * Keeps the saved state of a suspended ItemsProducer.produce call: on each resumption it records
  * the result, flags label and calls produce again with itself.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package app
 

@@ -2,7 +2,7 @@
  * Continuation for a suspending BodySource.read. Each resume stores the result, sets the sign bit
  * of label and calls read again with this continuation. tagState keeps state across suspensions.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package app
 

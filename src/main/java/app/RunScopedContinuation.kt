@@ -3,6 +3,7 @@
 package app
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Suspension state of ScopedTaskSource.runScoped.
 class RunScopedContinuation(
