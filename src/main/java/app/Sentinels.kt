@@ -1,0 +1,10 @@
+/*
+ * Marker values that stand for "nothing yet" where null is a real value: a holder that starts at
+ * NO_VALUE has seen no value, so app/RefUpdatingCollector forwards the first one whatever it is.
+ */
+package app
+
+object Sentinels {
+    @JvmField
+    val NO_VALUE: Any = Any()
+}
