@@ -8,7 +8,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class BooleanResultCallback extends com.google.android.gms.internal.nearby.zzb implements BooleanResultListener {
+public final class BooleanResultCallback extends com.google.android.gms.internal.nearby.zzb implements app.UwbBooleanListener {
     public final TaskCompletionSource completionSource;
 
     public BooleanResultCallback(TaskCompletionSource taskCompletionSource) {
