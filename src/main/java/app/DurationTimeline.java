@@ -5,7 +5,7 @@
  */
 package app;
 
-public final class DurationTimeline extends WrappingTimeline {
+public final class DurationTimeline extends androidx.media3.exoplayer.source.ForwardingTimeline {
     public final androidx.media3.common.MediaItem mediaItem;
 
     public DurationTimeline(androidx.media3.common.Timeline timeline, androidx.media3.common.MediaItem mediaItem2) {

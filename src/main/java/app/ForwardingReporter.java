@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.IBinder;
 
 import com.digitalturbine.ignite.cl.aidl.IIgniteServiceAPI;
+import common.IgniteServiceListener;
 
 /**
  * Wraps another client and forwards most calls to it, while sending connection and authentication

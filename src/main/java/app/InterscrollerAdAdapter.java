@@ -7,7 +7,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzbfg;
 
-public final class InterscrollerAdAdapter extends zzbfg implements InterscrollerAdInterface {
+public final class InterscrollerAdAdapter extends zzbfg implements o.InterscrollerAdInterface {
     public final MediationInterscrollerAd ad;
 
     @Override
@@ -20,21 +20,21 @@ public final class InterscrollerAdAdapter extends zzbfg implements Interscroller
         } else if (i != 2) {
             return false;
         } else {
-            boolean shouldDelegate = shouldDelegateInterscrollerEffect();
+            boolean shouldDelegate = getFlag();
             parcel2.writeNoException();
-            ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
+            ClassLoader classLoader = o.ParcelHelper.classLoader;
             parcel2.writeInt(shouldDelegate ? 1 : 0);
             return true;
         }
     }
 
-    @Override // app.InterscrollerAdInterface
+    @Override // o.InterscrollerAdInterface
     public final IObjectWrapper getWrapper() {
         return ObjectWrapper.wrap(this.ad.getView());
     }
 
-    @Override // app.InterscrollerAdInterface
-    public final boolean shouldDelegateInterscrollerEffect() {
+    @Override // o.InterscrollerAdInterface
+    public final boolean getFlag() {
         return this.ad.shouldDelegateInterscrollerEffect();
     }
 
