@@ -23,6 +23,7 @@ import com.moloco.sdk.publisher.RewardedInterstitialAdShowListener;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity;
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -63,8 +64,9 @@ public class InterstitialBridgeTest {
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        // The ad's host is this machine's loopback, at a port the system picks.
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
         server.createContext("/video.mp4", exchange -> {
             byte[] body = "not really a video".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
