@@ -33,7 +33,7 @@ public final class ChoiceMessage extends getOpenMeasurementVerificationScriptRes
                 return new ChoiceMessage();
             case 4:
                 ChoiceMessage obj2 = defaultInstance;
-                return new getTimeToLiveMillis(obj2);
+                return new MovableContentState(obj2);
             case 5:
                 return defaultInstance;
             default:

@@ -18,7 +18,7 @@ public final class DynamicInstanceFactory extends getOpenMeasurementVerification
             case 3:
                 return new DynamicInstanceFactory();
             case 4:
-                return new getTimeToLiveMillis(INSTANCE);
+                return new MovableContentState(INSTANCE);
             case 5:
                 return INSTANCE;
             default:

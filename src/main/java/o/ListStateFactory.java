@@ -24,7 +24,7 @@ public final class ListStateFactory extends o.getOpenMeasurementVerificationScri
             }
             case 5: {
                 ListStateFactory listStateFactory = ListStateFactory.instance;
-                return new o.getTimeToLiveMillis(listStateFactory);
+                return new o.MovableContentState(listStateFactory);
             }
             case 4: {
                 return new ListStateFactory();

@@ -29,7 +29,7 @@ public final class StateFactory extends o.getOpenMeasurementVerificationScriptRe
             }
             case 5: {
                 StateFactory stateFactory = StateFactory.instance;
-                return new o.getTimeToLiveMillis(stateFactory);
+                return new o.MovableContentState(stateFactory);
             }
             case 4: {
                 return new StateFactory();

@@ -22,7 +22,7 @@ public final class ValueFactory4 extends getOpenMeasurementVerificationScriptRes
             case 3:
                 return new ValueFactory4();
             case 4:
-                return new getTimeToLiveMillis(INSTANCE);
+                return new MovableContentState(INSTANCE);
             case 5:
                 return INSTANCE;
             default:
