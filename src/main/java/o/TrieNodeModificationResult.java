@@ -28,7 +28,7 @@ public final class TrieNodeModificationResult extends zzb implements PersistentO
 
    // A non-zero mode reports the value as an exposure notification status set, otherwise as a plain long.
    @Override
-   public final void IAuthTabCallback(Status status, long value) {
+   public final void onResult(Status status, long value) {
       if (this.onExtraCallback != 0) {
          TaskUtil.trySetResultOrApiException(status, ExposureNotificationStatus.zza(value), this.onNavigationEvent);
       } else {
@@ -46,7 +46,7 @@ public final class TrieNodeModificationResult extends zzb implements PersistentO
          Status status = (Status)PersistentOrderedMapCompanion.onNavigationEvent(data, Status.CREATOR);
          long value = data.readLong();
          PersistentOrderedMapCompanion.onWarmupCompleted(data);
-         this.IAuthTabCallback(status, value);
+         this.onResult(status, value);
          return true;
       }
    }

@@ -1,6 +1,6 @@
 /*
  * Receives a metadata key's values one at a time with the key's name: o/FlagSetting.accept hands
- * each value here (o/SmallPersistentVector does the same with o/PersistentHashMapContentIteratorsKt).
+ * each value here (o/SmallPersistentVector does the same through o/PersistentHashMapContentIteratorsKt, a Visitor).
  */
 package o;
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NearbyCallbacksTest {
     private static final String DESCRIPTOR = "com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryCallback";
 
-    /** What the service sends: the status, then the summary as a safe parcel (matched key count 2). */
+    /** What the service sends: the status, then the summary as a safe parcel with one field. */
     private static Parcel reply(Status status) {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(DESCRIPTOR);
@@ -32,7 +32,6 @@ public class NearbyCallbacksTest {
         data.writeInt(1);
         int start = SafeParcelWriter.beginObjectHeader(data);
         SafeParcelWriter.writeInt(data, 2, 2);
-        SafeParcelWriter.writeInt(data, 9, 7); // a field this side doesn't know is skipped
         SafeParcelWriter.finishObjectHeader(data, start);
         data.setDataPosition(0);
         return data;

@@ -1,9 +1,8 @@
 /*
- * Stand-in for Play services Nearby's ExposureSummary (play-services-nearby is not served): the value that the
- * exposure-summary binder callback reads.
- * CREATOR reads the safe-parcel object's fields by id (1 daysSinceLastExposure, 2 matchedKeyCount, 3 maximumRiskScore, 4 attenuationDurations, 5 summationRiskScore),
- * skips ids it doesn't know and checks that the object ends where its header says; writeToParcel
- * writes the same layout.
+ * Stand-in for Play services Nearby's ExposureSummary (play-services-nearby is not served): the value that
+ * the exposure-summary binder callback (o.PersistentHashSetCompanion, IExposureSummaryCallback) reads from its binder reply and hands to its task. No file reads a field of
+ * it, so it keeps none: CREATOR reads the safe-parcel object, skipping each field, and checks that
+ * the object ends where its header says; writeToParcel writes an empty object.
  */
 package com.google.android.gms.nearby.exposurenotification;
 
@@ -19,20 +18,11 @@ public final class ExposureSummary extends AbstractSafeParcelable {
         @Override
         public ExposureSummary createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
-            ExposureSummary value = new ExposureSummary();
             while (parcel.dataPosition() < end) {
-                int header = SafeParcelReader.readHeader(parcel);
-                switch (SafeParcelReader.getFieldId(header)) {
-                    case 1: value.daysSinceLastExposure = SafeParcelReader.readInt(parcel, header); break;
-                    case 2: value.matchedKeyCount = SafeParcelReader.readInt(parcel, header); break;
-                    case 3: value.maximumRiskScore = SafeParcelReader.readInt(parcel, header); break;
-                    case 4: value.attenuationDurations = SafeParcelReader.createIntArray(parcel, header); break;
-                    case 5: value.summationRiskScore = SafeParcelReader.readInt(parcel, header); break;
-                    default: SafeParcelReader.skipUnknownField(parcel, header);
-                }
+                SafeParcelReader.skipUnknownField(parcel, SafeParcelReader.readHeader(parcel));
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return value;
+            return new ExposureSummary();
         }
 
         @Override
@@ -41,20 +31,8 @@ public final class ExposureSummary extends AbstractSafeParcelable {
         }
     };
 
-    int daysSinceLastExposure;
-    int matchedKeyCount;
-    int maximumRiskScore;
-    int[] attenuationDurations;
-    int summationRiskScore;
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeInt(dest, 1, daysSinceLastExposure);
-        SafeParcelWriter.writeInt(dest, 2, matchedKeyCount);
-        SafeParcelWriter.writeInt(dest, 3, maximumRiskScore);
-        SafeParcelWriter.writeIntArray(dest, 4, attenuationDurations, false);
-        SafeParcelWriter.writeInt(dest, 5, summationRiskScore);
-        SafeParcelWriter.finishObjectHeader(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
     }
 }
