@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import okhttp3.Cache$$ExternalSyntheticBUOutline0;
 
-public final class DialogProperties implements Iterator, AndroidView_androidKtAndroidView24 {
+public final class DialogProperties implements Iterator, ReadOnlyMarker {
     private int lineEnd;
     private int separatorLength;
     private int state;
