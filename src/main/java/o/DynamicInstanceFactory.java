@@ -14,7 +14,7 @@ public final class DynamicInstanceFactory extends getOpenMeasurementVerification
             case 0:
                 return (byte) 1;
             case 2:
-                return new getInnerBottomText(INSTANCE, "\u0004\0", null);
+                return new ConfigManager2(INSTANCE, "\u0004\0", null);
             case 3:
                 return new DynamicInstanceFactory();
             case 4:
