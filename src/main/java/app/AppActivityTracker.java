@@ -12,6 +12,8 @@ import com.google.android.gms.ads.internal.zzt;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import o.VisibilityListener;
+
 /**
  * Remembers the current app activity, tracks foreground state and fans lifecycle events out to
  * listeners.

@@ -9,7 +9,7 @@ import android.net.Uri;
  * Turns a decoded bitmap into an ImageAsset. The bitmap uses system resources, and the URL map is
  * always null.
  */
-public final class BitmapToImageAsset implements ResultFunction {
+public final class BitmapToImageAsset implements com.google.common.base.Function<Object, Object> {
     public final int width;
     public final String url;
     public final double scale;

@@ -19,10 +19,10 @@ public final class BooleanListenerStub extends zzb implements UwbBooleanListener
         if (i != 1) {
             return false;
         }
-        ClassLoader classLoader = o.ParcelHelper.classLoader;
+        ClassLoader classLoader = ParcelReader.classLoader;
         // The boolean travels as an int, and any non-zero value means true.
         boolean z = parcel.readInt() != 0;
-        o.ParcelReader.finishReading(parcel);
+        ParcelReader.finishReading(parcel);
         this.completionSource.setResult(Boolean.valueOf(z));
         return true;
     }

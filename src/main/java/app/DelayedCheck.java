@@ -9,6 +9,8 @@ import com.google.android.gms.ads.internal.util.client.zzo;
 
 import java.util.ArrayList;
 
+import o.VisibilityListener;
+
 public final class DelayedCheck implements Runnable {
     public final AppActivityTracker tracker;
     public final int kind;

@@ -1,6 +1,6 @@
 /*
  * The Nearby UWB boolean-result listener interface (IBooleanResultListener): the binder type that
- * app/BooleanListenerStub answers; its one call (code 1, a boolean) is decoded by the stub.
+ * o/BooleanResultCallback answers; its one call (code 1, a boolean) is decoded by the stub.
  */
 package app;
 

@@ -1,20 +1,20 @@
 package o;
 
 /**
- * Shared no-op handle. dispose does nothing, onExtraCallback never accepts a Throwable, and
- * onWarmupCompleted returns null. Use the single onNavigationEvent instance.
+ * Shared no-op handle. dispose does nothing, childCancelled never accepts a Throwable, and
+ * getParent returns null. Use the single onNavigationEvent instance.
  */
-public final class ActivityOptionsCompatActivityOptionsCompatImpl implements AbstractResolvableFutureWaiter
+public final class ActivityOptionsCompatActivityOptionsCompatImpl implements kotlinx.coroutines.ChildHandle
 {
     public static final ActivityOptionsCompatActivityOptionsCompatImpl onNavigationEvent;
     
     @Override
-    public final ActivityCompatExternalSyntheticLambda0 onWarmupCompleted() {
+    public final kotlinx.coroutines.Job getParent() {
         return null;
     }
     
     @Override
-    public final boolean onExtraCallback(final Throwable t) {
+    public final boolean childCancelled(final Throwable t) {
         return false;
     }
     

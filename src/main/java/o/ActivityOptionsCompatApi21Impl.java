@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Marker subtype of ActivityCompatExternalSyntheticLambda0 that declares no members of its own.
+ * Marker subtype of the coroutine Job that declares no members of its own.
  */
-public interface ActivityOptionsCompatApi21Impl extends ActivityCompatExternalSyntheticLambda0
+public interface ActivityOptionsCompatApi21Impl extends kotlinx.coroutines.Job
 {
 }

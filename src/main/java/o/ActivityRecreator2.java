@@ -2,12 +2,12 @@ package o;
 
 import java.util.concurrent.CancellationException;
 
-public final class ActivityRecreator2 extends CancellationException implements CallbackToFutureAdapterResolver
+public final class ActivityRecreator2 extends CancellationException implements kotlinx.coroutines.CopyableThrowable<ActivityRecreator2>
 {
     /**
      * Marked transient, so serialization drops it and it is null after deserializing.
      */
-    public final transient ActivityCompatExternalSyntheticLambda0 onExtraCallbackWithResult;
+    public final transient kotlinx.coroutines.Job onExtraCallbackWithResult;
     
     /**
      * The copy keeps the message, using "" when it is null, and the same
@@ -15,18 +15,18 @@ public final class ActivityRecreator2 extends CancellationException implements C
      * reachable.
      */
     @Override
-    public final Throwable onNavigationEvent() {
+    public final ActivityRecreator2 createCopy() {
         String message;
         if ((message = super.getMessage()) == null) {
             message = "";
         }
-        final ActivityCompatExternalSyntheticLambda0 onExtraCallbackWithResult = this.onExtraCallbackWithResult;
+        final kotlinx.coroutines.Job onExtraCallbackWithResult = this.onExtraCallbackWithResult;
         final ActivityRecreator2 activityRecreator2 = new ActivityRecreator2(message, onExtraCallbackWithResult);
         activityRecreator2.initCause(this);
         return activityRecreator2;
     }
     
-    public ActivityRecreator2(final String s, final ActivityCompatExternalSyntheticLambda0 onExtraCallbackWithResult) {
+    public ActivityRecreator2(final String s, final kotlinx.coroutines.Job onExtraCallbackWithResult) {
         super(s);
         this.onExtraCallbackWithResult = onExtraCallbackWithResult;
     }
