@@ -1,7 +1,7 @@
 /*
  * Declares the remote operations reached through a binder, so every method can throw
  * RemoteException when the call fails. OfflineUtilsProxy hands back instances of it, either as the
- * local object or wrapped in OfflineUtilsClient.
+ * local object or wrapped in app.OfflineUtilsProxy.
  */
 package o;
 

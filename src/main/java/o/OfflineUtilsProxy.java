@@ -1,7 +1,7 @@
 /*
  * Asks a remote binder service for an OfflineUtils object. The call sends two interface references
  * and a fixed int, then reads a binder back from the reply. That binder is used directly when it
- * lives in this process and is wrapped in an OfflineUtilsClient proxy otherwise.
+ * lives in this process and is wrapped in an app.OfflineUtilsProxy proxy otherwise.
  */
 package o;
 
@@ -39,7 +39,7 @@ public final class OfflineUtilsProxy extends zzbff implements OfflineUtilsCreato
             if (queryLocalInterface instanceof OfflineUtils) {
                 offlineUtils = (OfflineUtils) queryLocalInterface;
             } else {
-                offlineUtils = new OfflineUtilsClient(readStrongBinder);
+                offlineUtils = new app.OfflineUtilsProxy(readStrongBinder);
             }
         }
         reply.recycle();
