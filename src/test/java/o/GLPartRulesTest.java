@@ -81,4 +81,17 @@ public class GLPartRulesTest {
         } catch (IllegalArgumentException expected) {
         }
     }
+
+    @Test
+    public void aJsonTreePrintsAsCompactJsonInMemberOrder() {
+        JsonArray list = new JsonArray();
+        list.elements.add(new JsonPrimitive(1.5));
+        list.elements.add(JsonNull.INSTANCE);
+        list.elements.add(new JsonPrimitive(Boolean.TRUE));
+        JsonObject root = new JsonObject();
+        root.members.put("z", new JsonPrimitive("a\"b"));
+        root.members.put("a", list);
+        root.members.put("n", new JsonPrimitive(7));
+        assertEquals("{\"z\":\"a\\\"b\",\"a\":[1.5,null,true],\"n\":7}", root.toString());
+    }
 }
