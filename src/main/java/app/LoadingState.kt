@@ -5,7 +5,7 @@
 package app
 
 class LoadingState(painter: ImagePainter?) : PainterState() {
-    private val painter: ImagePainter? = null
+    private val painter: ImagePainter? = painter
 
     public override fun getPainter(): ImagePainter? = painter
 
