@@ -17,7 +17,7 @@ public final class FlagsAccessStub extends zzbfg {
         if (i != 1) {
             return false;
         }
-        zzt.zzh().recordError("FlagsAccessedBeforeInitialized", new ErrorEvent("Flags were accessed before initialized.", 4));
+        zzt.zzh().recordError("FlagsAccessedBeforeInitialized", new o.CodedException(4, "Flags were accessed before initialized."));
         reply.writeNoException();
         return true;
     }
