@@ -1,17 +1,19 @@
 package app;
 
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 import o.EventTarget;
 
 import java.io.IOException;
 
 public interface EventSender {
-    void send(int index, EventTarget target, EventInfo info, EventData data);
+    void send(int index, EventTarget target, LoadEventInfo info, MediaLoadData data);
 
-    void send(int index, EventTarget target, EventData data);
+    void send(int index, EventTarget target, MediaLoadData data);
 
-    void sendWithResult(int index, EventTarget target, EventInfo info, EventData data);
+    void sendWithResult(int index, EventTarget target, LoadEventInfo info, MediaLoadData data);
 
-    void sendWithResult(int index, EventTarget target, EventInfo info, EventData data, IOException error, boolean flag);
+    void sendWithResult(int index, EventTarget target, LoadEventInfo info, MediaLoadData data, IOException error, boolean flag);
 
-    void sendWithStatus(int index, EventTarget target, EventInfo info, EventData data, int status);
+    void sendWithStatus(int index, EventTarget target, LoadEventInfo info, MediaLoadData data, int status);
 }
