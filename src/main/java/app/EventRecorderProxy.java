@@ -26,7 +26,7 @@ public final class EventRecorderProxy extends zzbff implements EventRecorder {
         // origin is written before params, so the receiving side must read name, then origin, then
         // the bundle, in that order.
         parcel.writeString(origin);
-        ParcelUtils.writeParcelable(parcel, params);
+        ParcelHelper.writeParcelable(parcel, params);
         zzdc(3, parcel);
     }
 
