@@ -13,7 +13,7 @@ public final class LongPreference {
 
     public LongPreference(PreferenceStore store, String key, long defaultValue) {
         this.store = (PreferenceStore) Objects.requireNonNull(store);
-        StringChecks.checkNotEmpty(key);
+        Checks.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }
