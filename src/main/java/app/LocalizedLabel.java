@@ -8,14 +8,13 @@ public final class LocalizedLabel {
   public final String value;
   
   static {
-    String s = LanguageUtil.DEFAULT_TAG;
     Integer.toString(0, 36);
     Integer.toString(1, 36);
   }
   
   public LocalizedLabel(String language, String value) {
     // The language is normalized once here, so equals and hashCode compare the normalized form.
-    this.language = LanguageUtil.normalizeLanguage(language);
+    this.language = androidx.media3.common.util.Util.normalizeLanguageCode(language);
     this.value = value;
   }
   
@@ -48,7 +47,7 @@ public final class LocalizedLabel {
     // 10 covers "{ lang=" plus ", '" and 3 covers "' }"; a null prints as "null". Example: "en"
     // and "Hi" give 2 + 10 + 2 + 3 = 17.
     StringBuilder builder = new StringBuilder(languageLength + 10 + valueLength + 3);
-    StringBuilderUtil.appendAll(builder, "{ lang=", language, ", '", value);
+    com.applovin.impl.b1$$ExternalSyntheticOutline0.m_4(builder, "{ lang=", language, ", '", value);
     return builder.append("' }").toString();
   }
 }
