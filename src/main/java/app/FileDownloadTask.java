@@ -27,18 +27,18 @@ public final class FileDownloadTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] params) {
-        Set disabled = ErrorGuard.disabledInstances;
+        Set disabled = ErrorGuard.disabledClasses;
         if (!disabled.contains(this)) {
             try {
                 if (!disabled.contains(this)) {
                     try {
                         return this.downloadFile();
                     } catch (Throwable error) {
-                        ErrorGuard.report(this, error);
+                        ErrorGuard.handleThrowable(this, error);
                     }
                 }
             } catch (Throwable reportError) {
-                ErrorGuard.report(this, reportError);
+                ErrorGuard.handleThrowable(this, reportError);
             }
         }
 
@@ -47,7 +47,7 @@ public final class FileDownloadTask extends AsyncTask {
 
     @Override
     public final void onPostExecute(Object params) {
-        Set disabled = ErrorGuard.disabledInstances;
+        Set disabled = ErrorGuard.disabledClasses;
         if (!disabled.contains(this)) {
             try {
                 handled: {
@@ -68,11 +68,11 @@ public final class FileDownloadTask extends AsyncTask {
                                 }
                                 break handled;
                             } catch (Throwable error) {
-                                ErrorGuard.report(this, error);
+                                ErrorGuard.handleThrowable(this, error);
                                 break handled;
                             }
                         } catch (Throwable reportError) {
-                            ErrorGuard.report(this, reportError);
+                            ErrorGuard.handleThrowable(this, reportError);
                             break handled;
                         }
                     }
@@ -80,14 +80,14 @@ public final class FileDownloadTask extends AsyncTask {
                     return;
                 }
             } catch (Throwable lastError) {
-                ErrorGuard.report(this, lastError);
+                ErrorGuard.handleThrowable(this, lastError);
             }
 
         }
     }
 
     private Boolean downloadFile() {
-        Set disabled = ErrorGuard.disabledInstances;
+        Set disabled = ErrorGuard.disabledClasses;
         if (disabled.contains(this)) {
             return null;
         } else {
@@ -124,12 +124,12 @@ public final class FileDownloadTask extends AsyncTask {
 
                         return downloaded;
                     } catch (Throwable error) {
-                        ErrorGuard.report(this, error);
+                        ErrorGuard.handleThrowable(this, error);
                         return null;
                     }
                 }
             } catch (Throwable reportError) {
-                ErrorGuard.report(this, reportError);
+                ErrorGuard.handleThrowable(this, reportError);
                 return null;
             }
         }
