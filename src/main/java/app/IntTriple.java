@@ -9,7 +9,6 @@ public final class IntTriple {
     public final int first;
 
     static {
-        String str = SharedKeys.BASE_KEY;
         // The keys are the indices in base 36, so they read "0", "1" and "2".
         KEY_0 = Integer.toString(0, 36);
         KEY_1 = Integer.toString(1, 36);
