@@ -1,27 +1,23 @@
 /*
- * The IOfflineUtils binder interface under the names app/OfflineUtilsProxy writes (o.OfflineUtils
- * holds the same five calls under other names): each o.OfflineUtils call hands on to the call that
- * sends the same transaction code.
+ * The offline utilities binder interface (IOfflineUtils, o.OfflineUtils) under the method names its
+ * proxy app/OfflineUtilsProxy writes: sendPing is initialize, sendWrapper onResult, sendArrays
+ * requestPermissions and sendWrapperWithData startBuffering.
  */
 package app;
 
-import android.content.Intent;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.offline.buffering.zza;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface OfflineUtils extends o.OfflineUtils {
-    @Override
-    void handleIntent(Intent intent) throws RemoteException;
-
-    void sendWrapperWithData(IObjectWrapper wrapper, zza data) throws RemoteException;
-
-    void sendArrays(String[] strings, int[] ints, IObjectWrapper wrapper) throws RemoteException;
+    void sendPing() throws RemoteException;
 
     void sendWrapper(IObjectWrapper wrapper) throws RemoteException;
 
-    void sendPing() throws RemoteException;
+    void sendArrays(String[] permissions, int[] result, IObjectWrapper wrapper) throws RemoteException;
+
+    void sendWrapperWithData(IObjectWrapper url, zza buffering) throws RemoteException;
 
     @Override
     default void initialize() throws RemoteException {
@@ -29,18 +25,17 @@ public interface OfflineUtils extends o.OfflineUtils {
     }
 
     @Override
-    default void startBuffering(IObjectWrapper url, zza buffering) throws RemoteException {
-        sendWrapperWithData(url, buffering);
+    default void onResult(IObjectWrapper wrapper) throws RemoteException {
+        sendWrapper(wrapper);
     }
 
     @Override
-    default void requestPermissions(String[] permissions, int[] result, IObjectWrapper wrapper)
-            throws RemoteException {
+    default void requestPermissions(String[] permissions, int[] result, IObjectWrapper wrapper) throws RemoteException {
         sendArrays(permissions, result, wrapper);
     }
 
     @Override
-    default void onResult(IObjectWrapper wrapper) throws RemoteException {
-        sendWrapper(wrapper);
+    default void startBuffering(IObjectWrapper url, zza buffering) throws RemoteException {
+        sendWrapperWithData(url, buffering);
     }
 }

@@ -1,7 +1,6 @@
 /*
- * The store behind app/PreferenceBoolean and app/LongPreference: it hands out the SharedPreferences
- * they read and write (o/JsonUtils, the measurement SDK's preference store, answers
- * getPreferences() the same way).
+ * Owner of the shared preferences that app/LongPreference (and app/PreferenceBoolean) read and
+ * write: the measurement SDK's preference store (o/JsonUtils) is one.
  */
 package app;
 
