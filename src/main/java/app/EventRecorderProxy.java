@@ -1,6 +1,7 @@
 /*
- * Forwards EventRecorder calls across a binder by packing the arguments into a Parcel from zzda
- * and sending it with zzdc under a per-call code: 2 for errors and 3 for events.
+ * Forwards common.AdCallback (the signal callback binder interface) calls across a binder by
+ * packing the arguments into a Parcel from zzda and sending it with zzdc under a per-call code: 2
+ * for errors and 3 for events.
  */
 package app;
 
@@ -11,7 +12,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbff;
 
-public final class EventRecorderProxy extends zzbff implements EventRecorder {
+public final class EventRecorderProxy extends zzbff implements common.AdCallback {
     @Override
     public final void onError(String message) throws RemoteException {
         Parcel parcel = zzda();
@@ -20,7 +21,7 @@ public final class EventRecorderProxy extends zzbff implements EventRecorder {
     }
 
     @Override
-    public final void recordEvent(String name, Bundle params, String origin) throws RemoteException {
+    public final void onSuccess(String name, Bundle params, String origin) throws RemoteException {
         Parcel parcel = zzda();
         parcel.writeString(name);
         // origin is written before params, so the receiving side must read name, then origin, then

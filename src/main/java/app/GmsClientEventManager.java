@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
-import com.google.android.gms.internal.base.zaq;
+import com.google.android.gms.internal.base.zas;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -21,12 +21,12 @@ public final class GmsClientEventManager implements android.os.Handler.Callback 
     public final ArrayList connectionFailedListeners;
     public volatile boolean connected;
     public final AtomicInteger sequence;
-    public final zaq handler;
+    public final zas handler;
     public final Object lock;
-    public final com.google.android.gms.common.internal.zaj connectionChecker;
+    public final ConnectionStateSource connectionChecker;
     public boolean dispatching;
 
-    public GmsClientEventManager(Looper looper, com.google.android.gms.common.internal.zaj connectionChecker) {
+    public GmsClientEventManager(Looper looper, ConnectionStateSource connectionChecker) {
         this.connectionCallbacks = new ArrayList();
         this.callbackList = new ArrayList();
         this.connectionFailedListeners = new ArrayList();
@@ -35,7 +35,7 @@ public final class GmsClientEventManager implements android.os.Handler.Callback 
         this.dispatching = false;
         this.lock = new Object();
         this.connectionChecker = connectionChecker;
-        this.handler = new zaq(looper, this);
+        this.handler = new zas(looper, this);
     }
 
     public final void registerConnectionCallbacks(GoogleApiClient.ConnectionCallbacks connectionCallbacks) {
