@@ -24,10 +24,9 @@ public final class LayoutModifierKt implements InternalCoreApi {
 
     @Override
     public final void encode(Object obj, Object context) throws IOException {
-        SubcomposeLayoutStatesetRoot1 subcomposeLayoutStatesetRoot1 = (SubcomposeLayoutStatesetRoot1) obj;
         IntrinsicsPolicy intrinsicsPolicy = (IntrinsicsPolicy) context;
-        // A record that is not an OnPlacedModifier fails this cast before any field is written.
-        OnPlacedModifier onPlacedModifier = (OnPlacedModifier) subcomposeLayoutStatesetRoot1;
+        // A record that is not a LibraryBuildId fails this cast before any field is written.
+        LibraryBuildId onPlacedModifier = (LibraryBuildId) obj;
         // Fields are always written in the order arch, libraryName, buildId.
         intrinsicsPolicy.add(archCompanion, onPlacedModifier.arch);
         intrinsicsPolicy.add(libraryNameCompanion, onPlacedModifier.libraryName);

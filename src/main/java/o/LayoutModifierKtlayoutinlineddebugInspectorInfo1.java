@@ -19,7 +19,7 @@ public final class LayoutModifierKtlayoutinlineddebugInspectorInfo1 implements I
     public final void encode(Object obj, Object context) throws IOException {
         SubcomposeSlotReusePolicySlotIdsSet subcomposeSlotReusePolicySlotIdsSet = (SubcomposeSlotReusePolicySlotIdsSet) obj;
         IntrinsicsPolicy intrinsicsPolicy = (IntrinsicsPolicy) context;
-        // The trigger is written with addInt, so it goes out as an integer field.
-        intrinsicsPolicy.addInt(triggerCompanion, ((OnPlacedModifierKt) subcomposeSlotReusePolicySlotIdsSet).trigger);
+        // The trigger is written as an int, so it goes out as an integer field.
+        intrinsicsPolicy.add(triggerCompanion, ((OnPlacedModifierKt) subcomposeSlotReusePolicySlotIdsSet).trigger);
     }
 }

@@ -20,11 +20,11 @@ public final class MeasuringIntrinsics implements InternalCoreApi {
         IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) obj2;
         long pc = encodedEvent.pc;
         // Fields are written in the order pc, symbol, file, offset, importance. pc and offset go
-        // through addLong, and importance through addValue.
-        dataOutput.addLong(pcDescriptor, pc);
-        dataOutput.addObject(symbolDescriptor, encodedEvent.symbol);
-        dataOutput.addObject(fileDescriptor, encodedEvent.file);
-        dataOutput.addLong(offsetDescriptor, encodedEvent.offset);
-        dataOutput.addValue(importanceDescriptor, encodedEvent.importance);
+        // out as longs, and importance as an int.
+        dataOutput.add(pcDescriptor, pc);
+        dataOutput.add(symbolDescriptor, encodedEvent.symbol);
+        dataOutput.add(fileDescriptor, encodedEvent.file);
+        dataOutput.add(offsetDescriptor, encodedEvent.offset);
+        dataOutput.add(importanceDescriptor, encodedEvent.importance);
     }
 }

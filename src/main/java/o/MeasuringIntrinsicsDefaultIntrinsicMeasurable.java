@@ -15,15 +15,15 @@ public final class MeasuringIntrinsicsDefaultIntrinsicMeasurable implements Inte
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ModifierLocalConsumerKt encodedEvent = (ModifierLocalConsumerKt) obj;
+        GoogleAdManagerMediationAdapterRewardedAdListener encodedEvent = (GoogleAdManagerMediationAdapterRewardedAdListener) obj;
         IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) obj2;
         // The second cast narrows to the concrete type. Any other implementation of the event type
         // throws ClassCastException here.
-        RemeasurementModifierDefaultImpls processDetails = (RemeasurementModifierDefaultImpls) encodedEvent;
-        String str = processDetails.processName;
-        dataOutput.addObject(processNameDescriptor, str);
-        dataOutput.addValue(pidDescriptor, processDetails.pid);
-        dataOutput.addValue(importanceDescriptor, processDetails.importance);
-        dataOutput.addValue(defaultProcessDescriptor, processDetails.defaultProcess);
+        r8lambdaB63QG3P_2AVzOaMz48Mx7S4BPVc processDetails = (r8lambdaB63QG3P_2AVzOaMz48Mx7S4BPVc) encodedEvent;
+        String str = processDetails.onExtraCallback;
+        dataOutput.add(processNameDescriptor, str);
+        dataOutput.add(pidDescriptor, processDetails.onExtraCallbackWithResult);
+        dataOutput.add(importanceDescriptor, processDetails.IAuthTabCallback);
+        dataOutput.add(defaultProcessDescriptor, processDetails.defaultProcess);
     }
 }

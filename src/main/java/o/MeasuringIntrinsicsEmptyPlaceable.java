@@ -18,18 +18,18 @@ public final class MeasuringIntrinsicsEmptyPlaceable implements InternalCoreApi 
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ModifierLocalConsumerKtmodifierLocalConsumerinlineddebugInspectorInfo1 encodedEvent = (ModifierLocalConsumerKtmodifierLocalConsumerinlineddebugInspectorInfo1) obj;
+        AbstractConsentMarker encodedEvent = (AbstractConsentMarker) obj;
         IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) obj2;
-        // Only RootMeasurePolicy events are accepted; any other type throws ClassCastException.
-        RootMeasurePolicy roWebLinksDataEntity = (RootMeasurePolicy) encodedEvent;
-        // batteryLevel is a boxed Double written through addObject, so it may be null. The other
-        // fields go through addValue or addLong.
+        // Only app.DeviceInfo events are accepted; any other type throws ClassCastException.
+        app.DeviceInfo roWebLinksDataEntity = (app.DeviceInfo) encodedEvent;
+        // batteryLevel is a boxed Double written as an object, so it may be null. The other
+        // fields go out as ints, booleans or longs.
         Double batteryLevel = roWebLinksDataEntity.batteryLevel;
-        dataOutput.addObject(batteryLevelDescriptor, batteryLevel);
-        dataOutput.addValue(batteryVelocityDescriptor, roWebLinksDataEntity.batteryVelocity);
-        dataOutput.addValue(proximityOnDescriptor, roWebLinksDataEntity.proximityOn);
-        dataOutput.addValue(orientationDescriptor, roWebLinksDataEntity.orientation);
-        dataOutput.addLong(ramUsedDescriptor, roWebLinksDataEntity.ramUsed);
-        dataOutput.addLong(diskUsedDescriptor, roWebLinksDataEntity.diskUsed);
+        dataOutput.add(batteryLevelDescriptor, batteryLevel);
+        dataOutput.add(batteryVelocityDescriptor, roWebLinksDataEntity.batteryVelocity);
+        dataOutput.add(proximityOnDescriptor, roWebLinksDataEntity.proximityOn);
+        dataOutput.add(orientationDescriptor, roWebLinksDataEntity.orientation);
+        dataOutput.add(ramUsedDescriptor, roWebLinksDataEntity.ramUsed);
+        dataOutput.add(diskUsedDescriptor, roWebLinksDataEntity.diskUsed);
     }
 }

@@ -15,9 +15,9 @@ public final class MeasuringIntrinsicsIntrinsicMinMax implements InternalCoreApi
     public final void encode(Object obj, Object obj2) throws IOException {
         ModifierLocalProviderKtmodifierLocalProviderinlineddebugInspectorInfo1 encodedEvent = (ModifierLocalProviderKtmodifierLocalProviderinlineddebugInspectorInfo1) obj;
         IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) obj2;
-        // The event must be a SubcomposeLayoutKtSubcomposeLayout4, otherwise the cast throws
+        // The event must be a RolloutsState, otherwise the cast throws
         // ClassCastException.
-        List list = ((SubcomposeLayoutKtSubcomposeLayout4) encodedEvent).assignments;
-        dataOutput.addObject(assignmentsDescriptor, list);
+        List list = ((RolloutsState) encodedEvent).rolloutAssignments;
+        dataOutput.add(assignmentsDescriptor, list);
     }
 }

@@ -13,11 +13,11 @@ public final class MeasuringIntrinsicsIntrinsicWidthHeight implements InternalCo
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ModifierLocalProvider encodedEvent = (ModifierLocalProvider) obj;
+        GoogleMediationAdapterExternalSyntheticLambda1 encodedEvent = (GoogleMediationAdapterExternalSyntheticLambda1) obj;
         IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) obj2;
-        RootMeasurePolicymeasure2 assignment = (RootMeasurePolicymeasure2) encodedEvent;
+        updateMuteState assignment = (updateMuteState) encodedEvent;
         String str = assignment.rolloutId;
-        dataOutput.addObject(rolloutIdDescriptor, str);
-        dataOutput.addObject(variantIdDescriptor, assignment.variantId);
+        dataOutput.add(rolloutIdDescriptor, str);
+        dataOutput.add(variantIdDescriptor, assignment.variantId);
     }
 }

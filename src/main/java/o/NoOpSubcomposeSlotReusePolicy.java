@@ -10,8 +10,8 @@ public final class NoOpSubcomposeSlotReusePolicy implements InternalCoreApi
     private static InnerPlaceableCompanion onNavigationEvent;
     
     @Override
-    public final void onExtraCallback(final Object o, final Object o2) throws IOException {
-        ((IntrinsicsPolicy)o2).onExtraCallbackWithResult(NoOpSubcomposeSlotReusePolicy.onNavigationEvent, ((SubcomposeLayoutKtSubcomposeLayout2)o).onWarmupCompleted);
+    public final void encode(Object o, Object o2) throws IOException {
+        ((IntrinsicsPolicy)o2).add(NoOpSubcomposeSlotReusePolicy.onNavigationEvent, ((SubcomposeLayoutKtSubcomposeLayout2)o).onWarmupCompleted);
     }
     
     static {

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class RolloutsState extends RolloutsStateBase {
+public final class RolloutsState extends ModifierLocalProviderKtmodifierLocalProviderinlineddebugInspectorInfo1 {
    public final List rolloutAssignments;
 
    public RolloutsState(List rolloutAssignments) {
@@ -15,7 +15,7 @@ public final class RolloutsState extends RolloutsStateBase {
       if(other == this) {
          return result;
       } else {
-         if(other instanceof RolloutsStateBase) {
+         if(other instanceof ModifierLocalProviderKtmodifierLocalProviderinlineddebugInspectorInfo1) {
             List otherAssignments = ((RolloutsState)other).rolloutAssignments;
             List assignments = this.rolloutAssignments;
             if(assignments.equals(otherAssignments)) {

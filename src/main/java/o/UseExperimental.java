@@ -18,13 +18,13 @@ public final class UseExperimental implements InternalCoreApi {
     }
 
     @Override
-    public final void onExtraCallback(Object object, Object object2) throws IOException {
+    public final void encode(Object object, Object object2) throws IOException {
         // Either argument of another type throws ClassCastException before anything is written.
-        ActionBarDrawerToggle actionBarDrawerToggle = (ActionBarDrawerToggle) object;
+        ClientSummary actionBarDrawerToggle = (ClientSummary) object;
         IntrinsicsPolicy IntrinsicsPolicy = (IntrinsicsPolicy) object2;
-        Rstyleable androidClientInfo = (Rstyleable) actionBarDrawerToggle;
+        AndroidClientSummary androidClientInfo = (AndroidClientSummary) actionBarDrawerToggle;
         // The client type is always the fixed value, written before the client info.
-        IntrinsicsPolicy.onExtraCallbackWithResult(clientTypeCompanion, ActionBarOnNavigationListener.ANDROID_FIREBASE);
-        IntrinsicsPolicy.onExtraCallbackWithResult(androidClientInfoCompanion, androidClientInfo.onNavigationEvent);
+        IntrinsicsPolicy.add(clientTypeCompanion, ClientKind.ANDROID_FIREBASE);
+        IntrinsicsPolicy.add(androidClientInfoCompanion, androidClientInfo.androidClientInfo);
     }
 }

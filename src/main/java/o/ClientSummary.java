@@ -1,0 +1,5 @@
+package o;
+
+/** The client info of a data-transport log request: AndroidClientSummary. */
+public abstract class ClientSummary {
+}
