@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 import java.util.Collections;
 
-public final class DeviceInfoWriter implements ObjectAdapter {
+public final class DeviceInfoWriter implements InternalCoreApi {
     /**
      * INSTANCE is built before the static block below runs, while the descriptors are still null.
      * That works because the implicit constructor does not touch them and write reads them on each
@@ -15,53 +15,52 @@ public final class DeviceInfoWriter implements ObjectAdapter {
         // Assigning to fields declared further down is legal Java. The declarations carry no
         // initializer; adding one, even = null, would run after this block and overwrite the
         // descriptor.
-        DeviceInfoWriter.SDK_VERSION = new FieldDescriptor("sdkVersion", Collections.EMPTY_MAP);
-        DeviceInfoWriter.MODEL = new FieldDescriptor("model", Collections.EMPTY_MAP);
-        DeviceInfoWriter.HARDWARE = new FieldDescriptor("hardware", Collections.EMPTY_MAP);
-        DeviceInfoWriter.DEVICE = new FieldDescriptor("device", Collections.EMPTY_MAP);
-        DeviceInfoWriter.PRODUCT = new FieldDescriptor("product", Collections.EMPTY_MAP);
-        DeviceInfoWriter.OS_BUILD = new FieldDescriptor("osBuild", Collections.EMPTY_MAP);
-        DeviceInfoWriter.MANUFACTURER = new FieldDescriptor("manufacturer", Collections.EMPTY_MAP);
-        DeviceInfoWriter.FINGERPRINT = new FieldDescriptor("fingerprint", Collections.EMPTY_MAP);
-        DeviceInfoWriter.LOCALE = new FieldDescriptor("locale", Collections.EMPTY_MAP);
-        DeviceInfoWriter.COUNTRY = new FieldDescriptor("country", Collections.EMPTY_MAP);
-        DeviceInfoWriter.MCC_MNC = new FieldDescriptor("mccMnc", Collections.EMPTY_MAP);
-        DeviceInfoWriter.APPLICATION_BUILD = new FieldDescriptor("applicationBuild", Collections.EMPTY_MAP);
+        DeviceInfoWriter.SDK_VERSION = new InnerPlaceableCompanion("sdkVersion", Collections.EMPTY_MAP);
+        DeviceInfoWriter.MODEL = new InnerPlaceableCompanion("model", Collections.EMPTY_MAP);
+        DeviceInfoWriter.HARDWARE = new InnerPlaceableCompanion("hardware", Collections.EMPTY_MAP);
+        DeviceInfoWriter.DEVICE = new InnerPlaceableCompanion("device", Collections.EMPTY_MAP);
+        DeviceInfoWriter.PRODUCT = new InnerPlaceableCompanion("product", Collections.EMPTY_MAP);
+        DeviceInfoWriter.OS_BUILD = new InnerPlaceableCompanion("osBuild", Collections.EMPTY_MAP);
+        DeviceInfoWriter.MANUFACTURER = new InnerPlaceableCompanion("manufacturer", Collections.EMPTY_MAP);
+        DeviceInfoWriter.FINGERPRINT = new InnerPlaceableCompanion("fingerprint", Collections.EMPTY_MAP);
+        DeviceInfoWriter.LOCALE = new InnerPlaceableCompanion("locale", Collections.EMPTY_MAP);
+        DeviceInfoWriter.COUNTRY = new InnerPlaceableCompanion("country", Collections.EMPTY_MAP);
+        DeviceInfoWriter.MCC_MNC = new InnerPlaceableCompanion("mccMnc", Collections.EMPTY_MAP);
+        DeviceInfoWriter.APPLICATION_BUILD = new InnerPlaceableCompanion("applicationBuild", Collections.EMPTY_MAP);
     }
 
-    private static FieldDescriptor APPLICATION_BUILD;
-    private static FieldDescriptor COUNTRY;
-    private static FieldDescriptor DEVICE;
-    private static FieldDescriptor FINGERPRINT;
-    private static FieldDescriptor HARDWARE;
-    private static FieldDescriptor LOCALE;
-    private static FieldDescriptor MANUFACTURER;
-    private static FieldDescriptor MCC_MNC;
-    private static FieldDescriptor MODEL;
-    private static FieldDescriptor OS_BUILD;
-    private static FieldDescriptor PRODUCT;
-    private static FieldDescriptor SDK_VERSION;
+    private static InnerPlaceableCompanion APPLICATION_BUILD;
+    private static InnerPlaceableCompanion COUNTRY;
+    private static InnerPlaceableCompanion DEVICE;
+    private static InnerPlaceableCompanion FINGERPRINT;
+    private static InnerPlaceableCompanion HARDWARE;
+    private static InnerPlaceableCompanion LOCALE;
+    private static InnerPlaceableCompanion MANUFACTURER;
+    private static InnerPlaceableCompanion MCC_MNC;
+    private static InnerPlaceableCompanion MODEL;
+    private static InnerPlaceableCompanion OS_BUILD;
+    private static InnerPlaceableCompanion PRODUCT;
+    private static InnerPlaceableCompanion SDK_VERSION;
 
     @Override
-    public final void write(Object input, Object output) throws IOException {
-        // input must be a DeviceInfo, or one of the casts throws ClassCastException. output must
-        // be an ObjectWriter.
-        DeviceInfoWrapper deviceInfo = (DeviceInfoWrapper)input;
-        ObjectWriter objectWriter = (ObjectWriter)output;
-        DeviceInfo deviceInfo1 = (DeviceInfo)deviceInfo;
-        // Fields are written in this fixed order. sdkVersion takes its value from PRODUCT_SDK, not
-        // from a field of the same name.
-        objectWriter.writeField(SDK_VERSION, deviceInfo1.PRODUCT_SDK);
-        objectWriter.writeField(MODEL, deviceInfo1.MODEL);
-        objectWriter.writeField(HARDWARE, deviceInfo1.HARDWARE);
-        objectWriter.writeField(DEVICE, deviceInfo1.DEVICE);
-        objectWriter.writeField(PRODUCT, deviceInfo1.PRODUCT);
-        objectWriter.writeField(OS_BUILD, deviceInfo1.OS_BUILD);
-        objectWriter.writeField(MANUFACTURER, deviceInfo1.MANUFACTURER);
-        objectWriter.writeField(FINGERPRINT, deviceInfo1.FINGERPRINT);
-        objectWriter.writeField(LOCALE, deviceInfo1.LOCALE);
-        objectWriter.writeField(COUNTRY, deviceInfo1.COUNTRY);
-        objectWriter.writeField(MCC_MNC, deviceInfo1.MCC_MNC);
-        objectWriter.writeField(APPLICATION_BUILD, deviceInfo1.APPLICATION_BUILD);
+    public final void encode(Object input, Object output) throws IOException {
+        // input must be an AndroidClientDetails, or one of the casts throws ClassCastException.
+        // output must be an IntrinsicsPolicy.
+        ClientDetails deviceInfo = (ClientDetails)input;
+        IntrinsicsPolicy objectWriter = (IntrinsicsPolicy)output;
+        AndroidClientDetails deviceInfo1 = (AndroidClientDetails)deviceInfo;
+        // Fields are written in this fixed order.
+        objectWriter.add(SDK_VERSION, deviceInfo1.sdkVersion);
+        objectWriter.add(MODEL, deviceInfo1.model);
+        objectWriter.add(HARDWARE, deviceInfo1.hardware);
+        objectWriter.add(DEVICE, deviceInfo1.device);
+        objectWriter.add(PRODUCT, deviceInfo1.product);
+        objectWriter.add(OS_BUILD, deviceInfo1.osBuild);
+        objectWriter.add(MANUFACTURER, deviceInfo1.manufacturer);
+        objectWriter.add(FINGERPRINT, deviceInfo1.fingerprint);
+        objectWriter.add(LOCALE, deviceInfo1.locale);
+        objectWriter.add(COUNTRY, deviceInfo1.country);
+        objectWriter.add(MCC_MNC, deviceInfo1.mccMnc);
+        objectWriter.add(APPLICATION_BUILD, deviceInfo1.applicationBuild);
     }
 }

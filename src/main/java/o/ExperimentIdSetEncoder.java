@@ -3,17 +3,17 @@ package o;
 import java.io.IOException;
 import java.util.Collections;
 
-public final class ExperimentIdSetEncoder implements ValueEncoder {
+public final class ExperimentIdSetEncoder implements InternalCoreApi {
 
     public static final ExperimentIdSetEncoder INSTANCE = new ExperimentIdSetEncoder();
-    private static FieldKey clearBlobKey = new FieldKey("clearBlob", Collections.emptyMap());
-    private static FieldKey encryptedBlobKey = new FieldKey("encryptedBlob", Collections.emptyMap());
+    private static InnerPlaceableCompanion clearBlobKey = new InnerPlaceableCompanion("clearBlob", Collections.emptyMap());
+    private static InnerPlaceableCompanion encryptedBlobKey = new InnerPlaceableCompanion("encryptedBlob", Collections.emptyMap());
 
-    @Override // o.ValueEncoder
+    @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ExperimentIdSetImpl experimentIds = (ExperimentIdSetImpl) ((ExperimentIdSet) obj);
-        EncoderContext context = (EncoderContext) obj2;
-        context.addObject(clearBlobKey, experimentIds.clearBlob);
-        context.addObject(encryptedBlobKey, experimentIds.encryptedBlob);
+        ExperimentIds experimentIds = (ExperimentIds) ((setReleaseTimeoutMs) obj);
+        IntrinsicsPolicy context = (IntrinsicsPolicy) obj2;
+        context.add(clearBlobKey, experimentIds.clearBlob);
+        context.add(encryptedBlobKey, experimentIds.encryptedBlob);
     }
 }

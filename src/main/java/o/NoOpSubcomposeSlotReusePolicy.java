@@ -11,7 +11,7 @@ public final class NoOpSubcomposeSlotReusePolicy implements InternalCoreApi
     
     @Override
     public final void encode(Object o, Object o2) throws IOException {
-        ((IntrinsicsPolicy)o2).add(NoOpSubcomposeSlotReusePolicy.onNavigationEvent, ((SubcomposeLayoutKtSubcomposeLayout2)o).onWarmupCompleted);
+        ((IntrinsicsPolicy)o2).add(NoOpSubcomposeSlotReusePolicy.onNavigationEvent, ((User)o).identifier);
     }
     
     static {
