@@ -2,6 +2,7 @@ package app;
 
 import java.math.BigInteger;
 
+import o.MediaUtil;
 import o.SeekMap;
 import o.SeekPointPair;
 import o.SeekPosition;
@@ -27,6 +28,7 @@ public final class OggSeekMap implements SeekMap {
         long endPosition = seeker.endPosition;
         long startPosition = seeker.startPosition;
         long offset = targetGranule.multiply(BigInteger.valueOf(endPosition - startPosition)).divide(BigInteger.valueOf(totalLength)).longValue();
+        String str = MediaUtil.LABEL;
         SeekPosition seekPoint = new SeekPosition(timeUs, Math.max(startPosition, Math.min((offset + startPosition) - 30000, endPosition - 1)));
         return new SeekPointPair(seekPoint, seekPoint);
     }

@@ -5,6 +5,7 @@ import java.io.IOException;
 
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 
+import o.MediaUtil;
 import o.OggPage;
 import o.SeekMap;
 
@@ -36,6 +37,7 @@ public final class OggSeeker implements StreamSeeker {
     @Override // app.StreamSeeker
     public final void startSeek(long granule) {
         long totalLength = this.totalLength;
+        String str = MediaUtil.LABEL;
         this.targetGranule = Math.max(0L, Math.min(granule, totalLength - 1));
         this.state = 2;
         this.currentPagePosition = this.startPosition;
@@ -108,6 +110,7 @@ public final class OggSeeker implements StreamSeeker {
                                 long position = input.getPosition();
                                 // Estimate the target position by interpolating between the granule bounds
                                 long offset = granuleDistance * remaining / (this.upperBound - this.lowerBound);
+                                String str = MediaUtil.LABEL;
                                 nextPosition = Math.max(nextPosition, Math.min(offset + (position - pageSizeLong * pagesBack), searchEnd - 1));
                             }
                         } else {

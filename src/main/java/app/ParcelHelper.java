@@ -51,13 +51,8 @@ public abstract class ParcelHelper {
     // The same helpers under the names the app/ proxies and stubs call them by.
     public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) { return readNullableParcelable(parcel, creator); }
     public static Parcelable readTypedObject(Parcel parcel, Parcelable.Creator creator) { return readNullableParcelable(parcel, creator); }
-    public static Parcelable readTyped(Parcel parcel, Parcelable.Creator creator) { return readNullableParcelable(parcel, creator); }
     public static void enforceNoDataAvail(Parcel parcel) { enforceFullyConsumed(parcel); }
-    public static void checkNoRemainingData(Parcel parcel) { enforceFullyConsumed(parcel); }
-    public static void enforceNoData(Parcel parcel) { enforceFullyConsumed(parcel); }
-    public static void finishRead(Parcel parcel) { enforceFullyConsumed(parcel); }
     public static void writeTypedObject(Parcel dest, Parcelable value) { writeParcelable(dest, value); }
-    public static void writeTyped(Parcel dest, Parcelable value) { writeParcelable(dest, value); }
     public static void writeStrongInterface(Parcel dest, IInterface value) { writeNullableBinder(dest, value); }
     public static void writeInterface(Parcel dest, IInterface value) { writeNullableBinder(dest, value); }
 }
