@@ -65,8 +65,8 @@ public class APartRulesTest {
 
     @Test
     public void aFutureSetToFollowAnotherWakesItsWaiterWithTheOthersFailureAndPassesACancelOn() throws Exception {
-        Updaterinit1 follower = new Updaterinit1(0);
-        Updaterinit1 source = new Updaterinit1(1);
+        PointerInteropFilter_androidKtmotionEventSpy1 follower = new PointerInteropFilter_androidKtmotionEventSpy1();
+        PointerInteropFilter_androidKtmotionEventSpy1 source = new PointerInteropFilter_androidKtmotionEventSpy1();
         assertTrue(follower.onExtraCallback(source));
         assertTrue(!follower.isDone());
         java.util.concurrent.atomic.AtomicReference<Throwable> seen = new java.util.concurrent.atomic.AtomicReference<>();
@@ -83,8 +83,8 @@ public class APartRulesTest {
         waiter.join(5000);
         assertEquals(error, seen.get());
 
-        Updaterinit1 second = new Updaterinit1(2);
-        Updaterinit1 secondSource = new Updaterinit1(3);
+        PointerInteropFilter_androidKtmotionEventSpy1 second = new PointerInteropFilter_androidKtmotionEventSpy1();
+        PointerInteropFilter_androidKtmotionEventSpy1 secondSource = new PointerInteropFilter_androidKtmotionEventSpy1();
         second.onExtraCallback(secondSource);
         assertTrue(second.cancel(true));
         assertTrue(secondSource.isCancelled());

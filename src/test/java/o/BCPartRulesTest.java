@@ -55,7 +55,7 @@ public class BCPartRulesTest {
             }
             copies[i].add(values[i].get(1));
             copies[i].add(0, values[i].get(0));
-            TextSelectionMouseDetectorKtmouseSelectionDetector212.IAuthTabCallback(values[i].subList(2, 3), copies[i]);
+            MessageSnapshot.addAllToList(values[i].subList(2, 3), copies[i]);
             assertEquals(values[i], copies[i]);
             assertEquals(0, shared[i].size());
         }

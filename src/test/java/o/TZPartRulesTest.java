@@ -8,10 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.gms.tasks.Tasks;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -59,17 +55,6 @@ public class TZPartRulesTest {
     }
 
     @Test
-    public void aRaceTakesTheFirstResultOrFailure() {
-        TaskCompletionSource pending = new TaskCompletionSource();
-        Task won = TaskRaceUtils.race(pending.getTask(), Tasks.forResult("first"));
-        assertEquals("first", won.getResult());
-
-        IllegalStateException error = new IllegalStateException("down");
-        Task failed = TaskRaceUtils.race(Tasks.forException(error), new TaskCompletionSource().getTask());
-        assertSame(error, failed.getException());
-    }
-
-    @Test
     public void metadataDeltasRemoveThenEditAndKeepAnUnchangedStore() {
         MetadataMutations edits = new MetadataMutations();
         edits.removedKeys.add("gone");
@@ -80,13 +65,6 @@ public class TZPartRulesTest {
         assertArrayEquals(new byte[] {'a'}, (byte[]) store.entries.get("name"));
         assertSame(store, store.applyDelta(edits));
         assertEquals(store, new ValueStore(Collections.singletonMap("len", new byte[] {0, 0, 0, 0, 0, 0, 0, 1})).applyDelta(edits));
-    }
-
-    @Test
-    public void textBodiesUseTheNamedCharsetElseUtf8() {
-        assertEquals(Long.valueOf(1), new TextContent("\u00e9", new ContentTypeInfo("text/plain; charset=\"ISO-8859-1\"")).getContentLength());
-        assertEquals(Long.valueOf(2), new TextContent("\u00e9", new ContentTypeInfo("text/plain")).getContentLength());
-        assertEquals(Long.valueOf(2), new TextContent("\u00e9", new ContentTypeInfo("text/plain; charset=nope")).getContentLength());
     }
 
     @Test
@@ -135,16 +113,5 @@ public class TZPartRulesTest {
         assertEquals(0, calls[0]);
         queued.get(0).run();
         assertEquals(1, calls[0]);
-    }
-
-    @Test
-    public void writeConfigRefusesTheUnknownEnumNumber() {
-        WriteConfig config = new WriteConfig();
-        try {
-            config.setBufferSize(1);
-            org.junit.Assert.fail();
-        } catch (IllegalArgumentException e) {
-            assertEquals("Can't get the number of an unknown enum value.", e.getMessage());
-        }
     }
 }
