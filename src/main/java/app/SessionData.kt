@@ -6,6 +6,8 @@
 package app
 
 import java.lang.reflect.Field
+import o.DataCollectionStatus
+import o.IntegrityChecks
 
 /**
  * Session identifiers, index, event timestamp and data collection status.
@@ -29,7 +31,7 @@ class SessionData (
 ) {
     override fun equals(other: Any?): Boolean {
         // Runtime flag check; a cleared flag aborts the comparison
-        if (!(IntegrityFields.fields[0] as Field).getBoolean(null)) throw NullPointerException()
+        if (!(IntegrityChecks.fields[0] as Field).getBoolean(null)) throw NullPointerException()
         // This is reached only when the static flag read above is true. The identity check
         // short-circuits before the field-by-field comparison.
         return when {
