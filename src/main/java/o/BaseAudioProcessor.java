@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 public final class BaseAudioProcessor extends onConfigure {
     @Override
-    public final Metadata onExtraCallback(androidx.media3.extractor.metadata.MetadataInputBuffer inputBuffer, ByteBuffer byteBuffer) {
+    public final Metadata onExtraCallback(getSkippedOutputFrameCount inputBuffer, ByteBuffer byteBuffer) {
         ParsableByteArray parsableByteArray = new ParsableByteArray(byteBuffer.array(), byteBuffer.limit());
         String str = Assertions.checkNotNull(parsableByteArray.readNullTerminatedString());
         String str2 = Assertions.checkNotNull(parsableByteArray.readNullTerminatedString());

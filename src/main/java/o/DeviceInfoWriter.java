@@ -6,7 +6,7 @@ import java.util.Collections;
 public final class DeviceInfoWriter implements InternalCoreApi {
     /**
      * INSTANCE is built before the static block below runs, while the descriptors are still null.
-     * That works because the implicit constructor does not touch them and write reads them on each
+     * That works because the implicit constructor does not touch them and encode reads them on each
      * call.
      */
     public static final DeviceInfoWriter INSTANCE = new DeviceInfoWriter();

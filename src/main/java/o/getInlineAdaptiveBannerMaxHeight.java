@@ -49,6 +49,6 @@ public final class getInlineAdaptiveBannerMaxHeight extends GoogleMediationAdapt
         sb.append(", parameterValue=");
         sb.append(str2);
         sb.append(", templateVersion=");
-        return sb.append(j).append("}").toString();
+        return app.StringBuilders.appendAndBuild(j, "}", sb);
     }
 }
