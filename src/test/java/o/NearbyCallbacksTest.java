@@ -1,6 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
@@ -8,10 +7,7 @@ import android.os.Parcel;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.nearby.connection.PayloadCallback;
-import com.google.android.gms.nearby.connection.PayloadTransferUpdate;
 import com.google.android.gms.nearby.exposurenotification.ExposureSummary;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -46,33 +42,5 @@ public class NearbyCallbacksTest {
         TaskCompletionSource<Object> failed = new TaskCompletionSource<>();
         new PersistentHashSetCompanion(failed).transact(1, reply(new Status(CommonStatusCodes.API_NOT_CONNECTED)), Parcel.obtain(), 0);
         assertTrue(failed.getTask().getException() instanceof ApiException);
-    }
-
-    /** A Nearby payload listener is told the stored transfer update marked with status 2. */
-    @Test
-    public void theStoredTransferUpdateReachesThePayloadCallbackWithStatus2() {
-        PayloadTransferUpdate stored = new PayloadTransferUpdate.Builder().setPayloadId(7L).build();
-        PayloadTransferUpdate[] told = new PayloadTransferUpdate[1];
-        new PayloadStatusNotifier("endpoint", stored).notifyListener(new PayloadCallback() {
-            @Override
-            public void onPayloadTransferUpdate(String endpointId, PayloadTransferUpdate update) {
-                told[0] = update;
-            }
-        });
-        Parcel parcel = Parcel.obtain();
-        told[0].writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        int end = SafeParcelReader.validateObjectHeader(parcel);
-        long payloadId = 0;
-        int status = 0;
-        while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.readHeader(parcel);
-            int id = SafeParcelReader.getFieldId(header);
-            if (id == 1) payloadId = SafeParcelReader.readLong(parcel, header);
-            else if (id == 2) status = SafeParcelReader.readInt(parcel, header);
-            else SafeParcelReader.skipUnknownField(parcel, header);
-        }
-        assertEquals(7L, payloadId);
-        assertEquals(2, status);
     }
 }

@@ -1,9 +1,8 @@
 /*
  * Stand-in for Play services Nearby's PayloadTransferUpdate (play-services-nearby is not served): the progress of a payload transfer (payload id, status, total and transferred bytes).
  * Its CREATOR is the first-commit creator zzs, which reads the safe-parcel fields by id (unknown
- * ids skipped); writeToParcel writes them under the same ids. Fields are named by id. Builder makes
- * one (from nothing: status 3, in progress; total -1, unknown; nothing transferred yet) or copies one
- * and sets its payload id or status.
+ * ids skipped); writeToParcel writes them under the same ids. Fields are named by id. Builder copies
+ * one and sets its status.
  */
 package com.google.android.gms.nearby.connection;
 
@@ -40,23 +39,15 @@ public final class PayloadTransferUpdate extends AbstractSafeParcelable {
 
     public static final class Builder {
         private long payloadId;
-        private int status = 3;
-        private long totalBytes = -1;
+        private int status;
+        private long totalBytes;
         private long bytesTransferred;
-
-        public Builder() {
-        }
 
         public Builder(PayloadTransferUpdate update) {
             this.payloadId = update.field1;
             this.status = update.field2;
             this.totalBytes = update.field3;
             this.bytesTransferred = update.field4;
-        }
-
-        public Builder setPayloadId(long payloadId) {
-            this.payloadId = payloadId;
-            return this;
         }
 
         public Builder setStatus(int status) {
