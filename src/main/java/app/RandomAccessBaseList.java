@@ -2,7 +2,7 @@ package app;
 
 import java.util.RandomAccess;
 
-public abstract class RandomAccessBaseList extends o.MutableGuardList implements RandomAccess, o.ListCapabilities {
+public abstract class RandomAccessBaseList extends BaseList implements RandomAccess, ListContract {
     protected RandomAccessBaseList() {
         super(false);
     }

@@ -1,13 +1,11 @@
 /*
- * Abstract random-access modifiable list base that passes false to the ImmutableListFlag
- * constructor.
+ * Abstract random-access modifiable list base on RandomAccessListBase, which passes false to
+ * ListBase.
  */
 package o;
 
-import java.util.RandomAccess;
-
-public abstract class ConfigManager extends ImmutableListFlag implements RandomAccess, ModifiableList {
+public abstract class ConfigManager extends RandomAccessListBase implements ModifiableList {
     protected ConfigManager() {
-        super(false);
+        super();
     }
 }

@@ -1,9 +1,7 @@
 package o;
 
-import java.util.RandomAccess;
-
-public abstract class RandomAccessFlaggedList extends ImmutableListFlag implements RandomAccess {
+public abstract class RandomAccessFlaggedList extends RandomAccessListBase {
     protected RandomAccessFlaggedList() {
-        super(false);
+        super();
     }
 }

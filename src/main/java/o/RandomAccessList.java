@@ -5,7 +5,7 @@ package o;
 
 import java.util.RandomAccess;
 
-public abstract class RandomAccessList extends ImmutableListFlag implements RandomAccess
+public abstract class RandomAccessList extends BaseList implements RandomAccess
 {
     protected RandomAccessList() {
         super(false);

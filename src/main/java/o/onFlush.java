@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 public final class onFlush extends onConfigure {
     @Override // o.onConfigure
-    public final Metadata onExtraCallback(androidx.media3.extractor.metadata.MetadataInputBuffer inputBuffer, ByteBuffer byteBuffer) {
+    public final Metadata onExtraCallback(getSkippedOutputFrameCount inputBuffer, ByteBuffer byteBuffer) {
         if (byteBuffer.get() != 116) {
             return null;
         }
@@ -48,7 +48,7 @@ public final class onFlush extends onConfigure {
                     parsableBitArray.skipBits(8);
                     if (bits6 == 3) {
                         while (parsableBitArray.getBytePosition() < bytePosition3) {
-                            String readBytesAsString = parsableBitArray.readBytesAsString(parsableBitArray.readBits(8), com.google.common.base.Charsets.US_ASCII);
+                            String readBytesAsString = parsableBitArray.readBytesAsString(parsableBitArray.readBits(8), w6.onExtraCallbackWithResult);
                             int bits7 = parsableBitArray.readBits(8);
                             for (int i = 0; i < bits7; i++) {
                                 parsableBitArray.skipBytes(parsableBitArray.readBits(8));
@@ -58,7 +58,7 @@ public final class onFlush extends onConfigure {
                         }
                     }
                 } else if (bits4 == 21) {
-                    str2 = parsableBitArray.readBytesAsString(bits5, com.google.common.base.Charsets.US_ASCII);
+                    str2 = parsableBitArray.readBytesAsString(bits5, w6.onExtraCallbackWithResult);
                 }
                 // Jumping to the descriptor's end, converted to bits, keeps reading aligned
                 // whatever the tag was and however much of it was read.
