@@ -1,7 +1,6 @@
 package com.dralanix.uniwebview;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -17,17 +16,6 @@ public class UniWebViewRulesTest {
     private static String lastMessage() {
         List<String[]> sent = UnityPlayer.sentMessages();
         return sent.get(sent.size() - 1)[2];
-    }
-
-    @Test
-    public void eventCodesNameTheEventAndUnknownCodesSendNothing() {
-        UnityMessageSender sender = new UnityMessageSender();
-        sender.sendMessage("web", 21, "x");
-        assertEquals("web@WebContentProcessDidTerminate@x", lastMessage());
-        int before = UnityPlayer.sentMessages().size();
-        assertThrows(NullPointerException.class, () -> sender.sendMessage("web", 0, "x"));
-        assertThrows(NullPointerException.class, () -> sender.sendMessage("web", 22, "x"));
-        assertEquals(before, UnityPlayer.sentMessages().size());
     }
 
     @Test

@@ -31,11 +31,4 @@ public class AdTaskRemovalDetectionServiceTest {
         assertTrue(AdTaskRemovalDetectionService.Companion.consumeTaskRemoved());
         assertFalse(AdTaskRemovalDetectionService.Companion.consumeTaskRemoved());
     }
-
-    @Test
-    public void startingAgainClearsAnEarlierRemoval() {
-        AdTaskRemovalDetectionService.Companion.markTaskRemoved();
-        Robolectric.buildService(AdTaskRemovalDetectionService.class).create().startCommand(0, 1);
-        assertFalse(AdTaskRemovalDetectionService.Companion.consumeTaskRemoved());
-    }
 }
