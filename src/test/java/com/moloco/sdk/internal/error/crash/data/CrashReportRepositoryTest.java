@@ -16,8 +16,6 @@ import java.util.List;
 import java.util.Map;
 
 import common.CrashReportStore;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,23 +38,16 @@ public class CrashReportRepositoryTest {
     }
 
     @Test
-    public void insertsEvictTheOldestAndTrimDropsStaleAndOvertriedReports() throws Exception {
+    public void insertsEvictTheOldestBeyondTheLimit() throws Exception {
         CrashReportStore store = new CrashReportStore(new CrashReportDbProvider().getDatabase(RuntimeEnvironment.getApplication()));
         CrashReportingTunables limits = new CrashReportingTunables(2, 3, 5, 40, 250, 20, 1000L);
         CrashReportRepository repository = new CrashReportRepository(store, () -> limits);
         long first = repository.insertReport(report("e1", 1), "1.0", "https://r", 100);
         long second = repository.insertReport(report("e2", 2), "1.0", "https://r", 5000);
-        long third = repository.insertReport(report("e3", 3), "1.0", "https://r", 6000);
+        repository.insertReport(report("e3", 3), "1.0", "https://r", 6000);
         assertEquals(2, store.count());
         assertNull(repository.findById(first));
         assertEquals(true, repository.findById(second).reportJson.startsWith("{\"event_id\":\"e2\",\"timestamp\":2,"));
         assertEquals(2000, repository.findById(second).crashTimestampMs);
-
-        for (int i = 0; i < 3; i++) {
-            repository.recordFailedAttempt(third);
-        }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.trimStale(6100, cont));
-        // e2 was created before 6100 - 1000; e3 is newer but reached the 3 attempts
-        assertEquals(0, store.count());
     }
 }

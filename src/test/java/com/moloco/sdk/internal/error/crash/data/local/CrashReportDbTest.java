@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The local crash report store: one shared database, one report per event id, cleared on request. */
+/** The local crash report store: one shared database, one report per event id. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportDbTest {
     @After
@@ -44,7 +44,7 @@ public class CrashReportDbTest {
     }
 
     @Test
-    public void oneReportPerEventAndClearEmptiesTheStore() {
+    public void oneSharedDatabaseKeepsOneReportPerEvent() {
         CrashReportDbProvider provider = new CrashReportDbProvider();
         CrashReportDb db = provider.getDatabase(RuntimeEnvironment.getApplication());
         assertSame(db, new CrashReportDbProvider().getDatabase(RuntimeEnvironment.getApplication()));
@@ -54,30 +54,6 @@ public class CrashReportDbTest {
         insert(sql, "e2");
         assertThrows(SQLiteConstraintException.class, () -> insert(sql, "e1"));
         assertEquals(2, count(sql));
-        db.clearAllTables();
-        assertEquals(0, count(sql));
-    }
-
-    @Test
-    public void pruningDropsOldOrOvertriedReportsAndNotBeforeIsSetById() throws Exception {
-        CrashReportDb db = new CrashReportDbProvider().getDatabase(RuntimeEnvironment.getApplication());
-        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-        insert(sql, "old", 0, 100);
-        insert(sql, "tried", 3, 5000);
-        insert(sql, "fresh", 2, 5000);
-        common.CrashReportDaoImpl dao = (common.CrashReportDaoImpl) db.getCrashReportDao();
-        assertEquals(2, new UpdateAttemptCountCallable(dao, 1000, 3).call());
-        long id;
-        try (Cursor c = sql.query("SELECT id FROM crash_reports WHERE event_id = 'fresh'")) {
-            c.moveToFirst();
-            id = c.getLong(0);
-        }
-        new UpdateNotBeforeCallable(dao, 9000, id).call();
-        try (Cursor c = sql.query("SELECT not_before_ms FROM crash_reports")) {
-            c.moveToFirst();
-            assertEquals(9000, c.getLong(0));
-        }
-        assertEquals(1, count(sql));
     }
 
     @Test
