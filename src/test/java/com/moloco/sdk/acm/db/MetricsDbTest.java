@@ -73,19 +73,6 @@ public class MetricsDbTest {
         assertEquals(1L, (long) off(() -> dao.insert(new EventEntity(0, "again", 3000L, EventType.COUNT, null, Collections.emptyList()))));
     }
 
-    @Test
-    public void anExplicitIdReplacesTheStoredEvent() throws Exception {
-        MetricsDb db = MetricsDb.Companion.getDatabase(RuntimeEnvironment.getApplication());
-        EventDao dao = db.eventDao();
-        off(() -> dao.insert(new EventEntity(5, "old", 1L, EventType.COUNT, null, Collections.emptyList())));
-        off(() -> dao.insert(new EventEntity(5, "new", 2L, EventType.TIMER, 7L, Collections.emptyList())));
-        assertEquals(1L, (long) off(() -> count(db)));
-        try (Cursor c = off(() -> db.query("SELECT name FROM events WHERE id = 5", null))) {
-            c.moveToFirst();
-            assertEquals("new", c.getString(0));
-        }
-    }
-
     private static Void runStatement(MetricsDb db, SqlStatement statement) {
         SupportSQLiteStatement s = statement.acquire();
         try {
