@@ -13,9 +13,9 @@ import okio.Sink;
 
 public final class readCharacterIfInList extends ForwardingSink {
     private boolean failed;
-    private com.dralanix.uniwebview.getSmallIconBitmap errorHandler;
+    private kotlin.jvm.functions.Function1<IOException, ?> errorHandler;
 
-    public readCharacterIfInList(Sink sink, com.dralanix.uniwebview.getSmallIconBitmap getsmalliconbitmap) {
+    public readCharacterIfInList(Sink sink, kotlin.jvm.functions.Function1<IOException, ?> getsmalliconbitmap) {
         super(sink);
         this.errorHandler = getsmalliconbitmap;
     }
