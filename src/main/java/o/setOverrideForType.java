@@ -17,9 +17,9 @@ import java.util.concurrent.Executor;
 
 public final class setOverrideForType implements androidx.media3.common.VideoFrameProcessor.Factory {
     /**
-     * Built once through ptsToUs.memoize and shared by all instances of this class.
+     * Built once through Guava's Suppliers.memoize and shared by all instances of this class.
      */
-    private static r8lambdaJeSsRUT1RsUcU58dobBVG9R83I factorySupplier = ptsToUs.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda18(2));
+    private static com.google.common.base.Supplier<Object> factorySupplier = com.google.common.base.Suppliers.memoize(new ExoPlayer$Builder$$ExternalSyntheticLambda18(2)::get);
 
     @Override // androidx.media3.common.VideoFrameProcessor.Factory
     public final VideoFrameProcessor create(Context context, DebugViewProvider debugViewProvider, ColorInfo colorInfo, boolean z, Executor executor, VideoFrameProcessor.Listener listener) throws VideoFrameProcessingException {
