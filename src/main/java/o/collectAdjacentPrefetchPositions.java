@@ -10,5 +10,5 @@ public interface collectAdjacentPrefetchPositions {
     
     void seekTo(final long p0);
     
-    ExoPlayerImplInternalExternalSyntheticLambda0 getTimeline();
+    SeekMap getTimeline();
 }
