@@ -87,11 +87,11 @@ public final class setInitialPrefetchItemCount
 
     public final void emitSampleAt(int i, boolean flag, long l)
     {
-        onSensorChanged.checkState(durationUs != -9223372036854775807L);
+        Assertions.checkState(durationUs != -9223372036854775807L);
         if (nalUnitType == 182 && flag && keyframeSeen)
         {
             long l1 = lastTimeUs;
-            ((ExoPlayerImplInternalPendingMessageInfo)output).sampleMetadata(durationUs, nalRefIdcIsZero ? 1 : 0, (int)(l - l1), i, null);
+            ((VideoGraphListener)output).sampleMetadata(durationUs, nalRefIdcIsZero ? 1 : 0, (int)(l - l1), i, null);
         }
         if (nalUnitType != 179)
         {
