@@ -16,11 +16,11 @@ public final class onSharedPreferenceChanged extends getOpenMeasurementVerificat
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new getInnerBottomText(defaultInstance, "", null);
+            return new ConfigManager2(defaultInstance, "", null);
         }
         if (i2 != 3) {
             if (i2 == 4) {
-                return new SharedPreferenceChangedBuilder(defaultInstance);
+                return new MovableContentState(defaultInstance);
             }
             if (i2 != 5) {
                 throw null;

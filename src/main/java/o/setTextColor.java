@@ -12,11 +12,11 @@ public final class setTextColor extends getOpenMeasurementVerificationScriptReso
             case 2:
                 Object[] objArr = {"", "", ""};
                 setTextColor setcolor = zzb;
-                return new getInnerBottomText(setcolor, "", objArr);
+                return new ConfigManager2(setcolor, "", objArr);
             case 3: return new setTextColor();
             case 4:
                 setTextColor setcolor2 = zzb;
-                return new r8lambdaRZGlZf6FPssypRE_kRLDeUwhrE(setcolor2);
+                return new MovableContentState(setcolor2);
             case 5: return zzb;
             default: throw null;
         }
