@@ -14,7 +14,7 @@ public final class ServiceFactory extends getOpenMeasurementVerificationScriptRe
                 return (byte) 1;
             case 2:
                 ServiceFactory serviceFactory2 = instance;
-                return new getInnerBottomText(serviceFactory2, "\u0004\0", null);
+                return new ConfigManager2(serviceFactory2, "\u0004\0", null);
             case 3:
                 return new ServiceFactory();
             case 4:
