@@ -13,11 +13,11 @@ public final class registerModule implements Parcelable.ClassLoaderCreator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        return Fragment.SavedState.CREATOR.createFromParcel(parcel);
+        return new Fragment.SavedState(parcel, null);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
-        return ((Parcelable.ClassLoaderCreator<?>) Fragment.SavedState.CREATOR).createFromParcel(parcel, classLoader);
+        return new Fragment.SavedState(parcel, classLoader);
     }
 }
