@@ -18,8 +18,8 @@ public final class EventRecord extends getOpenMeasurementVerificationScriptResou
         obj.label = str;
     }
 
-    public static EventRecordBuilder onExtraCallbackWithResult() {
-        return (EventRecordBuilder) IconCompatParcelizer.onNavigationEvent();
+    public static MovableContentState onExtraCallbackWithResult() {
+        return (MovableContentState) IconCompatParcelizer.onTransact();
     }
 
     public static void write(EventRecord obj, long j) {
@@ -43,11 +43,11 @@ public final class EventRecord extends getOpenMeasurementVerificationScriptResou
                 objArr[1] = "";
                 objArr[2] = "";
                 objArr[3] = "";
-                return new getInnerBottomText(IconCompatParcelizer, "", objArr);
+                return new ConfigManager2(IconCompatParcelizer, "", objArr);
             case 3:
                 return new EventRecord();
             case 4:
-                return new EventRecordBuilder(IconCompatParcelizer);
+                return new MovableContentState(IconCompatParcelizer);
             case 5:
                 return IconCompatParcelizer;
             default:
