@@ -1,6 +1,6 @@
 /*
- * Runs a task in its own scope; runScoped is the suspending call as the JVM sees it (the
- * continuation last), which app/RunScopedContinuation resumes.
+ * Runs a task in its own scope; runScoped and handle are suspending calls as the JVM sees them (the
+ * continuation last), which app/RunScopedContinuation and app/HandleContinuation resume.
  */
 package app
 
@@ -8,4 +8,6 @@ import kotlin.coroutines.Continuation
 
 interface ScopedTaskSource {
     fun runScoped(continuation: Continuation<*>): Any?
+
+    fun handle(input: Any?, continuation: Continuation<*>): Any?
 }

@@ -4,6 +4,8 @@
  */
 package app
 
+import coil.request.SuccessResult as LoadResult
+
 class SuccessState(private val painter: ImagePainter, val result: LoadResult) : PainterState() {
     public override fun getPainter(): ImagePainter = painter
 
