@@ -11,8 +11,5 @@ public interface SeekableStream extends updateRebufferingState {
     /** Reads length bytes into target from offset, moving the read position past them. */
     void readFully(int offset, int length, byte[] target) throws IOException;
 
-    /** Moves the peek position back to the read position. */
-    void resetPeekPosition();
-
     long getPosition();
 }

@@ -40,7 +40,7 @@ public final class incrementPendingOperationAcks {
     public final void peekSyncHeader(registerInputStream input) {
         int offset;
         if (!this.headerParsed) {
-            input.onExtraCallbackWithResult(this.header, 0, 10);
+            input.peekFully(this.header, 0, 10);
             input.resetPeekPosition();
             // Masking byte 7 with 254 accepts both 186 and 187 there; bytes 4 to 6 must match
             // exactly.
@@ -95,7 +95,7 @@ public final class incrementPendingOperationAcks {
     public final void readSyncHeader(updateRebufferingState input) throws IOException {
         if (!this.headerParsed) {
             input.peekFully(0, 10, this.header);
-            input.resetPeek();
+            input.resetPeekPosition();
             if (this.header[4] == (byte) -8 && this.header[5] == (byte) 114 && this.header[6] == (byte) 111 && (this.header[7] & 254) == 186) {
                 this.headerParsed = true;
             }
@@ -111,10 +111,9 @@ public final class incrementPendingOperationAcks {
         }
     }
 
-    public final void bufferSample(ExoPlayerImplInternalPendingMessageInfo output, long sampleTimeUs, int flags, int size, int offset, setResolvedPosition currentCryptoData) {
-        // Same contiguity precondition as bufferSampleAndFlush, checked through a different
-        // helper.
-        onSensorChanged.onExtraCallback("TrueHD chunk samples must be contiguous in the sample queue.", this.nextOffset <= offset + size);
+    public final void bufferSample(VideoGraphListener output, long sampleTimeUs, int flags, int size, int offset, VideoSize currentCryptoData) {
+        // Same contiguity precondition as bufferSampleAndFlush.
+        androidx.media3.common.util.Assertions.checkState(this.nextOffset <= offset + size, "TrueHD chunk samples must be contiguous in the sample queue.");
         if (this.headerParsed) {
             int i = this.pendingCount;
             this.pendingCount = i + 1;
@@ -131,7 +130,7 @@ public final class incrementPendingOperationAcks {
         }
     }
 
-    public final void flushPending(ExoPlayerImplInternalPendingMessageInfo output, setResolvedPosition currentCryptoData) {
+    public final void flushPending(VideoGraphListener output, VideoSize currentCryptoData) {
         if (this.pendingCount > 0) {
             output.onSampleMetadata(this.startTimeUs, this.startOffset, this.accumulatedSize, this.nextOffset, currentCryptoData);
             this.pendingCount = 0;

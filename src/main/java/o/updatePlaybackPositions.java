@@ -1,5 +1,5 @@
 /*
- * Contract for a releasable source of ExoPlayerImplInternalPendingMessageInfo outputs chosen by
+ * Contract for a releasable source of track outputs (VideoGraphListener) chosen by
  * two ints, with a listener and a shared constant.
  */
 package o;
@@ -9,7 +9,7 @@ public interface updatePlaybackPositions {
 
     void release();
 
-    void setListener(ExoPlayerImplInternalExternalSyntheticLambda0 exoPlayerImplInternalExternalSyntheticLambda0);
+    void setListener(SeekMap exoPlayerImplInternalExternalSyntheticLambda0);
 
-    ExoPlayerImplInternalPendingMessageInfo getPeriodPosition(int i, int i2);
+    VideoGraphListener getPeriodPosition(int i, int i2);
 }

@@ -11,4 +11,7 @@ public interface updateRebufferingState {
     void peekFully(int offset, int length, byte[] target) throws IOException;
 
     void skipFully(int length) throws IOException;
+
+    /** Moves the peek position back to the read position. */
+    void resetPeekPosition();
 }
