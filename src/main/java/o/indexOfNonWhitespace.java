@@ -20,6 +20,6 @@ public final class indexOfNonWhitespace extends indexOfNonWhitespacedefault {
 
     @Override
     public final String toString() {
-        return onTransact.onExtraCallback(new StringBuilder().append("Task[").append(this.task.getClass().getSimpleName()).append('@').append(getRetryOnConnectionFailureokhttp.identityHash(this.task)).append(", ").append(this.executeAt).append(", "), this.blocking ? "Blocking" : "Non-blocking", ']');
+        return onTransact.onExtraCallback(new StringBuilder().append("Task[").append(this.task.getClass().getSimpleName()).append('@').append(kotlinx.coroutines.DebugStringsKt.getHexAddress(this.task)).append(", ").append(this.executeAt).append(", "), this.blocking ? "Blocking" : "Non-blocking", ']');
     }
 }

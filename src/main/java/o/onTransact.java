@@ -27,6 +27,11 @@ public final class onTransact {
         return builder.append(value).append(end).toString();
     }
 
+    /** Appends the text and the closing character, and builds the text. */
+    public static String onExtraCallback(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** One step of a field-by-field hash for a boolean field. */
     public static int onExtraCallback(int before, int factor, boolean value) {
         return (before + Boolean.hashCode(value)) * factor;
