@@ -1,5 +1,6 @@
 /*
- * Chained writer contract: each method takes an InMobiMediationAdapter1 together with a value of
+ * Chained writer contract (the encoder context, o/IntrinsicsPolicy, under other names): each method
+ * takes a field key (InnerPlaceableCompanion) together with a value of
  * one type (Object, double, boolean, int or long), may throw IOException, and returns a writer so
  * calls can be chained.
  */
@@ -8,13 +9,13 @@ package o;
 import java.io.IOException;
 
 public interface updatePrivacySettings {
-    updatePrivacySettings IAuthTabCallback(InMobiMediationAdapter1 inMobiMediationAdapter1, Object obj) throws IOException;
+    updatePrivacySettings IAuthTabCallback(InnerPlaceableCompanion inMobiMediationAdapter1, Object obj) throws IOException;
 
-    updatePrivacySettings onExtraCallback(InMobiMediationAdapter1 inMobiMediationAdapter1, double d) throws IOException;
+    updatePrivacySettings onExtraCallback(InnerPlaceableCompanion inMobiMediationAdapter1, double d) throws IOException;
 
-    updatePrivacySettings onExtraCallback(InMobiMediationAdapter1 inMobiMediationAdapter1, boolean z) throws IOException;
+    updatePrivacySettings onExtraCallback(InnerPlaceableCompanion inMobiMediationAdapter1, boolean z) throws IOException;
 
-    updatePrivacySettings writeInt(InMobiMediationAdapter1 inMobiMediationAdapter1, int i) throws IOException;
+    updatePrivacySettings writeInt(InnerPlaceableCompanion inMobiMediationAdapter1, int i) throws IOException;
 
-    updatePrivacySettings writeLong(InMobiMediationAdapter1 inMobiMediationAdapter1, long j) throws IOException;
+    updatePrivacySettings writeLong(InnerPlaceableCompanion inMobiMediationAdapter1, long j) throws IOException;
 }
