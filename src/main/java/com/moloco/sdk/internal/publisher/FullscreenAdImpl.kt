@@ -1,6 +1,7 @@
 package com.moloco.sdk.internal.publisher
 
 import android.content.Context
+import android.content.Intent
 import com.moloco.sdk.internal.AdLoadError
 import com.moloco.sdk.internal.MolocoLogger
 import com.moloco.sdk.internal.SuccessOutcome
@@ -17,23 +18,30 @@ import com.moloco.sdk.publisher.RewardedInterstitialAd
 import com.moloco.sdk.publisher.RewardedInterstitialAdShowListener
 import com.moloco.sdk.publisher.createAdInfo
 import com.moloco.sdk.service_locator.ServiceLocator
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdLoad as RendererAdLoad
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdLoadListener as RendererLoadListener
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.VastActivityOptions
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.CreativeTypeResolver
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAd
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAdLoad
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.fullscreen.FullscreenWebviewActivity
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import o.VastAdProcessor
 
 /**
- * A full-screen VAST ad of one ad unit (an interstitial or a rewarded ad). Loading runs the SDK's load job ([AdLoader] and
- * StartLoadJobLambda) with a [VastAdLoad] renderer for the bid; [show] starts [VastActivity]
- * through ServicesSuspendLambda variant 4 with the loaded ad, and the activity tells the show
- * listener. Listeners are called on the main thread.
+ * A full-screen ad of one ad unit (an interstitial or a rewarded ad). Loading runs the SDK's load job ([AdLoader] and
+ * StartLoadJobLambda) with the renderer the bid's markup needs ([CreativeTypeResolver]): static HTML is ready as it
+ * comes ([StaticAdLoad]) and [show] starts [FullscreenWebviewActivity] with it; any other markup goes to a
+ * [VastAdLoad] renderer, and [show] starts [VastActivity] through ServicesSuspendLambda variant 4 with the loaded ad.
+ * The activity tells the show listener. Listeners are called on the main thread.
  */
 class FullscreenAdImpl(
     private val context: Context,
@@ -42,15 +50,19 @@ class FullscreenAdImpl(
     private val options: VastActivityOptions = VastActivityOptions(),
 ) : InterstitialAd, RewardedInterstitialAd {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private var renderer: VastAdLoad? = null
+    private var renderer: RendererAdLoad? = null
 
     val loader = AdLoader(
         adUnitId,
         adFormatType,
         BidResponseParser(),
         { bid ->
-            VastAdLoad(bid, scope, VastParser(), VastAdProcessor(context.cacheDir), false, ServiceLocator.metricsRecorder)
-                .also { renderer = it }
+            if (CreativeTypeResolver.resolve(bid.adm) == CreativeType.STATIC) {
+                StaticAdLoad(bid.adm).also { renderer = it }
+            } else {
+                VastAdLoad(bid, scope, VastParser(), VastAdProcessor(context.cacheDir), false, ServiceLocator.metricsRecorder)
+                    .also { renderer = it }
+            }
         },
         { AdLoader.Timeout(it) },
         scope,
@@ -63,8 +75,9 @@ class FullscreenAdImpl(
     override fun isLoaded(): Boolean = loader.isLoaded
 
     override fun show(adShowListener: AdShowListener?) {
-        val ad = (renderer?.loadResult as? SuccessOutcome)?.value as? VastAd
-        if (!loader.isLoaded || ad == null) {
+        val static = renderer as? StaticAdLoad
+        val ad = ((renderer as? VastAdLoad)?.loadResult as? SuccessOutcome)?.value as? VastAd
+        if (!loader.isLoaded || (ad == null && static == null)) {
             adShowListener?.onAdShowFailed(MolocoAdError("Moloco", adUnitId, MolocoAdError.ErrorType.AD_SHOW_ERROR))
             return
         }
@@ -77,8 +90,24 @@ class FullscreenAdImpl(
         } else {
             adShowListener
         }
-        VastActivity.prepare(ad, createAdInfo(adUnitId, bid?.revenue, bid?.adInfoExtra), listener)
+        val adInfo = createAdInfo(adUnitId, bid?.revenue, bid?.adInfoExtra)
+        if (static != null) {
+            FullscreenWebviewActivity.prepare(static.markup, adInfo, listener)
+            context.startActivity(Intent(context, FullscreenWebviewActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return
+        }
+        VastActivity.prepare(ad, adInfo, listener)
         scope.launch(block = ServicesSuspendLambda(context, options, null, null, 4) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** A static HTML ad: its markup is the whole ad, so it is ready as soon as the bid is read. */
+    class StaticAdLoad(val markup: String) : RendererAdLoad {
+        override val isLoaded = MutableStateFlow(false)
+
+        override fun load(timeout: Long, listener: RendererLoadListener) {
+            isLoaded.value = true
+            listener.onLoad()
+        }
     }
 
     override fun destroy() {

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
+import android.webkit.WebView;
 
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityLoadCallback;
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityShowCallback;
@@ -20,6 +21,7 @@ import com.moloco.sdk.publisher.MolocoAd;
 import com.moloco.sdk.publisher.MolocoAdError;
 import com.moloco.sdk.publisher.RewardedInterstitialAd;
 import com.moloco.sdk.publisher.RewardedInterstitialAdShowListener;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.fullscreen.FullscreenWebviewActivity;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -142,6 +144,36 @@ public class InterstitialBridgeTest {
         assertTrue(hits.toString(), hits.contains("/track/wrapper"));
         assertTrue(hits.toString(), hits.stream().anyMatch(h -> h.matches("/track/imp\\?cb=\\d{8}")));
         assertTrue(hits.toString(), hits.contains("/track/click?at=00%3A00%3A00.000"));
+    }
+
+    @Test
+    public void showsAStaticHtmlAd() throws Exception {
+        InterstitialBridge bridge = new InterstitialBridge();
+        bridge.load("unit-h", bidResponse("<html><body><a href=\"https://example.com/app\">Play</a></body></html>"), load);
+        waitFor(1);
+        bridge.show("unit-h", show);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FullscreenWebviewActivity.class.getName(), started.getComponent().getClassName());
+
+        ActivityController<FullscreenWebviewActivity> screen = Robolectric.buildActivity(FullscreenWebviewActivity.class, started).setup();
+        FrameLayout root = (FrameLayout) ((FrameLayout) screen.get().getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        WebView web = (WebView) root.getChildAt(0);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Play"));
+        // The ad's script posts its events through the template bridge.
+        Object bridgeObject = shadowOf(web).getJavascriptInterface("AndroidTemplateBridge");
+        java.lang.reflect.Method post = bridgeObject.getClass().getMethod("postMessage", String.class);
+        post.setAccessible(true);
+        post.invoke(bridgeObject, "{\"event\":\"sendGet\",\"url\":\"" + base + "/track/html\"}");
+        post.invoke(bridgeObject, "{\"event\":\"clickthrough\",\"contentType\":\"image\",\"url\":\"https://example.com/app\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.com/app", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        ((Button) root.getChildAt(1)).performClick();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded unit-h", "shown unit-h", "clicked unit-h", "hidden unit-h"), events);
+        for (int i = 0; i < 500 && hits.isEmpty(); i++) Thread.sleep(10);
+        assertEquals(List.of("/track/html"), hits);
     }
 
     @Test

@@ -1,14 +1,11 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.handlers
 
 import com.moloco.sdk.internal.MolocoLogger
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.EventHandler
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.MessageHandler as EventHandler
 import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransport
-import o.ActivityCompatApi22Impl
-import o.AndroidParagraphwordBoundary2
-import o.LayoutHelperKt
-import o.NotificationCompatWearableExtender
-import o.ShadowSpan
-import o.onActivityResult
+import kotlinx.coroutines.CoroutineScope as ShadowSpan
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -17,11 +14,11 @@ import org.json.JSONObject
  */
 class HttpEventHandler(@JvmField val transport: PersistentTransport) : EventHandler {
     private val scope: ShadowSpan =
-        ActivityCompatApi22Impl.onExtraCallbackWithResult(NotificationCompatWearableExtender.onWarmupCompleted)
+        ShadowSpan(Dispatchers.IO)
 
-    override fun name(): String = "HttpEventHandler"
+    override fun getName(): String = "HttpEventHandler"
 
-    override fun supportedEvents(): Set<String> = AndroidParagraphwordBoundary2.onNavigationEvent("sendGet", "sendPost")
+    override fun getEvents(): Set<String> = setOf("sendGet", "sendPost")
 
     @Throws(JSONException::class)
     override fun handle(payload: JSONObject) {
@@ -31,7 +28,7 @@ class HttpEventHandler(@JvmField val transport: PersistentTransport) : EventHand
             "sendGet" -> {
                 val urlString = payload.getString("url")
                 // Sends the request asynchronously on the handler's scope
-                ActivityCompatApi22Impl.onNavigationEvent(scope, null, { transport.get(urlString) }, 3)
+                scope.launch { transport.get(urlString) }
             }
 
             "sendPost" -> {
@@ -41,20 +38,13 @@ class HttpEventHandler(@JvmField val transport: PersistentTransport) : EventHand
                 val body = payload.getString("body")
                 // Unlike url and body, contentType is optional and falls back to a default when
                 // absent.
-                val contentType = onActivityResult.onExtraCallbackWithResult(
-                    payload.optString("contentType", LayoutHelperKt.onExtraCallbackWithResult.toString())
-                )
+                val contentType = payload.optString("contentType", "application/json")
                 // The body is encoded with Kotlin's default UTF-8 charset when the request runs.
-                ActivityCompatApi22Impl.onNavigationEvent(
-                    scope,
-                    null,
-                    { transport.post(urlString, body.toByteArray(), contentType) },
-                    3
-                )
+                scope.launch { transport.post(urlString, body.toByteArray(), contentType) }
             }
 
             else -> {
-                MolocoLogger.error(name(), "Unsupported event type: $event")
+                MolocoLogger.error(getName(), "Unsupported event type: $event")
             }
         }
     }
