@@ -3,7 +3,7 @@ package app;
 import com.google.android.gms.internal.nearby.zzku;
 import com.google.android.gms.nearby.connection.Connections;
 
-public final class ConnectionRequestNotifier extends ListenerAction {
+public final class ConnectionRequestNotifier extends o.NotifierBase {
     public final zzku request;
 
     public ConnectionRequestNotifier(zzku request) {

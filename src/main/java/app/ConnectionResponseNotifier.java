@@ -3,7 +3,7 @@ package app;
 import com.google.android.gms.internal.nearby.zzkw;
 import com.google.android.gms.nearby.connection.Connections;
 
-public final class ConnectionResponseNotifier extends ListenerAction {
+public final class ConnectionResponseNotifier extends o.NotifierBase {
     public final zzkw response;
 
     public ConnectionResponseNotifier(zzkw response) {

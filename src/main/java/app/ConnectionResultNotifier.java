@@ -6,7 +6,7 @@ import com.google.android.gms.nearby.connection.EndpointDiscoveryCallback;
 
 import java.util.Random;
 
-public final class ConnectionResultNotifier extends ListenerAction {
+public final class ConnectionResultNotifier extends o.NotifierBase {
     public final String endpointId;
     public final int kind;
     public static int sCounter;

@@ -1,7 +1,5 @@
 package app;
 
-import o.ListenerAction;
-
 import android.bluetooth.BluetoothDevice;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -19,7 +17,7 @@ import com.google.android.gms.nearby.connection.zze;
 import com.google.android.gms.nearby.connection.zzg;
 import com.google.android.gms.nearby.connection.zzn;
 
-public final class ListenerDispatcher extends ListenerAction {
+public final class ListenerDispatcher extends o.NotifierBase {
     public final int kind;
     public final AbstractSafeParcelable data;
 

@@ -48,6 +48,34 @@ import com.google.android.gms.nearby.exposurenotification.TemporaryExposureKey;
 
 import java.util.ArrayList;
 
+import o.ParcelReader;
+import o.CommonFunctionsKt;
+import o.DeltaCounter;
+import o.EndOfChain;
+import o.Links;
+import o.PersistentOrderedMap;
+import o.PersistentOrderedMapBuilder;
+import o.PersistentOrderedMapBuilderEntries;
+import o.PersistentOrderedMapBuilderEntriesIterator;
+import o.PersistentOrderedMapBuilderKeys;
+import o.PersistentOrderedMapBuilderKeysIterator;
+import o.PersistentOrderedMapBuilderLinksIterator;
+import o.PersistentOrderedMapBuilderValues;
+import o.PersistentOrderedMapBuilderValuesIterator;
+import o.PersistentOrderedMapEntries;
+import o.PersistentOrderedMapEntriesIterator;
+import o.PersistentOrderedMapKeys;
+import o.PersistentOrderedMapKeysIterator;
+import o.PersistentOrderedMapLinksIterator;
+import o.PersistentOrderedMapValues;
+import o.PersistentOrderedMapValuesIterator;
+import o.PersistentOrderedSet;
+import o.PersistentOrderedSetBuilder;
+import o.PersistentOrderedSetCompanion;
+import o.PersistentOrderedSetIterator;
+import o.PersistentOrderedSetMutableIterator;
+import o.TrieNodeIterator;
+
 /**
  * Parcelable creator for the nearby parcelable types; the type index picks which one is read.
  * Each reader walks the field headers of the parcel and skips fields it does not know.
@@ -170,7 +198,7 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
             // end value. The last field therefore cannot silently run into whatever follows this
             // object in the parcel.
             ParcelReader.checkEnd(end, parcel);
-            IntCallback intCallback = null;
+            Links intCallback = null;
             // When field 1 is absent the binder stays null, and the result then carries a null
             // callback rather than a wrapper around nothing.
             if (callbackBinder != null) {
@@ -179,10 +207,10 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
                // instanceof test fails, and the binder is wrapped. The string must match the
                // writer's interface descriptor exactly, or even a local object gets wrapped.
                IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IIntCallback");
-               if (local instanceof IntCallback) {
-                  intCallback = (IntCallback) local;
+               if (local instanceof Links) {
+                  intCallback = (Links) local;
                } else {
-                  intCallback = new IntCallbackStub(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IIntCallback");
+                  intCallback = new PersistentOrderedSet(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IIntCallback");
                }
             }
 
@@ -212,15 +240,15 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
             }
 
             ParcelReader.checkEnd(end, parcel);
-            DailySummaryListCallbackStub listCallback = null;
+            PersistentOrderedMapBuilderKeysIterator listCallback = null;
             if (callbackBinder != null) {
                IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IDailySummaryListCallback");
-               if (local instanceof DailySummaryListCallbackStub) {
-                  listCallback = (DailySummaryListCallbackStub) local;
+               if (local instanceof PersistentOrderedMapBuilderKeysIterator) {
+                  listCallback = (PersistentOrderedMapBuilderKeysIterator) local;
                } else {
                   // The wrapper keeps the binder together with the descriptor it was looked up
                   // under.
-                  listCallback = new DailySummaryListCallback(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IDailySummaryListCallback");
+                  listCallback = new PersistentOrderedMapBuilder(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IDailySummaryListCallback");
                }
             }
 
@@ -245,15 +273,15 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
             }
 
             ParcelReader.checkEnd(end, parcel);
-            DiagnosisKeysDataMappingCallbackStub mappingCallback = null;
+            PersistentOrderedMapBuilderValuesIterator mappingCallback = null;
             if (callbackBinder != null) {
                // Same local-or-wrap lookup, under the diagnosis keys data mapping callback
                // descriptor.
                IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeysDataMappingCallback");
-               if (local instanceof DiagnosisKeysDataMappingCallbackStub) {
-                  mappingCallback = (DiagnosisKeysDataMappingCallbackStub) local;
+               if (local instanceof PersistentOrderedMapBuilderValuesIterator) {
+                  mappingCallback = (PersistentOrderedMapBuilderValuesIterator) local;
                } else {
-                  mappingCallback = new DiagnosisKeysDataMappingCallback(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeysDataMappingCallback");
+                  mappingCallback = new PersistentOrderedMapEntriesIterator(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeysDataMappingCallback");
                }
             }
 
@@ -286,7 +314,7 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
             }
 
             ParcelReader.checkEnd(end, parcel);
-            ExposureInformationResultListener resultListener;
+            PersistentOrderedMapBuilderKeys resultListener;
             // The listener and the callback are resolved independently, so either can be null in
             // the result while the other is set.
             if (listenerBinder == null) {
@@ -295,22 +323,22 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
                // Same local-or-wrap lookup as in case 0, under the exposure information result
                // listener descriptor.
                IInterface local = listenerBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationResultListener");
-               if (local instanceof ExposureInformationResultListener) {
-                  resultListener = (ExposureInformationResultListener) local;
+               if (local instanceof PersistentOrderedMapBuilderKeys) {
+                  resultListener = (PersistentOrderedMapBuilderKeys) local;
                } else {
-                  resultListener = new ExposureInformationResultListener(listenerBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationResultListener");
+                  resultListener = new PersistentOrderedMapBuilderKeys(listenerBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationResultListener");
                }
             }
 
-            ExposureInformationListCallback listCallback = null;
+            PersistentOrderedMapBuilderLinksIterator listCallback = null;
             if (callbackBinder != null) {
                // The second binder is looked up under its own descriptor. Reusing the listener's
                // descriptor here would make the local check fail.
                IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationListCallback");
-               if (local instanceof ExposureInformationListCallback) {
-                  listCallback = (ExposureInformationListCallback) local;
+               if (local instanceof PersistentOrderedMapBuilderLinksIterator) {
+                  listCallback = (PersistentOrderedMapBuilderLinksIterator) local;
                } else {
-                  listCallback = new ExposureInformationListCallbackStub(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationListCallback");
+                  listCallback = new PersistentOrderedMapEntries(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureInformationListCallback");
                }
             }
 
@@ -347,25 +375,25 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
             }
 
             ParcelReader.checkEnd(end, parcel);
-            ExposureSummaryResultListener resultListener;
+            PersistentOrderedMapBuilderValues resultListener;
             if (listenerBinder == null) {
                resultListener = null;
             } else {
                IInterface local = listenerBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryResultListener");
-               if (local instanceof ExposureSummaryResultListener) {
-                  resultListener = (ExposureSummaryResultListener) local;
+               if (local instanceof PersistentOrderedMapBuilderValues) {
+                  resultListener = (PersistentOrderedMapBuilderValues) local;
                } else {
-                  resultListener = new ExposureSummaryResultListener(listenerBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryResultListener");
+                  resultListener = new PersistentOrderedMapBuilderValues(listenerBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryResultListener");
                }
             }
 
-            ExposureSummaryCallback summaryCallback = null;
+            PersistentOrderedMapKeys summaryCallback = null;
             if (callbackBinder != null) {
                IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryCallback");
-               if (local instanceof ExposureSummaryCallback) {
-                  summaryCallback = (ExposureSummaryCallback) local;
+               if (local instanceof PersistentOrderedMapKeys) {
+                  summaryCallback = (PersistentOrderedMapKeys) local;
                } else {
-                  summaryCallback = new ExposureSummaryCallbackStub(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryCallback");
+                  summaryCallback = new PersistentOrderedMapLinksIterator(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureSummaryCallback");
                }
             }
 
@@ -397,13 +425,13 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
             }
 
             ParcelReader.checkEnd(end, parcel);
-            ExposureWindowListCallback windowCallback = null;
+            PersistentOrderedMapValues windowCallback = null;
             if (callbackBinder != null) {
                IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IExposureWindowListCallback");
-               if (local instanceof ExposureWindowListCallback) {
-                  windowCallback = (ExposureWindowListCallback) local;
+               if (local instanceof PersistentOrderedMapValues) {
+                  windowCallback = (PersistentOrderedMapValues) local;
                } else {
-                  windowCallback = new ExposureWindowListCallbackStub(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureWindowListCallback");
+                  windowCallback = new PersistentOrderedMapValuesIterator(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IExposureWindowListCallback");
                }
             }
 
@@ -428,13 +456,13 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
             }
 
             ParcelReader.checkEnd(end, parcel);
-            PackageConfigurationCallback configurationCallback = null;
+            DeltaCounter configurationCallback = null;
             if (callbackBinder != null) {
                IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IPackageConfigurationCallback");
-               if (local instanceof PackageConfigurationCallback) {
-                  configurationCallback = (PackageConfigurationCallback) local;
+               if (local instanceof DeltaCounter) {
+                  configurationCallback = (DeltaCounter) local;
                } else {
-                  configurationCallback = new PackageConfigurationCallbackStub(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IPackageConfigurationCallback");
+                  configurationCallback = new CommonFunctionsKt(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IPackageConfigurationCallback");
                }
             }
 
@@ -456,17 +484,17 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
             }
 
             ParcelReader.checkEnd(end, parcel);
-            LongCallback longCallback = null;
+            PersistentOrderedSetBuilder longCallback = null;
             if (callbackBinder != null) {
                // Cases 7 and 9 resolve the same ILongCallback descriptor but store the callback on
                // different result types and fields.
                IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.ILongCallback");
-               if (local instanceof LongCallback) {
-                  longCallback = (LongCallback) local;
+               if (local instanceof PersistentOrderedSetBuilder) {
+                  longCallback = (PersistentOrderedSetBuilder) local;
                } else {
                   // This wrapper is built from the binder alone, without the descriptor string the
                   // other wrappers are given.
-                  longCallback = new LongCallbackStub(callbackBinder);
+                  longCallback = new PersistentOrderedSetIterator(callbackBinder);
                }
             }
 
@@ -494,25 +522,25 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
             }
 
             ParcelReader.checkEnd(end, parcel);
-            TemporaryExposureKeyHistoryResultListener historyListener;
+            PersistentOrderedMapKeysIterator historyListener;
             if (listenerBinder == null) {
                historyListener = null;
             } else {
                IInterface local = listenerBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.ITemporaryExposureKeyHistoryResultListener");
-               if (local instanceof TemporaryExposureKeyHistoryResultListener) {
-                  historyListener = (TemporaryExposureKeyHistoryResultListener) local;
+               if (local instanceof PersistentOrderedMapKeysIterator) {
+                  historyListener = (PersistentOrderedMapKeysIterator) local;
                } else {
-                  historyListener = new TemporaryExposureKeyHistoryResultListener(listenerBinder, "com.google.android.gms.nearby.exposurenotification.internal.ITemporaryExposureKeyHistoryResultListener");
+                  historyListener = new PersistentOrderedMapKeysIterator(listenerBinder, "com.google.android.gms.nearby.exposurenotification.internal.ITemporaryExposureKeyHistoryResultListener");
                }
             }
 
-            TemporaryExposureKeyListCallback keyListCallback = null;
+            EndOfChain keyListCallback = null;
             if (callbackBinder != null) {
                IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.ITemporaryExposureKeyListCallback");
-               if (local instanceof TemporaryExposureKeyListCallback) {
-                  keyListCallback = (TemporaryExposureKeyListCallback) local;
+               if (local instanceof EndOfChain) {
+                  keyListCallback = (EndOfChain) local;
                } else {
-                  keyListCallback = new TemporaryExposureKeyListCallbackStub(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.ITemporaryExposureKeyListCallback");
+                  keyListCallback = new PersistentOrderedSetMutableIterator(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.ITemporaryExposureKeyListCallback");
                }
             }
 
@@ -537,13 +565,13 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
             }
 
             ParcelReader.checkEnd(end, parcel);
-            LongCallback longCallback = null;
+            PersistentOrderedSetBuilder longCallback = null;
             if (callbackBinder != null) {
                IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.ILongCallback");
-               if (local instanceof LongCallback) {
-                  longCallback = (LongCallback) local;
+               if (local instanceof PersistentOrderedSetBuilder) {
+                  longCallback = (PersistentOrderedSetBuilder) local;
                } else {
-                  longCallback = new LongCallbackStub(callbackBinder);
+                  longCallback = new PersistentOrderedSetIterator(callbackBinder);
                }
             }
 
@@ -571,25 +599,25 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
             }
 
             ParcelReader.checkEnd(end, parcel);
-            BooleanResultListener resultListener;
+            PersistentOrderedSetCompanion resultListener;
             if (listenerBinder == null) {
                resultListener = null;
             } else {
                IInterface local = listenerBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IBooleanResultListener");
-               if (local instanceof BooleanResultListener) {
-                  resultListener = (BooleanResultListener) local;
+               if (local instanceof PersistentOrderedSetCompanion) {
+                  resultListener = (PersistentOrderedSetCompanion) local;
                } else {
-                  resultListener = new BooleanResultListener(listenerBinder, "com.google.android.gms.nearby.exposurenotification.internal.IBooleanResultListener");
+                  resultListener = new PersistentOrderedSetCompanion(listenerBinder, "com.google.android.gms.nearby.exposurenotification.internal.IBooleanResultListener");
                }
             }
 
-            BooleanCallback booleanCallback = null;
+            PersistentOrderedMap booleanCallback = null;
             if (callbackBinder != null) {
                IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IBooleanCallback");
-               if (local instanceof BooleanCallback) {
-                  booleanCallback = (BooleanCallback) local;
+               if (local instanceof PersistentOrderedMap) {
+                  booleanCallback = (PersistentOrderedMap) local;
                } else {
-                  booleanCallback = new BooleanCallbackStub(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IBooleanCallback");
+                  booleanCallback = new TrieNodeIterator(callbackBinder, "com.google.android.gms.nearby.exposurenotification.internal.IBooleanCallback");
                }
             }
 
@@ -647,15 +675,15 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
             // generated asInterface. That method makes the same local-or-proxy choice and gives
             // null back for a null binder.
             IStatusCallback statusCallback = IStatusCallback.Stub.asInterface(statusBinder);
-            DiagnosisKeyFileSupplier fileSupplier = null;
+            PersistentOrderedMapBuilderEntriesIterator fileSupplier = null;
             if (supplierBinder != null) {
                // The supplier is optional. Without field 6 the result carries a null supplier,
                // even when the file list from id 3 is present.
                IInterface local = supplierBinder.queryLocalInterface("com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeyFileSupplier");
-               if (local instanceof DiagnosisKeyFileSupplier) {
-                  fileSupplier = (DiagnosisKeyFileSupplier) local;
+               if (local instanceof PersistentOrderedMapBuilderEntriesIterator) {
+                  fileSupplier = (PersistentOrderedMapBuilderEntriesIterator) local;
                } else {
-                  fileSupplier = new DiagnosisKeyFileSupplierStub(supplierBinder, "com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeyFileSupplier");
+                  fileSupplier = new PersistentOrderedMapBuilderEntries(supplierBinder, "com.google.android.gms.nearby.exposurenotification.internal.IDiagnosisKeyFileSupplier");
                }
             }
 
@@ -882,7 +910,7 @@ public final class NearbyParcelableCreator implements Parcelable.Creator {
                   resultListener = (ResultListener) local;
                } else {
                   // As with the long callback, this wrapper takes only the binder.
-                  resultListener = new ResultListenerStub(listenerBinder);
+                  resultListener = new ResultListenerProxy(listenerBinder);
                }
             }
 

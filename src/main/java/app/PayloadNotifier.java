@@ -9,7 +9,7 @@ import com.google.android.gms.nearby.connection.ConnectionResolution;
 import com.google.android.gms.nearby.connection.Payload;
 import com.google.android.gms.nearby.connection.PayloadCallback;
 
-public final class PayloadNotifier extends ListenerAction {
+public final class PayloadNotifier extends o.NotifierBase {
     public final AbstractSafeParcelable data;
     public final Object extra;
     public final int kind;

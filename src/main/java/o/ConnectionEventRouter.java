@@ -9,18 +9,18 @@ import com.google.android.gms.internal.nearby.zzlg;
  * Unlike EndpointTrackingListener, keeps no set of endpoint ids. Each find or loss is wrapped in
  * its own notifier and handed to the holder.
  */
-public final class ConnectionEventRouter extends DiscoveryListenerBinder {
+public final class ConnectionEventRouter extends SdkConfigurationImpl {
     public final ListenerHolder holder;
     
     @Override
-    public final void onDiscoveryEvent(zzlc event) {
+    public final void onDiscoveryResult(zzlc event) {
         synchronized (this) {
         }
     }
     
     public ConnectionEventRouter(ListenerHolder listenerHolder) {
         // Fails on a null holder before the field is set.
-        ArgumentChecks.checkNotNull(listenerHolder);
+        app.ArgumentChecks.checkNotNull(listenerHolder);
         this.holder = listenerHolder;
     }
     

@@ -9,14 +9,14 @@ import com.google.android.gms.internal.nearby.zzlg;
  * Keeps the set of endpoint ids seen as found and not yet lost. Every handler holds this object's
  * lock, so a set update and its listener notification happen together.
  */
-public final class EndpointTrackingListener extends DiscoveryListenerBinder {
+public final class EndpointTrackingListener extends SdkConfigurationImpl {
     public final androidx.collection.ArraySet endpointIds = new androidx.collection.ArraySet<>(0);
     public final ListenerHolder listenerHolder;
     
     @Override
-    public final void onDiscoveryEvent(zzlc event) {
+    public final void onDiscoveryResult(zzlc event) {
         synchronized (this) {
-            listenerHolder.notifyListener(new DispatchNotifier(event, 4 - 1));
+            listenerHolder.notifyListener(new app.ListenerDispatcher(event, 4 - 1));
         }
     }
 
@@ -34,7 +34,7 @@ public final class EndpointTrackingListener extends DiscoveryListenerBinder {
                 endpointIds.add(event.onExtraCallback);
             }            
             // The listener is notified even when the id was skipped above.
-            listenerHolder.notifyListener(new DispatchNotifier(event, 4));
+            listenerHolder.notifyListener(new app.ListenerDispatcher(event, 4));
         }
     }
 
@@ -44,13 +44,13 @@ public final class EndpointTrackingListener extends DiscoveryListenerBinder {
             // Removing an id that is not in the set leaves the set unchanged, and the listener is
             // still notified.
             endpointIds.remove(event.onExtraCallbackWithResult);
-            listenerHolder.notifyListener(new DispatchNotifier(event, 5));
+            listenerHolder.notifyListener(new app.ListenerDispatcher(event, 5));
         }
     }
 
     public EndpointTrackingListener(ListenerHolder listenerHolder) {
         // Rejects a null holder here, before any event can arrive.
-        ArgumentChecks.checkNotNull(listenerHolder);
+        app.ArgumentChecks.checkNotNull(listenerHolder);
         this.listenerHolder = listenerHolder;
     }
 }

@@ -40,6 +40,7 @@ public abstract class ParcelHelper {
     public static Parcelable IAuthTabCallback(Parcel parcel, Parcelable.Creator creator) { return readParcelable(parcel, creator); }
     public static void finishReading(Parcel parcel) { app.ParcelHelper.enforceFullyConsumed(parcel); }
     public static void enforceNoDataAvail(Parcel parcel) { app.ParcelHelper.enforceFullyConsumed(parcel); }
+    public static void enforceFullyConsumed(Parcel parcel) { app.ParcelHelper.enforceFullyConsumed(parcel); }
     public static void enforceEnd(Parcel parcel) { app.ParcelHelper.enforceFullyConsumed(parcel); }
     public static void enforceInterfaceToken(Parcel parcel) { app.ParcelHelper.enforceFullyConsumed(parcel); }
     public static void finishRead(Parcel parcel) { app.ParcelHelper.enforceFullyConsumed(parcel); }

@@ -55,6 +55,7 @@ public final class ParcelReader {
     public static ArrayList readIntegerList(int header, Parcel parcel) { return SafeParcelReader.createIntegerList(parcel, header); }
     public static int[] readIntArray(int header, Parcel parcel) { return SafeParcelReader.createIntArray(parcel, header); }
     public static byte[] readByteArray(int header, Parcel parcel) { return SafeParcelReader.createByteArray(parcel, header); }
+    public static byte[] createByteArray(int header, Parcel parcel) { return SafeParcelReader.createByteArray(parcel, header); }
     public static byte[] readByteArrayField(int header, Parcel parcel) { return SafeParcelReader.createByteArray(parcel, header); }
     public static byte[] readBytes(int header, Parcel parcel) { return SafeParcelReader.createByteArray(parcel, header); }
     public static byte[][] readByteArrays(int header, Parcel parcel) { return SafeParcelReader.createByteArrayArray(parcel, header); }
@@ -66,6 +67,7 @@ public final class ParcelReader {
     public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) { return SafeParcelReader.createParcelable(parcel, header, creator); }
     public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) { return SafeParcelReader.createTypedArray(parcel, header, creator); }
     public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) { return SafeParcelReader.createTypedList(parcel, header, creator); }
+    public static ArrayList readParcelableList(Parcel parcel, int header, Parcelable.Creator creator) { return SafeParcelReader.createTypedList(parcel, header, creator); }
 
     /** A binder call's nullable argument: a leading 0 marks null, else the creator reads it. */
     public static Parcelable readTyped(Parcel parcel, Parcelable.Creator creator) { return app.ParcelHelper.readNullableParcelable(parcel, creator); }

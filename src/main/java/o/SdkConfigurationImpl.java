@@ -25,22 +25,22 @@ public abstract class SdkConfigurationImpl extends zzb implements DiscoveryListe
     @Override
     public final boolean zza(int code, Parcel parcel, Parcel reply, int flags) {
         if (code == 2) {
-            zzle found = (zzle) ParcelUtil.createParcelable(parcel, zzle.CREATOR);
-            ParcelUtil.enforceFullyConsumed(parcel);
+            zzle found = (zzle) ParcelHelper.createParcelable(parcel, zzle.CREATOR);
+            ParcelHelper.enforceFullyConsumed(parcel);
             onEndpointFound(found);
         } else if (code == 3) {
-            zzlg lost = (zzlg) ParcelUtil.createParcelable(parcel, zzlg.CREATOR);
-            ParcelUtil.enforceFullyConsumed(parcel);
+            zzlg lost = (zzlg) ParcelHelper.createParcelable(parcel, zzlg.CREATOR);
+            ParcelHelper.enforceFullyConsumed(parcel);
             onEndpointLost(lost);
         } else if (code == 4) {
             // Parsed but never passed to any callback.
-            zzlq ignored = (zzlq) ParcelUtil.createParcelable(parcel, zzlq.CREATOR);
-            ParcelUtil.enforceFullyConsumed(parcel);
+            zzlq ignored = (zzlq) ParcelHelper.createParcelable(parcel, zzlq.CREATOR);
+            ParcelHelper.enforceFullyConsumed(parcel);
         } else if (code != 5) {
             return false;
         } else {
-            zzlc result = (zzlc) ParcelUtil.createParcelable(parcel, zzlc.CREATOR);
-            ParcelUtil.enforceFullyConsumed(parcel);
+            zzlc result = (zzlc) ParcelHelper.createParcelable(parcel, zzlc.CREATOR);
+            ParcelHelper.enforceFullyConsumed(parcel);
             onDiscoveryResult(result);
         }
         return true;

@@ -22,4 +22,8 @@ public final class ConnectionInfo {
         this.connectionRequired = connectionRequired;
         this.endpointInfo = endpointInfo;
     }
+
+    public boolean isIncomingConnection() {
+        return incomingConnection;
+    }
 }

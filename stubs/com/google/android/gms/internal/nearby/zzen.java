@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Play services Nearby's zzen (play-services-nearby is not served): a request with a status callback.
+ * Its CREATOR is the first-commit app/NearbyParcelableCreator (kind 13), which reads the
+ * safe-parcel fields by id; writeToParcel writes the kept fields under the same ids.
+ */
+package com.google.android.gms.internal.nearby;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import app.NearbyParcelableCreator;
+
+public final class zzen extends AbstractSafeParcelable {
+    public static final Parcelable.Creator CREATOR = new NearbyParcelableCreator(13);
+    public IStatusCallback onExtraCallbackWithResult;
+
+    public zzen() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeIBinder(parcel, 1, onExtraCallbackWithResult == null ? null : onExtraCallbackWithResult.asBinder(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+}
