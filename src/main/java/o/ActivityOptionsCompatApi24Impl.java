@@ -2,15 +2,14 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ActivityOptionsCompatApi24Impl extends AbstractResolvableFutureCancellation
+public class ActivityOptionsCompatApi24Impl extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit>
 {
     /**
-     * Hands the Throwable to ActivityCompatApi22Impl together with this.onExtraCallback, and
-     * always reports it as handled.
+     * Hands the Throwable to the context's exception handler, and always reports it as handled.
      */
     @Override
-    public final boolean onNavigationEvent(final Throwable t) {
-        ActivityCompatApi22Impl.onExtraCallback(this.onExtraCallback, t);
+    protected final boolean handleJobException(final Throwable t) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), t);
         return true;
     }
     
@@ -22,6 +21,6 @@ public class ActivityOptionsCompatApi24Impl extends AbstractResolvableFutureCanc
     }
     
     public ActivityOptionsCompatApi24Impl(final CoroutineContext coroutineContext, final boolean b) {
-        super(coroutineContext, b);
+        super(coroutineContext, true, b);
     }
 }
