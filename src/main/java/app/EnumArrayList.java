@@ -15,7 +15,7 @@ public final class EnumArrayList extends AbstractList implements EnumValueList, 
     private Enum[] values;
 
     public EnumArrayList(Enum[] values) {
-        super(0);
+        super();
         this.values = values;
     }
 
@@ -29,7 +29,7 @@ public final class EnumArrayList extends AbstractList implements EnumValueList, 
         if (i < 0 || i >= length) {
             // Out-of-range indexes, including negative ones, are reported with both the index and
             // the size.
-            m$$ExternalSyntheticBUOutline0.m$1(MessageBuilder.join(i, length, "index: ", ", size: "));
+            m$$ExternalSyntheticBUOutline0.m$1("index: " + i + ", size: " + length);
         }
         return entries[i];
     }

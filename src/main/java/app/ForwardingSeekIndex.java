@@ -4,25 +4,28 @@
  */
 package app;
 
-public abstract class ForwardingSeekIndex implements SeekIndex {
-    public final SeekIndex delegate;
+import o.SeekMap;
+import o.SeekPointPair;
 
-    @Override // app.SeekIndex
+public abstract class ForwardingSeekIndex implements SeekMap {
+    public final SeekMap delegate;
+
+    @Override // o.SeekMap
     public long getDurationUs() {
         return this.delegate.getDurationUs();
     }
 
-    @Override // app.SeekIndex
+    @Override // o.SeekMap
     public final boolean isSeekable() {
         return this.delegate.isSeekable();
     }
 
-    @Override // app.SeekIndex
+    @Override // o.SeekMap
     public SeekPointPair getSeekPoints(long timeUs) {
         return this.delegate.getSeekPoints(timeUs);
     }
 
-    public ForwardingSeekIndex(SeekIndex delegate) {
+    public ForwardingSeekIndex(SeekMap delegate) {
         this.delegate = delegate;
     }
 }

@@ -28,6 +28,11 @@ public final class m$$ExternalSyntheticBUOutline0 {
         throw new java.util.NoSuchElementException(message);
     }
 
+    /** An index outside a list's bounds. */
+    public static void m$1(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     /** A state that cannot be reached. */
     public static void m() {
         throw new IllegalStateException();
