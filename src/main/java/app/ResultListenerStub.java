@@ -17,19 +17,19 @@ public abstract class ResultListenerStub
     public final boolean dispatchTransaction(int reason,
         Parcel data,
         Parcel reply,
-        int trackedPlayer) {
+        int trackedPlayer) throws android.os.RemoteException {
 
         if (reason != 1) {
             if (reason != 2) {
                 return false;
             }
 
-            ResultListenerImpl listener = (ResultListenerImpl) this;
+            ResultListener listener = (ResultListener) this;
             listener.onComplete();
         } else {
             String markerId = data.readString();
-            ParcelUtil.enforceNoDataAvail(data);
-            ResultListenerImpl listener = (ResultListenerImpl) this;
+            ParcelHelper.enforceNoDataAvail(data);
+            ResultListener listener = (ResultListener) this;
             listener.onResult(markerId);
         }
 

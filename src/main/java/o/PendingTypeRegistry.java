@@ -4,13 +4,13 @@ import java.util.Iterator;
 
 public abstract class PendingTypeRegistry {
 
-    public static final setItemInvoker sCache = new setItemInvoker(0);
+    public static final androidx.collection.ArrayMap sCache = new androidx.collection.ArrayMap(0);
 
 
     public static void clearCache() {
         synchronized (PendingTypeRegistry.class) {
-            setItemInvoker cache = PendingTypeRegistry.sCache;
-            Iterator iterator = ((ListMenuItemView) cache.values()).iterator();
+            androidx.collection.ArrayMap cache = PendingTypeRegistry.sCache;
+            Iterator iterator = ((java.util.Collection) cache.values()).iterator();
             if (iterator.hasNext()) {
                 Object entry = iterator.next();
                 entry.getClass();

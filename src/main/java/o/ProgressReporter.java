@@ -1,7 +1,7 @@
 package o;
 
 public final class ProgressReporter {
-    public final ProgressListener callback;
+    public final VideoGraphListener callback;
     public long currentPositionUs;
     public int extraCallbackValue;
     public boolean onTransactFlag;
@@ -15,7 +15,7 @@ public final class ProgressReporter {
     public boolean asBinderFlag;
     public boolean asInterfaceFlag;
 
-    public ProgressReporter(ProgressListener progressListener) {
+    public ProgressReporter(VideoGraphListener progressListener) {
         this.callback = progressListener;
     }
 
@@ -27,7 +27,7 @@ public final class ProgressReporter {
         if (j != -9223372036854775807L && this.currentPositionUs != this.previousPositionUs) {
             // The flag is sent as 1 or 0, and the delta is narrowed to int: 2500000 minus 500000
             // sends 2000000.
-            this.callback.onProgress(j, this.interfaceDescriptorFlag ? 1 : 0, (int) (this.currentPositionUs - this.previousPositionUs), i, null);
+            this.callback.onSampleMetadata(j, this.interfaceDescriptorFlag ? 1 : 0, (int) (this.currentPositionUs - this.previousPositionUs), i, null);
         }
     }
 }
