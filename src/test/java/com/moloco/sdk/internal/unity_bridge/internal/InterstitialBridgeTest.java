@@ -163,7 +163,6 @@ public class InterstitialBridgeTest {
         // The ad's script posts its events through the template bridge.
         Object bridgeObject = shadowOf(web).getJavascriptInterface("AndroidTemplateBridge");
         java.lang.reflect.Method post = bridgeObject.getClass().getMethod("postMessage", String.class);
-        post.setAccessible(true);
         post.invoke(bridgeObject, "{\"event\":\"sendGet\",\"url\":\"" + base + "/track/html\"}");
         post.invoke(bridgeObject, "{\"event\":\"clickthrough\",\"contentType\":\"image\",\"url\":\"https://example.com/app\"}");
         shadowOf(Looper.getMainLooper()).idle();

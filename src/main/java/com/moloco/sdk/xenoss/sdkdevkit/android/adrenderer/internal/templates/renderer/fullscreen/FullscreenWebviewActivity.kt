@@ -108,7 +108,7 @@ class FullscreenWebviewActivity : Activity() {
     }
 
     /** What the ad's script calls: one JSON message an event, handed to the handler of its "event". */
-    private inner class TemplateBridge {
+    inner class TemplateBridge {
         @JavascriptInterface
         fun postMessage(message: String) {
             try {
