@@ -2,7 +2,7 @@ package app;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
-public final class AdvertisingCallbackStub extends RemoteAdvertisingStub {
+public final class AdvertisingCallbackStub extends o.ListenerBase {
     public final ListenerHolder holder;
 
     public AdvertisingCallbackStub(ListenerHolder listenerHolder) {

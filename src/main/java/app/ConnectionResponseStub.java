@@ -2,7 +2,7 @@ package app;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
-public final class ConnectionResponseStub extends RemoteResponseStub {
+public final class ConnectionResponseStub extends o.ListenerBase {
     public final ListenerHolder holder;
 
     public ConnectionResponseStub(ListenerHolder listenerHolder) {

@@ -15,7 +15,7 @@ public final class AdvertisingIdsRequest extends NearbyApiCall
 {
     @Override
     public final void doExecute(final Api.AnyClient anyClient) throws RemoteException {
-        final com.google.android.gms.internal.nearby.zza service = (NearbyService)((NearbyClient)anyClient).getService();
+        final com.google.android.gms.internal.nearby.zza service = (app.NearbyServiceProxy)((NearbyConnectionsClient)anyClient).getService();
         final zznc request = new zznc();
         final Parcel data = service.zza();
         // The request is the only payload this call writes; nothing is read back, so the method

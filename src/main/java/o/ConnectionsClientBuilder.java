@@ -11,7 +11,7 @@ public final class ConnectionsClientBuilder extends Api.AbstractClientBuilder {
      * Creates the Nearby Connections client for the Api.
      */
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ApiClientSettings clientSettings, Object options, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object options, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // Options must be ConnectionsOptions. Any other type throws ClassCastException here,
         // before the client is built.
         ConnectionsOptions connectionsOptions = (ConnectionsOptions) options;        

@@ -17,9 +17,9 @@ public final class NameRequestCall extends NearbyApiCall {
 
     @Override // com.google.android.gms.common.api.internal.BaseImplementation$ApiMethodImpl
     public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
-        com.google.android.gms.internal.nearby.zza service = (NearbyServiceProxy) ((NearbyClient) anyClient).getService();
+        com.google.android.gms.internal.nearby.zza service = (app.NearbyServiceProxy) ((NearbyConnectionsClient) anyClient).getService();
         zzjl request = new zzjl();
-        request.e1 = this.name;
+        request.onNavigationEvent = this.name;
         Parcel parcel = service.zza();
         ParcelWriter.writeTyped(parcel, request);
         service.zzu(2009, parcel);
