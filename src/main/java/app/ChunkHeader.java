@@ -18,8 +18,8 @@ public final class ChunkHeader {
         this.size = size;
     }
 
-    public static ChunkHeader peek(PeekableInput input, ByteArrayReader reader) throws IOException {
-        input.peekFully(0, 8, reader.data);
+    public static ChunkHeader peek(androidx.media3.extractor.ExtractorInput input, androidx.media3.common.util.ParsableByteArray reader) throws IOException {
+        input.peekFully(reader.getData(), 0, 8);
         reader.setPosition(0);
         return new ChunkHeader(reader.readInt(), reader.readLittleEndianUnsignedInt());
     }

@@ -6,7 +6,7 @@
  */
 package app;
 
-public final class ConstantRateSeeker implements Sonic {
+public final class ConstantRateSeeker implements o.Sonic {
 
     public final boolean isUnbounded;
 
@@ -27,7 +27,7 @@ public final class ConstantRateSeeker implements Sonic {
     public final long durationTicks;
 
     @Override
-    public final long getEndTimestamp() {
+    public final long getPosition() {
         return this.endTimestamp;
     }
 
@@ -38,12 +38,12 @@ public final class ConstantRateSeeker implements Sonic {
     }
 
     @Override
-    public final int getFrameRate() {
+    public final int getCount() {
         return this.frameRateCopy;
     }
 
     @Override
-    public final long getDurationTicks() {
+    public final long getDurationUs() {
         return this.durationTicks;
     }
 
@@ -68,19 +68,19 @@ public final class ConstantRateSeeker implements Sonic {
     }
 
     @Override
-    public final long getTicks(long timeUs) {
+    public final long mapPosition(long timeUs) {
         long startTimeUs    = this.startTimeUs;
         long ticks          = Math.max(0L, timeUs - startTimeUs);
         return (ticks * 8000000L) / frameRate;
     }
 
     @Override
-    public final SeekPoints getSeekPoints(long timeUs) {
+    public final o.SeekPointPair getSeekPoints(long timeUs) {
         long durationUs     = this.durationUs;
         long startTimeUs    = this.startTimeUs;
         if (durationUs == -1L && !isUnbounded) {
-            SeekPoint start = new SeekPoint(0L, startTimeUs);
-            return new SeekPoints(start, start);
+            o.SeekPosition start = new o.SeekPosition(0L, startTimeUs);
+            return new o.SeekPointPair(start, start);
         } else {
             long rate           = frameRate;
             long scaled         = rate * timeUs / 8000000L;
@@ -93,17 +93,17 @@ public final class ConstantRateSeeker implements Sonic {
             long clamped        = durationUs != -1L ? Math.min(aligned, durationUs - step) : aligned;
             long position       = Math.max(clamped, 0L) + startTimeUs;
             long seekTimeUs     = (Math.max(0L, position - startTimeUs) * 8000000L) / rate;
-            SeekPoint seekPoint = new SeekPoint(seekTimeUs, position);
+            o.SeekPosition seekPoint = new o.SeekPosition(seekTimeUs, position);
             if (durationUs != -1L && seekTimeUs < timeUs) {
                 long nextPosition = position + step;
                 if (nextPosition < endTimeUs) {
                     long nextTimeUs = (Math.max(0L, nextPosition - startTimeUs) * 8000000L) / rate;
-                    SeekPoint nextPoint = new SeekPoint(nextTimeUs, nextPosition);
-                    return new SeekPoints(seekPoint, nextPoint);
+                    o.SeekPosition nextPoint = new o.SeekPosition(nextTimeUs, nextPosition);
+                    return new o.SeekPointPair(seekPoint, nextPoint);
                 }
             }
 
-            return new SeekPoints(seekPoint, seekPoint);
+            return new o.SeekPointPair(seekPoint, seekPoint);
         }
     }
 }
