@@ -1,6 +1,6 @@
 /*
  * Attribution details, built once in the constructor and exposed through the IAttributionInfo
- * descriptor given to AttributionStub.
+ * descriptor given to its binder stub (o/FileHandlingData).
  */
 package app;
 
@@ -9,7 +9,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AttributionData extends AttributionStub {
+public final class AttributionData extends o.FileHandlingData {
     public static final int defaultColor = Color.rgb(204, 204, 204);
     public static final int primaryColor = Color.rgb(12, 174, 206);
     public final ArrayList entries = new ArrayList();
@@ -22,12 +22,12 @@ public final class AttributionData extends AttributionStub {
     public final int textSize;
 
     @Override
-    public final String getText() {
+    public final String onExtraCallbackWithResult() {
         return this.title;
     }
 
     @Override
-    public final ArrayList getImages() {
+    public final ArrayList IAuthTabCallback() {
         return this.items;
     }
 
@@ -37,7 +37,7 @@ public final class AttributionData extends AttributionStub {
         // Each image is added to both entries and items, so the two lists are distinct but share
         // the same objects. A null list throws NullPointerException.
         for (int i3 = 0; i3 < list.size(); i3++) {
-            AttributionImage image = (AttributionImage) list.get(i3);
+            AdImageApi image = (AdImageApi) list.get(i3);
             this.entries.add(image);
             this.items.add(image);
         }
