@@ -3,7 +3,7 @@
  * exactRules keeps its value only if it fully matches one of the regexes or equals one of the
  * exact strings, ignoring case. Keys with no rules are never touched. Filtering runs only while
  * isEnabled is true. Errors go to removeAudioOffloadListener.onExtraCallback, and work is skipped
- * for any instance or class listed in removeAudioOffloadListener.IAuthTabCallback.
+ * for any instance or class listed in ErrorGuard.disabledClasses.
  */
 package o
 
@@ -19,7 +19,7 @@ class MdtaMetadataEntry {
      * empty set when e1 returns null or throws an Exception.
      */
     fun toHashSet(rules: JSONArray?): HashSet<String>? {
-        if (removeAudioOffloadListener.IAuthTabCallback.contains(this)) return null
+        if (ErrorGuard.disabledClasses.contains(this)) return null
         return try {
             try {
                 var result = com.facebook.internal.newSession.e1(rules)
@@ -31,7 +31,7 @@ class MdtaMetadataEntry {
                 HashSet<String>()
             }
         } catch (e: Throwable) {
-            removeAudioOffloadListener.onExtraCallback(this, e)
+            ErrorGuard.handleThrowable(this, e)
             null
         }
     }
@@ -52,7 +52,7 @@ class MdtaMetadataEntry {
         // Removes bundle entries whose value matches none of the rules for their key.
         @JvmStatic
         fun filterBundle(bundle: Bundle?) {
-            if (removeAudioOffloadListener.IAuthTabCallback.contains(MdtaMetadataEntry::class.java)) {
+            if (ErrorGuard.disabledClasses.contains(MdtaMetadataEntry::class.java)) {
                 return
             }
             try {
@@ -67,7 +67,7 @@ class MdtaMetadataEntry {
                         if (hasRegexRule || hasExactRule) {
                             val regexSet = regexRules.get(key)
                             var matchesRegex = false
-                            if (!removeAudioOffloadListener.IAuthTabCallback.contains(INSTANCE) && regexSet != null) {
+                            if (!ErrorGuard.disabledClasses.contains(INSTANCE) && regexSet != null) {
                                 try {
                                     if (!regexSet.isEmpty()) {
                                         val it = regexSet.iterator()
@@ -87,12 +87,12 @@ class MdtaMetadataEntry {
                                 } catch (e: Throwable) {
                                     // An invalid pattern lands here and leaves matchesRegex false,
                                     // so the exact rules still decide the key.
-                                    removeAudioOffloadListener.onExtraCallback(INSTANCE, e)
+                                    ErrorGuard.handleThrowable(INSTANCE, e)
                                 }
                             }
                             val exactSet = exactRules.get(key)
                             var matchesExact = false
-                            if (!removeAudioOffloadListener.IAuthTabCallback.contains(INSTANCE) && exactSet != null) {
+                            if (!ErrorGuard.disabledClasses.contains(INSTANCE) && exactSet != null) {
                                 try {
                                     if (!exactSet.isEmpty()) {
                                         val it2 = exactSet.iterator()
@@ -109,7 +109,7 @@ class MdtaMetadataEntry {
                                         }
                                     }
                                 } catch (e: Throwable) {
-                                    removeAudioOffloadListener.onExtraCallback(INSTANCE, e)
+                                    ErrorGuard.handleThrowable(INSTANCE, e)
                                 }
                             }
                             // For example, a key whose only rule is the regex \d+ and whose value
@@ -126,7 +126,7 @@ class MdtaMetadataEntry {
                     }
                 }
             } catch (e: Throwable) {
-                removeAudioOffloadListener.onExtraCallback(MdtaMetadataEntry::class.java, e)
+                ErrorGuard.handleThrowable(MdtaMetadataEntry::class.java, e)
             }
         }
     }
