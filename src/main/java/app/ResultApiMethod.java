@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-public abstract class ResultApiMethod extends ClientApiMethod {
+public abstract class ResultApiMethod extends com.google.android.gms.common.api.internal.BasePendingResult {
   public ResultApiMethod(GoogleApiClient googleApiClient) {
     super(googleApiClient);
   }

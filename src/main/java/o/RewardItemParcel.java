@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.internal.ads.zzbfg;
 
-public final class RewardItemParcel extends zzbfg implements RewardInfo {
+public final class RewardItemParcel extends zzbfg implements o.RewardItem {
     public final int amount;
     public final String type;
 
