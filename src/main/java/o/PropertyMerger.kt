@@ -6,6 +6,7 @@
  */
 package o
 
+import androidx.compose.ui.semantics.AccessibilityAction as LabeledAction
 import kotlin.jvm.internal.Lambda
 
 class PropertyMerger private constructor(
@@ -69,8 +70,8 @@ class PropertyMerger private constructor(
                 // Label and action are chosen independently. Each comes from the parent when the
                 // parent and that value are non-null, and otherwise from the child, which must
                 // then be non-null.
-                val parent = p1 as LabeledAction?
-                val child = p2 as LabeledAction?
+                val parent = p1 as LabeledAction<*>?
+                val child = p2 as LabeledAction<*>?
                 val label = parent?.label ?: child!!.label
                 val action = parent?.action ?: child!!.action
                 return LabeledAction(label, action)
