@@ -1,6 +1,10 @@
 package o;
 
 import android.util.SparseArray;
+import androidx.media3.extractor.ChunkIndex;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.SeekMap.SeekPoints;
 
 import java.util.Arrays;
 import java.util.List;
@@ -28,7 +32,7 @@ public final class TrackCues implements SeekMap {
             return chunkIndex.getSeekPoints(j);
         }
         // With no cue points for the track, every seek goes to the default point.
-        SeekPoint seekPoint = SeekPoint.DEFAULT;
+        SeekPoint seekPoint = SeekPoint.START;
         return new SeekPoints(seekPoint, seekPoint);
     }
 
@@ -70,7 +74,7 @@ public final class TrackCues implements SeekMap {
             iArr[i7] = (int) ((j2 + j3) - jArr6[i7]);
             jArr7[i7] = j - jArr8[i7];
             if (i7 < i6) {
-                Log.w("MatroskaExtractor", "Discarding trailing cue points with timestamps greater than total duration.");
+                android.util.Log.w("MatroskaExtractor", "Discarding trailing cue points with timestamps greater than total duration.");
                 int i8 = i7 + 1;
                 iArr = Arrays.copyOf(iArr, i8);
                 jArr6 = Arrays.copyOf(jArr6, i8);
