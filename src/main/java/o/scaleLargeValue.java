@@ -14,7 +14,7 @@ public final class scaleLargeValue {
     private static scaleLargeValue INSTANCE = new scaleLargeValue();
 
     private final boolean passesLuhnCheck(TextView textView) {
-        if (removeAudioOffloadListener.disabledObjects.contains(this)) {
+        if (ErrorGuard.disabledClasses.contains(this)) {
             return false;
         }
         try {
@@ -53,14 +53,14 @@ public final class scaleLargeValue {
             }
             return valid;
         } catch (Throwable th) {
-            removeAudioOffloadListener.handleThrowable(this, th);
+            ErrorGuard.handleThrowable(this, th);
             return false;
         }
     }
 
     public static final boolean isSensitiveInput(View view) {
         scaleLargeValue instance = INSTANCE;
-        Set set = removeAudioOffloadListener.disabledObjects;
+        Set set = ErrorGuard.disabledClasses;
         if (set.contains(scaleLargeValue.class) || !(view instanceof TextView)) {
             return false;
         }
@@ -75,14 +75,14 @@ public final class scaleLargeValue {
                     }
                     transformationMethod = textView.getTransformationMethod();
                 } catch (Throwable th) {
-                    removeAudioOffloadListener.handleThrowable(instance, th);
+                    ErrorGuard.handleThrowable(instance, th);
                 }
                 if (transformationMethod instanceof PasswordTransformationMethod) {
                     return true;
                 }
             }
         } catch (Throwable th) {
-            removeAudioOffloadListener.handleThrowable(scaleLargeValue.class, th);
+            ErrorGuard.handleThrowable(scaleLargeValue.class, th);
             return false;
         }
         try {
@@ -91,38 +91,38 @@ public final class scaleLargeValue {
                 return true;
             }
             // Person names
-            if (!removeAudioOffloadListener.disabledObjects.contains(instance)) {
+            if (!ErrorGuard.disabledClasses.contains(instance)) {
                 try {
                     if (textView.getInputType() == 96) {
                         return true;
                     }
                 } catch (Throwable th) {
-                    removeAudioOffloadListener.handleThrowable(instance, th);
+                    ErrorGuard.handleThrowable(instance, th);
                 }
             }
             // Postal addresses
-            if (!removeAudioOffloadListener.disabledObjects.contains(instance)) {
+            if (!ErrorGuard.disabledClasses.contains(instance)) {
                 try {
                     if (textView.getInputType() == 112) {
                         return true;
                     }
                 } catch (Throwable th) {
-                    removeAudioOffloadListener.handleThrowable(instance, th);
+                    ErrorGuard.handleThrowable(instance, th);
                 }
             }
             // Phone numbers
-            if (!removeAudioOffloadListener.disabledObjects.contains(instance)) {
+            if (!ErrorGuard.disabledClasses.contains(instance)) {
                 try {
                     if (textView.getInputType() == 3) {
                         return true;
                     }
                 } catch (Throwable th) {
-                    removeAudioOffloadListener.handleThrowable(instance, th);
+                    ErrorGuard.handleThrowable(instance, th);
                 }
             }
             // E-mail addresses
             boolean isEmail;
-            if (!removeAudioOffloadListener.disabledObjects.contains(instance)) {
+            if (!ErrorGuard.disabledClasses.contains(instance)) {
                 try {
                     if (textView.getInputType() == 32) {
                         isEmail = true;
@@ -135,7 +135,7 @@ public final class scaleLargeValue {
                         }
                     }
                 } catch (Throwable th) {
-                    removeAudioOffloadListener.handleThrowable(instance, th);
+                    ErrorGuard.handleThrowable(instance, th);
                     isEmail = false;
                 }
             } else {
@@ -143,7 +143,7 @@ public final class scaleLargeValue {
             }
             return isEmail;
         } catch (Throwable th) {
-            removeAudioOffloadListener.handleThrowable(scaleLargeValue.class, th);
+            ErrorGuard.handleThrowable(scaleLargeValue.class, th);
             return false;
         }
     }
