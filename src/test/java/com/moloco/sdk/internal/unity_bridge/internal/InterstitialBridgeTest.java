@@ -164,6 +164,11 @@ public class InterstitialBridgeTest {
         Object bridgeObject = shadowOf(web).getJavascriptInterface("AndroidTemplateBridge");
         java.lang.reflect.Method post = bridgeObject.getClass().getMethod("postMessage", String.class);
         post.invoke(bridgeObject, "{\"event\":\"sendGet\",\"url\":\"" + base + "/track/html\"}");
+        // A clickthrough without its contentType, and an event no handler takes, open nothing.
+        post.invoke(bridgeObject, "{\"event\":\"clickthrough\",\"url\":\"https://example.com/bad\"}");
+        post.invoke(bridgeObject, "{\"event\":\"expand\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         post.invoke(bridgeObject, "{\"event\":\"clickthrough\",\"contentType\":\"image\",\"url\":\"https://example.com/app\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://example.com/app", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
