@@ -71,7 +71,9 @@ class FullscreenWebviewActivity : Activity() {
         view.settings.javaScriptEnabled = true
         view.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                // The ad's own page stays; any other page the viewer opens is the click-through.
+                // A frame of the ad (an iframe creative) loads as it is; any other page the ad's
+                // own page opens is the click-through, and the ad's page stays.
+                if (!request.isForMainFrame) return false
                 openClickthrough(request.url.toString())
                 return true
             }
