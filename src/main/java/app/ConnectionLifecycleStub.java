@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import java.util.Iterator;
 
-public final class ConnectionLifecycleStub extends RemoteLifecycleStub implements PendingFlush {
+public final class ConnectionLifecycleStub extends o.TransactionStub implements o.PayloadFlusher {
     public final ListenerHolder holder;
     public final androidx.collection.ArraySet resultPending = new androidx.collection.ArraySet<>(0);
     public final androidx.collection.ArraySet disconnectPending = new androidx.collection.ArraySet<>(0);
@@ -13,13 +13,13 @@ public final class ConnectionLifecycleStub extends RemoteLifecycleStub implement
     public final void flush() {
         synchronized (this) {
             Iterator it = this.resultPending.iterator();
-            while (((androidx.collection.IndexBasedArrayIterator) it).hasNext()) {
-                this.holder.notifyListener(new ConnectionResultNotifier((String) ((androidx.collection.IndexBasedArrayIterator) it).next(), 0));
+            while (it.hasNext()) {
+                this.holder.notifyListener(new ConnectionResultNotifier((String) it.next(), 0));
             }
             this.resultPending.clear();
             Iterator it2 = this.disconnectPending.iterator();
-            while (((androidx.collection.IndexBasedArrayIterator) it2).hasNext()) {
-                this.holder.notifyListener(new ConnectionResultNotifier((String) ((androidx.collection.IndexBasedArrayIterator) it2).next(), 1));
+            while (it2.hasNext()) {
+                this.holder.notifyListener(new ConnectionResultNotifier((String) it2.next(), 1));
             }
             this.disconnectPending.clear();
         }
