@@ -8,7 +8,7 @@ public final class ExpiredAdSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue() {
         return (AdExpiry) this.holder.value;
     }
 }

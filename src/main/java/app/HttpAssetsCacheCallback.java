@@ -23,8 +23,8 @@ public final class HttpAssetsCacheCallback extends zzbfg {
         // Code 1 reads an optional typed ParcelFileDescriptor, finishes the read and forwards it.
         // Every other code returns false to signal that the transaction was not handled.
         if (i == 1) {
-            ParcelFileDescriptor descriptor = (ParcelFileDescriptor) ParcelHelper.readTyped(parcel, ParcelFileDescriptor.CREATOR);
-            ParcelHelper.finishRead(parcel);
+            ParcelFileDescriptor descriptor = (ParcelFileDescriptor) ParcelHelper.readTypedObject(parcel, ParcelFileDescriptor.CREATOR);
+            ParcelHelper.enforceFullyConsumed(parcel);
             callback.zzc(descriptor);
         } else return false;
         return true;

@@ -7,6 +7,8 @@ import android.os.IBinder;
 
 import com.digitalturbine.ignite.cl.aidl.IIgniteServiceAPI;
 
+import o.ConnectionListener;
+
 public interface IgniteServiceConnection extends ServiceConnection, IgniteConnectionState {
     boolean isBound();
 

@@ -22,6 +22,14 @@ public final class BundleUtils {
         }
     }
 
+    public static void putIf(Bundle bundle, String key, String value, boolean condition) {
+        putStringIf(bundle, key, value, condition);
+    }
+
+    public static void putIf(Bundle bundle, String key, int value, boolean condition) {
+        putIntIf(bundle, key, value, condition);
+    }
+
     public static Bundle getOrCreateBundle(Bundle bundle, String key) {
         Bundle nested = bundle.getBundle(key);
         return nested != null ? nested : new Bundle();

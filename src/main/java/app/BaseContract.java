@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The contract app.ExtendedContract extends; it names no method.
+ */
+public interface BaseContract {
+}

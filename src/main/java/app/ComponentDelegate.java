@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The delegate that app.DelegatingComponent holds; no file calls a member of it.
+ */
+public interface ComponentDelegate {
+}

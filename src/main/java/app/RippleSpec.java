@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The second input of app.InstanceFactory.create; no file reads a member of it.
+ */
+public interface RippleSpec {
+}

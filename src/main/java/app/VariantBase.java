@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of app.EmptyVariant; no file reads a member of it.
+ */
+public abstract class VariantBase {
+}

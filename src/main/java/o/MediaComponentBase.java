@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of o.FrameTimestampGateExtension; no file reads a member of it.
+ */
+public abstract class MediaComponentBase {
+}

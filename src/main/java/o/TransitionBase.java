@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the shared transition constant o.EnterTransition; no file reads a member of it.
+ */
+public abstract class TransitionBase {
+}
