@@ -35,7 +35,7 @@ public final class PainterModifierKtpaintinlineddebugInspectorInfo1 extends Focu
          return (byte) 1;
       case 2:
          String info = "";
-         return new FocusOrderModifier(instance, info, new Object[]{info, info, info});
+         return new ConfigManager2(instance, info, new Object[]{info, info, info});
       case 3:
          return new PainterModifierKtpaintinlineddebugInspectorInfo1();
       case 4:
