@@ -1,6 +1,6 @@
 package o;
 
-public final class BillingFlowParams implements ErrorFunction
+public final class BillingFlowParams implements com.google.common.base.Function
 {
     public final int index;
     public final EventTracer tracer;
