@@ -17,14 +17,14 @@ public abstract class NearbyResultListenerStub extends zzb implements NearbyResu
         if (code != 2) {
             return false;
         }
-        zzlm result = (zzlm) ParcelReader.createParcelable(parcel, zzlm.CREATOR);
-        ParcelReader.enforceNoDataAvail(parcel);
-        NearbyResultListenerImpl listener = (NearbyResultListenerImpl) this;
-        Status status = NearbyStatuses.fromStatusCode(result.onNavigationEvent);
+        zzlm result = (zzlm) o.ParcelReader.createParcelable(parcel, zzlm.CREATOR);
+        o.ParcelReader.enforceNoDataAvail(parcel);
+        o.AppLovinAdServiceImplExternalSyntheticLambda3 listener = (o.AppLovinAdServiceImplExternalSyntheticLambda3) this;
+        Status status = StatusCodes.toStatus(result.onNavigationEvent);
         boolean success = status.isSuccess();
         BaseImplementation.ResultHolder holder = listener.resultHolder;
         if (success) {
-            holder.setResult(new StringResult(status, result.onExtraCallbackWithResult));
+            holder.setResult(new o.ConnectionStartResult(status, result.onExtraCallbackWithResult));
         } else {
             holder.setFailedResult(status);
         }

@@ -6,7 +6,7 @@ package o;
 
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-public final class AppLovinAdServiceImplExternalSyntheticLambda3 extends getAppEnteredForegroundTimeMillis {
+public final class AppLovinAdServiceImplExternalSyntheticLambda3 extends app.NearbyResultListenerStub {
     public final BaseImplementation.ResultHolder resultHolder;
 
     public AppLovinAdServiceImplExternalSyntheticLambda3(BaseImplementation.ResultHolder resultHolder) {

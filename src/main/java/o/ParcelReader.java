@@ -70,6 +70,7 @@ public final class ParcelReader {
     public static ArrayList readParcelableList(Parcel parcel, int header, Parcelable.Creator creator) { return SafeParcelReader.createTypedList(parcel, header, creator); }
 
     /** A binder call's nullable argument: a leading 0 marks null, else the creator reads it. */
+    public static Parcelable createParcelable(Parcel parcel, Parcelable.Creator creator) { return app.ParcelHelper.readNullableParcelable(parcel, creator); }
     public static Parcelable readTyped(Parcel parcel, Parcelable.Creator creator) { return app.ParcelHelper.readNullableParcelable(parcel, creator); }
     public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) { return app.ParcelHelper.readNullableParcelable(parcel, creator); }
     public static boolean readBoolean(Parcel parcel) { return app.ParcelHelper.readBoolean(parcel); }
