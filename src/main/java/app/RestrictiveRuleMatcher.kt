@@ -2,6 +2,7 @@ package app
 
 import android.util.Log
 import java.util.concurrent.CopyOnWriteArraySet
+import o.ErrorGuard
 
 object RestrictiveRuleMatcher {
     @JvmField
@@ -14,7 +15,7 @@ object RestrictiveRuleMatcher {
         restrictiveParamsJsonStr: String?, valueJsonStr: String?
     ): String? {
         // Once this object is recorded as crashed, every call returns null.
-        if (CrashGuard.crashedObjects.contains(this)) return null
+        if (ErrorGuard.disabledClasses.contains(this)) return null
         try {
             try {
                 // Loops over a copy, so later changes to rules do not affect this pass.
@@ -40,7 +41,7 @@ object RestrictiveRuleMatcher {
             }
             return null
         } catch (e: Throwable) {
-            CrashGuard.handleThrowable(this, e)
+            ErrorGuard.handleThrowable(this, e)
         }
         return null
     }
