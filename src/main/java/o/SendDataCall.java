@@ -22,13 +22,13 @@ public final class SendDataCall extends NearbyApiCall {
 
     @Override // com.google.android.gms.common.api.internal.BaseImplementation$ApiMethodImpl
     public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
-        NearbyClient nearbyClient = (NearbyClient) anyClient;
-        com.google.android.gms.internal.nearby.zza service = (NearbyServiceProxy) nearbyClient.getService();
+        NearbyConnectionsClient nearbyClient = (NearbyConnectionsClient) anyClient;
+        com.google.android.gms.internal.nearby.zza service = (app.NearbyServiceProxy) nearbyClient.getService();
         zzfj request = new zzfj();
-        request.f = new SendDataResultListener(this);
+        request.f = new ResultListenerStub(this);
         request.onExtraCallback = this.name;
         request.IAuthTabCallback = this.data;
-        request.e1 = new DataCallbackStub(nearbyClient.getContext(), this.callbackHolder);
+        request.e1 = new ConnectionEventListenerStub(nearbyClient.getContext(), this.callbackHolder);
         Parcel parcel = service.zza();
         ParcelWriter.writeTyped(parcel, request);
         service.zzu(2006, parcel);
