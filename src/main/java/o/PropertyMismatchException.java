@@ -6,11 +6,11 @@ package o;
 
 import java.util.AbstractCollection;
 
-public final class PropertyMismatchException extends ParsingException {
-    public final ReadOnlyList failures;
+public final class PropertyMismatchException extends androidx.media3.common.ParserException {
+    public final getLinkType failures;
     public PropertyMismatchException(String message, ProductDetailsOneTimePurchaseOfferDetails details) {
         super(message, null, false, 1);
-        failures = ReadOnlyList.copyOf(details);
+        failures = getLinkType.copyOf(details);
     }
     @Override
     public final String getMessage() {
