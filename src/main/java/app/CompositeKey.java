@@ -7,11 +7,11 @@ public final class CompositeKey {
     public Object firstPart;
     public int intValue;
     public long longValue;
-    public GroupState wrapper;
+    public androidx.media3.common.AdPlaybackState wrapper;
     public boolean flag;
 
     static {
-        String s = ModuleInfo.NAME;
+        String s = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
         Integer.toString(0, 36);
         Integer.toString(1, 36);
         Integer.toString(2, 36);
@@ -22,7 +22,7 @@ public final class CompositeKey {
     }
 
     public CompositeKey() {
-        this.wrapper = GroupState.DEFAULT;
+        this.wrapper = androidx.media3.common.AdPlaybackState.NONE;
     }
 
     @Override
@@ -35,15 +35,15 @@ public final class CompositeKey {
     }
 
     public final long getLongAt(int rowIndex, int columnIndex) {
-        TimedGroup metadata = this.wrapper.getGroup(rowIndex);
+        androidx.media3.common.AdPlaybackState.AdGroup metadata = this.wrapper.getAdGroup(rowIndex);
         if (metadata.count == -1) {
             return -9223372036854775807L;
         }
-        return metadata.times[columnIndex];
+        return metadata.durationsUs[columnIndex];
     }
 
     public final void checkEntry(int rowIndex) {
-        this.wrapper.getGroup(rowIndex);
+        this.wrapper.getAdGroup(rowIndex);
     }
 
     public final void set(Object inputValue, Object query, int endOfStreamPosition, long durationUs, boolean dynamicOffsetMaskChanged) {
@@ -51,7 +51,7 @@ public final class CompositeKey {
         this.firstPart = query;
         this.intValue = endOfStreamPosition;
         this.longValue = durationUs;
-        this.wrapper = GroupState.DEFAULT;
+        this.wrapper = androidx.media3.common.AdPlaybackState.NONE;
         this.flag = dynamicOffsetMaskChanged;
     }
 
