@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One element of an app.ElementHolder; no file reads a member of it.
+ */
+public interface HolderElement {
+}

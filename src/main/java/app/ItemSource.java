@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Where an app.ItemResolver finds its items; no built file calls a member of it.
+ */
+public interface ItemSource {
+}
