@@ -1,5 +1,6 @@
 /*
- * Client API method whose failed result simply wraps the given Status in a StatusResult.
+ * Client API method whose failed result simply wraps the given Status in a start-advertising
+ * result (o.ConnectionStartResult, the StatusResult of app/TaskForwarder) with no endpoint name.
  */
 package app;
 
@@ -14,6 +15,6 @@ public abstract class ResultApiMethod extends com.google.android.gms.common.api.
 
   @Override
   public final Result createFailedResult(Status status) {
-    return new StatusResult(status);
+    return new o.ConnectionStartResult(status, null);
   }
 }
