@@ -19,9 +19,9 @@ public final class toUnityBannerSize extends onStarted {
    private int type;
 
    public toUnityBannerSize(onStarted delegate, int type) {
+      super();
       this.type = type;
       this.delegate = delegate;
-      super();
    }
 
    @Override
