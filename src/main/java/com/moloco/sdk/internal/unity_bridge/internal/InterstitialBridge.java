@@ -35,11 +35,11 @@ public final class InterstitialBridge {
 
     public void show(String adUnitId, MolocoUnityShowCallback callback) {
         InterstitialAd ad = loadedAds.remove(adUnitId);
-        ShowListenerAdapter listener = new ShowListenerAdapter(handler, callback);
         if (ad == null) {
-            listener.onAdShowFailed(new MolocoAdError("Moloco", adUnitId, MolocoAdError.ErrorType.AD_SHOW_ERROR));
+            // The first commit's bridge task for this case (uniwebview warmup, kind 6) gives this message.
+            handler.post(() -> callback.onAdShowFailed(adUnitId, "Ad cannot be shown as it was not loaded"));
         } else {
-            ad.show(listener);
+            ad.show(new ShowListenerAdapter(handler, callback));
         }
     }
 }
