@@ -1,5 +1,5 @@
 /*
- * Supplies a default size of 48 by 48, packed into one long by moveMediaItem.packFloatsWithFlag.
+ * Supplies a default size of 48 by 48, packed into one long by DpPacking.packFloatsWithFlag.
  */
 package o;
 
@@ -10,6 +10,6 @@ public interface AsyncTaskLoader {
      *
      */
     public default long getDefaultSize() {
-        return moveMediaItem.packFloatsWithFlag(48.0f, 48.0f);
+        return DpPacking.packFloatsWithFlag(48.0f, 48.0f);
     }
 }
