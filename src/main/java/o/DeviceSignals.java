@@ -3,7 +3,7 @@ package o;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-public final class DeviceSignals implements ResultHandler {
+public final class DeviceSignals implements ResultCallback {
 
     public final String carrier;
     public final int count;
