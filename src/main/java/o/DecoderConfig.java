@@ -9,15 +9,16 @@ import android.media.MediaFormat;
 import android.view.Surface;
 
 import androidx.media3.common.Format;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
 public final class DecoderConfig {
     public final MediaCrypto crypto;
-    public final PeriodData data;
+    public final MediaCodecInfo data;
     public final MediaFormat mediaFormat;
     public final Format format;
     public final Surface surface;
 
-    public DecoderConfig(PeriodData data, MediaFormat mediaFormat, Format format, Surface surface, MediaCrypto mediaCrypto) {
+    public DecoderConfig(MediaCodecInfo data, MediaFormat mediaFormat, Format format, Surface surface, MediaCrypto mediaCrypto) {
         this.data = data;
         this.mediaFormat = mediaFormat;
         this.format = format;
