@@ -1,7 +1,7 @@
 package app
 
 data class HttpResponseContainer(
-    val expectedType: TypeDescriptor,
+    val expectedType: TypeInfo,
     val response: Any
 ) {
     /**
