@@ -1,16 +1,16 @@
 package app;
 
+import dagger.internal.Preconditions;
+
 /**
- * The check a provider runs on what it provides: a provided value may not be null.
+ * The check a provider runs on what it provides: a provided value may not be null (Dagger's own
+ * check does the work).
  */
 public final class ProvisionCheck {
     private ProvisionCheck() {
     }
 
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return Preconditions.checkNotNullFromProvides(value);
     }
 }

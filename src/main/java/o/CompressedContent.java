@@ -1,5 +1,6 @@
 /*
- * A named content's bytes, gzip-compressed (ContentSource.compress()).
+ * A file of a crash report: its name and its gzip-compressed bytes (ContentSource.compress(), or
+ * parsed back from a report's JSON by MaxErrorCode).
  */
 package o;
 

@@ -142,7 +142,7 @@ public final class MaxErrorCode implements com.google.android.exoplayer2.util.De
             // Both fields are required. If only contents was present, the builder holds "
             // filename", and it is passed with the prefix to the helper before null is returned.
             if (filename != null && contents != null) {
-                return new ReportFileEntry(filename, contents);
+                return new CompressedContent(filename, contents);
             }
             StringBuilder sb = new StringBuilder();
             if (filename == null) {
