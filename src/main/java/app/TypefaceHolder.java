@@ -2,7 +2,7 @@ package app;
 
 import android.graphics.Typeface;
 
-public final class TypefaceHolder implements ValueHolder {
+public final class TypefaceHolder implements androidx.compose.runtime.State {
     public final Object value;
 
     public final boolean fromTypeface;
