@@ -1,6 +1,6 @@
 package o;
 
-public final class ScriptResourcesReferenceData extends getOpenMeasurementCustomReferenceData {
+public final class ScriptResourcesReferenceData extends MessageBuilder {
    public ScriptResourcesReferenceData(getOpenMeasurementVerificationScriptResources resources) {
       super(resources);
    }
