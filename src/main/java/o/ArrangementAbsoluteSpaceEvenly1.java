@@ -12,7 +12,7 @@ public final class ArrangementAbsoluteSpaceEvenly1 {
         ArrangementAbsoluteSpaceEvenly1 arrangementAbsoluteSpaceEvenly1 = new ArrangementAbsoluteSpaceEvenly1(0, 0);
         Integer.toString(0, 36);
         Integer.toString(1, 36);
-        String str = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
+        String str = IntrinsicSizeModifier.IAuthTabCallback;
     }
 
     /**
@@ -21,7 +21,7 @@ public final class ArrangementAbsoluteSpaceEvenly1 {
     public ArrangementAbsoluteSpaceEvenly1(int width, int height) {
         // -1 is allowed as "unset", otherwise both sides must be non-negative
         boolean valid = (width == -1 || width >= 0) && (height == -1 || height >= 0);
-        androidx.media3.common.util.Assertions.checkArgument(valid);
+        EnterExitTransitionKtslideInVertically1.onExtraCallback(valid);
         this.width = width;
         this.height = height;
     }
