@@ -7,8 +7,10 @@ import java.nio.file.Path;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class DirectoryLister extends ArityLambda {
+public final class DirectoryLister extends Lambda {
    public DirectoryLister() {
       super(0);
    }
@@ -23,11 +25,11 @@ public final class DirectoryLister extends ArityLambda {
          try {
             throw error;
          } finally {
-            Closeables.closeFinally(stream, error);
+            CloseableKt.closeFinally(stream, error);
          }
       }
 
-      Closeables.closeFinally(stream, (Throwable)null);
+      CloseableKt.closeFinally(stream, (Throwable)null);
       return entries;
    }
 }

@@ -1,12 +1,12 @@
 /*
  * Growable int buffer in which slots holds the storage and size counts the filled slots that
- * toArray copies out.
+ * build copies out.
  */
 package o;
 
 import java.util.Arrays;
 
-public final class DiskLruCacheEditor extends PrimitiveArrayBuffer {
+public final class DiskLruCacheEditor extends ArrayAccumulator {
   public int[] slots;
   
   public int size;
@@ -26,13 +26,13 @@ public final class DiskLruCacheEditor extends PrimitiveArrayBuffer {
   }
   
   @Override
-  public final Object toArray() {
+  public final Object build() {
     int[] arrayOfInt = this.slots;
     return Arrays.copyOf(arrayOfInt, this.size);
   }
   
   @Override
-  public final int currentSize() {
+  public final int getSize() {
     return this.size;
   }
 }

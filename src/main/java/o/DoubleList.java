@@ -6,7 +6,7 @@ package o;
 
 import java.util.Arrays;
 
-public final class DoubleList extends ArrayBuilder {
+public final class DoubleList extends ArrayAccumulator {
     public double[] values;
     public int size;
 
@@ -32,7 +32,7 @@ public final class DoubleList extends ArrayBuilder {
     }
 
     @Override
-    public final int getPosition() {
+    public final int getSize() {
         return this.size;
     }
 }
