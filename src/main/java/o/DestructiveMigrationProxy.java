@@ -1,6 +1,6 @@
 /*
- * Sends StatusListener calls across a binder. Each call takes a request parcel from zzda and hands
- * it to zzdc with a transaction code. onStatus sends code 2 with the int written into the parcel,
+ * Sends o.onDestructiveMigration calls across a binder. Each call takes a request parcel from zzda and hands
+ * it to zzdc with a transaction code. onExtraCallback sends code 2 with the int written into the parcel,
  * and onDone sends code 1 with nothing added.
  */
 package o;
@@ -11,9 +11,9 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbff;
 
-public final class DestructiveMigrationProxy extends zzbff implements StatusListener {
+public final class DestructiveMigrationProxy extends zzbff implements onDestructiveMigration {
     @Override
-    public final void onStatus(int value) throws RemoteException {
+    public final void onExtraCallback(int value) throws RemoteException {
         Parcel data = zzda();
         data.writeInt(value);
         zzdc(2, data);
