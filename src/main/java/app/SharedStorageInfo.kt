@@ -10,7 +10,7 @@ import java.util.Objects
 class SharedStorageInfo(
     val shouldUseSharedStorage: Boolean,
     val enabledBackings: List<Int>,
-    val secret: StorageSecret,
+    val secret: o.getAlogUploadUrl,
     val dirPath: String,
     val gmsCoreDirPath: String,
     val includeStaticConfigPackages: List<String>,
@@ -18,7 +18,7 @@ class SharedStorageInfo(
     val hasStorageInfoFromGms: Boolean,
     val allowEmptySnapshotToken: Boolean,
     val enableCommitV2Api: Boolean,
-    val clientFlags: ClientFlags
+    val clientFlags: o.ProduceStateScopeImpl
 ) {
     /**
      * Builds the text by plain concatenation, listing every field in declaration order.

@@ -1,5 +1,5 @@
 /*
- * Base of the binder listeners that a remote service calls back (o/ResultListenerStub, app/AdvertisingCallbackStub and others): a Binder that answers for the interface descriptor it is made with.
+ * Base of the binder listeners that a remote service calls back (StartAdvertisingListener): a Binder that answers for the interface descriptor it is made with.
  */
 package o;
 
