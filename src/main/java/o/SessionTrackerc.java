@@ -16,7 +16,8 @@ import java.util.UUID;
 import okio.Path$$ExternalSyntheticBUOutline0;
 
 public final class SessionTrackerc {
-    // Base UUID that 16- and 32-bit UUIDs are expanded against.
+    // Base UUID that 16- and 32-bit UUIDs are expanded against. Its text is empty here (hidden in the
+    // first commit), so loading this class fails; its twin o/SnapshotIdSet is the scan record in use.
     public static final ParcelUuid BASE_UUID = ParcelUuid.fromString("");
     public final List serviceUuids;
     public final HashMap serviceData;
@@ -102,7 +103,7 @@ public final class SessionTrackerc {
                 byte[] bArr = (byte[]) this.manufacturerSpecificData.valueAt(i);
                 mSparseArray16.append(keyAt);
                 mSparseArray16.append('=');
-                mSparseArray16.append(bArr == null ? null : onAudioEnabled.IAuthTabCallback(bArr));
+                mSparseArray16.append(bArr == null ? null : CascadingMenuPopup2.bytesToString(bArr));
             }
             mSparseArray16.append('}');
             str2 = mSparseArray16.toString();
@@ -118,7 +119,7 @@ public final class SessionTrackerc {
                 mSparseByteArray16.append(entry.getKey());
                 mSparseByteArray16.append('=');
                 byte[] bArr2 = (byte[]) entry.getValue();
-                mSparseByteArray16.append(bArr2 == null ? null : onAudioEnabled.IAuthTabCallback(bArr2));
+                mSparseByteArray16.append(bArr2 == null ? null : CascadingMenuPopup2.bytesToString(bArr2));
                 i++;
             }
             mSparseByteArray16.append('}');
