@@ -1,5 +1,5 @@
 /*
- * The mediated ad's mapper as app/MapperVideoController reads it: the video's current time and
+ * The mediated ad's mapper as app/MapperVideoController and app/VideoControllerProxy read it: the video's current time and
  * duration, in seconds.
  */
 package app;

@@ -18,16 +18,16 @@ public final class VideoControllerProxy extends zzdz {
      */
     public final Object lock = new Object();
     public final zzea delegate;
-    public final VideoProgressSource videoController;
+    public final UnifiedAdMapper videoController;
 
-    public VideoControllerProxy(zzea delegate, VideoProgressSource videoController) {
+    public VideoControllerProxy(zzea delegate, UnifiedAdMapper videoController) {
         this.delegate = delegate;
         this.videoController = videoController;
     }
 
     @Override // com.google.android.gms.ads.internal.client.zzea
     public final float zzj() {
-        VideoProgressSource source = this.videoController;
+        UnifiedAdMapper source = this.videoController;
         if (source != null) {
             // Returns 0 rather than failing when no source was supplied, so callers cannot tell a
             // missing source from a zero value.
@@ -38,7 +38,7 @@ public final class VideoControllerProxy extends zzdz {
 
     @Override // com.google.android.gms.ads.internal.client.zzea
     public final float zzk() {
-        VideoProgressSource source = this.videoController;
+        UnifiedAdMapper source = this.videoController;
         if (source != null) {
             return source.getCurrentTime();
         }

@@ -5,8 +5,9 @@ import android.text.Spanned;
 
 public abstract class SpanBundles {
     static {
-        // Reading the field makes sure Defaults is initialized first.
-        String text = Defaults.TEXT;
+        // Reading the field makes sure media3's Util is initialized first (its device text, read
+        // under this name by the twin o/SpanBundler too).
+        String text = WorkTimerTimeLimitExceededListener.NAME;
     }
 
     /**
