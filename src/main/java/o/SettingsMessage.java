@@ -6,11 +6,11 @@ public final class SettingsMessage extends ProtoMessage {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int version_;
-    private ByteSequence payload_ = ByteSequence.EMPTY;
+    private getAlogUploadUrl payload_ = getAlogUploadUrl.EMPTY;
     private CrashConfigMessage settings_;
 
-    public static SettingsMessage parseFrom(ByteSequence data, ParseRegistry registry)
-            throws ProtoParseException {
+    public static SettingsMessage parseFrom(getAlogUploadUrl data, getJavaCrashUploadUrl registry)
+            throws setDebugMode {
         return (SettingsMessage) ProtoMessage.parseMessage(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -35,7 +35,7 @@ public final class SettingsMessage extends ProtoMessage {
         return settings;
     }
 
-    public final ByteSequence getPayload() {
+    public final getAlogUploadUrl getPayload() {
         return payload_;
     }
 
@@ -43,14 +43,14 @@ public final class SettingsMessage extends ProtoMessage {
         version_ = i;
     }
 
-    public final void setPayload(ByteSequence payload) {
+    public final void setPayload(getAlogUploadUrl payload) {
         Objects.requireNonNull(payload);
         payload_ = payload;
     }
 
     @Override
     public final Object dynamicMethod(int i, ProtoMessage other) {
-        int kind = MethodKind.caseOf(i);
+        int kind = ActivityChooserViewInnerLayout.toIndex(i);
         if (kind != 2) {
             if (kind == 3) {
                 return new SettingsMessage();
