@@ -6,7 +6,7 @@ public final class SettingsMessage2 extends getNativeCrashUploadUrl {
     private static final SettingsMessage2 DEFAULT_INSTANCE;
     private int flags;
     private int type;
-    private SettingsData settings;
+    private CrashConfigMessage settings;
     private getAlogUploadUrl value = getAlogUploadUrl.onExtraCallback;
 
     static {
@@ -49,12 +49,12 @@ public final class SettingsMessage2 extends getNativeCrashUploadUrl {
         }
     }
 
-    public final SettingsData getSettings() {
-        SettingsData settingsData = this.settings;
-        return settingsData == null ? SettingsData.onExtraCallbackWithResult() : settingsData;
+    public final CrashConfigMessage getSettings() {
+        CrashConfigMessage settingsData = this.settings;
+        return settingsData == null ? CrashConfigMessage.getDefaultInstance() : settingsData;
     }
 
-    public final void setSettings(SettingsData settingsData) {
+    public final void setSettings(CrashConfigMessage settingsData) {
         this.settings = settingsData;
         this.flags |= 1;
     }
