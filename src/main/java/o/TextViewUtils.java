@@ -1,8 +1,7 @@
 package o;
 
+import android.view.View;
 import android.widget.TextView;
-
-import androidx.compose.ui.platform.AndroidComposeView;
 
 public abstract class TextViewUtils {
     public static void setAutoSizeConfig(TextView textView, int i, int i2, int i3) {
@@ -17,7 +16,9 @@ public abstract class TextViewUtils {
         textView.setFontVariationSettings(str);
     }
 
-    public static void setImportantForAutofillYes(AndroidComposeView androidComposeView) {
+    // Takes the compose view as a View: javac can't read the AndroidComposeView class of the
+    // build (undeclared type variable T).
+    public static void setImportantForAutofillYes(View androidComposeView) {
         androidComposeView.setImportantForAutofill(1);
     }
 }
