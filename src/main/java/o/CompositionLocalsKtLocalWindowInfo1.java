@@ -1,6 +1,7 @@
 /*
  * Helpers of the FaceKt messages: onWarmupCompleted gives a writable copy of a repeated field's list,
- * with room to grow, for a message to write.
+ * with room to grow, for a message to write; onExtraCallback gives the kind of a tag value, the order
+ * in which TwoLineListItem13 sorts values of different kinds.
  */
 package o;
 
@@ -11,5 +12,19 @@ public final class CompositionLocalsKtLocalWindowInfo1 {
     public static LocationOnKt onWarmupCompleted(LocationOnKt list) {
         int size = list.size();
         return list.onExtraCallback(size == 0 ? 10 : size + size);
+    }
+
+    /** 1 for a Boolean, 2 for a String, 3 for a Long, 4 for a Double; 0 (no kind) for anything else. */
+    public static int onExtraCallback(Object value) {
+        if (value instanceof Boolean) {
+            return 1;
+        }
+        if (value instanceof String) {
+            return 2;
+        }
+        if (value instanceof Long) {
+            return 3;
+        }
+        return value instanceof Double ? 4 : 0;
     }
 }

@@ -13,4 +13,9 @@ public final class SystemBarStyleCompaniondark1 {
     public static void onNavigationEvent(String message, Throwable cause) {
         Logger.getLogger(SystemBarStyleCompaniondark1.class.getName()).log(Level.WARNING, message, cause);
     }
+
+    /** The failure outline of TwoLine and LazyLayoutUtils: it never returns (each caller throws or gives up after it). */
+    public static void onExtraCallback() {
+        throw new IllegalStateException();
+    }
 }
