@@ -1,7 +1,7 @@
 /*
  * Read-only list over an Enum array that answers contains and indexOf by checking only the slot at
  * the constant's ordinal. A match needs that very instance to be in that slot, so constants must
- * be stored in ordinal order. Serialization swaps in an EnumListProxy.
+ * be stored in ordinal order. Serialization swaps in kotlin-stdlib's EnumEntriesSerializationProxy.
  */
 package app;
 
@@ -20,7 +20,7 @@ public final class EnumArrayList extends AbstractList implements EnumValueList, 
     }
 
     private final Object writeReplace() {
-        return new EnumListProxy(this.values);
+        return new kotlin.enums.EnumEntriesSerializationProxy(this.values);
     }
 
     public final Object get(int i) {

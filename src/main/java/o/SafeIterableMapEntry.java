@@ -1,6 +1,6 @@
 /*
  * One position update of a tracked ad view, as o/SafeIterableMapIteratorWithAdditions builds it
- * and hands it to each o/SafeIterableMapDescendingIterator: whether the view is attached, its
+ * and hands it to each of its listeners: whether the view is attached, its
  * window visibility, the screen, the view's own position, its global, local and hit rects (in dp),
  * which of those checks passed, the overall visible flag, and its scrolling parents' rects.
  */

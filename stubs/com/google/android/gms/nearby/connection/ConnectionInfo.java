@@ -22,8 +22,4 @@ public final class ConnectionInfo {
         this.connectionRequired = connectionRequired;
         this.endpointInfo = endpointInfo;
     }
-
-    public boolean isIncomingConnection() {
-        return incomingConnection;
-    }
 }
