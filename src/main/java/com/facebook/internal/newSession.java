@@ -14,9 +14,9 @@ public final class newSession {
     private newSession() {
     }
 
-    /** The array's strings as a set; null for a null or empty array. */
+    /** The array's strings as a set; null for a null array. */
     public static HashSet<String> e1(JSONArray array) throws JSONException {
-        if (array == null || array.length() == 0) {
+        if (array == null) {
             return null;
         }
         HashSet<String> set = new HashSet<>();
