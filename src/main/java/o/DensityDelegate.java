@@ -1,6 +1,6 @@
 package o;
 
-public final class DensityDelegate implements DensityProvider {
+public final class DensityDelegate implements hasPreviousWindow {
 
     public WindowState windowInfo;
     public MetricsHolder metrics;
