@@ -1,21 +1,19 @@
 package o;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Stateless singleton. One descriptor named "kotlin.Double" is shared by all uses.
  */
 public final class DoubleSerializer implements KSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
-    private static SerialDescriptor descriptor;
+    private static PrimitiveDescriptor descriptor;
     static {
-        PrimitiveKind.DOUBLE siIntrinsic = PrimitiveKind.DOUBLE.INSTANCE;
-        descriptor = new PrimitiveSerialDescriptor("kotlin.Double", siIntrinsic);
+        DoubleKind siIntrinsic = DoubleKind.INSTANCE;
+        descriptor = new PrimitiveDescriptor("kotlin.Double", siIntrinsic);
     }
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -31,6 +29,6 @@ public final class DoubleSerializer implements KSerializer {
     }
     @Override
     public final Object deserialize(Decoder decoder) {
-        return Double.valueOf(decoder.decodeDouble());
+        return decoder.onWarmupCompleted();
     }
 }

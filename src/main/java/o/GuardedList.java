@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-public abstract class GuardedList extends AbstractList implements ProtoList {
+public abstract class GuardedList<E> extends AbstractList<E> implements ProtoList {
     public boolean mutationAllowed;
 
     public GuardedList(boolean mutationAllowed) {
@@ -15,13 +15,13 @@ public abstract class GuardedList extends AbstractList implements ProtoList {
     }
 
     @Override
-    public final boolean addAll(int index, Collection c) {
+    public final boolean addAll(int index, Collection<? extends E> c) {
         onExtraCallbackWithResult();
         return super.addAll(index, c);
     }
 
     @Override
-    public boolean addAll(Collection c) {
+    public boolean addAll(Collection<? extends E> c) {
         onExtraCallbackWithResult();
         return super.addAll(c);
     }
@@ -33,7 +33,7 @@ public abstract class GuardedList extends AbstractList implements ProtoList {
     }
 
     @Override
-    public abstract Object remove(int i);
+    public abstract E remove(int i);
 
     @Override
     public final boolean remove(Object o) {
@@ -47,13 +47,13 @@ public abstract class GuardedList extends AbstractList implements ProtoList {
     }
 
     @Override
-    public final boolean removeAll(Collection c) {
+    public final boolean removeAll(Collection<?> c) {
         onExtraCallbackWithResult();
         return super.removeAll(c);
     }
 
     @Override
-    public final boolean retainAll(Collection c) {
+    public final boolean retainAll(Collection<?> c) {
         onExtraCallbackWithResult();
         return super.retainAll(c);
     }
