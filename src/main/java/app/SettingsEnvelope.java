@@ -2,32 +2,39 @@ package app;
 
 import java.util.Objects;
 
+import o.ActivityChooserViewInnerLayout;
+import o.ConfigManager2;
+import o.CrashConfigMessage;
+import o.getAlogUploadUrl;
+import o.getJavaCrashUploadUrl;
+import o.setDebugMode;
+
 public final class SettingsEnvelope extends LiteMessage {
     public static final int UNSET;
     private static final SettingsEnvelope DEFAULT_INSTANCE;
     private int bitField0;
     private int version;
-    private SettingsData settings;
+    private CrashConfigMessage settings;
 
-    private ByteData mode = ByteData.EMPTY;
+    private getAlogUploadUrl mode = getAlogUploadUrl.EMPTY;
 
     public static EnvelopeBuilder newBuilder() {
         return (EnvelopeBuilder)SettingsEnvelope.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SettingsEnvelope parseFrom(final ByteData data, final ExtensionLookup extensions) throws MessageParseException {
+    public static SettingsEnvelope parseFrom(final getAlogUploadUrl data, final getJavaCrashUploadUrl extensions) throws setDebugMode {
         return (SettingsEnvelope)LiteMessage.parseMessage(SettingsEnvelope.DEFAULT_INSTANCE, data, extensions);
     }
 
-    public final SettingsData getSettings() {
-        final SettingsData settings = this.settings;
+    public final CrashConfigMessage getSettings() {
+        final CrashConfigMessage settings = this.settings;
         if (settings == null) {
-            return SettingsData.getDefaultInstance();
+            return CrashConfigMessage.getDefaultInstance();
         }
         return settings;
     }
 
-    public final void setSettings(final SettingsData settings) {
+    public final void setSettings(final CrashConfigMessage settings) {
         this.settings = settings;
         this.bitField0 |= 0x1;
     }
@@ -36,18 +43,18 @@ public final class SettingsEnvelope extends LiteMessage {
         return this.version;
     }
 
-    public final ByteData getMode() {
+    public final getAlogUploadUrl getMode() {
         return this.mode;
     }
 
-    public final void setMode(final ByteData mode) {
+    public final void setMode(final getAlogUploadUrl mode) {
         Objects.requireNonNull(mode);
         this.mode = mode;
     }
 
     @Override
     public final Object dynamicMethod(final int method, final LiteMessage message) {
-        switch (MethodOrdinals.ordinal(method)) {
+        switch (ActivityChooserViewInnerLayout.ordinal(method)) {
             default: {
                 return null;
             }
@@ -60,7 +67,7 @@ public final class SettingsEnvelope extends LiteMessage {
             case 2: {
                 final Object[] array = { "", "", "", "" };
                 final SettingsEnvelope defaultInstance = SettingsEnvelope.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", array);
+                return new ConfigManager2(defaultInstance, "", array);
             }
         }
     }
