@@ -1,5 +1,5 @@
 /*
- * Builds a lookup array sized to EnumValueTable.valuesOf(2), sets index 1 to 1, and ignores
+ * Builds a lookup array sized to ActivityChooserViewInnerLayout.values(2), sets index 1 to 1, and ignores
  * NoSuchFieldError.
  */
 package o;
@@ -9,7 +9,7 @@ public abstract class SwitchMappings {
     public static final int[] MAPPING;
 
     static {
-        int[] entries = new int[EnumValueTable.valuesOf(2).length];
+        int[] entries = new int[ActivityChooserViewInnerLayout.values(2).length];
         try {
             entries[1] = 1;
         } catch (NoSuchFieldError e) {
