@@ -6,6 +6,9 @@
 package app
 
 import kotlin.math.max
+import o.hasPreviousWindow as WindowContext
+import o.pause as WindowMode
+import o.setSearchView as WindowIndexSource
 
 class WindowIndexUnion(
     val first: WindowIndexSource,
