@@ -11,6 +11,11 @@ public abstract class FaceKt extends getNativeCrashUploadUrl {
         registerDefaultInstance(type, defaultInstance);
     }
 
+    /** Parses bytes into a message of defaultInstance's type. */
+    public static getNativeCrashUploadUrl IAuthTabCallback(FaceKt defaultInstance, byte[] bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
+        return parseFrom(defaultInstance, bytes, registry);
+    }
+
     /** Whether this message may be written: any instance but its class's default one. */
     public boolean IAuthTabCallbackStub() {
         return this != getNativeCrashUploadUrl.IAuthTabCallback(getClass());

@@ -23,14 +23,14 @@ public final class PrioritySet implements Comparable {
         this.onWarmupCompleted = longOrDoubleValue;
         this.IAuthTabCallback = stringOrBytes;
 
-        onPanelClosed.onWarmupCompleted((newName == null) == (id != 0));
+        Checks.checkArgument((newName == null) == (id != 0));
         // newName is null exactly when id is non-zero
 
         if (typeInfo == 5) {
             if (stringOrBytes == null) {
                 this.IAuthTabCallbackDefault = new NullPointerException("Null stringOrBytes");
             }
-            else if (stringOrBytes instanceof byte[] || stringOrBytes instanceof ArrowDropDownKt) {
+            else if (stringOrBytes instanceof byte[] || stringOrBytes instanceof getAlogUploadUrl) {
                 this.IAuthTabCallbackDefault = null;
             } else {
                 this.IAuthTabCallbackDefault = new RuntimeException(
@@ -58,7 +58,7 @@ public final class PrioritySet implements Comparable {
                     if (this.IAuthTabCallback instanceof byte[]) {
                         return ((byte[]) this.IAuthTabCallback);
                     } else {
-                        return ((ArrowDropDownKt) this.IAuthTabCallback).onWarmupCompleted();
+                        return ((getAlogUploadUrl) this.IAuthTabCallback).toByteArray();
                     }
                 } catch (Throwable err) {
                     // Attach the validation error recorded by the constructor

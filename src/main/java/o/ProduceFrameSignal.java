@@ -9,18 +9,18 @@ public final class ProduceFrameSignal extends FaceKt {
     private LocationOnKt primaryLocation;
     private LocationOnKt secondaryLocation;
     private String descriptor;
-    private ArrowDropDownKt defaultValue;
+    private getAlogUploadUrl defaultValue;
     private ProduceStateScopeImpl scopeImpl;
     private InfoKt entryInfo;
     private ProvidableCompositionLocal localProvider;
     private static volatile ShareKt cachedInstance;
 
     public ProduceFrameSignal() {
-        this.defaultValue = ArrowDropDownKt.onNavigationEvent;
+        this.defaultValue = getAlogUploadUrl.EMPTY;
         this.descriptor = "";
         this.primaryLocation = ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1.IAuthTabCallback;
         this.secondaryLocation = primaryLocation;
-        this.entryInfo = ExitToAppKt.onExtraCallbackWithResult;
+        this.entryInfo = ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1.IAuthTabCallback;
     }
 
     public static ProduceFrameSignal IAuthTabCallbackDefault() {

@@ -20,7 +20,7 @@ public final class Rattr {
     public Integer iconResId;
     public Integer marginStart;
     public CharSequence tooltip;
-    public LinkType linkType;
+    public androidx.media3.common.Rating linkType;
     public Integer width;
     public Integer height;
     public Integer backgroundResId;

@@ -13,7 +13,7 @@ public final class RecomposerInfo extends FaceKt {
         FaceKt.IAuthTabCallback(RecomposerInfo.class, recomposerInfo);
     }
 
-    public static RecomposerInfo onExtraCallback(byte[] bArr, DoneKt doneKt) throws ListKt {
+    public static RecomposerInfo onExtraCallback(byte[] bArr, getJavaCrashUploadUrl doneKt) throws setDebugMode {
         return (RecomposerInfo) FaceKt.IAuthTabCallback(INSTANCE, bArr, doneKt);
     }
 

@@ -26,7 +26,7 @@ public final class RecyclerViewLayoutManager extends LiteMessage {
                 return new RecyclerViewLayoutManager();
             }
             case 4: {
-                return new RecyclerViewLayoutManagerBuilder(RecyclerViewLayoutManager.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(RecyclerViewLayoutManager.DEFAULT_INSTANCE);
             }
         }
     }
