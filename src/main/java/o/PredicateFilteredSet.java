@@ -1,5 +1,10 @@
 package o;
 
+import com.google.common.base.Predicate;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,24 +18,24 @@ import java.util.Set;
  * are hidden.
  */
 public class PredicateFilteredSet extends AbstractCollection implements Set {
-    public final ElementPredicate predicate;
+    public final Predicate predicate;
     public final Set unfiltered;
 
-    public PredicateFilteredSet(Set set, ElementPredicate predicate) {
+    public PredicateFilteredSet(Set set, Predicate predicate) {
         this.unfiltered = set;
         this.predicate = predicate;
     }
 
     public final boolean add(Object obj) {
         // Elements failing the predicate are rejected rather than silently hidden.
-        ArgumentPreconditions.checkArgument(this.predicate.apply(obj));
+        Preconditions.checkArgument(this.predicate.apply(obj));
         return this.unfiltered.add(obj);
     }
 
     public final boolean addAll(Collection collection) {
         // Every element is checked before any is added, so one rejection leaves the set unchanged.
         for (Object obj : collection) {
-            ArgumentPreconditions.checkArgument(this.predicate.apply(obj));
+            Preconditions.checkArgument(this.predicate.apply(obj));
         }
         return this.unfiltered.addAll(collection);
     }
@@ -40,7 +45,7 @@ public class PredicateFilteredSet extends AbstractCollection implements Set {
      */
     public final void clear() {
         Iterable iterable = this.unfiltered;
-        ElementPredicate predicate = this.predicate;
+        Predicate predicate = this.predicate;
         // Lists without random access, and all other sets, fall back to iterator removal.
         if (!(iterable instanceof RandomAccess) || !(iterable instanceof List)) {
             Iterator it = iterable.iterator();
@@ -107,8 +112,8 @@ public class PredicateFilteredSet extends AbstractCollection implements Set {
      */
     public final boolean isEmpty() {
         Iterator it = this.unfiltered.iterator();
-        ElementPredicate predicate = this.predicate;
-        ArgumentPreconditions.checkNotNull(predicate, "predicate");
+        Predicate predicate = this.predicate;
+        Preconditions.checkNotNull(predicate, "predicate");
         int i = 0;
         while (true) {
             boolean z = false;
@@ -132,8 +137,8 @@ public class PredicateFilteredSet extends AbstractCollection implements Set {
 
     public final Iterator iterator() {
         Iterator it = this.unfiltered.iterator();
-        ElementPredicate predicate = this.predicate;
-        return new FilteredIterator(it, predicate);
+        Predicate predicate = this.predicate;
+        return Iterators.filter(it, predicate);
     }
 
     public final boolean remove(Object obj) {
@@ -197,7 +202,7 @@ public class PredicateFilteredSet extends AbstractCollection implements Set {
     public final Object[] toArray() {
         // The filtered size is unknown without a full pass, so elements are gathered into a list
         // first.
-        FilteredIterator filteredIterator = (FilteredIterator) iterator();
+        UnmodifiableIterator filteredIterator = (UnmodifiableIterator) iterator();
         ArrayList arrayList = new ArrayList();
         while (filteredIterator.hasNext()) {
             arrayList.add(filteredIterator.next());
@@ -206,7 +211,7 @@ public class PredicateFilteredSet extends AbstractCollection implements Set {
     }
 
     public final Object[] toArray(Object[] objArr) {
-        FilteredIterator filteredIterator = (FilteredIterator) iterator();
+        UnmodifiableIterator filteredIterator = (UnmodifiableIterator) iterator();
         ArrayList arrayList = new ArrayList();
         while (filteredIterator.hasNext()) {
             arrayList.add(filteredIterator.next());

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Predicate;
+
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Set;
@@ -8,7 +10,7 @@ import java.util.SortedSet;
 import okhttp3.Cache$$ExternalSyntheticBUOutline0;
 
 public final class PredicateFilteredSortedSet extends PredicateFilteredSet implements SortedSet {
-    public PredicateFilteredSortedSet(Set set, ElementPredicate predicate) {
+    public PredicateFilteredSortedSet(Set set, Predicate predicate) {
         super(set, predicate);
     }
 
@@ -19,7 +21,7 @@ public final class PredicateFilteredSortedSet extends PredicateFilteredSet imple
 
     public final Object first() {
         Iterator it = this.unfiltered.iterator();
-        ElementPredicate predicate = this.predicate;
+        Predicate predicate = this.predicate;
         while (it.hasNext()) {
             Object next = it.next();
             if (predicate.apply(next)) {
@@ -34,7 +36,7 @@ public final class PredicateFilteredSortedSet extends PredicateFilteredSet imple
     public final SortedSet headSet(Object obj) {
         // Head, sub and tail sets are live views with the same predicate.
         SortedSet headSet = ((SortedSet) this.unfiltered).headSet(obj);
-        ElementPredicate predicate = this.predicate;
+        Predicate predicate = this.predicate;
         return new PredicateFilteredSortedSet(headSet, predicate);
     }
 
@@ -55,13 +57,13 @@ public final class PredicateFilteredSortedSet extends PredicateFilteredSet imple
 
     public final SortedSet subSet(Object obj, Object obj2) {
         SortedSet subSet = ((SortedSet) this.unfiltered).subSet(obj, obj2);
-        ElementPredicate predicate = this.predicate;
+        Predicate predicate = this.predicate;
         return new PredicateFilteredSortedSet(subSet, predicate);
     }
 
     public final SortedSet tailSet(Object obj) {
         SortedSet tailSet = ((SortedSet) this.unfiltered).tailSet(obj);
-        ElementPredicate predicate = this.predicate;
+        Predicate predicate = this.predicate;
         return new PredicateFilteredSortedSet(tailSet, predicate);
     }
 }

@@ -2,7 +2,7 @@
  * Stores the raw result when resumed, reading Result's internal value field as the suppression
  * allows, then re-enters task.run with itself.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package o
 

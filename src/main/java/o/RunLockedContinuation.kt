@@ -3,7 +3,7 @@
  * invokeSuspend stores the result, sets the sign bit of label, and re-enters runLocked with this
  * object.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package o
 

@@ -3,7 +3,7 @@
  * across the suspension, and invokeSuspend stores the result, sets the sign bit of label, and
  * re-enters runQueued.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package o
 

@@ -1,0 +1,7 @@
+/*
+ * The state that a o/JobScheduler job keeps across a suspension (the spilledState of its
+ * continuations). No file reads a member of it.
+ */
+package o
+
+interface JobState
