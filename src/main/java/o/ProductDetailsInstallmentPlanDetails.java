@@ -5,15 +5,16 @@
  */
 package o;
 
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 
-public final class ProductDetailsInstallmentPlanDetails extends getDiscountDisplayInfo implements Serializable {
+public final class ProductDetailsInstallmentPlanDetails extends Ordering implements Serializable {
     public static final ProductDetailsInstallmentPlanDetails NATURAL = new ProductDetailsInstallmentPlanDetails(0);
     public static final ProductDetailsInstallmentPlanDetails REVERSE = new ProductDetailsInstallmentPlanDetails(1);
     public final int direction;
 
     public ProductDetailsInstallmentPlanDetails(int i) {
-        super(0);
         this.direction = i;
     }
 

@@ -4,19 +4,22 @@
  */
 package o;
 
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Splitter;
+
 import java.util.ArrayList;
 
 public final class Rlayout
 {
-    public static final onDelegateToBackendResponse colonMatcher;
-    public static final onDelegateToBackendResponse starMatcher;
+    public static final Splitter colonMatcher;
+    public static final Splitter starMatcher;
     public int count;
     public final ArrayList items;
     public int position;
     
     static {
-        colonMatcher = onDelegateToBackendResponse.onExtraCallback(new getOnPurchasesUpdatedSubResponseCode(':'));
-        starMatcher = onDelegateToBackendResponse.onExtraCallback(new getOnPurchasesUpdatedSubResponseCode('*'));
+        colonMatcher = Splitter.on(CharMatcher.is(':'));
+        starMatcher = Splitter.on(CharMatcher.is('*'));
     }
     
     public Rlayout() {
