@@ -5,8 +5,9 @@
 package app;
 
 import java.util.Arrays;
+import o.ArrayAccumulator;
 
-public final class BooleanArrayAccumulator extends ArrayBuilderBase {
+public final class BooleanArrayAccumulator extends ArrayAccumulator {
     public int count;
     public boolean[] flags;
 
@@ -26,12 +27,12 @@ public final class BooleanArrayAccumulator extends ArrayBuilderBase {
     }
 
     @Override
-    public final Object copyValues() {
+    public final Object build() {
         return Arrays.copyOf(this.flags, this.count);
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.count;
     }
 }

@@ -4,8 +4,9 @@
 package app;
 
 import java.util.Arrays;
+import o.ArrayAccumulator;
 
-public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
+public final class ShortArrayBuilder extends ArrayAccumulator {
     public int size;
     public short[] buffer;
 
@@ -15,7 +16,7 @@ public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
     }
 
     @Override
-    public final int currentSize() {
+    public final int getSize() {
         return this.size;
     }
 

@@ -1,6 +1,7 @@
 /*
- * Growing builder of a primitive array (o/IntArrayAccumulator, o/GrowableShortArray): the count
- * held, growth to a capacity, and the built array.
+ * Growing builder of a primitive array (o/IntArrayAccumulator, o/CharArrayBuffer,
+ * app/ShortArrayBuilder, app/BooleanArrayAccumulator...): the count held, growth to a capacity,
+ * and the built array.
  */
 package o;
 

@@ -5,7 +5,7 @@ package o;
 
 import java.util.Arrays;
 
-public final class CharArrayBuffer extends PrimitiveBuffer {
+public final class CharArrayBuffer extends ArrayAccumulator {
     public char[] chars;
     public int count;
 
@@ -29,7 +29,7 @@ public final class CharArrayBuffer extends PrimitiveBuffer {
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.count;
     }
 }

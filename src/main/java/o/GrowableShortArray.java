@@ -30,7 +30,7 @@ public final class GrowableShortArray extends ArrayAccumulator {
     }
 
     @Override // o.ArrayAccumulator
-    public final int size() {
+    public final int getSize() {
         return this.count;
     }
 }
