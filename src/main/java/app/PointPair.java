@@ -28,7 +28,7 @@ public final class PointPair {
         } else {
             str = ", " + this.second;
         }
-        return StringBuilders.appendToString(sb, str, "]");
+        return StringHelper.concat(sb, str, "]");
     }
 
     @Override

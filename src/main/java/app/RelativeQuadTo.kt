@@ -36,6 +36,6 @@ class RelativeQuadTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Fl
         sb.append(", dx2=")
         sb.append(dx2)
         sb.append(", dy2=")
-        return StringHelpers.appendFloatChar(sb, dy2, ')')
+        return StringBuilders.finishWithFloat(sb, dy2, ')')
     }
 }

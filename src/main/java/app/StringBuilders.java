@@ -29,10 +29,4 @@ public final class StringBuilders {
         sb.append(close);
         return sb.toString();
     }
-
-    public static String appendToString(StringBuilder sb, String text, String close) {
-        sb.append(text);
-        sb.append(close);
-        return sb.toString();
-    }
 }

@@ -11,7 +11,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class ChunkHeader implements Chunk {
+public final class ChunkHeader implements TypedBox {
     public final int width;
     public final int height;
     public final long timestamp;
@@ -49,7 +49,7 @@ public final class ChunkHeader implements Chunk {
 
     // FourCC "strh" in little-endian byte order
     @Override
-    public final int getType() {
+    public final int boxType() {
         return 1752331379;
     }
 

@@ -5,6 +5,8 @@
  */
 package o
 
+import app.StringBuilders
+
 class CurveToSegment(
    @JvmField public val x1: Float,
    @JvmField public val y1: Float,
@@ -47,7 +49,7 @@ class CurveToSegment(
    }
 
    override fun toString(): String {
-      return StringBuilderHelper.appendLast(
+      return StringBuilders.finishWithFloat(
          StringBuilder("CurveTo(x1=").append(this.x1).append(", y1=")
             .append(this.y1).append(", x2=").append(this.x2).append(", y2=")
             .append(this.y2).append(", x3=").append(this.x3).append(", y3="),

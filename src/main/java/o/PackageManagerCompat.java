@@ -2,24 +2,24 @@ package o;
 
 import java.util.Arrays;
 
-public final class PackageManagerCompat extends IntentSanitizer1 {
+public final class PackageManagerCompat extends ArrayAccumulator {
 
     public byte[] onExtraCallbackWithResult;
     public int onNavigationEvent;
 
-    @Override // o.IntentSanitizer1
-    public final int IAuthTabCallback() {
+    @Override // o.ArrayAccumulator
+    public final int getSize() {
         return this.onNavigationEvent;
     }
 
-    @Override // o.IntentSanitizer1
-    public final Object onNavigationEvent() {
+    @Override // o.ArrayAccumulator
+    public final Object build() {
         // Copies only the first onNavigationEvent bytes, so spare capacity is never exposed.
         return new TextFieldValueCompanion(Arrays.copyOf(this.onExtraCallbackWithResult, this.onNavigationEvent));
     }
 
-    @Override // o.IntentSanitizer1
-    public final void onWarmupCompleted(int i) {
+    @Override // o.ArrayAccumulator
+    public final void ensureCapacity(int i) {
         byte[] buffer = this.onExtraCallbackWithResult;
         if (buffer.length < i) {
             // Grow to at least double the current capacity.

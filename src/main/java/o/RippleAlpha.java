@@ -1,5 +1,7 @@
 package o;
 
+import app.StringBuilders;
+
 public final class RippleAlpha {
     public final float draggedAlpha;
     public final float focusedAlpha;
@@ -39,6 +41,6 @@ public final class RippleAlpha {
         sb.append(", hoveredAlpha=");
         sb.append(this.hoveredAlpha);
         sb.append(", pressedAlpha=");
-        return StringBuilderHelper.appendLast(sb, this.pressedAlpha, ')');
+        return StringBuilders.finishWithFloat(sb, this.pressedAlpha, ')');
     }
 }

@@ -1,14 +1,14 @@
 package o;
 
-public final class TagHolder implements TypedEntry {
+public final class TagHolder implements TypedBox {
     public final String tag;
 
     public TagHolder(String str) {
         this.tag = str;
     }
 
-    @Override // o.TypedEntry
-    public final int getType() {
+    @Override // o.TypedBox
+    public final int boxType() {
         return 1852994675;
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Wraps a TrackFormat as a typed entry whose type never varies.
  */
-public final class TintListHolder implements TypedEntry {
+public final class TintListHolder implements TypedBox {
     public final TrackFormat source;
 
     public TintListHolder(TrackFormat source) {
@@ -11,7 +11,7 @@ public final class TintListHolder implements TypedEntry {
     }
 
     @Override
-    public final int getType() {
+    public final int boxType() {
         return 1718776947; // 'frts'
     }
 

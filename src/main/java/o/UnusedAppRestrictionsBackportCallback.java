@@ -32,7 +32,7 @@ public final class UnusedAppRestrictionsBackportCallback extends IntentSanitizer
         UnusedAppRestrictionsBackportServiceConnection unusedAppRestrictionsBackportServiceConnection = new UnusedAppRestrictionsBackportServiceConnection();
         unusedAppRestrictionsBackportServiceConnection.onExtraCallback = toBuilder;
         unusedAppRestrictionsBackportServiceConnection.onNavigationEvent = toBuilder.length;
-        unusedAppRestrictionsBackportServiceConnection.onWarmupCompleted(10);
+        unusedAppRestrictionsBackportServiceConnection.ensureCapacity(10);
         return unusedAppRestrictionsBackportServiceConnection;
     }
 
@@ -41,7 +41,7 @@ public final class UnusedAppRestrictionsBackportCallback extends IntentSanitizer
         UnusedAppRestrictionsBackportServiceConnection builder = (UnusedAppRestrictionsBackportServiceConnection) obj;
         short element = decoder.onNavigationEvent(IAuthTabCallbackStub, index).IAuthTabCallbackDefault();
         TextInputServiceAndroidstopInput1 textInputServiceAndroidstopInput1 = TextInputServiceAndroidonImeActionPerformed1.onWarmupCompleted;
-        builder.onWarmupCompleted(builder.IAuthTabCallback() + 1);
+        builder.ensureCapacity(builder.getSize() + 1);
         short[] sArr = builder.onExtraCallback;
         int position = builder.onNavigationEvent;
         builder.onNavigationEvent = position + 1;

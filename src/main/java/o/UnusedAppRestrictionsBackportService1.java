@@ -2,17 +2,17 @@ package o;
 
 import java.util.Arrays;
 
-public final class UnusedAppRestrictionsBackportService1 extends IntentSanitizer1 {
+public final class UnusedAppRestrictionsBackportService1 extends ArrayAccumulator {
     public int onWarmupCompleted;
     public long[] onNavigationEvent;
 
     @Override
-    public final int IAuthTabCallback() {
+    public final int getSize() {
         return this.onWarmupCompleted;
     }
 
     @Override
-    public final void onWarmupCompleted(int i) {
+    public final void ensureCapacity(int i) {
         long[] jArr = this.onNavigationEvent;
         if (jArr.length < i) {
             int length = jArr.length << 1;
@@ -24,7 +24,7 @@ public final class UnusedAppRestrictionsBackportService1 extends IntentSanitizer
     }
 
     @Override
-    public final Object onNavigationEvent() {
+    public final Object build() {
         return new TextInputServiceAndroidonEditCommand1(Arrays.copyOf(this.onNavigationEvent, this.onWarmupCompleted));
     }
 }

@@ -2,17 +2,17 @@ package o;
 
 import java.util.Arrays;
 
-public final class UnusedAppRestrictionsBackportServiceConnection extends IntentSanitizer1 {
+public final class UnusedAppRestrictionsBackportServiceConnection extends ArrayAccumulator {
     public int onNavigationEvent;
     public short[] onExtraCallback;
 
     @Override
-    public final int IAuthTabCallback() {
+    public final int getSize() {
         return this.onNavigationEvent;
     }
 
     @Override
-    public final void onWarmupCompleted(int i) {
+    public final void ensureCapacity(int i) {
         short[] sArr = this.onExtraCallback;
         if (sArr.length < i) {
             int length = sArr.length << 1;
@@ -24,7 +24,7 @@ public final class UnusedAppRestrictionsBackportServiceConnection extends Intent
     }
 
     @Override
-    public final Object onNavigationEvent() {
+    public final Object build() {
         return new TextInputServiceAndroidtextInputCommandEventLoop1(Arrays.copyOf(this.onExtraCallback, this.onNavigationEvent));
     }
 }

@@ -32,7 +32,7 @@ public final class UnusedAppRestrictionsBackportServiceConnection1 extends Inten
         UnusedAppRestrictionsBackportService1 unusedAppRestrictionsBackportService1 = new UnusedAppRestrictionsBackportService1();
         unusedAppRestrictionsBackportService1.onNavigationEvent = toBuilder;
         unusedAppRestrictionsBackportService1.onWarmupCompleted = toBuilder.length;
-        unusedAppRestrictionsBackportService1.onWarmupCompleted(10);
+        unusedAppRestrictionsBackportService1.ensureCapacity(10);
         return unusedAppRestrictionsBackportService1;
     }
 
@@ -41,7 +41,7 @@ public final class UnusedAppRestrictionsBackportServiceConnection1 extends Inten
         UnusedAppRestrictionsBackportService1 builder = (UnusedAppRestrictionsBackportService1) obj;
         long element = decoder.onNavigationEvent(IAuthTabCallbackStub, index).asBinder();
         TextInputServiceAndroidWhenMappings textInputServiceAndroidWhenMappings = TextInputServiceAndroid.onExtraCallbackWithResult;
-        builder.onWarmupCompleted(builder.IAuthTabCallback() + 1);
+        builder.ensureCapacity(builder.getSize() + 1);
         long[] jArr = builder.onNavigationEvent;
         int i = builder.onWarmupCompleted;
         builder.onWarmupCompleted = i + 1;
