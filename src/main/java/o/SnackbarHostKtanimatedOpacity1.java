@@ -1,6 +1,9 @@
 package o;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class SnackbarHostKtanimatedOpacity1 {
-   public static final SwipeableKtswipeablepPrIpRYinlineddebugInspectorInfo1 opacityPair = new SwipeableKtswipeablepPrIpRYinlineddebugInspectorInfo1(SwitchKtSwitch4.STRING, SwitchKtSwitch4.INT64);
+   public static final MapEntryLite<String, Long> opacityPair = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
 
 }
