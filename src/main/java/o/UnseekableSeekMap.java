@@ -1,26 +1,26 @@
 /*
- * Seek map whose answers are all constants. Every seek resolves to 0, getValue returns -1, and the
- * maximum seek window is a fixed negative number.
+ * Seek map whose answers are all constants. Every position resolves to time 0, the data end is
+ * -1, and the average bitrate is a fixed negative number (unset).
  */
 package o;
 
-public final class UnseekableSeekMap extends SeekMapBase implements SeekerSource {
+public final class UnseekableSeekMap extends SeekMapBase implements SeekInfo {
     public UnseekableSeekMap(long timeUs, long position) {
         super(-9223372036854775807L, 0L);
     }
 
-    @Override // o.SeekerSource
-    public final int getMaxSeekWindow() {
+    @Override // o.SeekInfo
+    public final int getAverageBitrate() {
         return -2147483647;
     }
 
-    @Override // o.SeekerSource
-    public final long getSeekPoints(long timeUs) {
+    @Override // o.SeekInfo
+    public final long getTimeUs(long timeUs) {
         return 0L;
     }
 
-    @Override // o.SeekerSource
-    public final long getValue() {
+    @Override // o.SeekInfo
+    public final long getDataEndPosition() {
         return -1L;
     }
 }
