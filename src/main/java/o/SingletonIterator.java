@@ -6,7 +6,7 @@ package o;
 
 import okio.Path$$ExternalSyntheticBUOutline0;
 
-public final class SingletonIterator extends com.google.common.collect.UnmodifiableIterator {
+public final class SingletonIterator extends BaseIterator {
     public final Object value;
     public boolean consumed;
 
@@ -28,6 +28,7 @@ public final class SingletonIterator extends com.google.common.collect.Unmodifia
     }
 
     public SingletonIterator(Object value) {
+        super(1);
         this.value = value;
     }
 }

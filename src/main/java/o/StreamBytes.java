@@ -7,8 +7,7 @@ import java.util.Arrays;
 
 public abstract class StreamBytes {
   static {
-    // Its twin app/InputStreamBytes makes the same discarded null output stream here.
-    new NullOutputStream(0);
+    new StreamLambda(0);
   }
 
   // Joins the queued chunks into one array of the given total length.
@@ -49,7 +48,7 @@ public abstract class StreamBytes {
         i += i3;
       }
       // Chunks grow faster while still small.
-      iMin = Math.toIntExact((long) iMin * (iMin < 4096 ? 4 : 2));
+      iMin = IntConversions.toIntExact((long) iMin * (iMin < 4096 ? 4 : 2));
     }
     if (inputStream.read() != -1) {
       throw new OutOfMemoryError("input is too large to fit in a byte array");
