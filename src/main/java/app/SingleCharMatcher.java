@@ -1,6 +1,6 @@
 package app;
 
-public final class SingleCharMatcher extends com.google.common.base.CharMatcher {
+public final class SingleCharMatcher extends CharMatcherBase {
     public final char expected;
 
     public SingleCharMatcher(char c) {
@@ -14,7 +14,7 @@ public final class SingleCharMatcher extends com.google.common.base.CharMatcher 
 
     @Override
     public final String toString() {
-        char[] cArr = {'\\', 'u', 0, 0, 0, 0};
+        char[] cArr = new char[4];
         char c = this.expected;
         for (int i = 0; i < 4; i++) {
             cArr[5 - i] = "0123456789ABCDEF".charAt(c & 15);

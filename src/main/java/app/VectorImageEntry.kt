@@ -4,8 +4,6 @@
  */
 package app
 
-import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
-
 class VectorImageEntry(@JvmField val imageVector: VectorImage, @JvmField val configFlags: Int) {
     override fun hashCode(): Int = imageVector.hashCode() * 31 + configFlags.hashCode()
 

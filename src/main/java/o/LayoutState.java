@@ -1,7 +1,5 @@
 package o;
 
-import app.StringBuilders;
-
 public final class LayoutState {
     public int available;
     public int currentPosition;
@@ -26,6 +24,6 @@ public final class LayoutState {
         sb.append(", mStartLine=");
         sb.append(this.startLine);
         sb.append(", mEndLine=");
-        return StringBuilders.finishWithInt(sb, this.endLine, '}');
+        return TextBuilders.finish(sb, this.endLine, '}');
     }
 }

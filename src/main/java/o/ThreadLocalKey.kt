@@ -4,7 +4,7 @@
  */
 package o
 
-class ThreadLocalKey(private val threadLocal: java.lang.ThreadLocal<*>) : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+class ThreadLocalKey(private val threadLocal: ThreadLocal<*>) : ContextKey {
 
     override fun hashCode(): Int {
         return threadLocal.hashCode()
