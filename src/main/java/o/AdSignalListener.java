@@ -13,6 +13,6 @@ public final class AdSignalListener implements SafeIterableMapDescendingIterator
     public final void onWarmupCompleted(SafeIterableMapEntry entry) {
         // This runs for every entry, successful or not, and forwards the flag with no once-only
         // guard.
-        this.visibility.IAuthTabCallback(entry.onTransact);
+        this.visibility.setExposed(entry.onTransact);
     }
 }

@@ -82,7 +82,7 @@ public abstract class AdUrlUtils {
             extras = adWebView.getAdConfig().extras;
         }
         Context context = adWebView.getContext();
-        if (!zzt.zzD().isEnabled(context)) {
+        if (!zzt.zzD().onNavigationEvent(context)) {
             str2 = parse.toString();
         } else {
             String appEventId = zzt.zzD().getAppEventId(context);
@@ -98,15 +98,15 @@ public abstract class AdUrlUtils {
                     // A non-empty fbs_aeid already in the URL is kept, and no event is logged.
                     if (TextUtils.isEmpty(parse.getQueryParameter("fbs_aeid")) && !((Boolean) zzba.zzc().onWarmupCompleted(AdFlags.SKIP_FBS_AEID)).booleanValue()) {
                         String uri = UrlParams.appendQueryParameter(UrlParams.prepareUrl(context, str2), "fbs_aeid", appEventId).toString();
-                        AppEventHelper appEventHelper = zzt.zzD();
+                        AnimatedVisibilityKtAnimatedVisibility2 appEventHelper = zzt.zzD();
                         Map map = (Map) extras.get("_ac");
-                        appEventHelper.logEvent(context, "_ac", appEventId, AppEventHelper.toBundle(map));
+                        appEventHelper.logEvent(context, "_ac", appEventId, AnimatedVisibilityKtAnimatedVisibility2.toBundle(map));
                         str2 = uri;
                     }
                 } else {
-                    AppEventHelper appEventHelper2 = zzt.zzD();
+                    AnimatedVisibilityKtAnimatedVisibility2 appEventHelper2 = zzt.zzD();
                     Map map2 = (Map) extras.get("_ac");
-                    appEventHelper2.logEvent(context, "_ac", appEventId, AppEventHelper.toBundle(map2));
+                    appEventHelper2.logEvent(context, "_ac", appEventId, AnimatedVisibilityKtAnimatedVisibility2.toBundle(map2));
                     str2 = UrlParams.prepareUrl(context, str2).replace(str3, appEventId);
                 }
             }

@@ -2,7 +2,8 @@
  * Stand-in for the Google Mobile Ads SDK's service registry (com.google.android.gms.ads.internal.zzt),
  * which is not served at this name: zzh() is its error reporter, which here sends each report to
  * the Android log (no report leaves the device); zzk() is its clock, the device's
- * (app.WallClock, which its callers cast to).
+ * (app.WallClock, which its callers cast to); zzD() is its app-event bridge to the app's analytics
+ * (o.AnimatedVisibilityKtAnimatedVisibility2, off here).
  */
 package com.google.android.gms.ads.internal;
 
@@ -10,9 +11,14 @@ import android.util.Log;
 
 public final class zzt {
     private static final Reporter REPORTER = new Reporter();
+    private static final o.AnimatedVisibilityKtAnimatedVisibility2 APP_EVENTS = new o.AnimatedVisibilityKtAnimatedVisibility2();
 
     public static Reporter zzh() {
         return REPORTER;
+    }
+
+    public static o.AnimatedVisibilityKtAnimatedVisibility2 zzD() {
+        return APP_EVENTS;
     }
 
     public static com.google.android.gms.common.util.Clock zzk() {
