@@ -9,7 +9,7 @@ import android.media.MediaCodec;
 public class CodecFailureException extends DecodingException {
     public final int errorCode;
 
-    public CodecFailureException(IllegalStateException cause, androidx.media3.exoplayer.mediacodec.MediaCodecInfo simpleBasePlayerPeriodData) {
+    public CodecFailureException(IllegalStateException cause, SimpleBasePlayerPeriodData simpleBasePlayerPeriodData) {
         // A null period data gives the message "Decoder failed: null", because string
         // concatenation prints null.
         super("Decoder failed: " + (simpleBasePlayerPeriodData == null ? null : simpleBasePlayerPeriodData.name), cause);

@@ -2,7 +2,7 @@ package o;
 
 public final class ActivityChooserModelDefaultSorter {
     static {
-        String ignored = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
+        String ignored = IntrinsicSizeModifier.IAuthTabCallback;
         Integer.toString(0, 36);
         Integer.toString(1, 36);
         Integer.toString(2, 36);

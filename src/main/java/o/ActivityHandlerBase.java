@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import androidx.fragment.app.FragmentActivity;
 
-public abstract class ActivityHandlerBase extends androidx.fragment.app.FragmentContainer {
+public abstract class ActivityHandlerBase extends MediaMetadata1 {
 
   public final setOverallRating rating;
   public final FragmentActivity activity;

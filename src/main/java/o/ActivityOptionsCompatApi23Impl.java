@@ -1,8 +1,8 @@
 package o;
 
-public final class ActivityOptionsCompatApi23Impl extends kotlinx.coroutines.JobImpl
+public final class ActivityOptionsCompatApi23Impl extends AnimatorKtdoOnEndinlinedaddListenerdefault1
 {
-    public ActivityOptionsCompatApi23Impl(final kotlinx.coroutines.Job activityCompatExternalSyntheticLambda0) {
+    public ActivityOptionsCompatApi23Impl(final ActivityCompatExternalSyntheticLambda0 activityCompatExternalSyntheticLambda0) {
         super(activityCompatExternalSyntheticLambda0);
     }
     
@@ -10,7 +10,7 @@ public final class ActivityOptionsCompatApi23Impl extends kotlinx.coroutines.Job
      * Always declines the Throwable and returns false, whatever is passed, including null.
      */
     @Override
-    public final boolean childCancelled(final Throwable t) {
+    public final boolean onWarmupCompleted(final Throwable t) {
         return false;
     }
 }

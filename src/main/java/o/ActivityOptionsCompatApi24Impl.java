@@ -2,14 +2,15 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ActivityOptionsCompatApi24Impl extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit>
+public class ActivityOptionsCompatApi24Impl extends AbstractResolvableFutureCancellation
 {
     /**
-     * Hands the Throwable to the context's exception handler, and always reports it as handled.
+     * Hands the Throwable to ActivityCompatApi22Impl together with this.onExtraCallback, and
+     * always reports it as handled.
      */
     @Override
-    protected final boolean handleJobException(final Throwable t) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), t);
+    public final boolean onNavigationEvent(final Throwable t) {
+        ActivityCompatApi22Impl.onExtraCallback(this.onExtraCallback, t);
         return true;
     }
     
@@ -21,6 +22,6 @@ public class ActivityOptionsCompatApi24Impl extends kotlinx.coroutines.AbstractC
     }
     
     public ActivityOptionsCompatApi24Impl(final CoroutineContext coroutineContext, final boolean b) {
-        super(coroutineContext, true, b);
+        super(coroutineContext, b);
     }
 }

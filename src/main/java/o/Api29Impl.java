@@ -1,8 +1,8 @@
 package o;
 
-public final class Api29Impl extends com.google.gson.internal.UnsafeAllocator {
+public final class Api29Impl extends AndroidUriHandler {
    @Override
-   public final <T> T newInstance(Class<T> clazz) {
+   public final Object allocateInstance(Class clazz) {
       // Always throws, so no instance of any class is created here.
       throw new UnsupportedOperationException("Cannot allocate " + clazz);
    }
