@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.media.MediaParser;
 import android.os.UserHandle;
 import android.os.ext.SdkExtensions;
@@ -38,7 +39,7 @@ public abstract class PlatformApiHelper {
         return SdkExtensions.getExtensionVersion(34);
     }
 
-    public static int readInput(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int readInput(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 
@@ -58,7 +59,7 @@ public abstract class PlatformApiHelper {
         mediaParser.setParameter("android.media.mediaParser.exposeCaptionFormats", arrayList);
     }
 
-    public static boolean bindService(Context context, Intent intent, lambdaonMetadata5 connection, UserHandle userHandle) {
+    public static boolean bindService(Context context, Intent intent, ServiceConnection connection, UserHandle userHandle) {
         return context.bindServiceAsUser(intent, connection, 4225, userHandle);
     }
 }

@@ -24,7 +24,7 @@ public abstract class ProcessInfoRegistry {
         List token = Arrays.asList(tokens);
         new HashSet<>(token);
         registry = new HashMap<>();
-        MethodDescriptor.concat("UID: [", android.os.Process.myUid(), "]  PID: [", android.os.Process.myPid(), "] ");
+        common.StringConcat.concatMixed("UID: [", android.os.Process.myUid(), "]  PID: [", android.os.Process.myPid(), "] ");
     }
 
     // Builds a string from the encoded byte table and stores it in objArr[0].
