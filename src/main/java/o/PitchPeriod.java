@@ -10,7 +10,7 @@ package o;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
 
-public final class PitchPeriod implements Seeker
+public final class PitchPeriod implements SeekInfo, onOutputFrameAvailableForRendering
 {
     public final long durationUs;
     public final int sampleCount;
@@ -33,7 +33,7 @@ public final class PitchPeriod implements Seeker
     }
     
     @Override
-    public final long getEndPosition() {
+    public final long getDataEndPosition() {
         return this.endTimeUs;
     }
     
@@ -131,7 +131,7 @@ public final class PitchPeriod implements Seeker
     }
     
     @Override
-    public final int getSampleCount() {
+    public final int getAverageBitrate() {
         return this.sampleCount;
     }
 }
