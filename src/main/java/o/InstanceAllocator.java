@@ -1,6 +1,7 @@
 /*
  * Makes an instance of a class without running its constructors (o/InstanceMethodHandler,
- * o/StaticMethodHandler call the platform's allocator); interfaces and abstract classes are refused.
+ * o/StaticMethodHandler call the platform's allocator; o/UnsupportedAllocator refuses); interfaces
+ * and abstract classes are refused.
  */
 package o;
 

@@ -1,8 +1,8 @@
 package o;
 
-public final class UnsupportedAllocator extends VungleMediationAdapterAppOpenAdListener {
+public final class UnsupportedAllocator extends InstanceAllocator {
 	@Override
-	public final Object allocate(Class type) {
+	public final Object newInstance(Class type) {
 		String message = "Cannot allocate " + type;
 		throw new UnsupportedOperationException(message);
 	}
