@@ -1,8 +1,9 @@
 package app;
 
 import java.util.Arrays;
+import o.ArrayAccumulator;
 
-public final class ByteArrayBuilder extends ArrayBuilder {
+public final class ByteArrayBuilder extends ArrayAccumulator {
     public byte[] buffer;
     public int position;
 
@@ -30,7 +31,7 @@ public final class ByteArrayBuilder extends ArrayBuilder {
     }
 
     @Override
-    public final int getPosition() {
+    public final int getSize() {
         return this.position;
     }
 }

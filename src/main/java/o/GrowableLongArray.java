@@ -7,7 +7,7 @@ package o;
 import java.util.Arrays;
 
 /** Growable array of long values. */
-public final class GrowableLongArray extends ArraySink {
+public final class GrowableLongArray extends ArrayAccumulator {
     public long[] values;
     public int size;
 
@@ -33,7 +33,7 @@ public final class GrowableLongArray extends ArraySink {
 
     /** Returns the number of stored values. */
     @Override
-    public int size() {
+    public int getSize() {
         return this.size;
     }
 }
