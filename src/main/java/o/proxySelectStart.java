@@ -2,7 +2,7 @@ package o;
 
 import java.util.Iterator;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 
 import okio.Path$$ExternalSyntheticBUOutline0;
@@ -42,7 +42,7 @@ public final class proxySelectStart implements Iterator, removeAllEncodedQueryPa
                 this.remaining = remaining + 1;
 
                 if (remaining < 0) {
-                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 return new IndexedValue<>(remaining, source.next());
@@ -89,13 +89,13 @@ public final class proxySelectStart implements Iterator, removeAllEncodedQueryPa
         this.source = source;
     }
 
-    public proxySelectStart(canonicalizeokhttp source) {
+    public proxySelectStart(app.CountedSequence source) {
         mode = 1;
         this.source = source.source.iterator();
         remaining = source.count;
     }
 
-    public proxySelectStart(canonicalizeokhttp source, byte marker) {
+    public proxySelectStart(app.CountedSequence source, byte marker) {
         mode = 2;
         this.source = source.source.iterator();
         remaining = source.count;
