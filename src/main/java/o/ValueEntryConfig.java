@@ -1,12 +1,15 @@
 package o;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class ValueEntryConfig {
-    public static final MapEntryDescriptor config;
+    public static final MapEntryLite<String, ValueMessage> config;
 
     static {
-        config = new MapEntryDescriptor(
-            FieldKind.STRING,
-            FieldKind.MESSAGE,
+        config = MapEntryLite.newDefaultInstance(
+            WireFormat.FieldType.STRING, "",
+            WireFormat.FieldType.MESSAGE,
             ValueMessage.getDefaultInstance()
         );
     }

@@ -8,6 +8,10 @@ public final class ValueMessage extends getNativeCrashUploadUrl {
     private int zzd;
     private int zze;
 
+    public static ValueMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object e1(
             int i,
