@@ -1,10 +1,13 @@
 package o;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class TypePairs {
-   public static final KeyValueTypes pairs;
+   public static final MapEntryLite<String, Long> pairs;
 
    static {
-      FieldType keyType = FieldType.STRING;
-      pairs = new KeyValueTypes(keyType, FieldType.INT64);
+      WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+      pairs = MapEntryLite.newDefaultInstance(keyType, "", WireFormat.FieldType.INT64, 0L);
    }
 }
