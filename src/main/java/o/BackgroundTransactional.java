@@ -6,7 +6,7 @@ public final class BackgroundTransactional extends CancelWorkRunnable implements
 
   @Override
   public final void onTransact() {
-    dispatch(ObjectFloatMap.TRANSACT_DEFAULT);
+    dispatch(EventActions.transactAction);
   }
 
   public BackgroundTransactional(Set existing) {
