@@ -5,4 +5,4 @@ package app
 
 public class OperationNotImplementedError(
     message: String? = "An operation is not implemented."
-) : kotlin.Error(message)
+) : Error(message)

@@ -115,8 +115,8 @@ public abstract class RoomDatabase
         String finalUrl;
         // finalUrl starts as the rewritten URL. It changes only when the aeid check passes and e1
         // returns a non-null aeid.
-        if (com.google.android.gms.ads.internal.zzt.zzD().IAuthTabCallback(context)) {
-            final String aeid = com.google.android.gms.ads.internal.zzt.zzD().e1(context);
+        if (com.google.android.gms.ads.internal.zzt.zzD().onNavigationEvent(context)) {
+            final String aeid = com.google.android.gms.ads.internal.zzt.zzD().getAppEventId(context);
             if (aeid == null) {
                 finalUrl = parse.toString();
             }
@@ -129,18 +129,18 @@ public abstract class RoomDatabase
                 // getWorkInfosById.f, and String.replace swaps every occurrence of the placeholder
                 // for aeid. A URL containing it twice gets aeid in both places.
                 if ((boolean)com.google.android.gms.ads.internal.client.zzba.zzc().f(mediaSessionCompatQueueItem) && finalUrl.contains(placeholder)) {
-                    final convertPrimitiveLongArray tracker = com.google.android.gms.ads.internal.zzt.zzD();
+                    final AnimatedVisibilityKtAnimatedVisibility2 tracker = com.google.android.gms.ads.internal.zzt.zzD();
                     final Map acParams = (Map)params.get("_ac");
-                    tracker.onExtraCallbackWithResult(context, "_ac", aeid, convertPrimitiveLongArray.IAuthTabCallback(acParams));
+                    tracker.logEvent(context, "_ac", aeid, AnimatedVisibilityKtAnimatedVisibility2.toBundle(acParams));
                     finalUrl = getWorkInfosById.f(context, finalUrl).replace(placeholder, aeid);
                 }
                 else if (TextUtils.isEmpty(parse.getQueryParameter("fbs_aeid"))) {
                     final isFocused iCustomTabsServiceStub = measureChild.ICustomTabsServiceStub;
                     if (!(boolean)com.google.android.gms.ads.internal.client.zzba.zzc().f(iCustomTabsServiceStub)) {
                         finalUrl = getWorkInfosById.e1(getWorkInfosById.f(context, finalUrl), "fbs_aeid", aeid).toString();
-                        final convertPrimitiveLongArray tracker = com.google.android.gms.ads.internal.zzt.zzD();
+                        final AnimatedVisibilityKtAnimatedVisibility2 tracker = com.google.android.gms.ads.internal.zzt.zzD();
                         final Map acParams = (Map)params.get("_ac");
-                        tracker.onExtraCallbackWithResult(context, "_ac", aeid, convertPrimitiveLongArray.IAuthTabCallback(acParams));
+                        tracker.logEvent(context, "_ac", aeid, AnimatedVisibilityKtAnimatedVisibility2.toBundle(acParams));
                     }
                 }
             }
