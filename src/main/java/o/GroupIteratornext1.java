@@ -41,7 +41,7 @@ public final class GroupIteratornext1 extends FaceKt {
             case 2: {
                 Object[] objectArray = new Object[]{"", "", "", "", "", "", ""};
                 GroupIteratornext1 groupIteratornext1 = instance;
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(groupIteratornext1, "", objectArray);
+                return new ConfigManager2(groupIteratornext1, "", objectArray);
             }
             case 0: {
                 return (byte)1;

@@ -4,13 +4,13 @@
  */
 package o;
 
-public final class IntegrityServiceProvider implements Supplier4 {
+public final class IntegrityServiceProvider implements Provider3 {
     private int kind;
 
     @Override
     public final Object get() {
         return kind != 2 ? new IntegrityServiceProvider(3) :
-                new Logger2("IntegrityService");
+                new PrefixLabel("IntegrityService");
     }
 
     public IntegrityServiceProvider(int kind) {
