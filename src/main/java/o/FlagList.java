@@ -3,9 +3,9 @@ package o;
 import java.util.List;
 
 public final class FlagList extends LiteMessage {
-    private static volatile MessageParser cachedDelegate;
+    private static volatile destroyAd cachedDelegate;
     private static final FlagList instance = new FlagList();
-    private ProtoList defaultFlags = ArrayProtoList.EMPTY;
+    private ProtoList defaultFlags = ConfigManager3.EMPTY;
 
     static {
         LiteMessage.registerDefaultInstance(FlagList.class, instance);
@@ -27,12 +27,12 @@ public final class FlagList extends LiteMessage {
                             if (op != 6) {
                                 throw null;
                             }
-                            MessageParser parser = cachedDelegate;
+                            destroyAd parser = cachedDelegate;
                             if (parser == null) {
                                 synchronized (FlagList.class) {
                                     parser = cachedDelegate;
                                     if (parser == null) {
-                                        parser = new DefaultMessageParser(instance);
+                                        parser = new getCredentials(instance);
                                         cachedDelegate = parser;
                                     }
                                 }
@@ -41,17 +41,17 @@ public final class FlagList extends LiteMessage {
                         }
                         return instance;
                     }
-                    return new FlagListBuilder(instance);
+                    return new LiteMessageBuilder(instance);
                 }
                 return new FlagList();
             }
             Object[] objects = {""};
-            return new MessageLayout(instance, "", objects);
+            return new ConfigManager2(instance, "", objects);
         }
         return (byte) 1;
     }
 
-    public static FlagList parseFrom(byte[] data, ParseRegistry registry) throws MessageParseException {
+    public static FlagList parseFrom(byte[] data, getJavaCrashUploadUrl registry) throws setDebugMode {
         return (FlagList) LiteMessage.parseFrom(instance, data, registry);
     }
 }
