@@ -8,7 +8,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public final class ExtendedLayoutParams extends GlProgramAttribute {
+public final class ExtendedLayoutParams extends ItemLayoutParams {
   public int gravity;
   public int flags;
 
