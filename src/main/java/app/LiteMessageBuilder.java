@@ -25,6 +25,11 @@ public class LiteMessageBuilder extends getNativeMemUrl {
         message = instance;
     }
 
+    /** ensureMutable under the name other builders call. */
+    protected final void copyOnWrite() {
+        ensureMutable();
+    }
+
     /** The message built so far (these messages have no required fields to check). */
     public final LiteMessage build() {
         return (LiteMessage) IAuthTabCallback;

@@ -1,7 +1,7 @@
 package app;
 
-public final class ToggleProtoBuilder extends ProtoBuilderBase {
-    public ToggleProtoBuilder(ProtoMessageBase defaultInstance) {
+public final class ToggleProtoBuilder extends LiteMessageBuilder {
+    public ToggleProtoBuilder(LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 
