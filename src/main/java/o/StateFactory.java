@@ -35,9 +35,9 @@ public final class StateFactory extends o.getOpenMeasurementVerificationScriptRe
                 return new StateFactory();
             }
             case 3: {
-                Object[] objectArray = new Object[]{"", "", o.r8lambdadY9mr4Ufch8GzvoO_2zcgQyrZY.asBinder, "", "", "", "", o.r8lambdadY9mr4Ufch8GzvoO_2zcgQyrZY.onNavigationEvent, "", "", o.r8lambdadY9mr4Ufch8GzvoO_2zcgQyrZY.IAuthTabCallbackDefault, "", o.r8lambdadY9mr4Ufch8GzvoO_2zcgQyrZY.asInterface};
+                Object[] objectArray = new Object[]{"", "", o.Sentinels.asBinder, "", "", "", "", o.Sentinels.onNavigationEvent, "", "", o.Sentinels.IAuthTabCallbackDefault, "", o.Sentinels.asInterface};
                 StateFactory stateFactory = StateFactory.instance;
-                return new o.getInnerBottomText(stateFactory, "", objectArray);
+                return new o.ConfigManager2(stateFactory, "", objectArray);
             }
             case 1: 
         }
