@@ -8,7 +8,7 @@ public final class CountMessage extends ProtoMessage {
         ProtoMessage.registerDefaultInstance(CountMessage.class, instance);
     }
 
-    public static CountMessage getInstance(ByteData byteData, ParseRegistry parseRegistry) throws InvalidMessageException {
+    public static CountMessage getInstance(o.getAlogUploadUrl byteData, o.getJavaCrashUploadUrl parseRegistry) throws o.setDebugMode {
         return (CountMessage) parseFrom(instance, byteData, parseRegistry);
     }
 
@@ -23,9 +23,9 @@ public final class CountMessage extends ProtoMessage {
     // 2 yields the schema, 3 a new message, 4 a builder.
     @Override
     public final Object invokeMethod(int i, ProtoMessage protoMessage) {
-        i = MethodIndex.of(i);
+        i = MethodKinds.kindOf(i);
         if (i == 2) {
-            return new MessageSchema(instance, "", new Object[]{""});
+            return new MessageInfo(instance, "", new Object[]{""});
         } else if (i == 3) {
             return new CountMessage();
         } else {

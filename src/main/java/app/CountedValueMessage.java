@@ -9,7 +9,7 @@ public final class CountedValueMessage extends ProtoMessage {
         ProtoMessage.registerDefaultInstance(CountedValueMessage.class, CountedValueMessage.INSTANCE);
     }
 
-    public static CountedValueMessage parseFrom(ProtoBytes bytes, ParseRegistry registry) throws ProtoParseException {
+    public static CountedValueMessage parseFrom(o.getAlogUploadUrl bytes, o.getJavaCrashUploadUrl registry) throws o.setDebugMode {
         return (CountedValueMessage)parseMessage(CountedValueMessage.INSTANCE, bytes, registry);
     }
 
@@ -27,7 +27,7 @@ public final class CountedValueMessage extends ProtoMessage {
 
     public final IntValueMessage getMagnifier() {
         IntValueMessage valueDefault = this.magnifier;
-        return valueDefault != null ? valueDefault : IntValueMessage.defaultInstance();
+        return valueDefault != null ? valueDefault : IntValueMessage.getDefaultInstance();
     }
 
     public final void setMagnifier(IntValueMessage value) {
@@ -41,9 +41,9 @@ public final class CountedValueMessage extends ProtoMessage {
     // 2: schema info, 3: new instance, 4: new builder.
     @Override
     public final Object dispatch(int n, ProtoMessage message) {
-        switch (ProtoMethods.kindOf(n)) {
+        switch (MethodKinds.kindOf(n)) {
             case 2:
-                return new MessageSchemaInfo(CountedValueMessage.INSTANCE, "", new Object[] { "", "", "" });
+                return new MessageInfo(CountedValueMessage.INSTANCE, "", new Object[] { "", "", "" });
             case 3:
                 return new CountedValueMessage();
             case 4:
