@@ -1,7 +1,6 @@
 package app;
 
 import o.SwipeableKtPreUpPostDownNestedScrollConnection1;
-import o.SwipeableStatesnapInternalToOffset2;
 
 public final class CompositeMessage extends SwipeableKtPreUpPostDownNestedScrollConnection1 {
     private static final CompositeMessage instance = new CompositeMessage();
@@ -25,12 +24,12 @@ public final class CompositeMessage extends SwipeableKtPreUpPostDownNestedScroll
             case 2:
                 Object[] fieldInfo = {"", "", ""};
                 CompositeMessage infoInstance = CompositeMessage.instance;
-                return new SwipeableStatesnapInternalToOffset2(infoInstance, "", fieldInfo);
+                return new o.ConfigManager2(infoInstance, "", fieldInfo);
             case 3:
                 return new CompositeMessage();
             case 4:
                 CompositeMessage builderInstance = CompositeMessage.instance;
-                return new SharedMessageBuilder(builderInstance);
+                return new o.ScaffoldKtScaffoldLayout2(builderInstance);
             case 5:
                 return CompositeMessage.instance;
         }

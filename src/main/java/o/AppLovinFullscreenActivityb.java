@@ -37,7 +37,7 @@ public final class AppLovinFullscreenActivityb extends getNativeCrashUploadUrl {
    public final void addItems(String item) {
       Objects.requireNonNull(item);
       setAlogUploadUrl current = this.items;
-      if(!((MutableGuardList)current).onExtraCallbackWithResult) {
+      if(!((MutableGuardList)current).isMutable) {
          int size = current.size();
          this.items = current.onExtraCallback(size + size);
       }
