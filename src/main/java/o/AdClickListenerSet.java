@@ -7,7 +7,7 @@ package o;
 import java.util.Set;
 
 /** Fans out ad click events to all registered listeners. */
-public final class AdClickListenerSet extends ListenerSet
+public final class AdClickListenerSet extends app.BaseListenerSet
         implements com.google.android.gms.ads.internal.client.zza {
     public AdClickListenerSet(Set listeners) {
         super(listeners);
@@ -15,6 +15,6 @@ public final class AdClickListenerSet extends ListenerSet
 
     @Override
     public void onAdClicked() {
-        notifyListeners(AdEventType.AD_CLICKED);
+        notifyListeners(listener -> ((com.google.android.gms.ads.internal.client.zza) listener).onAdClicked());
     }
 }
