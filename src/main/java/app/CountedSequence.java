@@ -9,9 +9,13 @@ import com.welvarix.ssdk.m$$ExternalSyntheticBUOutline0;
 import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+import o.SequenceOps;
+import o.proxySelectStart;
 
 // Mode 0 skips the first count elements of source; any other mode yields at most count elements.
-public final class CountedSequence implements Sequence, SlicingSequence {
+public final class CountedSequence implements Sequence, SequenceOps {
   private int mode;
   
   public final Sequence source;
@@ -42,7 +46,7 @@ public final class CountedSequence implements Sequence, SlicingSequence {
   
   @Override
   public final Iterator iterator() {
-    return (this.mode != 0) ? new CountedIterator(this, (byte)0) : new CountedIterator(this);
+    return (this.mode != 0) ? new proxySelectStart(this, (byte)0) : new proxySelectStart(this);
   }
   
   @Override
@@ -70,7 +74,7 @@ public final class CountedSequence implements Sequence, SlicingSequence {
       // Dropping at least count leaves nothing; count 5 and drop 2 give RangeSequence(source, 2,
       // 5).
       if (paramInt >= i) {
-        sequence1 = Interceptor.emptySequence;
+        sequence1 = SequencesKt.emptySequence();
       } else {
         Sequence sequence2 = this.source;
         sequence1 = new RangeSequence(sequence2, paramInt, i);
