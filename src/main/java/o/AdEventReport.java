@@ -39,8 +39,8 @@ public final class AdEventReport extends canEqual {
         return pendingItems_;
     }
 
-    public final void addPendingItem(AdEventEntry value) {
-        if (!((isAgeRestrictedUser) this.pendingItems_).onExtraCallbackWithResult) {
+    public final void addPendingItem(TaggedValue value) {
+        if (!((MutableGuardList) this.pendingItems_).isMutable) {
             pendingItems_ = r3$$ExternalSyntheticOutline0.m(this.pendingItems_);
         }
         pendingItems_.add(value);
@@ -72,7 +72,7 @@ public final class AdEventReport extends canEqual {
 
     public final void addError(String value) {
         value.getClass();
-        if (!((isAgeRestrictedUser) this.errors_).onExtraCallbackWithResult) {
+        if (!((MutableGuardList) this.errors_).isMutable) {
             errors_ = r3$$ExternalSyntheticOutline0.m(this.errors_);
         }
         errors_.add(value);
@@ -84,7 +84,7 @@ public final class AdEventReport extends canEqual {
         postbackUrl_ = value;
     }
 
-    public final void setWaterfall(getCode value) {
+    public final void setWaterfall(setWaterfall value) {
         value.getClass();
         bitField0_ |= 2;
         waterfall_ = value;
@@ -97,8 +97,8 @@ public final class AdEventReport extends canEqual {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] info13 = {"", "", "", "", "", AdEventEntry.class, "", "", ""};
-                return new processAdDisplayErrorPostbackForUserError(DEFAULT_INSTANCE, "", info13);
+                Object[] info13 = {"", "", "", "", "", TaggedValue.class, "", "", ""};
+                return new ConfigManager2(DEFAULT_INSTANCE, "", info13);
             case 3:
                 return new AdEventReport();
             case 4:

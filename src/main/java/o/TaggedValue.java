@@ -107,7 +107,7 @@ public final class TaggedValue extends canEqual {
         value = str;
     }
 
-    public void setEnum(getCode getcode) {
+    public void setEnum(setWaterfall getcode) {
         getcode.getClass();
         kind = 5;
         value = getcode;
@@ -121,7 +121,7 @@ public final class TaggedValue extends canEqual {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new processAdDisplayErrorPostbackForUserError(INSTANCE, "", new Object[]{"", "", "", ""});
+            return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", ""});
         } else if (i2 == 3) {
             return new TaggedValue();
         } else {
