@@ -6,6 +6,9 @@ package o
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
+// The collector whose emit this resumes: the value collector that app/EmitContinuation resumes too.
+typealias ItemCollector = core.ValueCollector<Any?>
+
 /**
  * Saves the progress of a suspended `ItemCollector.emit` call, so that `emit` can continue from
  * `label` when it is resumed.
