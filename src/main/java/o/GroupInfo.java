@@ -38,7 +38,7 @@ public final class GroupInfo extends FaceKt {
             case 2: {
                 Object[] objectArray = new Object[]{"", "", ComposerImplrecordSideEffect1.IAuthTabCallbackDefault, "", ComposerImplrecordSideEffect1.onWarmupCompleted, "", ComposerImplrecordSideEffect1.IAuthTabCallback};
                 GroupInfo groupInfo = instance;
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(groupInfo, "", objectArray);
+                return new ConfigManager2(groupInfo, "", objectArray);
             }
             case 0: {
                 return (byte)1;
