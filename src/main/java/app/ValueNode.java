@@ -10,14 +10,14 @@ public final class ValueNode extends LiteMessage {
     private int bitField0;
     private double score;
     private String name;
-    private MessageList children;
+    private o.ProtoList children;
     private String description;
-    private static volatile MessageParser sInstance;
+    private static volatile o.destroyAd sInstance;
 
     public ValueNode() {
         this.name = "";
         this.description = "";
-        this.children = MessageArrayList.EMPTY;
+        this.children = o.ConfigManager3.EMPTY;
     }
 
     public final double getScore() {
@@ -82,19 +82,19 @@ public final class ValueNode extends LiteMessage {
     }
 
     public final void clearChildren() {
-        this.children = MessageArrayList.EMPTY;
+        this.children = o.ConfigManager3.EMPTY;
     }
 
     public final void addAllChildren(ArrayList values) {
-        if (!((BaseMessageList) this.children).modifiable) {
-            this.children = MessageLists.mutableCopy(this.children);
+        if (!((o.MutableGuardList) this.children).isMutable) {
+            this.children = o.ProtoMessage.mutableCopy(this.children);
         }
-        MessageSupport.addAll(values, this.children);
+        o.MessageSnapshot.addAllToList(values, this.children);
     }
 
     public final void addChild(ValueNode value) {
-        if (!((BaseMessageList) this.children).modifiable) {
-            this.children = MessageLists.mutableCopy(this.children);
+        if (!((o.MutableGuardList) this.children).isMutable) {
+            this.children = o.ProtoMessage.mutableCopy(this.children);
         }
         this.children.add(value);
     }
@@ -111,7 +111,7 @@ public final class ValueNode extends LiteMessage {
         return this.progress;
     }
 
-    public final MessageList getChildrenList() {
+    public final o.ProtoList getChildrenList() {
         return this.children;
     }
 
@@ -130,7 +130,7 @@ public final class ValueNode extends LiteMessage {
     @Override
     public final Object handleMethod(int method) {
         Object[] objects;
-        MessageParser parser;
+        o.destroyAd parser;
         ValueNode instance;
         // Dispatches the message operations by their index.
         switch (method - 1) {
@@ -143,7 +143,7 @@ public final class ValueNode extends LiteMessage {
             case 3:
                 return new ValueNode();
             case 4:
-                return new NodeBuilder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -152,7 +152,7 @@ public final class ValueNode extends LiteMessage {
                     synchronized (ValueNode.class) {
                         parser = ValueNode.sInstance;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new o.getCredentials(DEFAULT_INSTANCE);
                             ValueNode.sInstance = parser;
                         }
                         return parser;
@@ -170,7 +170,7 @@ public final class ValueNode extends LiteMessage {
         LiteMessage.registerDefault(ValueNode.class, instance);
     }
 
-    public static NodeBuilder newBuilder() {
-        return (NodeBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static LiteMessageBuilder newBuilder() {
+        return (LiteMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 public interface ServiceLocator {
-    processAdDisplayErrorPostbackForUserError getService(Class cls);
+    ConfigManager2 getService(Class cls);
 
     boolean hasService(Class cls);
 }
