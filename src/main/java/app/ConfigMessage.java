@@ -5,7 +5,7 @@ import java.util.List;
 public final class ConfigMessage extends LiteMessage {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int bitField;
-    private ProtoList entries = ProtoLists.EMPTY;
+    private o.ProtoList entries = o.ConfigManager3.EMPTY;
     private SettingsMessage settings;
 
     static {
@@ -14,8 +14,8 @@ public final class ConfigMessage extends LiteMessage {
         LiteMessage.registerDefaultInstance(ConfigMessage.class, instance);
     }
 
-    public static ConfigMessage parseFrom(byte[] data, ExtensionLookup extensions) throws MessageParseException {
-        LiteMessage message = LiteMessage.parsePartialFrom(DEFAULT_INSTANCE, data, data.length, extensions);
+    public static ConfigMessage parseFrom(byte[] data, o.getJavaCrashUploadUrl extensions) throws o.setDebugMode {
+        LiteMessage message = (LiteMessage) LiteMessage.parsePartialFrom(DEFAULT_INSTANCE, data, data.length, extensions);
         LiteMessage.checkMessageInitialized(message);
         return (ConfigMessage) message;
     }
@@ -33,7 +33,7 @@ public final class ConfigMessage extends LiteMessage {
     public final Object dynamicMethod(int i, LiteMessage message) {
         int method = MethodKinds.indexOf(i);
         if (method == 2) {
-            return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (method == 3) {
             return new ConfigMessage();
@@ -41,6 +41,6 @@ public final class ConfigMessage extends LiteMessage {
         if (method != 4) {
             return null;
         }
-        return new ConfigMessageBuilder(DEFAULT_INSTANCE);
+        return new LiteMessageBuilder(DEFAULT_INSTANCE);
     }
 }

@@ -3,12 +3,12 @@ package app;
 import java.util.List;
 
 public final class SettingsMessage extends LiteMessage {
-    private static volatile MessageParser parser = null;
+    private static volatile o.destroyAd parser = null;
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int mode;
     private boolean enabled;
     private int bitField;
-    private ProtoList items = ProtoLists.EMPTY;
+    private o.ProtoList items = o.ConfigManager3.EMPTY;
     private double value;
     private String secondaryString = "";
     private String primaryString = "";
@@ -17,6 +17,10 @@ public final class SettingsMessage extends LiteMessage {
         SettingsMessage defaultInstance = new SettingsMessage();
         DEFAULT_INSTANCE = defaultInstance;
         LiteMessage.registerDefault(SettingsMessage.class, defaultInstance);
+    }
+
+    public static SettingsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     public final List getItems() {
@@ -78,25 +82,25 @@ public final class SettingsMessage extends LiteMessage {
         int index = i - 1;
         if (index != 0) {
             if (index == 2) {
-                Object[] objects = {"", "", EnumVerifiers.MODE, "", SettingsMessage.class, "", "", "", ""};
+                Object[] objects = {"", "", o.EnumVerifiers.MODE, "", SettingsMessage.class, "", "", "", ""};
                 return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             if (index == 3) {
                 return new SettingsMessage();
             }
             if (index == 4) {
-                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             }
             if (index == 5) {
                 return DEFAULT_INSTANCE;
             }
             if (index == 6) {
-                MessageParser messageParser = parser;
+                o.destroyAd messageParser = parser;
                 if (messageParser == null) {
                     synchronized (SettingsMessage.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new o.getCredentials(DEFAULT_INSTANCE);
                             parser = messageParser;
                         }
                     }

@@ -30,6 +30,7 @@ public final class EnumVerifiers {
     public static final EnumVerifiers LEVEL_TYPE = new EnumVerifiers();
     public static final EnumVerifiers STATE_TYPE = new EnumVerifiers();
     public static final EnumVerifiers MODE_TYPE = new EnumVerifiers();
+    public static final EnumVerifiers MODE = new EnumVerifiers();
     public static final EnumVerifiers SOURCE_TYPE = new EnumVerifiers();
     public static final EnumVerifiers FORMAT_TYPE = new EnumVerifiers();
     public static final EnumVerifiers TYPE_1 = new EnumVerifiers();
