@@ -4,13 +4,13 @@ package o;
  * Message with a count and two nested fields.
  */
 public final class DefaultInstance extends
-        BaseProtoMessage {
+        LiteMessage {
 
     private static final DefaultInstance defaultInstance;
 
     static {
         defaultInstance = new DefaultInstance();
-        BaseProtoMessage.registerDefault(
+        LiteMessage.registerDefault(
                 DefaultInstance.class, defaultInstance);
     }
 
@@ -39,13 +39,13 @@ public final class DefaultInstance extends
                                 "",
                                 "",
                         };
-                return new ProtoSchemaInfo(
+                return new ConfigManager2(
                         defaultInstance, "", objects);
             }
             case 4:
                 return new DefaultInstance();
             case 5:
-                return new BuilderInstance(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             default:

@@ -1,5 +1,5 @@
 /*
- * Holds twenty-nine distinct instances of one empty class, each created once and kept in a final
+ * Holds thirty distinct instances of one empty class, each created once and kept in a final
  * static field. The class has no fields, so the instances differ only by identity. Callers can
  * tell them apart only by reference comparison, and equals, inherited from Object, also compares
  * identity.
@@ -28,6 +28,7 @@ public final class Sentinels {
     public static final Sentinels onWarmupCompleted = new Sentinels();
     public static final Sentinels onNavigationEvent = new Sentinels();
     public static final Sentinels nu = new Sentinels();
+    public static final Sentinels VERIFIER = new Sentinels();
     public static final Sentinels IAuthTabCallback_Parcel = new Sentinels();
     public static final Sentinels onExtraCallbackWithResult = new Sentinels();
     public static final Sentinels onUnminimized = new Sentinels();
