@@ -6,8 +6,8 @@ public final class OffsetAbsoluteState extends ProtoMessage {
 
     private long counter;
 
-    private ProtoValue appBarState = ProtoValues.EMPTY;
-    private ProtoList primaryState = ProtoLists.EMPTY;
+    private getAlogUploadUrl appBarState = getAlogUploadUrl.EMPTY;
+    private ProtoList primaryState = ConfigManager3.EMPTY;
     private ProtoList secondaryState = primaryState;
     private ProtoList tertiaryState = secondaryState;
     private ProtoList quaternaryState = tertiaryState;
