@@ -39,7 +39,7 @@ public final class GroupIterator extends FaceKt {
             case 2: {
                 Object[] objectArray = new Object[]{"", "", ""};
                 GroupIterator groupIterator = instance;
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(groupIterator, "", objectArray);
+                return new ConfigManager2(groupIterator, "", objectArray);
             }
             case 0: {
                 return (byte)1;
@@ -77,7 +77,7 @@ public final class GroupIterator extends FaceKt {
             int n = current.size();
             this.items = ((PlaceKt)current).onWarmupCompleted(n + n);
         }
-        AccountCircleKt.onNavigationEvent(list, this.items);
+        MessageSnapshot.addAllToList(list, this.items);
     }
 
     public final long onNavigationEvent(int n) {
