@@ -27,8 +27,8 @@ public final class CornerRadius extends FocusManager
                 return (byte) 1;
             }
             case 2: {
-                final Object[] objects = new Object[] { "", "", ShadowKtshadows4CzXIIinlineddebugInspectorInfo1.IAuthTabCallbackStub };
-                return new FocusOrderModifier(CornerRadius.defaultInstance, "", objects);
+                final Object[] objects = new Object[] { "", "", EnumVerifiers.IAuthTabCallbackStub };
+                return new ConfigManager2(CornerRadius.defaultInstance, "", objects);
             }
             case 3: {
                 return new CornerRadius();

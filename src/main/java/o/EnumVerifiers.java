@@ -56,6 +56,8 @@ public final class EnumVerifiers {
     public static final EnumVerifiers nestedEnumPairFirstVerifier = new EnumVerifiers();
     public static final EnumVerifiers nestedEnumPairSecondVerifier = new EnumVerifiers();
     public static final EnumVerifiers enumWithNestedPairValueVerifier = new EnumVerifiers();
+    public static final EnumVerifiers verifier = new EnumVerifiers();
+    public static final EnumVerifiers asInterface = new EnumVerifiers();
 
     private EnumVerifiers() {
     }

@@ -16,8 +16,8 @@ public final class TwoDimensionalFocusSearchKt extends FocusManager {
             default:
                 throw null;
             case 2:
-                Object[] varargArray = new Object[]{"", "", ShadowKtshadows4CzXIIinlineddebugInspectorInfo1.asInterface, ""};
-                return new FocusOrderModifier(instance, "", varargArray);
+                Object[] varargArray = new Object[]{"", "", EnumVerifiers.asInterface, ""};
+                return new ConfigManager2(instance, "", varargArray);
             case 3:
                 return new TwoDimensionalFocusSearchKt();
             case 4:

@@ -25,14 +25,14 @@ public final class ValueFactory3 extends LiteMessage {
                         throw null;
                     }
                     ValueFactory3 valueFactory3 = instance;
-                    return new BuilderInstance(valueFactory3);
+                    return new LiteMessageBuilder(valueFactory3);
                 }
                 return new ValueFactory3();
             }
             String str = "";
-            Object[] objArr = {str, str, ConsentMessageType.verifier};
+            Object[] objArr = {str, str, EnumVerifiers.verifier};
             ValueFactory3 valueFactory32 = instance;
-            return new MessageLayout(valueFactory32, str, objArr);
+            return new ConfigManager2(valueFactory32, str, objArr);
         }
         return (byte) 1;
     }
