@@ -11,7 +11,7 @@ public final class WaiterNode
     }
     
     public WaiterNode() {
-        FutureSupport.atomicHelper.putThread(this, Thread.currentThread());
+        o.AwaitPointerEventScopeDefaultImpls.IAuthTabCallbackDefault.onWarmupCompleted(this, Thread.currentThread());
     }
 
     // Only for SENTINEL: records no thread.

@@ -6,6 +6,7 @@
  */
 package o;
 
+import app.WaiterNode;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.CancellationException;
@@ -27,13 +28,13 @@ public abstract class AwaitPointerEventScopeDefaultImpls implements ListenableFu
 
     volatile Object value;
     volatile InternalPointerEvent listeners;
-    volatile PointerIconDefaults waiters;
+    volatile WaiterNode waiters;
 
     static {
         IAuthTabCallbackDefault = new MotionEventAdapter(
-                AtomicReferenceFieldUpdater.newUpdater(PointerIconDefaults.class, Thread.class, "thread"),
-                AtomicReferenceFieldUpdater.newUpdater(PointerIconDefaults.class, PointerIconDefaults.class, "next"),
-                AtomicReferenceFieldUpdater.newUpdater(AwaitPointerEventScopeDefaultImpls.class, PointerIconDefaults.class, "waiters"),
+                AtomicReferenceFieldUpdater.newUpdater(WaiterNode.class, Thread.class, "thread"),
+                AtomicReferenceFieldUpdater.newUpdater(WaiterNode.class, WaiterNode.class, "next"),
+                AtomicReferenceFieldUpdater.newUpdater(AwaitPointerEventScopeDefaultImpls.class, WaiterNode.class, "waiters"),
                 AtomicReferenceFieldUpdater.newUpdater(AwaitPointerEventScopeDefaultImpls.class, InternalPointerEvent.class, "listeners"),
                 AtomicReferenceFieldUpdater.newUpdater(AwaitPointerEventScopeDefaultImpls.class, Object.class, "value"));
     }
@@ -61,9 +62,9 @@ public abstract class AwaitPointerEventScopeDefaultImpls implements ListenableFu
         if (local != null && !(local instanceof Node)) {
             return doneValue(local);
         }
-        PointerIconDefaults head = waiters;
-        if (head != PointerIconDefaults.onExtraCallbackWithResult && (!timed || nanos > 0)) {
-            PointerIconDefaults node = new PointerIconDefaults();
+        WaiterNode head = waiters;
+        if (head != WaiterNode.SENTINEL && (!timed || nanos > 0)) {
+            WaiterNode node = new WaiterNode();
             do {
                 IAuthTabCallbackDefault.onExtraCallbackWithResult(node, head);
                 if (IAuthTabCallbackDefault.onExtraCallback(this, head, node)) {
@@ -89,7 +90,7 @@ public abstract class AwaitPointerEventScopeDefaultImpls implements ListenableFu
                     }
                 }
                 head = waiters;
-            } while (head != PointerIconDefaults.onExtraCallbackWithResult);
+            } while (head != WaiterNode.SENTINEL);
         }
         local = value;
         if (local != null && !(local instanceof Node)) {
@@ -102,17 +103,17 @@ public abstract class AwaitPointerEventScopeDefaultImpls implements ListenableFu
     }
 
     /** Unlinks a waiter whose thread gave up (interrupted or timed out). */
-    private void removeWaiter(PointerIconDefaults node) {
+    private void removeWaiter(WaiterNode node) {
         node.thread = null;
         restart:
         while (true) {
-            PointerIconDefaults pred = null;
-            PointerIconDefaults curr = waiters;
-            if (curr == PointerIconDefaults.onExtraCallbackWithResult) {
+            WaiterNode pred = null;
+            WaiterNode curr = waiters;
+            if (curr == WaiterNode.SENTINEL) {
                 return;
             }
             while (curr != null) {
-                PointerIconDefaults succ = curr.next;
+                WaiterNode succ = curr.next;
                 if (curr.thread != null) {
                     pred = curr;
                 } else if (pred != null) {
@@ -302,8 +303,12 @@ public abstract class AwaitPointerEventScopeDefaultImpls implements ListenableFu
         InternalPointerEvent next = null;
         outer:
         while (true) {
-            for (PointerIconDefaults w = IAuthTabCallbackDefault.onNavigationEvent(future); w != null; w = w.next) {
-                w.unpark();
+            for (WaiterNode w = IAuthTabCallbackDefault.onNavigationEvent(future); w != null; w = w.next) {
+                Thread t = w.thread;
+                if (t != null) {
+                    w.thread = null;
+                    LockSupport.unpark(t);
+                }
             }
             if (callInterruptTask) {
                 future.interruptTask();

@@ -1,5 +1,6 @@
 package o;
 
+import app.WaiterNode;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class MotionEventAdapter extends getViewModelStore {
@@ -15,7 +16,7 @@ public final class MotionEventAdapter extends getViewModelStore {
     }
 
     @Override
-    public final boolean onExtraCallback(AwaitPointerEventScopeDefaultImpls awaitPointerEventScopeDefaultImpls, PointerIconDefaults pointerIconDefaults, PointerIconDefaults pointerIconDefaults2) {
+    public final boolean onExtraCallback(AwaitPointerEventScopeDefaultImpls awaitPointerEventScopeDefaultImpls, WaiterNode pointerIconDefaults, WaiterNode pointerIconDefaults2) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = onNavigationEvent;
@@ -27,7 +28,7 @@ public final class MotionEventAdapter extends getViewModelStore {
     }
 
     @Override
-    public final void onExtraCallbackWithResult(PointerIconDefaults pointerIconDefaults, PointerIconDefaults pointerIconDefaults2) {
+    public final void onExtraCallbackWithResult(WaiterNode pointerIconDefaults, WaiterNode pointerIconDefaults2) {
         IAuthTabCallback.lazySet(pointerIconDefaults, pointerIconDefaults2);
     }
 
@@ -44,12 +45,12 @@ public final class MotionEventAdapter extends getViewModelStore {
     }
 
     @Override
-    public final PointerIconDefaults onNavigationEvent(AwaitPointerEventScopeDefaultImpls awaitPointerEventScopeDefaultImpls) {
-        return (PointerIconDefaults) onNavigationEvent.getAndSet(awaitPointerEventScopeDefaultImpls, PointerIconDefaults.onExtraCallbackWithResult);
+    public final WaiterNode onNavigationEvent(AwaitPointerEventScopeDefaultImpls awaitPointerEventScopeDefaultImpls) {
+        return (WaiterNode) onNavigationEvent.getAndSet(awaitPointerEventScopeDefaultImpls, WaiterNode.SENTINEL);
     }
 
     @Override
-    public final void onWarmupCompleted(PointerIconDefaults pointerIconDefaults, Thread thread) {
+    public final void onWarmupCompleted(WaiterNode pointerIconDefaults, Thread thread) {
         onWarmupCompleted.lazySet(pointerIconDefaults, thread);
     }
 
