@@ -2,10 +2,13 @@
  * Forwards ValueCollector members to a delegate and runs a suspend block against a wrapper that
  * pairs the delegate with the current coroutine context.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app
 
 import kotlin.coroutines.coroutineContext
-import o.HostnamesKt
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as HostnamesKt
 
 public class BlockCollector<T>(
     private val delegate: ValueCollector<T>,

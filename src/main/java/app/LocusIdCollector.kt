@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow as FlowSource
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.internal.SafeCollector as SafeValueCollector
 
 /**
  * A [FlowSource] that runs [block] on the collector wrapped in a [SafeValueCollector],
