@@ -1,12 +1,15 @@
 package o;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class DefaultConfig {
-    public static final MapEntryDescriptor defaultConfig;
+    public static final MapEntryLite<String, ItemQueue> defaultConfig;
 
     static {
-        defaultConfig = new MapEntryDescriptor(
-            FieldKind.STRING,
-            FieldKind.MESSAGE,
+        defaultConfig = MapEntryLite.newDefaultInstance(
+            WireFormat.FieldType.STRING, "",
+            WireFormat.FieldType.MESSAGE,
             ItemQueue.getInstance()
         );
     }
