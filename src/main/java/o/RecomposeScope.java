@@ -1,12 +1,15 @@
 package o;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class RecomposeScope {
-    public static final NotificationsKt IAuthTabCallback;
+    public static final MapEntryLite IAuthTabCallback;
 
     static {
-        ExposedDropdownMenuPopupKtSimpleStack1measure1 exposedDropdownMenuPopupKtSimpleStack1measure1 = ExposedDropdownMenuPopupKtSimpleStack1measure1.STRING;
-        ExposedDropdownMenuPopupKtSimpleStack1measure1 exposedDropdownMenuPopupKtSimpleStack1measure12 = ExposedDropdownMenuPopupKtSimpleStack1measure1.MESSAGE;
+        WireFormat.FieldType exposedDropdownMenuPopupKtSimpleStack1measure1 = WireFormat.FieldType.STRING;
+        WireFormat.FieldType exposedDropdownMenuPopupKtSimpleStack1measure12 = WireFormat.FieldType.MESSAGE;
         RecomposeScopeImpl recomposeScopeImpl = RecomposeScopeImpl.IAuthTabCallbackDefault();
-        IAuthTabCallback = new NotificationsKt(exposedDropdownMenuPopupKtSimpleStack1measure1, exposedDropdownMenuPopupKtSimpleStack1measure12, recomposeScopeImpl);
+        IAuthTabCallback = MapEntryLite.newDefaultInstance(exposedDropdownMenuPopupKtSimpleStack1measure1, "", exposedDropdownMenuPopupKtSimpleStack1measure12, recomposeScopeImpl);
     }
 }

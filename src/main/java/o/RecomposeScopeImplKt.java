@@ -1,9 +1,11 @@
 package o;
 
+import com.google.protobuf.MapFieldLite;
+
 public final class RecomposeScopeImplKt extends FaceKt {
     private static final RecomposeScopeImplKt INSTANCE;
     private static volatile ShareKt sharedFactory;
-    private RefreshKt scope = RefreshKt.onWarmupCompleted;
+    private MapFieldLite scope = MapFieldLite.emptyMapField();
 
     static {
         RecomposeScopeImplKt recomposeScopeImplKt = new RecomposeScopeImplKt();
@@ -15,11 +17,11 @@ public final class RecomposeScopeImplKt extends FaceKt {
         return INSTANCE;
     }
 
-    public final RefreshKt getScope() {
-        RefreshKt refreshKt = this.scope;
+    public final MapFieldLite getScope() {
+        MapFieldLite refreshKt = this.scope;
         // copy the map first when it is not mutable
-        if (!refreshKt.onExtraCallbackWithResult) {
-            this.scope = refreshKt.IAuthTabCallback();
+        if (!refreshKt.isMutable()) {
+            this.scope = refreshKt.mutableCopy();
         }
         return this.scope;
     }
