@@ -20,7 +20,7 @@ public final class ItemIdMessage extends getNativeCrashUploadUrl {
                 result = new ItemIdMessage();
             }
         } else {
-            result = new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", findViewHolderForLayoutPosition.onPostMessage});
+            result = new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.onPostMessage});
         }
 
         return result;
