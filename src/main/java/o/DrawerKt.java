@@ -3,6 +3,8 @@ package o;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Reference-counted handler thread, guarded by the private lock object.
  */
@@ -22,7 +24,7 @@ public final class DrawerKt {
             if (this.onExtraCallbackWithResult <= 0) {
                 held = false;
             }
-            EnterExitTransitionKtslideInVertically1.onWarmupCompleted(held);
+            Preconditions.checkState(held);
             int remaining = this.onExtraCallbackWithResult - 1;
             this.onExtraCallbackWithResult = remaining;
             if (remaining == 0) {
