@@ -50,7 +50,7 @@ public final class MovableContentKtmovableContentWithReceiverOfmovableContent2 e
             case 0:
                 return (byte) 1;
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(DEFAULT, "", new Object[]{"", "", "", ""});
+                return new ConfigManager2(DEFAULT, "", new Object[]{"", "", "", ""});
             case 3:
                 return new MovableContentKtmovableContentWithReceiverOfmovableContent2();
             case 4:

@@ -35,7 +35,7 @@ public final class OneDimensionalFocusSearchKt extends FocusManager {
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
                 OneDimensionalFocusSearchKt defaultInstance = INSTANCE;
-                return new FocusOrderModifier(defaultInstance, "", objects);
+                return new ConfigManager2(defaultInstance, "", objects);
             case 3:
                 return new OneDimensionalFocusSearchKt();
             case 4:
