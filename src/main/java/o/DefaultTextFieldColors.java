@@ -1,7 +1,9 @@
 package o;
 
+import androidx.media3.common.Timeline;
+
 public interface DefaultTextFieldColors {
     Object onNavigationEvent();
 
-    setLayoutResource onWarmupCompleted();
+    Timeline onWarmupCompleted();
 }
