@@ -1,18 +1,22 @@
 package app;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.source.MediaSource;
+
 public final class LoadParameters {
     public final long durationUs;
     public final float speed;
-    public final PlayerHandle playerHandle;
+    public final PlayerId playerHandle;
     public final long positionUs;
     public final boolean playWhenReady;
-    public final PlaybackTimeline timeline;
-    public final PeriodId periodId;
+    public final Timeline timeline;
+    public final MediaSource.MediaPeriodId periodId;
 
     /**
      * Argument f becomes speed and j2 becomes durationUs; both long values are in microseconds.
      */
-    public LoadParameters(PlayerHandle playerHandle, PlaybackTimeline timeline, PeriodId periodId, long positionUs, float f, boolean playWhenReady, long j2) {
+    public LoadParameters(PlayerId playerHandle, Timeline timeline, MediaSource.MediaPeriodId periodId, long positionUs, float f, boolean playWhenReady, long j2) {
         this.playerHandle = playerHandle;
         this.timeline = timeline;
         this.periodId = periodId;

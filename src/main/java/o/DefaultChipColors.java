@@ -1,10 +1,12 @@
 package o;
 
+import androidx.media3.exoplayer.source.ShuffleOrder;
+
 import java.util.ArrayList;
 
 public final class DefaultChipColors {
     public final ArrayList items;
-    public final ModalBottomSheetKtModalBottomSheetLayout1411 layout;
+    public final ShuffleOrder.DefaultShuffleOrder layout;
     public final int index;
     public final long id;
 
@@ -12,7 +14,7 @@ public final class DefaultChipColors {
         return id;
     }
 
-    public DefaultChipColors(ArrayList items, ModalBottomSheetKtModalBottomSheetLayout1411 layout, int i, long j) {
+    public DefaultChipColors(ArrayList items, ShuffleOrder.DefaultShuffleOrder layout, int i, long j) {
         this.items = items;
         this.layout = layout;
         this.index = i;
