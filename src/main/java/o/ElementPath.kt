@@ -5,6 +5,7 @@
 package o
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
 
 class ElementPath(private val kind: Int) {
     /**
@@ -30,9 +31,9 @@ class ElementPath(private val kind: Int) {
         for (i in 0 until depth) {
             val element = this.path[i]
             if (element is SerialDescriptor) {
-                // BOLD levels print [index] unless the index is -1; other descriptors append a dot
-                // and f(index) only for non-negative indices.
-                if (element.e1() == DescriptorKinds.BOLD) {
+                // LIST levels print [index] unless the index is -1; other descriptors append a dot
+                // and the element name only for non-negative indices.
+                if (element.kind == StructureKind.LIST) {
                     if (this.indices[i] != -1) {
                         builder.append("[")
                         builder.append(this.indices[i])
@@ -42,10 +43,10 @@ class ElementPath(private val kind: Int) {
                     val index = this.indices[i]
                     if (index >= 0) {
                         builder.append(".")
-                        builder.append(element.f(index))
+                        builder.append(element.getElementName(index))
                     }
                 }
-            } else if (element !== TaskQueueAwaitIdleTask.PLACEHOLDER) {
+            } else if (element !== TaskQueueAwaitIdleTask.INSTANCE) {
                 // Other entries render as ['key'], and PLACEHOLDER levels add nothing.
                 builder.append("['").append(element).append("']")
             }
