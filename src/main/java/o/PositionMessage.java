@@ -27,10 +27,10 @@ public final class PositionMessage extends getNativeCrashUploadUrl {
                     DEFAULT_INSTANCE,
                     "",
                     new Object[]{
-                            "", "", findViewHolderForLayoutPosition.IAuthTabCallback,
-                            "", findViewHolderForLayoutPosition.IAuthTabCallback,
-                            "", findViewHolderForLayoutPosition.IAuthTabCallback,
-                            "", findViewHolderForLayoutPosition.IAuthTabCallback
+                            "", "", EnumVerifiers.IAuthTabCallback,
+                            "", EnumVerifiers.IAuthTabCallback,
+                            "", EnumVerifiers.IAuthTabCallback,
+                            "", EnumVerifiers.IAuthTabCallback
                     }
             );
         }
