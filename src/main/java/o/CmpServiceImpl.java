@@ -1,12 +1,14 @@
 package o;
 
-public final class CmpServiceImpl extends MessageBase {
-    private static volatile MessageParser cachedDelegate;
+import com.google.protobuf.MapFieldLite;
+
+public final class CmpServiceImpl extends LiteMessage {
+    private static volatile destroyAd cachedDelegate;
     private static final CmpServiceImpl instance = new CmpServiceImpl();
-    private EntryMap state = EntryMap.EMPTY;
+    private MapFieldLite state = MapFieldLite.emptyMapField();
 
     static {
-        MessageBase.registerDefaultInstance(CmpServiceImpl.class, instance);
+        LiteMessage.registerDefaultInstance(CmpServiceImpl.class, instance);
     }
 
     public static CmpServiceImpl getDefaultInstance() {
@@ -14,9 +16,9 @@ public final class CmpServiceImpl extends MessageBase {
     }
 
     // Replaces the shared map with a writable copy before the first change.
-    public final EntryMap getMutableEntries() {
-        EntryMap entries = this.state;
-        if (!entries.mutable) {
+    public final MapFieldLite getMutableEntries() {
+        MapFieldLite entries = this.state;
+        if (!entries.isMutable()) {
             this.state = entries.mutableCopy();
         }
         return this.state;
@@ -37,7 +39,7 @@ public final class CmpServiceImpl extends MessageBase {
         }
         if (op == 2) {
             Object[] objects = {"", EntryDefaults.defaultEntry};
-            return new MessageLayout(instance, "", objects);
+            return new ConfigManager2(instance, "", objects);
         }
         if (op != 3) {
             if (op != 4) {
@@ -45,12 +47,12 @@ public final class CmpServiceImpl extends MessageBase {
                     if (op != 6) {
                         throw null;
                     }
-                    MessageParser parser = cachedDelegate;
+                    destroyAd parser = cachedDelegate;
                     if (parser == null) {
                         synchronized (CmpServiceImpl.class) {
                             parser = cachedDelegate;
                             if (parser == null) {
-                                parser = new DefaultMessageParser(instance);
+                                parser = new getCredentials(instance);
                                 cachedDelegate = parser;
                             }
                         }
