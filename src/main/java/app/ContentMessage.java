@@ -3,38 +3,38 @@ package app;
 import java.util.Objects;
 
 public final class ContentMessage
-  extends GeneratedMessageBase
+  extends ProtoMessage
 {
   private static final ContentMessage defaultInstance = new ContentMessage();
-  private ByteArrayValue body = ByteArrayValue.emptyValue;
-  private ByteArrayValue footer = ByteArrayValue.emptyValue;
-  private ByteArrayValue header = ByteArrayValue.emptyValue;
+  private o.getAlogUploadUrl body = o.getAlogUploadUrl.EMPTY;
+  private o.getAlogUploadUrl footer = o.getAlogUploadUrl.EMPTY;
+  private o.getAlogUploadUrl header = o.getAlogUploadUrl.EMPTY;
   private int presenceBits;
-  private ByteArrayValue title = ByteArrayValue.emptyValue;
+  private o.getAlogUploadUrl title = o.getAlogUploadUrl.EMPTY;
   
   static
   {
-    GeneratedMessageBase.registerDefaultInstance(ContentMessage.class, defaultInstance);
+    ProtoMessage.registerDefaultInstance(ContentMessage.class, defaultInstance);
   }
   
   public static ContentMessageBuilder newBuilder()
   {
-    return (ContentMessageBuilder)defaultInstance.getDefaultInstanceForType();
+    return (ContentMessageBuilder)defaultInstance.createBuilder();
   }
   
-  public static ContentMessage parseFrom(byte[] bytes, ExtensionRegistry registry)
-    throws InvalidProtocolException
+  public static ContentMessage parseFrom(byte[] bytes, o.getJavaCrashUploadUrl registry)
+    throws o.setDebugMode
   {
-    GeneratedMessageBase message = GeneratedMessageBase.parsePartialFrom(defaultInstance, bytes, bytes.length, registry);
-    GeneratedMessageBase.makeImmutable(message);
+    o.getNativeCrashUploadUrl message = ProtoMessage.parsePartialFrom(defaultInstance, bytes, bytes.length, registry);
+    ProtoMessage.checkInitialized(message);
     return (ContentMessage)message;
   }
   
   // 2: message info, 3: new instance, 4: new builder
   @Override
-  public final Object dynamicMethod(int methodNumber, GeneratedMessageBase message)
+  public final Object dynamicMethod(int methodNumber, ProtoMessage message)
   {
-    switch (MethodToInvokeMapper.fromNumber(methodNumber))
+    switch (MethodKinds.kindOf(methodNumber))
     {
     default: 
       return null;
@@ -49,52 +49,52 @@ public final class ContentMessage
       objects[2] = "";
       objects[3] = "";
       objects[4] = "";
-      return new RawMessageInfo(defaultInstance, "", objects);
+      return new MessageInfo(defaultInstance, "", objects);
     }
   }
   
-  public final ByteArrayValue getBody()
+  public final o.getAlogUploadUrl getBody()
   {
     return body;
   }
   
-  public final ByteArrayValue getFooter()
+  public final o.getAlogUploadUrl getFooter()
   {
     return footer;
   }
   
-  public final ByteArrayValue getHeader()
+  public final o.getAlogUploadUrl getHeader()
   {
     return header;
   }
   
-  public final ByteArrayValue getTitle()
+  public final o.getAlogUploadUrl getTitle()
   {
     return title;
   }
   
-  public final void setBody(ByteArrayValue body)
+  public final void setBody(o.getAlogUploadUrl body)
   {
     Objects.requireNonNull(body);
     presenceBits |= 0x4;
     this.body = body;
   }
   
-  public final void setFooter(ByteArrayValue footer)
+  public final void setFooter(o.getAlogUploadUrl footer)
   {
     Objects.requireNonNull(footer);
     presenceBits |= 0x2;
     this.footer = footer;
   }
   
-  public final void setHeader(ByteArrayValue header)
+  public final void setHeader(o.getAlogUploadUrl header)
   {
     Objects.requireNonNull(header);
     presenceBits |= 0x1;
     this.header = header;
   }
   
-  public final void setTitle(ByteArrayValue title)
+  public final void setTitle(o.getAlogUploadUrl title)
   {
     Objects.requireNonNull(title);
     presenceBits |= 0x8;
