@@ -1,7 +1,7 @@
 /*
  * Playback record with time, position and state fields for a target object. Its two methods
  * forward the current time, the sync flag as 0 or 1, and the elapsed position to that target.
- * sendMessage needs target to be a PendingMessageSink, and sendLastMessage needs a MessageTarget;
+ * Both need target to be a VideoGraphListener (the track output that takes sample metadata);
  * otherwise the cast throws.
  */
 package o;
@@ -31,7 +31,7 @@ public final class TimeTracker {
         // a zero offset. For example, start 1000 and position 1500 sends 500.
         if (j != -9223372036854775807L && this.positionUs != this.startTimeUs) {
             boolean z = this.isSynced;
-            ((PendingMessageSink) this.target).send(j, z ? 1 : 0, (int) (this.positionUs - this.startTimeUs), reason, null);
+            ((VideoGraphListener) this.target).sampleMetadata(j, z ? 1 : 0, (int) (this.positionUs - this.startTimeUs), reason, null);
         }
     }
 
@@ -42,6 +42,6 @@ public final class TimeTracker {
             return;
         }
         boolean z = this.isSynced;
-        ((MessageTarget) this.target).send(j, z ? 1 : 0, (int) (this.positionUs - this.startTimeUs), reason, null);
+        ((VideoGraphListener) this.target).sampleMetadata(j, z ? 1 : 0, (int) (this.positionUs - this.startTimeUs), reason, null);
     }
 }
