@@ -1,17 +1,20 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 
-public final class EditingBuffer implements CoroutineContextHolder {
+public final class EditingBuffer implements CoroutineScope {
     private CoroutineContext context;
-    public final TextState textState;
+    public final MutableState textState;
 
     @Override
     public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
-    public EditingBuffer(TextState textState, CoroutineContext coroutineContext) {
+    public EditingBuffer(MutableState textState, CoroutineContext coroutineContext) {
         this.textState = textState;
         this.context = coroutineContext;
     }
