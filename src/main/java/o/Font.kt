@@ -12,7 +12,7 @@ abstract class Font(map: Map<String, List<String>>) : DeviceFontFamilyNameFontKt
      * reach families.
      */
     init {
-        val copy: MutableMap<String, List<String>> = AsyncFontListLoaderloadWithTimeoutOrNull1()
+        val copy: MutableMap<String, List<String>> = java.util.TreeMap(String.CASE_INSENSITIVE_ORDER)
         for ((key, value) in map) {
             val size = value.size
             val list = ArrayList<String>(size)
@@ -24,7 +24,7 @@ abstract class Font(map: Map<String, List<String>>) : DeviceFontFamilyNameFontKt
         this.families = copy
     }
 
-    final override fun IAuthTabCallback(function2: (String, List<String>) -> Unit) {
+    final override fun IAuthTabCallback(function2: (Any?, Any?) -> Any?) {
         for ((key, value) in this.families) {
             function2(key, value)
         }
