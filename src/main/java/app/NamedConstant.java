@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.zzt;
  * Labelled constants grouped by level. Labels like TINK recur across levels, so compare instances,
  * not labels.
  */
-public final class NamedConstant implements CompletionListener, ObjectConsumer
+public final class NamedConstant implements o.CornerSizeKt, ObjectConsumer
 {
     public static final NamedConstant UNKNOWN_KEYMATERIAL;
     public static final NamedConstant SYMMETRIC;

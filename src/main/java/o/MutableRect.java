@@ -4,7 +4,7 @@ public final class MutableRect extends FocusManager {
     private static final MutableRect INSTANCE = new MutableRect();
     private int mask;
     private int counter;
-    private FocusManagerDefaultImpls focusOrder = FocusOrderModifierToProperties.onNavigationEvent;
+    private ProtoList focusOrder = ConfigManager3.EMPTY;
     private String label = "";
 
     static {
@@ -18,7 +18,7 @@ public final class MutableRect extends FocusManager {
             case 0:
                 return (byte) 1;
             case 2:
-                return new FocusOrderModifier(INSTANCE, "", new Object[]{"", "", "", ""});
+                return new ConfigManager2(INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new MutableRect();
             case 4:
