@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // The collector whose emit this resumes: the value collector whose emit spells out its continuation.
-private typealias EmitHandler = core.ValueCollector<Any?>
+typealias EmitHandler = core.ValueCollector<Any?>
 
 class SecondaryEmitContinuation(private val bind: EmitHandler, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var result: Any? = null

@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // The flow, its sink and the continuation under the names of the value stream that spells out collect's continuation.
-private typealias SourceFlow = core.ValueStream
-private typealias FlowSink = core.ValueCollector<Any?>
-private typealias SuspendContinuation = Continuation<Any?>
+typealias SourceFlow = core.ValueStream
+typealias FlowSink = core.ValueCollector<Any?>
+typealias SuspendContinuation = Continuation<Any?>
 
 class SourceCollectContinuation(private val response: SourceFlow, completion: SuspendContinuation) : ContinuationImpl(completion) {
     var result: Any? = null

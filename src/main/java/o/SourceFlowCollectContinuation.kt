@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // The stream whose collect this resumes: the value stream whose collect spells out its continuation.
-private typealias SourceFlow = core.ValueStream
+typealias SourceFlow = core.ValueStream
 
 /**
  * Saves the progress of a suspended `SourceFlow.collect` call, so that `collect` can continue from
