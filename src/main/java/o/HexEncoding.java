@@ -1,7 +1,5 @@
 package o;
 
-import com.applovin.impl.b1$$ExternalSyntheticOutline0;
-
 import java.io.IOException;
 
 /**
@@ -53,7 +51,7 @@ public final class HexEncoding extends BringIntoViewKt {
             // 21 is the length of "Invalid input length ", and the rest fits the digits of the
             // length.
             StringBuilder sb = new StringBuilder(String.valueOf(length).length() + 21);
-            String message = b1$$ExternalSyntheticOutline0.m(length, "Invalid input length ", sb);
+            String message = ComponentActivity.onNavigationEvent(length, "Invalid input length ", sb);
             throw new DecodeException(message);
         }
         int i = 0;

@@ -1,5 +1,5 @@
 package o;
 
 public final class ThrottledState implements ChangeCommitter {
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState state = StateFactory.createState(Boolean.FALSE, StatePolicies.DEFAULT_POLICY);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState state = (androidx.compose.runtime.ParcelableSnapshotMutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }
