@@ -58,6 +58,8 @@ public final class EnumVerifiers {
     public static final EnumVerifiers enumWithNestedPairValueVerifier = new EnumVerifiers();
     public static final EnumVerifiers verifier = new EnumVerifiers();
     public static final EnumVerifiers asInterface = new EnumVerifiers();
+    public static final EnumVerifiers access000 = new EnumVerifiers();
+    public static final EnumVerifiers IAuthTabCallbackDefault = new EnumVerifiers();
 
     private EnumVerifiers() {
     }

@@ -14,7 +14,7 @@ public final class calculateItemDecorationsForChild extends getNativeCrashUpload
     public final Object dispatchMethod(int i, getNativeCrashUploadUrl instance) {
         int index = ActivityChooserViewInnerLayout.ordinal(i);
         if (index == 2) {
-            return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", findViewHolderForLayoutPosition.readTypedObject, ""});
+            return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.readTypedObject, ""});
         } else if (index == 3) {
             return new calculateItemDecorationsForChild();
         } else if (index != 4) {

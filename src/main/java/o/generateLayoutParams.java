@@ -53,7 +53,7 @@ public final class generateLayoutParams extends getNativeCrashUploadUrl {
                 return new generateLayoutParams();
             }
             case 2: {
-                Object[] objectArray = new Object[]{"", "", "", "", findViewHolderForLayoutPosition.extraCallbackWithResult, "", "", "", ""};
+                Object[] objectArray = new Object[]{"", "", "", "", EnumVerifiers.extraCallbackWithResult, "", "", "", ""};
                 generateLayoutParams generatelayoutparams = DEFAULT_INSTANCE;
                 return new o.ConfigManager2(generatelayoutparams, "", objectArray);
             }

@@ -29,7 +29,7 @@ public final class getCompatAccessibilityDelegate extends getNativeCrashUploadUr
             }
             return new getCompatAccessibilityDelegate();
         }
-        return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", findViewHolderForLayoutPosition.IAuthTabCallback, "", findViewHolderForLayoutPosition.IAuthTabCallback});
+        return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.IAuthTabCallback, "", EnumVerifiers.IAuthTabCallback});
     }
 
     public final void setConnectTimeout(int i) {

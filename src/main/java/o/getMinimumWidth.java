@@ -63,7 +63,7 @@ public final class getMinimumWidth extends getNativeCrashUploadUrl
             return null;
 
         case 2:
-            findViewHolderForLayoutPosition readTypedObject = findViewHolderForLayoutPosition.readTypedObject;
+            EnumVerifiers readTypedObject = EnumVerifiers.readTypedObject;
             return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[] {
                 "", "", "", "", "", "", "", readTypedObject, "", readTypedObject, "", readTypedObject
             });

@@ -20,7 +20,7 @@ public final class getPaddingEnd extends getNativeCrashUploadUrl {
     public final Object newInstance(int method, getNativeCrashUploadUrl argument) {
         switch (ActivityChooserViewInnerLayout.ordinalOf(method)) {
             case 2:
-                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", getDecoratedRight.class, "", findViewHolderForLayoutPosition.readTypedObject});
+                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", getDecoratedRight.class, "", EnumVerifiers.readTypedObject});
             case 3:
                 return new getPaddingEnd();
             case 4:

@@ -17,7 +17,7 @@ public final class getRightDecorationWidth extends getNativeCrashUploadUrl {
         int methodId = ActivityChooserViewInnerLayout.e1(i);
         switch (methodId) {
             case 2:
-                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", findViewHolderForLayoutPosition.access000, "", "", ""});
+                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.access000, "", "", ""});
             case 3:
                 return new getRightDecorationWidth();
             case 4:

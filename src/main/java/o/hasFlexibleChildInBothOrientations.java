@@ -39,7 +39,7 @@ public final class hasFlexibleChildInBothOrientations extends getNativeCrashUplo
             }
             return new hasFlexibleChildInBothOrientations();
         }
-        Object[] objects = {"", "", "", findViewHolderForLayoutPosition.readTypedObject, "", ""};
+        Object[] objects = {"", "", "", EnumVerifiers.readTypedObject, "", ""};
         hasFlexibleChildInBothOrientations instance = defaultInstance;
         return new ConfigManager2(instance, "", objects);
     }

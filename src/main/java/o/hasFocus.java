@@ -32,7 +32,7 @@ public final class hasFocus extends getNativeCrashUploadUrl {
             }
             return new hasFocus();
         }
-        Object[] objects = {"", "", findViewHolderForLayoutPosition.readTypedObject, ""};
+        Object[] objects = {"", "", EnumVerifiers.readTypedObject, ""};
         hasFocus instance = defaultInstance;
         return new ConfigManager2(instance, "", objects);
     }

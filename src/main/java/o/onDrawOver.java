@@ -18,7 +18,7 @@ public final class onDrawOver extends getNativeCrashUploadUrl {
     public final Object dispatch(int i, getNativeCrashUploadUrl onnativecrashuploadurl) {
         switch (ActivityChooserViewInnerLayout.methodOrdinal(i)) {
             case 2:
-                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", findViewHolderForLayoutPosition.readTypedObject, ""});
+                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.readTypedObject, ""});
             case 3:
                 return new onDrawOver();
             case 4:

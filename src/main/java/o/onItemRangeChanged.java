@@ -39,7 +39,7 @@ public final class onItemRangeChanged extends getNativeCrashUploadUrl {
     public final Object handleMethod(int method, getNativeCrashUploadUrl defaultInstance) {
         switch (ActivityChooserViewInnerLayout.toIndex(method) - 1) {
             case 1:
-                Object[] objects = new Object[]{"", "", findViewHolderForLayoutPosition.onNavigationEvent, "", findViewHolderForLayoutPosition.IAuthTabCallbackDefault};
+                Object[] objects = new Object[]{"", "", EnumVerifiers.onNavigationEvent, "", EnumVerifiers.IAuthTabCallbackDefault};
                 return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
             case 2:
                 return new onItemRangeChanged();

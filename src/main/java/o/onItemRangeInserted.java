@@ -41,8 +41,8 @@ public final class onItemRangeInserted extends getNativeCrashUploadUrl {
     public final Object dynamicMethod(int i, getNativeCrashUploadUrl message) {
         int method = ActivityChooserViewInnerLayout.toMethodIndex(i);
         if (method == 2) {
-            Object[] objects = {"", "", findViewHolderForLayoutPosition.IAuthTabCallbackStub, "",
-                    findViewHolderForLayoutPosition.readTypedObject, "", "", "", getDecoratedRight.class, "",
+            Object[] objects = {"", "", EnumVerifiers.IAuthTabCallbackStub, "",
+                    EnumVerifiers.readTypedObject, "", "", "", getDecoratedRight.class, "",
                     "", "", "", "", "", addViewInt.class};
             return new ConfigManager2(DEFAULT_INSTANCE, "", objects);
         }
