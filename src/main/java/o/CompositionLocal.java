@@ -1,13 +1,16 @@
 package o;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class CompositionLocal {
-    public static final NotificationsKt IAuthTabCallback;
+    public static final MapEntryLite IAuthTabCallback;
 
     public CompositionLocal() {
     }
 
     static {
-        ExposedDropdownMenuPopupKtSimpleStack1measure1 exposedDropdownMenuPopupKtSimpleStack1measure1 = ExposedDropdownMenuPopupKtSimpleStack1measure1.STRING;
-        IAuthTabCallback = new NotificationsKt(exposedDropdownMenuPopupKtSimpleStack1measure1, exposedDropdownMenuPopupKtSimpleStack1measure1, "");
+        WireFormat.FieldType exposedDropdownMenuPopupKtSimpleStack1measure1 = WireFormat.FieldType.STRING;
+        IAuthTabCallback = MapEntryLite.newDefaultInstance(exposedDropdownMenuPopupKtSimpleStack1measure1, "", exposedDropdownMenuPopupKtSimpleStack1measure1, "");
     }
 }

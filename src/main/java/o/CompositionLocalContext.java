@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.MapFieldLite;
+
 public final class CompositionLocalContext extends FaceKt {
     private static volatile ShareKt parser;
     private static final CompositionLocalContext defaultInstance = new CompositionLocalContext();
@@ -7,8 +9,8 @@ public final class CompositionLocalContext extends FaceKt {
     private int presenceBits;
     private long firstNumber;
     private long secondNumber;
-    private RefreshKt firstMap = RefreshKt.onWarmupCompleted;
-    private RefreshKt secondMap = RefreshKt.onWarmupCompleted;
+    private MapFieldLite firstMap = MapFieldLite.emptyMapField();
+    private MapFieldLite secondMap = MapFieldLite.emptyMapField();
     private String firstText = "";
     private String secondText = "";
     private String thirdText = "";
@@ -49,9 +51,9 @@ public final class CompositionLocalContext extends FaceKt {
         this.sixthText = defaultInstance.sixthText;
     }
 
-    public final RefreshKt ICustomTabsCallback() {
-        if (!this.secondMap.onExtraCallbackWithResult) {
-            this.secondMap = this.secondMap.IAuthTabCallback();
+    public final MapFieldLite ICustomTabsCallback() {
+        if (!this.secondMap.isMutable()) {
+            this.secondMap = this.secondMap.mutableCopy();
         }
         return this.secondMap;
     }
@@ -64,7 +66,7 @@ public final class CompositionLocalContext extends FaceKt {
         return this.firstNumber;
     }
 
-    public final boolean ICustomTabsCallbackStubProxy() {
+    public final boolean ICustomTabsCallbackStubProxy_2() {
         return (this.presenceBits & 0x10) != 0;
     }
 
@@ -86,9 +88,9 @@ public final class CompositionLocalContext extends FaceKt {
         this.fourthText = defaultInstance.fourthText;
     }
 
-    public final RefreshKt extraCallback() {
-        if (!this.firstMap.onExtraCallbackWithResult) {
-            this.firstMap = this.firstMap.IAuthTabCallback();
+    public final MapFieldLite extraCallback() {
+        if (!this.firstMap.isMutable()) {
+            this.firstMap = this.firstMap.mutableCopy();
         }
         return this.firstMap;
     }

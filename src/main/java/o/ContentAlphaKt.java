@@ -1,12 +1,15 @@
 package o;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MaskingMediaSource;
+
 public final class ContentAlphaKt implements DefaultTextFieldColors {
     public final Object value;
-    public setLayoutResource layout;
+    public Timeline layout;
 
-    public ContentAlphaKt(Object value, ListItemKtOffsetToBaselineOrCenter1 center) {
+    public ContentAlphaKt(Object value, MaskingMediaSource center) {
         this.value = value;
-        this.layout = center.IAuthTabCallback_Parcel;
+        this.layout = center.getTimeline();
     }
 
     @Override  // o.DefaultTextFieldColors
@@ -15,7 +18,7 @@ public final class ContentAlphaKt implements DefaultTextFieldColors {
     }
 
     @Override  // o.DefaultTextFieldColors
-    public final setLayoutResource onWarmupCompleted() {
+    public final Timeline onWarmupCompleted() {
         return this.layout;
     }
 }
