@@ -92,7 +92,7 @@ public final class findViewHolderForItemId extends getNativeCrashUploadUrl {
     public final Object dynamicMethod(int i, getNativeCrashUploadUrl argument) {
         int i2 = ActivityChooserViewInnerLayout.ordinalOf(i);
         if (i2 == 2) {
-            Object[] objArr = {"", "", generateLayoutParams.class, "", "", "", "", "", findViewHolderForLayoutPosition.COMMAND_2, "", "", "", "", "", "", "", "", ""};
+            Object[] objArr = {"", "", generateLayoutParams.class, "", "", "", "", "", app.EnumRangeVerifier.ZERO_TO_SIX, "", "", "", "", "", "", "", "", ""};
             return new ConfigManager2(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {
