@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
+import app.EmitHandler as NotificationChannelCompatApi29Impl
+import app.SuspendContinuation as TextOverflow
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 public class NavUtils(
@@ -16,8 +20,8 @@ public class NavUtils(
      * Stores the result and sets the sign bit so the next entry is treated as a resume. It then
      * re-enters emit with this continuation.
      */
-    public override fun invokeSuspend(obj: Any?): Any? {
-        this.onNavigationEvent = obj
+    public override fun invokeSuspend(obj: Result<Any?>): Any? {
+        this.onNavigationEvent = obj.value
         this.onExtraCallback = this.onExtraCallback or Integer.MIN_VALUE
         return IAuthTabCallback.emit(null, this)
     }

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
+import app.EmitHandler as JobIntentServiceCompatWorkEnqueuer
+import app.SuspendContinuation as TextOverflow
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 public class NotificationChannelCompat(
@@ -18,8 +22,8 @@ public class NotificationChannelCompat(
      * Keeps the resumed value and flags the entry as a resume through the sign bit of
      * IAuthTabCallback. It then calls emit again with this continuation.
      */
-    public override fun invokeSuspend(obj: Any?): Any? {
-        this.onNavigationEvent = obj
+    public override fun invokeSuspend(obj: Result<Any?>): Any? {
+        this.onNavigationEvent = obj.value
         this.IAuthTabCallback = this.IAuthTabCallback or Integer.MIN_VALUE
         return onWarmupCompleted.emit(null, this)
     }

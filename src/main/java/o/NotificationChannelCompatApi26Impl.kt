@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
+import o.SourceFlow as LocaleManagerCompatApi33Impl
+import app.SuspendContinuation as TextOverflow
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 public class NotificationChannelCompatApi26Impl(
@@ -20,8 +24,8 @@ public class NotificationChannelCompatApi26Impl(
      * Stores the resumed value and sets the sign bit of IAuthTabCallback, marking a resume rather
      * than a fresh call. It then re-enters collect with a null collector and this continuation.
      */
-    public override fun invokeSuspend(obj: Any?): Any? {
-        this.onExtraCallback = obj
+    public override fun invokeSuspend(obj: Result<Any?>): Any? {
+        this.onExtraCallback = obj.value
         this.IAuthTabCallback = this.IAuthTabCallback or Integer.MIN_VALUE
         return onExtraCallbackWithResult.collect(null, this)
     }

@@ -1,7 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package o
 
+import app.EmitHandler as NotificationChannelCompatBuilder
+import app.SuspendContinuation as TextOverflow
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 final class NotificationChannelGroupCompat(private val builder: NotificationChannelCompatBuilder, continuation: TextOverflow) : ContinuationImpl(continuation) {
@@ -21,7 +23,7 @@ final class NotificationChannelGroupCompat(private val builder: NotificationChan
     public override fun invokeSuspend(value: Result<Any?>): Any? {
         // Stored first because emit is re-entered with a null value, so the resumed outcome
         // reaches it only through this continuation.
-        this.result = value
+        this.result = value.value
         // Sign bit marks that the suspended call is being resumed
         this.label = this.label or Int.MIN_VALUE
         return this.builder.emit(null, this)

@@ -1,7 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package o
 
+import o.SourceFlow as ICustomTabsServiceStub
+import app.SuspendContinuation as TextOverflow
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 final class NotificationChannelGroupCompatApi26Impl(private val stub: ICustomTabsServiceStub, continuation: TextOverflow) : ContinuationImpl(continuation) {
@@ -18,7 +20,7 @@ final class NotificationChannelGroupCompatApi26Impl(private val stub: ICustomTab
     public override fun invokeSuspend(value: Result<Any?>): Any? {
         // Stored first because collect is re-entered with a null value, so the resumed outcome
         // reaches it only through this field.
-        this.result = value
+        this.result = value.value
         // Sign bit marks that the suspended call is being resumed
         this.label = this.label or Int.MIN_VALUE
         return this.stub.collect(null, this)

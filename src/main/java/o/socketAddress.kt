@@ -2,11 +2,11 @@
  * Continuation for a suspending emit call on the mayLaunchUrl given at construction. Resuming
  * stores the outcome in result, flags label and calls emit again, passing itself.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package o
 
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.mayLaunchUrl
+import app.EmitHandler as mayLaunchUrl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class socketAddress(private val url: mayLaunchUrl, completion: HandshakepeerCertificates2?) : ContinuationImpl(completion) {
