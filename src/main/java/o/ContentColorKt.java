@@ -1,8 +1,10 @@
 package o;
 
 import android.media.MediaFormat;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 
-public final class ContentColorKt implements getMenu, DrawerKtBottomDrawer1 {
+public final class ContentColorKt implements VideoFrameMetadataListener, DrawerKtBottomDrawer1 {
     public static final ContentColorKt onNavigationEvent;
     public final int value;
 
@@ -16,8 +18,8 @@ public final class ContentColorKt implements getMenu, DrawerKtBottomDrawer1 {
         throw null;
     }
 
-    @Override  // o.getMenu
-    public final void onExtraCallbackWithResult(long first, long second, ExposedDropdownMenuKtexpandable1 expandable, MediaFormat format) {
+    @Override  // VideoFrameMetadataListener
+    public final void onVideoFrameAboutToBeRendered(long first, long second, Format expandable, MediaFormat format) {
     }
 
     static {

@@ -1,20 +1,20 @@
 /*
  * Singleton supplier that builds one MeasurementFlags when the instance is created, wraps it in a
- * ValueHolder, and returns that same object from every get call.
+ * ValueWrapper, and returns that same object from every get call.
  */
 package o;
 
-public final class DeepLinkFlagsHolder implements ValueSupplier<MeasurementFlags> {
+public final class DeepLinkFlagsHolder implements ValueSupplier {
    public static final DeepLinkFlagsHolder INSTANCE = new DeepLinkFlagsHolder();
-   public final ValueHolder<MeasurementFlags> provider;
+   public final ValueWrapper provider;
 
    @Override
    public final MeasurementFlags get() {
-      return this.provider.value;
+      return (MeasurementFlags) this.provider.value;
    }
 
    public DeepLinkFlagsHolder() {
       MeasurementFlags flags = new MeasurementFlags();
-      this.provider = new ValueHolder<>(flags);
+      this.provider = new ValueWrapper(flags);
    }
 }
