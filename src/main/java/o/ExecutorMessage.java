@@ -2,10 +2,10 @@ package o;
 
 public final class ExecutorMessage extends getNativeCrashUploadUrl {
    private static final ExecutorMessage DEFAULT_INSTANCE;
-   private ExecutorConfig executor;
+   private ProtoList executor;
 
    public ExecutorMessage() {
-      this.executor = ExecutorDefaults.DEFAULT;
+      this.executor = ConfigManager3.DEFAULT;
    }
 
    static {
