@@ -53,7 +53,7 @@ public final class ItemListMessage extends canEqual {
             case 0:
                 return (byte) 1;
             case 2:
-                return new processAdDisplayErrorPostbackForUserError(defaultInstance, "", new Object[]{"", "", onSignalCollectionFailed.class, "", ServiceFactory2.class, "", hExternalSyntheticLambda9.class, "", "", onSignalCollectionFailed.class});
+                return new ConfigManager2(defaultInstance, "", new Object[]{"", "", ComposerImplupdateValue2.class, "", ServiceFactory2.class, "", ComposerImplstart2.class, "", "", ComposerImplupdateValue2.class});
             case 3:
                 return new ItemListMessage();
             case 4:
