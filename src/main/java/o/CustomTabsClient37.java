@@ -22,7 +22,7 @@ public final class CustomTabsClient37 extends AppBarKtAppBar11 {
     }
 
     private int tabState;
-    private CustomTabsClient2 sessionHolder;
+    private ValuePair sessionHolder;
     private CustomContentActionBuilder callbackHolder;
     private int timeoutMillis = 1000;
 

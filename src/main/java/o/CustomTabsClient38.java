@@ -27,7 +27,7 @@ public final class CustomTabsClient38 extends AppBarKtAppBar11 {
     private int widthState;
     private int heightState;
     private int gravityState;
-    private CustomTabsClient2 sessionHolder;
+    private ValuePair sessionHolder;
     private int timeoutMillis = 1000;
 
     static {

@@ -21,7 +21,7 @@ public final class CustomTabsIntent extends AppBarKtAppBar11 {
     }
 
     private int tabState;
-    private CustomTabsClient2 sessionHolder;
+    private ValuePair sessionHolder;
     private int timeoutMillis = 1000;
 
     static {

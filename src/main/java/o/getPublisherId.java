@@ -22,7 +22,7 @@ public final class getPublisherId extends getNativeCrashUploadUrl {
         switch (ActivityChooserViewInnerLayout.ordinalOf(i)) {
 
             case 2:
-                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", getTopic.class});
+                return new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ButtonColors.class});
             case 3:
                 return new getPublisherId();
             case 4:

@@ -33,7 +33,7 @@ public final class publish extends getNativeCrashUploadUrl {
                         "",
                         unsubscribe.class,
                         "",
-                        AppLovinCommunicatorEntity.class,
+                        BottomSheetRememberNestedMessage.class,
                         "",
                         "",
                         "",
