@@ -22,7 +22,7 @@ public final class onRewardedAdDisplayFailed extends canEqual {
             default:
                 throw null;
             case 2:
-                return new ConfigManager2(defaultInstance, "", new Object[]{"", "", hExternalSyntheticLambda3.IAuthTabCallback, "", onInterstitialAdClicked.class});
+                return new ConfigManager2(defaultInstance, "", new Object[]{"", "", hExternalSyntheticLambda3.IAuthTabCallback, "", DerivedSnapshotState.class});
             case 3:
                 return new onRewardedAdDisplayFailed();
             case 4:
