@@ -2,6 +2,7 @@ package app;
 
 import java.util.Objects;
 
+import o.CrashConfigMessage;
 import o.getAlogUploadUrl;
 import o.getBlockInterval;
 import o.getJavaCrashUploadUrl;
@@ -47,14 +48,14 @@ public final class MenuStateMessage extends ProtoMessage {
         return count;
     }
 
-    private PopupMessage popup;
+    private CrashConfigMessage popup;
 
-    public final PopupMessage getPopup() {
-        PopupMessage popupDefault = this.popup;
-        return popupDefault != null ? popupDefault : PopupMessage.defaultInstance();
+    public final CrashConfigMessage getPopup() {
+        CrashConfigMessage popupDefault = this.popup;
+        return popupDefault != null ? popupDefault : CrashConfigMessage.getDefaultInstance();
     }
 
-    public final void setPopup(PopupMessage value) {
+    public final void setPopup(CrashConfigMessage value) {
         this.popup=value;
         this.flags|=1;
     }
