@@ -2,13 +2,13 @@ package o;
 
 import java.util.Set;
 
-public final class CancelWorkListener extends ListenerSet implements ClientEventListener {
+public final class CancelWorkListener extends CancelWorkRunnable implements WorkDatabaseKt {
     public CancelWorkListener(Set listeners) {
         super(listeners);
     }
 
     @Override
-    public final void onClientEvent(com.google.android.gms.ads.internal.client.zze event) {
-        notifyListeners(new ClientEventAction(0, event));
+    public final void onApply(com.google.android.gms.ads.internal.client.zze event) {
+        notifyListeners(new WorkDatabaseCompanion(0, event));
     }
 }
