@@ -65,11 +65,11 @@ public final class MovableContentStateReference extends FaceKt {
         return false;
     }
 
-    public final ArrowDropDownKt extraCallbackWithResult() {
+    public final getAlogUploadUrl extraCallbackWithResult() {
         if (this.kind == 5) {
-            return (ArrowDropDownKt) this.value;
+            return (getAlogUploadUrl) this.value;
         }
-        return ArrowDropDownKt.onNavigationEvent;
+        return getAlogUploadUrl.EMPTY;
     }
 
     public final String readTypedObject() {
@@ -79,7 +79,7 @@ public final class MovableContentStateReference extends FaceKt {
         return "";
     }
 
-    public final void IAuthTabCallback(BuildKt message) {
+    public final void IAuthTabCallback(getBlockInterval message) {
         if (message != null) {
             this.kind = 5;
             this.value = message;
@@ -128,7 +128,7 @@ public final class MovableContentStateReference extends FaceKt {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(DEFAULT, "", new Object[]{"", "", "", ""});
+                return new ConfigManager2(DEFAULT, "", new Object[]{"", "", "", ""});
             case 3:
                 return new MovableContentStateReference();
             case 4:

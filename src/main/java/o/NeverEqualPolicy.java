@@ -10,11 +10,11 @@ public final class NeverEqualPolicy extends FaceKt {
     private static final NeverEqualPolicy INSTANCE;
     private static volatile ShareKt parser;
     private int flags;
-    private ArrowDropDownKt config;
+    private getAlogUploadUrl config;
     
     public NeverEqualPolicy() {
         this.path = "";
-        this.config = ArrowDropDownKt.onNavigationEvent;
+        this.config = getAlogUploadUrl.EMPTY;
         this.label = "";
         this.items = ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1.IAuthTabCallback;
         this.names = ExposedDropdownMenuPopupKtExposedDropdownMenuPopup1.IAuthTabCallback;
@@ -24,7 +24,7 @@ public final class NeverEqualPolicy extends FaceKt {
         return (NonRestartableComposable)NeverEqualPolicy.INSTANCE.onTransact();
     }
     
-    public final ArrowDropDownKt IAuthTabCallbackStubProxy() {
+    public final getAlogUploadUrl IAuthTabCallbackStubProxy() {
         return this.config;
     }
     
@@ -73,7 +73,7 @@ public final class NeverEqualPolicy extends FaceKt {
         this.path = s;
     }
     
-    public final void IAuthTabCallback(final BuildKt buildKt) {
+    public final void IAuthTabCallback(final getBlockInterval buildKt) {
         buildKt.getClass();
         this.flags |= 0x2;
         this.config = buildKt;
@@ -123,7 +123,7 @@ public final class NeverEqualPolicy extends FaceKt {
                 return new NeverEqualPolicy();
             }
             case 2: {
-                return new ComposableSingletonsExposedDropdownMenuPopupKt(NeverEqualPolicy.INSTANCE, "", new Object[] { "", "", "", "", "", MovableContentStateReference.class, "", "", "" });
+                return new ConfigManager2(NeverEqualPolicy.INSTANCE, "", new Object[] { "", "", "", "", "", MovableContentStateReference.class, "", "", "" });
             }
             case 0: {
                 return (byte)1;

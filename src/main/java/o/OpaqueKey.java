@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class OpaqueKey {
-    public static final NotificationsKt NOTIFICATIONS = new NotificationsKt(ExposedDropdownMenuPopupKtSimpleStack1measure1.STRING, ExposedDropdownMenuPopupKtSimpleStack1measure1.MESSAGE, MovableContentStateReference.getInterfaceDescriptor());
+    public static final MapEntryLite NOTIFICATIONS = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, MovableContentStateReference.getInterfaceDescriptor());
 }
