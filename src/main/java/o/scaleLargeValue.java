@@ -20,7 +20,7 @@ public final class scaleLargeValue {
         try {
             boolean valid = true;
             String text = shouldShowPlayButton.textOf(textView);
-            String digits = new Regex("").replace(text, "");
+            String digits = new Regex("\\s").replace(text, "");
             int length = digits.length();
             if (length < 12 || length > 19) {
                 return false;
