@@ -6,6 +6,9 @@ public class F {
     /** Whether the dialog has been closed. */
     public boolean closed;
 
+    /** The engine's listener of the dialog (o.DialogCancelListener tells it of a cancel); none is set here. */
+    public P0 f;
+
     /** Called when the dialog is dismissed. */
     public void invokeOnClose() {
         closed = true;
