@@ -8,7 +8,7 @@ package o
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-internal class socket(completion: HandshakepeerCertificates2?) : ContinuationImpl(completion) {
+class socket(completion: HandshakepeerCertificates2?) : ContinuationImpl(completion) {
 
     var connection: Connection? = null
     var extraLong1:Long = 0L
