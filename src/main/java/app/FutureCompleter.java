@@ -5,9 +5,6 @@
  */
 package app;
 
-import o.CodedException;
-import o.PendingFuture;
-
 public final class FutureCompleter {
     public WeakRefFuture completer;
     public PendingFuture future;
