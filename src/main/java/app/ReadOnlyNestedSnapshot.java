@@ -23,13 +23,13 @@ public final class ReadOnlyNestedSnapshot extends StateSnapshot {
      */
     @Override
     public final void checkReadable() {
-        CoreUtils.throwUnsupported();
+        SnapshotSupport.unsupported();
         throw null;
     }
 
     @Override
     public final void checkWritable() {
-        CoreUtils.throwUnsupported();
+        SnapshotSupport.unsupported();
         throw null;
     }
 

@@ -54,18 +54,18 @@ public abstract class StateSnapshot {
             int[] belowBound = invalidSet.belowBound;
             // Ids below lowerBound live in belowBound, and its first entry wins. lowerSet bits are
             // offset by lowerBound and upperSet bits by lowerBound+64. So with lowerBound 100, a
-            // result of 3 from lowestSetBit pins 103 from lowerSet or 167 from upperSet.
+            // result of 3 from lowestBitOf pins 103 from lowerSet or 167 from upperSet.
             if (belowBound != null) {
                 curState = belowBound[0];
             } else {
                 long lowerSet = invalidSet.lowerSet;
                 if (lowerSet != 0L) {
-                    curState = CoreUtils.lowestSetBit(lowerSet) + lowerBound;
+                    curState = SnapshotSupport.lowestBitOf(lowerSet) + lowerBound;
                 } else {
                     long upperSet = invalidSet.upperSet;
                     if (upperSet != 0L) {
                         lowerBound += 64;
-                        curState = CoreUtils.lowestSetBit(upperSet) + lowerBound;
+                        curState = SnapshotSupport.lowestBitOf(upperSet) + lowerBound;
                     }
                 }
             }
