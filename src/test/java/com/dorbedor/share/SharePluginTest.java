@@ -21,7 +21,7 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class SharePluginTest {
     @Test
-    public void aFileIsSharedThroughTheProviderAndAMissingOneIsNot() throws Exception {
+    public void filesAreSharedThroughTheProviderAndAMissingOneIsNot() throws Exception {
         Activity game = AppStart.start().launcher;
         SharePlugin share = new SharePlugin();
         share.Setup("ShareListener", "OnShared");
@@ -38,6 +38,19 @@ public class SharePluginTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("content://com.telmemex.defenseland.share.provider/files/shots/score.png",
                 send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).toString());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+
+        // Several files of one type go out in one send, each through the provider.
+        File second = new File(game.getFilesDir(), "shots/best.png");
+        Files.write(second.toPath(), new byte[] {2});
+        share.ShareMultipleFileOfSameFileType(new String[] {shot.getPath(), second.getPath()}, "image/png", "look", "Share");
+        send = shadowOf(game).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        assertEquals("image/png", send.getType());
+        assertEquals(java.util.List.of(
+                Uri.parse("content://com.telmemex.defenseland.share.provider/files/shots/score.png"),
+                Uri.parse("content://com.telmemex.defenseland.share.provider/files/shots/best.png")),
+                send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class));
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 }

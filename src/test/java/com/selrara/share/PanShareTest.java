@@ -57,6 +57,19 @@ public class PanShareTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         shadowOf(proxy).receiveResult(chooser, Activity.RESULT_CANCELED, null);
         assertEquals("7/2/", reports.get(1)); // dismissed in the chooser
+
+        // An app picked in the chooser counts as shared, whatever the result; the close adds no second outcome.
+        PanShareBridge.share(game, request);
+        org.robolectric.android.controller.ActivityController<PanShareProxyActivity> picked =
+                Robolectric.buildActivity(PanShareProxyActivity.class, shadowOf(game).getNextStartedActivity()).setup();
+        chooser = shadowOf(picked.get()).getNextStartedActivityForResult().intent;
+        chooser.getParcelableExtra(Intent.EXTRA_CHOOSER_RESULT_INTENT_SENDER, android.content.IntentSender.class).sendIntent(
+                picked.get(), 0, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT,
+                        new ComponentName("com.example.messenger", "com.example.messenger.Share")), null, null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(picked.get()).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+        picked.pause().stop().destroy();
+        assertEquals(List.of("7/3/", "7/2/", "7/0/com.example.messenger"), reports);
     }
 
     @Test

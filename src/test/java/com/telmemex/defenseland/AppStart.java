@@ -31,6 +31,10 @@ public final class AppStart {
     }
 
     public static AppStart start() throws Exception {
+        // A new process holds no WorkManager yet: one that an earlier test of this JVM set up is dropped.
+        java.lang.reflect.Field shared = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
         Context context = RuntimeEnvironment.getApplication();
         PackageManager packageManager = context.getPackageManager();
         PackageInfo info = packageManager.getPackageInfo(

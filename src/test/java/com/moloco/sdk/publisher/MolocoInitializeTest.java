@@ -46,6 +46,7 @@ public class MolocoInitializeTest {
     private final List<MolocoInitStatus> statuses = new ArrayList<>();
     private HttpServer server;
     private volatile int status = 200;
+    private volatile String answerBody;
     private String base;
 
     @Before
@@ -54,7 +55,7 @@ public class MolocoInitializeTest {
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         server.createContext("/init", exchange -> {
             requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] answer = ("{\"crash_reporting\":{\"enabled\":true,\"url\":\"" + base + "/envelope\",\"wm_delivery_disabled\":true}}")
+            byte[] answer = answerBody != null ? answerBody.getBytes(StandardCharsets.UTF_8) : ("{\"crash_reporting\":{\"enabled\":true,\"url\":\"" + base + "/envelope\",\"wm_delivery_disabled\":true}}")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, answer.length);
             exchange.getResponseBody().write(answer);
@@ -132,5 +133,10 @@ public class MolocoInitializeTest {
         }).get();
         assertEquals(4, timers.size());
         assertTrue(timers.toString(), timers.get(1).contains("result=failure") && timers.get(3).contains("result=success"));
+
+        // an answer that is no JSON fails the start
+        answerBody = "<html>maintenance</html>";
+        initialize("app-key");
+        assertEquals(new MolocoInitStatus(Initialization.FAILURE, "Initialization failed: Unknown"), statuses.get(4));
     }
 }

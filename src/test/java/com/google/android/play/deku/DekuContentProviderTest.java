@@ -17,7 +17,6 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 
-import androidx.work.impl.WorkManagerImpl;
 
 import com.telmemex.defenseland.AppStart;
 
@@ -66,10 +65,6 @@ public class DekuContentProviderTest {
 
     /** Starts the app with Play's broker bound; returns the controller callback it registered. */
     private static IBinder start(Application app) throws Exception {
-        // The start initializes WorkManager too; an earlier test may have left its instance.
-        java.lang.reflect.Field shared = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
         Broker broker = new Broker();
         Intent bind = new Intent("com.google.android.play.deku.action.BIND_DEKU_BROKER_SERVICE")
                 .setPackage("com.android.vending");

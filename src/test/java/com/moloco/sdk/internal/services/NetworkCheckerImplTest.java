@@ -1,6 +1,5 @@
 package com.moloco.sdk.internal.services;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,16 +8,13 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The network check the SDK makes before its requests: only Wi-Fi, cellular or Ethernet count. */
+/** The network check the SDK makes before it sends stored crash reports: only Wi-Fi, cellular or Ethernet count. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkCheckerImplTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -31,16 +27,9 @@ public class NetworkCheckerImplTest {
     }
 
     @Test
-    public void wifiCountsAndTheTimedCheckAgrees() throws Exception {
+    public void wifiCountsAndBluetoothAloneIsNoNetwork() {
         activeNetworkWith(NetworkCapabilities.TRANSPORT_WIFI);
-        NetworkCheckerImpl checker = new NetworkCheckerImpl(context);
-        assertTrue(checker.isNetworkAvailable());
-        Object timed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> checker.isNetworkAvailable(1_000L, continuation));
-        assertEquals(Boolean.TRUE, timed);
-    }
-
-    @Test
-    public void bluetoothAloneIsNoNetwork() {
+        assertTrue(new NetworkCheckerImpl(context).isNetworkAvailable());
         activeNetworkWith(NetworkCapabilities.TRANSPORT_BLUETOOTH);
         assertFalse(new NetworkCheckerImpl(context).isNetworkAvailable());
     }

@@ -50,6 +50,7 @@ public class InterstitialBridgeTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final List<String> events = new CopyOnWriteArrayList<>();
     private final List<String> hits = new CopyOnWriteArrayList<>();
+    private final java.util.concurrent.atomic.AtomicInteger loops = new java.util.concurrent.atomic.AtomicInteger();
     private HttpServer server;
     private String base;
 
@@ -86,6 +87,13 @@ public class InterstitialBridgeTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        server.createContext("/loop", exchange -> {
+            loops.incrementAndGet();
+            byte[] body = wrapper("/loop").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         server.start();
         Moloco.initialize(app, "app-key");
     }
@@ -101,6 +109,11 @@ public class InterstitialBridgeTest {
                 + "<MediaFile delivery=\"progressive\" type=\"video/mp4\" width=\"320\" height=\"480\">" + base + mediaPath + "</MediaFile>"
                 + "</MediaFiles><TrackingEvents><Tracking event=\"start\">" + base + "/track/start</Tracking><Tracking event=\"skip\">" + base + "/track/skip</Tracking></TrackingEvents><VideoClicks><ClickThrough>https://example.com/app</ClickThrough><ClickTracking>" + base + "/track/click?at=[CONTENTPLAYHEAD]</ClickTracking></VideoClicks></Linear></Creative></Creatives>"
                 + "</InLine></Ad></VAST>";
+    }
+
+    private String wrapper(String adTagPath) {
+        return "<VAST version=\"4.0\"><Ad id=\"w\"><Wrapper><AdSystem>test</AdSystem><VASTAdTagURI>" + base + adTagPath + "</VASTAdTagURI>"
+                + "</Wrapper></Ad></VAST>";
     }
 
     private String bidResponse(String vast) {
@@ -119,7 +132,7 @@ public class InterstitialBridgeTest {
         InterstitialBridge bridge = new InterstitialBridge();
         // The bid's VAST wraps the ad tag that the ad's host serves.
         String wrapper = "<VAST version=\"4.0\"><Ad id=\"w\"><Wrapper><AdSystem>test</AdSystem><VASTAdTagURI>" + base + "/vast</VASTAdTagURI>"
-                + "<Impression>" + base + "/track/wrapper</Impression></Wrapper></Ad></VAST>";
+                + "<Impression>" + base + "/track/wrapper?p=${AUCTION_PRICE}</Impression></Wrapper></Ad></VAST>";
         bridge.load("unit-1", bidResponse(wrapper), load);
         waitFor(1);
         assertEquals(List.of("loaded unit-1"), events);
@@ -141,7 +154,8 @@ public class InterstitialBridgeTest {
         assertEquals(List.of("loaded unit-1", "shown unit-1", "clicked unit-1", "hidden unit-1"), events);
         for (int i = 0; i < 500 && hits.size() < 5; i++) Thread.sleep(10);
         assertTrue(hits.toString(), hits.containsAll(List.of("/track/start", "/track/skip")));
-        assertTrue(hits.toString(), hits.contains("/track/wrapper"));
+        // the bid's price stands in the markup for its ${AUCTION_PRICE} macro
+        assertTrue(hits.toString(), hits.contains("/track/wrapper?p=1.5"));
         assertTrue(hits.toString(), hits.stream().anyMatch(h -> h.matches("/track/imp\\?cb=\\d{8}")));
         assertTrue(hits.toString(), hits.contains("/track/click?at=00%3A00%3A00.000"));
     }
@@ -210,10 +224,14 @@ public class InterstitialBridgeTest {
         bridge.load("bad-json", "{not json", load);
         bridge.load("no-media", bidResponse(inLine("/missing.mp4")), load);
         bridge.load("no-bid", "{\"seatbid\":[{\"bid\":[{\"id\":\"b1\",\"price\":1}]}]}", load);
-        waitFor(3);
-        bridge.show("no-media", show);
+        // a wrapper whose ad tag wraps itself is followed five deep, then the load fails
+        bridge.load("loop", bidResponse(wrapper("/loop")), load);
         waitFor(4);
-        assertEquals(4, events.size());
+        bridge.show("no-media", show);
+        waitFor(5);
+        assertEquals(events.toString(), 5, events.size());
+        assertTrue(events.toString(), events.stream().anyMatch(e -> e.startsWith("load failed loop ")));
+        assertEquals(5, loops.get());
         assertTrue(events.toString(), events.contains("load failed bad-json MolocoAdError(networkName=Moloco, adUnitId=bad-json, errorType=AD_BID_PARSE_ERROR)"));
         assertTrue(events.toString(), events.contains("load failed no-media MolocoAdError(networkName=Moloco, adUnitId=no-media, errorType=AD_LOAD_FAILED)"));
         assertTrue(events.toString(), events.contains("load failed no-bid MolocoAdError(networkName=Moloco, adUnitId=no-bid, errorType=AD_BID_PARSE_ERROR)"));
