@@ -262,7 +262,7 @@ public final class AnimationVector3D implements getOuterActionMenuPresenter {
         LazyListBeyondBoundsInfoInterval lazyListBeyondBoundsInfoInterval = lazyDslKtitems1.IAuthTabCallback;
         // When access000 is set, the future from IAuthTabCallback() is wrapped once more before
         // the signal task is chained onto it.
-        BringIntoViewResponder bringIntoViewResponder = DraggableKtdraggable2.onExtraCallbackWithResult(z ? DraggableKtdraggable2.IAuthTabCallback(lazyListBeyondBoundsInfoInterval.IAuthTabCallback()) : lazyListBeyondBoundsInfoInterval.IAuthTabCallback(), new LongObjectMapKt(lazyDslKtitems1, context, view, activity, 6), ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE);
+        BringIntoViewResponder bringIntoViewResponder = DraggableKtdraggable2.onExtraCallbackWithResult(z ? DraggableKtdraggable2.IAuthTabCallback(lazyListBeyondBoundsInfoInterval.IAuthTabCallback()) : lazyListBeyondBoundsInfoInterval.IAuthTabCallback(), new LongObjectMapKt(lazyDslKtitems1, context, view, activity, 6), app.DirectExecutor.INSTANCE);
         String str = "";
         try {
             lazyGridDslKtitemsIndexed9.IAuthTabCallback();

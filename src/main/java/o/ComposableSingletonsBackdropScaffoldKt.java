@@ -203,7 +203,7 @@ public final class ComposableSingletonsBackdropScaffoldKt implements FocusIntera
         IntrinsicMeasureBlocksVerticalMaxHeight11 intrinsicMeasureBlocksVerticalMaxHeight11 = new IntrinsicMeasureBlocksVerticalMaxHeight11();
         ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1 toggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1IAuthTabCallback = ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(vectorConvertersKtDpOffsetToVector2IAuthTabCallback.onWarmupCompleted());
         LongSparseArray longSparseArray = new LongSparseArray(12, intrinsicMeasureBlocksVerticalMaxHeight11, vectorConvertersKtDpOffsetToVector2IAuthTabCallback);
-        ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1 toggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1 = ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE;
+        app.DirectExecutor toggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1 = app.DirectExecutor.INSTANCE;
         return DraggableKtdraggable2.IAuthTabCallback(DraggableKtdraggable2.onExtraCallbackWithResult(toggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1IAuthTabCallback, longSparseArray, toggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1), new AnimatedContentMeasurePolicy(intrinsicMeasureBlocksVerticalMaxHeight11, 7), toggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1);
     }
 

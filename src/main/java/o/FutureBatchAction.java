@@ -24,7 +24,7 @@ public final class FutureBatchAction implements TransformScope {
     @Override
     public final void onExtraCallbackWithResult() {
         for (ListenableFuture future : (List<ListenableFuture>) futures) {
-            DraggableKtdraggable2.onWarmupCompleted(future, new ObjectFloatMap(15), ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE);
+            DraggableKtdraggable2.onWarmupCompleted(future, new ObjectFloatMap(15), app.DirectExecutor.INSTANCE);
         }
     }
 }

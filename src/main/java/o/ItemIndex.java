@@ -56,7 +56,7 @@ public final class ItemIndex implements LazyGridDslKtitems1 {
         BasicTextFieldKtBasicTextField4 future2 = DraggableKtdraggable2.IAuthTabCallback(lazyItemScope2.onNavigationEvent, db2);
         lazyGridDslKtitemsIndexed6.onExtraCallbackWithResult(20305, (ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1) future2);
         LazyLayoutItemReusePolicy policy = LazySemanticsKtlazyGridSemantics1indexForKeyMapping1key1.IAuthTabCallback(new ListenableFuture[]{future, future2});
-        return DraggableKtdraggable2.onExtraCallbackWithResult(ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(new ToggleableKttoggleableImpl1gestures1(policy, true)), new LazyGridDslKtLazyHorizontalGrid1(this, offset, 1), ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE);
+        return DraggableKtdraggable2.onExtraCallbackWithResult(ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(new ToggleableKttoggleableImpl1gestures1(policy, true)), new LazyGridDslKtLazyHorizontalGrid1(this, offset, 1), app.DirectExecutor.INSTANCE);
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class ItemIndex implements LazyGridDslKtitems1 {
         com.moloco.sdk.acm.db.getInterfaceDescriptor db = new com.moloco.sdk.acm.db.getInterfaceDescriptor(11, lazyItemScope, data);
         BasicTextFieldKtBasicTextField4 future = DraggableKtdraggable2.IAuthTabCallback(lazyItemScope.onNavigationEvent, db);
         this.indexed.onExtraCallbackWithResult(20305, (ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1) future);
-        return DraggableKtdraggable2.onExtraCallbackWithResult(ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(future), new LazyGridDslKtLazyHorizontalGrid1(this, offset, 0), ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE);
+        return DraggableKtdraggable2.onExtraCallbackWithResult(ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(future), new LazyGridDslKtLazyHorizontalGrid1(this, offset, 0), app.DirectExecutor.INSTANCE);
     }
 }

@@ -1111,7 +1111,7 @@ public abstract class LazyLayoutUtils implements ActivityChooserViewInnerLayout 
     }
 
     public static Executor onExtraCallbackWithResult(Executor executor, AbsoluteCutCornerShape shape) {
-        return executor == ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE ? executor : new PercentCornerSize(executor, shape, 0);
+        return executor == app.DirectExecutor.INSTANCE ? executor : new PercentCornerSize(executor, shape, 0);
     }
 
     public static AppCompatRadioButton onExtraCallbackWithResult(int i, String id, AlignmentLineProviderValue data, boolean asText, boolean clampToOne) {

@@ -17,8 +17,8 @@ public final class LazyListItemPlacementAnimatorKt implements LazyListBeyondBoun
         ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(
             DraggableKtdraggable2.IAuthTabCallback(itemProvider.executor, providerCall));
     InternalAnimationApi transform = InternalAnimationApi.onWarmupCompleted;
-    ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1 directExecutor =
-        ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE;
+    app.DirectExecutor directExecutor =
+        app.DirectExecutor.INSTANCE;
     SelectableKtselectableXHw0xAIinlineddebugInspectorInfo1 transformed =
         DraggableKtdraggable2.onExtraCallbackWithResult(providerFuture, transform, directExecutor);
 

@@ -30,7 +30,7 @@ public final class LazyListStateKt {
     public final ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1 collect(int i) {
         ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1 info = ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(this.scrollAction.onWarmupCompleted());
         AnimatedContentMeasurePolicy policy = new AnimatedContentMeasurePolicy(this, 11);
-        ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1 instance = ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE;
+        app.DirectExecutor instance = app.DirectExecutor.INSTANCE;
         // The three exception classes are paired with their handlers only after the processing
         // stages. Only LazyListStateremeasurementModifier1 leads to LazyListStateCompanion, which
         // receives i to set the retry delay.
@@ -46,11 +46,11 @@ public final class LazyListStateKt {
     public final ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1 collect() {
         ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1 info = ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(this.cells.onExtraCallbackWithResult());
         // This Throwable handler is attached right after the first stage, before the items step.
-        BringIntoViewRequesterKtbringIntoViewRequester2 requester = DraggableKtdraggable2.onExtraCallback(info, Throwable.class, TransitionKtcreateTransitionAnimation1invokeinlinedonDispose1.ICustomTabsCallback, ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE);
+        BringIntoViewRequesterKtbringIntoViewRequester2 requester = DraggableKtdraggable2.onExtraCallback(info, Throwable.class, TransitionKtcreateTransitionAnimation1invokeinlinedonDispose1.ICustomTabsCallback, app.DirectExecutor.INSTANCE);
         LazyGridDslKtitems10 lazyGridDslKtitems10 = this.items;
         // Fails here with NullPointerException when items is null, before items is handed to the
         // next stage.
         Objects.requireNonNull(lazyGridDslKtitems10);
-        return DraggableKtdraggable2.onExtraCallbackWithResult(DraggableKtdraggable2.IAuthTabCallback(requester, new AnimatedContentMeasurePolicy(lazyGridDslKtitems10, 10), ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE), new LazyListStateCompanionSaver2(this, 0), ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE);
+        return DraggableKtdraggable2.onExtraCallbackWithResult(DraggableKtdraggable2.IAuthTabCallback(requester, new AnimatedContentMeasurePolicy(lazyGridDslKtitems10, 10), app.DirectExecutor.INSTANCE), new LazyListStateCompanionSaver2(this, 0), app.DirectExecutor.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ public final class LazyMeasuredItem implements ToggleableKttoggleableImpl1gestur
     public ListenableFuture onFailure(Throwable error) {
         // When the mapping flag is set, the error goes to a further step built with key1 kind 1.
         // Otherwise the returned future fails with the same error.
-        return this.mapping.getInterfaceDescriptor ? DraggableKtdraggable2.IAuthTabCallback(this.mapping.onNavigationEvent.IAuthTabCallback(), new LazySemanticsKtlazyListSemantics1indexForKeyMapping1key1(this.mapping, 1), ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE) : DraggableKtdraggable2.onExtraCallbackWithResult(error);
+        return this.mapping.getInterfaceDescriptor ? DraggableKtdraggable2.IAuthTabCallback(this.mapping.onNavigationEvent.IAuthTabCallback(), new LazySemanticsKtlazyListSemantics1indexForKeyMapping1key1(this.mapping, 1), app.DirectExecutor.INSTANCE) : DraggableKtdraggable2.onExtraCallbackWithResult(error);
     }
 
     public ListenableFuture onResult(LazyListItemPlacementAnimatorgetAnimatedOffset1 offset) {
@@ -43,7 +43,7 @@ public final class LazyMeasuredItem implements ToggleableKttoggleableImpl1gestur
             }
         }
         if (this.mapping.onExtraCallbackWithResult.onExtraCallback(offset)) {
-            return DraggableKtdraggable2.IAuthTabCallback(this.mapping.onNavigationEvent.onWarmupCompleted(), new LazySemanticsKtlazyListSemantics1indexForKeyMapping1key1(this.mapping, 0), ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE);
+            return DraggableKtdraggable2.IAuthTabCallback(this.mapping.onNavigationEvent.onWarmupCompleted(), new LazySemanticsKtlazyListSemantics1indexForKeyMapping1key1(this.mapping, 0), app.DirectExecutor.INSTANCE);
         }
         // A rejected offset reports 20103 and then throws with code 1.
         this.mapping.IAuthTabCallbackStub.onExtraCallbackWithResult(20103);

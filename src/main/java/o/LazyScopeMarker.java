@@ -74,7 +74,7 @@ public final class LazyScopeMarker implements LazySemanticsKtlazyListSemantics11
         ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1 start = ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(this.factory.onExtraCallbackWithResult());
         ExposedDropdownMenuDefaultsTrailingIcon1 onError = ExposedDropdownMenuDefaultsTrailingIcon1.IAuthTabCallback;
         Class<Throwable> cls = Throwable.class;
-        ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1 directExecutor = ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE;
+        app.DirectExecutor directExecutor = app.DirectExecutor.INSTANCE;
         return DraggableKtdraggable2.IAuthTabCallback(DraggableKtdraggable2.IAuthTabCallback(DraggableKtdraggable2.onExtraCallbackWithResult(DraggableKtdraggable2.IAuthTabCallback(DraggableKtdraggable2.onExtraCallback(start, cls, onError, directExecutor), new LazyMeasuredItemProvider(this, 0), directExecutor), new CircularIntArray(this, 15), directExecutor), new LazyMeasuredItemProvider(this, 1), directExecutor), ExposedDropdownMenuDefaultsTrailingIcon1.onExtraCallbackWithResult, directExecutor);
     }
 

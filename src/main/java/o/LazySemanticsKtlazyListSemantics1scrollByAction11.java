@@ -34,7 +34,7 @@ public final class LazySemanticsKtlazyListSemantics1scrollByAction11 implements 
         // executor.
         ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1 start = ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(DraggableKtdraggable2.IAuthTabCallback(executor, scope));
         PlaceableInfo placeableInfo = new PlaceableInfo(this, 1);
-        ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1 sharedInstance = ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE;
+        app.DirectExecutor sharedInstance = app.DirectExecutor.INSTANCE;
         // chains the steps of the call into a single future
         BringIntoViewRequesterKtbringIntoViewRequester2 requester = DraggableKtdraggable2.onExtraCallback(DraggableKtdraggable2.IAuthTabCallback(DraggableKtdraggable2.onExtraCallbackWithResult(DraggableKtdraggable2.IAuthTabCallback(start, placeableInfo, sharedInstance), new CircularIntArray(this, 16), sharedInstance), new PlaceableInfo(this, 0), executor), LazySemanticsKtlazyListSemantics1accessibilityScrollState2.class, ExposedDropdownMenuDefaultsTrailingIcon1.IAuthTabCallbackDefault, sharedInstance);
 

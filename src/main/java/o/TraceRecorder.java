@@ -15,7 +15,7 @@ public final class TraceRecorder {
         startSection.markStart();
         ComposableSingletonsAppBarKt holder = new ComposableSingletonsAppBarKt();
         holder.IAuthTabCallback = startSection;
-        future.addListener(new ComposableSingletonsTabRowKt(1, future, holder), ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE);
+        future.addListener(new ComposableSingletonsTabRowKt(1, future, holder), app.DirectExecutor.INSTANCE);
     }
 
     /**

@@ -230,7 +230,7 @@ public final class TransformableStateKt implements getTitle, getFixedWidthMinor,
         }
         final LazyGridDslKtitemsIndexed9 timer = reporter.onNavigationEvent(3);
         final LazyListBeyondBoundsInfoInterval executors = collector.IAuthTabCallback;
-        final BringIntoViewResponder future = DraggableKtdraggable2.onExtraCallbackWithResult(cancelOnTimeout ? DraggableKtdraggable2.IAuthTabCallback(executors.IAuthTabCallback()) : executors.IAuthTabCallback(), new LongSparseArray(14, collector, context), ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE);
+        final BringIntoViewResponder future = DraggableKtdraggable2.onExtraCallbackWithResult(cancelOnTimeout ? DraggableKtdraggable2.IAuthTabCallback(executors.IAuthTabCallback()) : executors.IAuthTabCallback(), new LongSparseArray(14, collector, context), app.DirectExecutor.INSTANCE);
         String value;
         try {
             timer.IAuthTabCallback();
@@ -300,7 +300,7 @@ public final class TransformableStateKt implements getTitle, getFixedWidthMinor,
         final LazyGridDslKtitemsIndexed9 timer = reporter.onNavigationEvent(5);
         final boolean cancelOnTimeout = collector.access000;
         final LazyListBeyondBoundsInfoInterval executors = collector.IAuthTabCallback;
-        final BringIntoViewResponder future = DraggableKtdraggable2.onExtraCallbackWithResult(cancelOnTimeout ? DraggableKtdraggable2.IAuthTabCallback(executors.IAuthTabCallback()) : executors.IAuthTabCallback(), new LongObjectMapKt(7, collector, context, view, s), ToggleableKttriStateToggleableO2vRcR0inlineddebugInspectorInfo1.INSTANCE);
+        final BringIntoViewResponder future = DraggableKtdraggable2.onExtraCallbackWithResult(cancelOnTimeout ? DraggableKtdraggable2.IAuthTabCallback(executors.IAuthTabCallback()) : executors.IAuthTabCallback(), new LongObjectMapKt(7, collector, context, view, s), app.DirectExecutor.INSTANCE);
         String value;
         try {
             timer.IAuthTabCallback();
