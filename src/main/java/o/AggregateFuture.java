@@ -192,7 +192,7 @@ public abstract class AggregateFuture extends AggregateFutureBase {
         ListenableFuture listenableFuture;
         if (this.allMustSucceed) {
             final FutureCollection allFutures = this.futures;
-            Executor executor = InlineExecutor.INSTANCE;
+            Executor executor = app.DirectExecutor.INSTANCE;
             Iterator it2 = allFutures.unmodifiableIterator();
             while (it2.hasNext()) {
                 final ListenableFuture listenableFuture2 = (ListenableFuture) it2.next();
@@ -219,7 +219,7 @@ public abstract class AggregateFuture extends AggregateFutureBase {
             // One shared listener only counts completions. Values are read all at once when the
             // count reaches zero.
             DispatchRunnable completionListener = new DispatchRunnable(29, this, collectedFutures);
-            Executor executor2 = InlineExecutor.INSTANCE;
+            Executor executor2 = app.DirectExecutor.INSTANCE;
             it = this.futures.unmodifiableIterator();
             while (it.hasNext()) {
                 listenableFuture = (ListenableFuture) it.next();

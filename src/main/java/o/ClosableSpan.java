@@ -71,7 +71,7 @@ public final class ClosableSpan implements Runnable, Closeable {
             Path$$ExternalSyntheticBUOutline0.m$3("Signal is already attached to future");
         } else {
             this.attached = true;
-            future.addListener(this, InlineExecutor.INSTANCE);
+            future.addListener(this, app.DirectExecutor.INSTANCE);
         }
     }
 

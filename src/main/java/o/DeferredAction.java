@@ -96,7 +96,7 @@ public final class DeferredAction implements Runnable {
                     CallableTask callableTask = new CallableTask(callable);
                     ScheduledFuture<?> future = taskScheduler.executor.schedule(callableTask, time, TimeUnit.MINUTES);
                     ScheduledTaskFuture scheduledTaskFuture = new ScheduledTaskFuture(callableTask, future);
-                    scheduledTaskFuture.addListener(new AdActionRunnable(scheduledTaskFuture, 1), InlineExecutor.INSTANCE);
+                    scheduledTaskFuture.addListener(new AdActionRunnable(scheduledTaskFuture, 1), app.DirectExecutor.INSTANCE);
                     return;
                 }
             }

@@ -63,7 +63,7 @@ public final class LazyListScrollingKt implements LazyListItemProvider {
     public final ListenableFuture prepare() {
         int status = ((SignalsClient) this.semanticsProvider.provide()).getStatus();
         CardKt gridCellsProvider = this.gridCellsProvider;
-        InlineExecutor executor = InlineExecutor.INSTANCE;
+        app.DirectExecutor executor = app.DirectExecutor.INSTANCE;
         // Each path guards its source future with a fallback, then chains the follow-up steps.
         if (status == 4 && this.primaryEnabled && this.secondaryEnabled) {
             // A failure of any Throwable type in start() is replaced by the cells fallback, then

@@ -38,7 +38,7 @@ public final class OneTimeScheduler implements Schedulable {
                 CallableTask task = new CallableTask(Executors.callable(delayedTask, null));
                 ScheduledFuture scheduledfuture = executor.scheduler.schedule(task, delay, timeunit);
                 ScheduledTaskFuture future = new ScheduledTaskFuture(task, scheduledfuture);
-                future.addListener(new IndexedRunnable(future, 1), InlineExecutor.INSTANCE);
+                future.addListener(new IndexedRunnable(future, 1), app.DirectExecutor.INSTANCE);
                 // The flag is set last, so if scheduling throws it stays false and a later call
                 // tries again.
                 scheduled = true;

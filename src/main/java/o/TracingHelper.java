@@ -38,7 +38,7 @@ public final class TracingHelper {
     // ends without a thread hop.
     future.addListener(
         new IndexedRunnable(7, future, t),
-        InlineExecutor.INSTANCE
+        app.DirectExecutor.INSTANCE
     );
   }
 
