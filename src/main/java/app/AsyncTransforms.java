@@ -116,7 +116,7 @@ public final class AsyncTransforms implements AsyncTransform {
                     return FutureUtils.immediate((Object) "");
                 default:
                     FutureSource futureSource = (FutureSource) input;
-                    return FutureUtils.transform(futureSource.future(), new SwitchFunction(futureSource, 8), InlineExecutor.INSTANCE);
+                    return FutureUtils.transform(futureSource.future(), new SwitchFunction(futureSource, 8), DirectExecutor.INSTANCE);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -74,7 +74,7 @@ public final class IpcRequestQueue implements FutureProducer {
                 int defaultSize = ListConfig.defaultSize;
                 ValueMap valueMap = ValueMaps.empty();
                 CombinerState nextState = new CombinerState(4, valueMap, counter);
-                InlineExecutor executor = InlineExecutor.INSTANCE;
+                DirectExecutor executor = DirectExecutor.INSTANCE;
                 int flags = ChainConfig.flags;
                 ChainedFuture chained = new ChainedFuture(result, nextState);
                 result.addListener(chained, ExecutorWrappers.propagating(executor, chained));

@@ -74,7 +74,7 @@ public final class TokenGenerator {
         }
         FutureList futures = FutureList.copyOf(arrayList);
         TokenCallable tokenCallable = new TokenCallable(this, 0);
-        InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
+        DirectExecutor inlineExecutor = DirectExecutor.INSTANCE;
         CombiningFuture combiningFuture = new CombiningFuture(futures, false, false);
         // The token is built only after every source future has completed.
         combiningFuture.task = new CombiningTask(combiningFuture, tokenCallable, inlineExecutor);
