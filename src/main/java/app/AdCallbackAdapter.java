@@ -118,10 +118,10 @@ public final class AdCallbackAdapter implements SignalSource, ConnectionFailedLi
         TimingSpan compressResources = matchTest.newSpan(5);
         SignalProvider fontPath = ConfigField.adapter;
         // The load future is wrapped with Util.nonCancelling only when cancelOnTimeout is set, the
-        // same flag that later allows cancel(false) on the transformed future; SameThreadExecutor
+        // same flag that later allows cancel(false) on the transformed future; DirectExecutor
         // runs ClickSignalFunction on whichever thread completes the load.
         TransformedFuture signalFuture = Util.transform(disableSdkCapture?
-                Util.nonCancelling(fontPath.load()) : fontPath.load(), new ClickSignalFunction(7, ConfigField, context, view, adSignal), SameThreadExecutor.INSTANCE);
+                Util.nonCancelling(fontPath.load()) : fontPath.load(), new ClickSignalFunction(7, ConfigField, context, view, adSignal), DirectExecutor.INSTANCE);
         try {
             try {
                 compressResources.start();
@@ -207,7 +207,7 @@ public final class AdCallbackAdapter implements SignalSource, ConnectionFailedLi
         TimingSpan compressResources = matchTest.newSpan(3);
         SignalProvider fontPath = config.adapter;
         TransformedFuture signalFuture = Util.transform(disableSdkCapture?
-                Util.nonCancelling(fontPath.load()) : fontPath.load(), new SignalFunction(14, config, context), SameThreadExecutor.INSTANCE);
+                Util.nonCancelling(fontPath.load()) : fontPath.load(), new SignalFunction(14, config, context), DirectExecutor.INSTANCE);
         try {
             try {
                 compressResources.start();

@@ -1090,7 +1090,7 @@ public final class AdMetadataWrapper implements ResultSource, OnH5AdsEventListen
         FutureChain chain = FutureChain.from(session.start());
         IndexedFunction function = new IndexedFunction(12, resultHolder, session);
         // Both steps run on the thread that completes the previous stage, with no executor hop.
-        SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
+        DirectExecutor executor = DirectExecutor.INSTANCE;
         return SharedUtils.transform(SharedUtils.transformAsync(chain, function, executor), new IndexedCallback(resultHolder, 7), executor);
     }
 

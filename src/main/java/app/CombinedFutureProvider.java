@@ -13,7 +13,7 @@ public final class CombinedFutureProvider implements FutureProvider {
         // Both inputs are ValueFuture.EMPTY, so the kind-0 TaskCallable produces the result.
         FutureGroup group = FutureGroups.of(new ListenableFuture[]{emptyFuture, emptyFuture});
         TaskCallable callable = new TaskCallable(emptyFuture);
-        DirectExecutor directExecutor = DirectExecutors.INSTANCE;
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         CombinedFuture combined = new CombinedFuture(group, true, false);
         // task must be assigned before start() runs the combination.
         combined.task = new CombinedTask(combined, callable, directExecutor);

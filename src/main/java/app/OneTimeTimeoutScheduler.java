@@ -33,9 +33,9 @@ public final class OneTimeTimeoutScheduler implements Triggerable {
                 Callable callable = Executors.callable(timeoutTask, null);
                 CallableFutureTask futureTask = new CallableFutureTask(callable);
                 // The future is scheduled on scheduler.delegate and then wrapped, so that a
-                // listener can run on the completing thread through SameThreadExecutor.
+                // listener can run on the completing thread through DirectExecutor.
                 ScheduledListenableTask scheduledTask = new ScheduledListenableTask(futureTask, scheduler.delegate.schedule(futureTask, delay, timeUnit));
-                scheduledTask.addListener(new r8lambdaMUWFviAwG63NAOXs5uRjhC8duTA(scheduledTask, 1), SameThreadExecutor.INSTANCE);
+                scheduledTask.addListener(new r8lambdaMUWFviAwG63NAOXs5uRjhC8duTA(scheduledTask, 1), DirectExecutor.INSTANCE);
                 // The flag is set only after scheduling succeeds, so an exception above leaves it
                 // clear and a later trigger tries again.
                 timeoutScheduled = true;

@@ -88,7 +88,7 @@ public final class ActivityChooserModelActivityResolveInfo implements Runnable {
                     // later. Each run first calls the recomposer.
                     ScheduledFuture schedule = filter.onWarmupCompleted.schedule(spy, value, TimeUnit.MINUTES);
                     PointerInputTestUtilKt scheduledTask = new PointerInputTestUtilKt(spy, schedule);
-                    scheduledTask.addListener(new RecomposerKtwithRunningRecomposer2(scheduledTask, 1), PointerInputChangeEventProducer.INSTANCE);
+                    scheduledTask.addListener(new RecomposerKtwithRunningRecomposer2(scheduledTask, 1), app.DirectExecutor.INSTANCE);
                     return;
                 }
                 SideCalculatorCompanionTopSideCalculator1 calculator = (SideCalculatorCompanionTopSideCalculator1) receiver;

@@ -75,7 +75,7 @@ public final class ConfigLoader {
         // Run the provider task once all submitted tasks have completed
         FutureCollection tasks = FutureCollection.copyOf(list);
         ProviderTask providerTask = new ProviderTask(this, 0);
-        SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
+        app.DirectExecutor executor = app.DirectExecutor.INSTANCE;
 
         AllDoneFuture future = new AllDoneFuture(tasks, false, false);
         future.pendingTask = new CompletionTask(future, providerTask, executor);

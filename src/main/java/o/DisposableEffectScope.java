@@ -82,7 +82,7 @@ public abstract class DisposableEffectScope {
             result.onExtraCallback(task);
             return result;
         }
-        result.addListener(new MonotonicFrameClockKtwithFrameMillis2(0, handled, result, context, receiver), PointerInputChangeEventProducer.INSTANCE);
+        result.addListener(new MonotonicFrameClockKtwithFrameMillis2(0, handled, result, context, receiver), app.DirectExecutor.INSTANCE);
         return result;
     }
 

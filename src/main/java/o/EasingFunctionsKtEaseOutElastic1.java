@@ -54,7 +54,7 @@ public final class EasingFunctionsKtEaseOutElastic1 {
         // Chaining happens outside the lock, so callbacks never run while it is held.
         return ((LayoutNodeWrapperCompanionPointerInputSource1) this.bytes)
                 .onExtraCallbackWithResult(PersistentListBuilder.onExtraCallbackWithResult(new ComposerImplinsertMovableContentReferences115111(this,
-                        future, recomposerKt, executor, 2)), PointerInputChangeEventProducer.INSTANCE);
+                        future, recomposerKt, executor, 2)), app.DirectExecutor.INSTANCE);
     }
 
     public final AccountCircleKt read(Uri uri) throws IOException {

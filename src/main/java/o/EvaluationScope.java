@@ -67,7 +67,7 @@ public final class EvaluationScope implements PointerIconKtpointerHoverIconinlin
         final ListenableFuture result;
         int mode = this.depth;
         Object source = this.parent;
-        PointerInputChangeEventProducer producer = PointerInputChangeEventProducer.INSTANCE;
+        app.DirectExecutor producer = app.DirectExecutor.INSTANCE;
         if (mode != 2) {
             StableMarker stableMarker = (StableMarker) this.factory;
             RecomposerKt recomposerKt = (RecomposerKt) this.values;

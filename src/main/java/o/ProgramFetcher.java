@@ -111,7 +111,7 @@ public final class ProgramFetcher implements Verifier {
 		TransformedFuture transformedFuture = FutureChains.transform(ChainedFuture.from(this.httpClient.request(s1, false, body, null)), new FetchResponseMapper(this, 2), this.executor);
 		Class<UnknownHostException> unknownHostClass = UnknownHostException.class;
 		FetchResponseMapper unknownHostMapper = new FetchResponseMapper(this, 0);
-		SameThreadExecutor sameThreadExecutor = SameThreadExecutor.INSTANCE;
+		app.DirectExecutor sameThreadExecutor = app.DirectExecutor.INSTANCE;
 		CatchingFuture listenableFuture0 = FutureChains.catching(FutureChains.catching(transformedFuture, unknownHostClass, unknownHostMapper, sameThreadExecutor), SocketException.class, new FetchResponseMapper(this, 1), sameThreadExecutor);
 		this.tracer.traceFuture(20002, listenableFuture0);
 		return listenableFuture0;

@@ -41,7 +41,7 @@ public final class RecomposerKt implements PointerIconKtpointerHoverIcon21 {
                     int listBuilderValue = PersistentListBuilder.onNavigationEvent;
                     PersistentMap persistentMap = IdentityArraySet.onExtraCallbackWithResult();
                     RecomposerKt propagating = new RecomposerKt(4, persistentMap, snapshotStateKt__SnapshotMutationPolicyKt);
-                    PointerInputChangeEventProducer pointerInputChangeEventProducer = PointerInputChangeEventProducer.INSTANCE;
+                    app.DirectExecutor pointerInputChangeEventProducer = app.DirectExecutor.INSTANCE;
                     ListenableFuture listenableFuture = PointerInputEventProcessorKt.onWarmupCompleted(traceKt.onExtraCallbackWithResult.IAuthTabCallback.onWarmupCompleted());
                     RecomposerKt traceStep = new RecomposerKt(3, traceKt, propagating);
                     PersistentMap persistentMap2 = IdentityArraySet.onExtraCallbackWithResult();
@@ -68,7 +68,7 @@ public final class RecomposerKt implements PointerIconKtpointerHoverIcon21 {
                 return PointerInputEventProcessorKt.onExtraCallback(obj);
             }
             case 3:
-                return ((TraceKt) this.IAuthTabCallback).onExtraCallbackWithResult.onNavigationEvent.onExtraCallbackWithResult((RecomposerKt) this.onNavigationEvent, PointerInputChangeEventProducer.INSTANCE);
+                return ((TraceKt) this.IAuthTabCallback).onExtraCallbackWithResult.onNavigationEvent.onExtraCallbackWithResult((RecomposerKt) this.onNavigationEvent, app.DirectExecutor.INSTANCE);
             default: {
                 // runs the wrapped function with the captured map installed, restoring the previous one afterwards
                 PersistentMap persistentMap = (PersistentMap) this.IAuthTabCallback;

@@ -68,7 +68,7 @@ public final class StableMarker {
 
             LayoutNodeWrapperCompanionPointerInputSource1 collector = executor;
             HotReloader workerScope = new HotReloader(scope, 15);
-            PointerInputChangeEventProducer dispatcher = PointerInputChangeEventProducer.INSTANCE;
+            app.DirectExecutor dispatcher = app.DirectExecutor.INSTANCE;
             // This task is submitted before the chained work, on the same collector and
             // dispatcher.
             collector.submit(workerScope, dispatcher);

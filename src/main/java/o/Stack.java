@@ -71,7 +71,7 @@ public final class Stack implements PointerIconKtpointerHoverIconinlineddebugIns
                                 PointerInputEventProcessorKt.transformAsync(wrapped, mutatorMutex, collector),
                                 IOException.class,
                                 new RecomposerrecompositionRunner22(e, 5),
-                                PointerInputChangeEventProducer.INSTANCE);
+                                app.DirectExecutor.INSTANCE);
                     } else {
                         // Otherwise the original error goes into the final transform unchanged.
                         stateFuture = PointerInputEventProcessorKt.immediateFailedFuture(e);

@@ -105,7 +105,7 @@ public final class BidSignalProvider
     @Override
     public final ChainableFuture
             getSignal() {
-        final SameThreadExecutor directExecutor = SameThreadExecutor.INSTANCE;
+        final app.DirectExecutor directExecutor = app.DirectExecutor.INSTANCE;
 
         // The loaded bytes go to BidSignalCallback mode 1 on the completing thread, which installs
         // the session with fillSignals true. The future completes with null once the session is
