@@ -463,7 +463,7 @@ public final class MergedHolder {
         // r8lambdaQPtRQ0owaSXuuDVRYCRAyK3yL8, which is wrapped and handed to f again.
         return ((com.moloco.sdk.acm.services.onWarmupCompleted) servicesOrFirstBytes)
                 .f(TaskWrapper.wrap(new r8lambdaQPtRQ0owaSXuuDVRYCRAyK3yL8(this, current, task, executor,
-                2)), MaxAdReviewListener.INSTANCE);
+                2)), DirectExecutor.INSTANCE);
     }
 
     /**

@@ -22,7 +22,7 @@ public final class FutureSpan implements Runnable, Closeable {
             return;
         }
         attached = true;
-        future.addListener(this, CallbackExecutor.INSTANCE);
+        future.addListener(this, app.DirectExecutor.INSTANCE);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class RequestCoordinator {
             final ReadFuture fetchFuture = this.channel.acquire();
             com.moloco.sdk.acm.services.onWarmupCompleted metrics = this.metrics;
             ReadTask mapper = new ReadTask(fetchFuture, 15);
-            final MaxAdReviewListener ignoreResult = MaxAdReviewListener.INSTANCE;
+            final app.DirectExecutor ignoreResult = app.DirectExecutor.INSTANCE;
             metrics.f(mapper, ignoreResult);
             ListenableFuture tryParse = metrics.f(AdTrackerFactory.wrap(new Environment2(this, fetchFuture, taskContext, context, 3)), ignoreResult);
             // Cancelling tryParse also cancels fetchFuture, so the read does not go on after the

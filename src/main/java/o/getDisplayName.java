@@ -168,7 +168,7 @@ public final class getDisplayName extends MaxAdFormat {
             return;
         }
         boolean handle = this.handleFailures;
-        final MaxAdReviewListener executor = MaxAdReviewListener.INSTANCE;
+        final app.DirectExecutor executor = app.DirectExecutor.INSTANCE;
         if (handle) {
             Iterator iterator = this.futures.IAuthTabCallbackDefault();
             while (iterator.hasNext()) {

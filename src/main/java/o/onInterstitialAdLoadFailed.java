@@ -174,7 +174,7 @@ public abstract class onInterstitialAdLoadFailed {
         final OneShotUnlockReceiver receiver = new OneShotUnlockReceiver(isFinished, context, cmpNetworksListActivity, task, executor);
         context.registerReceiver(receiver, new IntentFilter("android.intent.action.USER_UNLOCKED"));
         if (!onExtraCallbackWithResult(context) || !isFinished.compareAndSet(false, true)) {
-            cmpNetworksListActivity.addListener(new r8lambdazEE87_eOcM6r8CSxRypzeFrfpxs(0, isFinished, cmpNetworksListActivity, context, receiver), MaxAdReviewListener.INSTANCE);
+            cmpNetworksListActivity.addListener(new r8lambdazEE87_eOcM6r8CSxRypzeFrfpxs(0, isFinished, cmpNetworksListActivity, context, receiver), app.DirectExecutor.INSTANCE);
             return cmpNetworksListActivity;
         }
         try {
