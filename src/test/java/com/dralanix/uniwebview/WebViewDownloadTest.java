@@ -81,7 +81,7 @@ public class WebViewDownloadTest {
     }
 
     @Test
-    public void whenTheUserMayNotChooseADownloadStartsWithoutADialog() throws Exception {
+    public void whenTheUserMayNotChooseADownloadStartsWithoutADialogAndABadDataUrlIsRefused() throws Exception {
         AppStart.start();
         UniWebViewInterface.init("quiet", 0, 0, 640, 480);
         UniWebViewInterface.setOption("quiet", 13, false);
@@ -94,5 +94,19 @@ public class WebViewDownloadTest {
         assertEquals(before, ShadowAlertDialog.getLatestDialog());
         List<String[]> sent = UnityPlayer.sentMessages();
         assertTrue(sent.get(sent.size() - 1)[2].startsWith("quiet@FileDownloadFinished@"));
+
+        // A data URL without base64 is percent-decoded; one without its comma is refused with a toast, and nothing is sent.
+        shadowOf(webView).getDownloadListener().onDownloadStart("data:,a%20b", "agent", null, null, 5);
+        shadowOf(Looper.getMainLooper()).idle();
+        String finished = UnityPlayer.sentMessages().get(UnityPlayer.sentMessages().size() - 1)[2];
+        assertTrue(finished, finished.startsWith("quiet@FileDownloadFinished@"));
+        String path = new JSONObject(finished.substring("quiet@FileDownloadFinished@".length())).getString("data");
+        assertEquals("a b", new String(Files.readAllBytes(new File(path).toPath()), "UTF-8"));
+        int sentBefore = UnityPlayer.sentMessages().size();
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        shadowOf(webView).getDownloadListener().onDownloadStart("data:text/plain;base64", "agent", null, "text/plain", 5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(sentBefore, UnityPlayer.sentMessages().size());
+        assertEquals(toasts + 1, org.robolectric.shadows.ShadowToast.shownToastCount());
     }
 }

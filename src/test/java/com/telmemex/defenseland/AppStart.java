@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,10 +32,10 @@ public final class AppStart {
     }
 
     public static AppStart start() throws Exception {
-        // A new process holds no WorkManager yet: one that an earlier test of this JVM set up is dropped.
-        java.lang.reflect.Field shared = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
+        // A new process has run no startup initializer and holds no WorkManager yet: what an
+        // earlier test of this JVM set up is dropped.
+        ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
         Context context = RuntimeEnvironment.getApplication();
         PackageManager packageManager = context.getPackageManager();
         PackageInfo info = packageManager.getPackageInfo(
