@@ -118,7 +118,8 @@ public class MolocoInitializeTest {
         assertTrue(requests.get(1), requests.get(1).contains("\"app_key\":\"app-key\"") && requests.get(1).contains("\"mediation\":\"Unity\""));
         // the user id sent is the one kept for later runs
         String mref = app.getSharedPreferences("moloco_sdk_preferences", Context.MODE_PRIVATE).getString("com.moloco.sdk.mref", null);
-        assertTrue(requests.get(1), mref != null && requests.get(1).contains("\"mref\":\"" + mref + "\""));
+        assertTrue(requests.toString(), mref != null && requests.get(0).contains("\"mref\":\"" + mref + "\"")
+                && requests.get(1).contains("\"mref\":\"" + mref + "\""));
         // the init answer's crash reporting endpoint is now the session's
         assertEquals(base + "/envelope", ((Pair<?, ?>) DeliveryHooks.reportProvider.invoke()).getFirst());
         // both runs are timed in the metrics store, tagged with their result

@@ -148,11 +148,14 @@ public class InterstitialBridgeTest {
         FrameLayout screenRoot = (FrameLayout) root.getChildAt(0);
         screenRoot.getChildAt(0).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
         assertEquals("https://example.com/app", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        // a video that can't be played is reported to the ad's error urls (405)
+        shadowOf((VideoView) screenRoot.getChildAt(0)).getOnErrorListener().onError(null, 1, 0);
         ((Button) screenRoot.getChildAt(1)).performClick();
         screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded unit-1", "shown unit-1", "clicked unit-1", "hidden unit-1"), events);
-        for (int i = 0; i < 500 && hits.size() < 5; i++) Thread.sleep(10);
+        for (int i = 0; i < 500 && hits.size() < 6; i++) Thread.sleep(10);
+        assertTrue(hits.toString(), hits.contains("/track/error?code=405"));
         assertTrue(hits.toString(), hits.containsAll(List.of("/track/start", "/track/skip")));
         // the bid's price stands in the markup for its ${AUCTION_PRICE} macro
         assertTrue(hits.toString(), hits.contains("/track/wrapper?p=1.5"));
