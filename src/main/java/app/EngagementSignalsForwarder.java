@@ -25,13 +25,13 @@ public final class EngagementSignalsForwarder extends android.support.customtabs
 
     @Override
     public final void onSessionEnded(boolean didUserInteract, Bundle extras) {
-        EngagementSignalTask task = new EngagementSignalTask(this.listener, didUserInteract, extras, 0);
+        o.EventDispatchRunnable task = new o.EventDispatchRunnable(this.listener, didUserInteract, extras, 0);
         this.handler.post(task);
     }
 
     @Override
     public final void onVerticalScrollEvent(boolean isDirectionUp, Bundle extras) {
-        EngagementSignalTask task = new EngagementSignalTask(this.listener, isDirectionUp, extras, 1);
+        o.EventDispatchRunnable task = new o.EventDispatchRunnable(this.listener, isDirectionUp, extras, 1);
         this.handler.post(task);
     }
 }
