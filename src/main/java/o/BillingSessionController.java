@@ -48,7 +48,7 @@ public final class BillingSessionController implements InputHandler {
         // stage before it.
         FluentTask initial = FluentTask.from(config.load());
         ChainSteps fallback = ChainSteps.RECOVER;
-        DirectExecutor direct = DirectExecutor.INSTANCE;
+        app.DirectExecutor direct = app.DirectExecutor.INSTANCE;
         return FutureChains.transform(
                 FutureChains.transform(
                         FutureChains.transformAsync(

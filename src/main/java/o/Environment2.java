@@ -96,7 +96,7 @@ public final class Environment2 implements AsyncOperation {
     public final ListenableFuture call() {
         int mode = this.mode;
         Object input = this.parent;
-        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+        app.DirectExecutor directExecutor = app.DirectExecutor.INSTANCE;
         Object executorObject = this.locked;
         Object function = this.variables;
         Object source = this.registry;

@@ -739,7 +739,7 @@ class MultiPurposeTask : AppSetIdClient, InstanceProvider, DrawParams, AudioProc
             while (iterator.hasNext()) {
                 val pending = iterator.next() as PendingCall
                 pending.call.execute(client)
-                        .addOnCompleteListener(DirectExecutor.INSTANCE, CompletionForwarder(pending, 4))
+                        .addOnCompleteListener(app.DirectExecutor.INSTANCE, CompletionForwarder(pending, 4))
                 iterator.remove()
             }
             return

@@ -16,7 +16,7 @@ public final class Processor implements Completable {
         for (ListenableFuture listenableFuture : (List<ListenableFuture>) this.futures) {
             ResultCallback result = new ResultCallback(15);
             // The direct executor runs each callback on whichever thread completes that future.
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            app.DirectExecutor directExecutor = app.DirectExecutor.INSTANCE;
             SharedUtils.addCallback(listenableFuture, result, directExecutor);
         }
     }

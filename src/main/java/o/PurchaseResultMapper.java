@@ -27,7 +27,7 @@ public final class PurchaseResultMapper implements AsyncValueFunction {
             // rather than rethrown.
             return provider.parcelable
                    ? FutureChains.transform(provider.source.loadFallback(),
-                    new PayloadForwarder(provider, 1), DirectExecutor.INSTANCE)
+                    new PayloadForwarder(provider, 1), app.DirectExecutor.INSTANCE)
                    : FutureChains.failed(error);
         }
         SignalProvider2 provider = this.provider;
@@ -46,7 +46,7 @@ public final class PurchaseResultMapper implements AsyncValueFunction {
         if (provider.validator.accept(message)) {
             return FutureChains.transform(provider.source.load(),
                     new PayloadForwarder(provider, 0),
-                    DirectExecutor.INSTANCE);
+                    app.DirectExecutor.INSTANCE);
         }
         provider.tracer.logEvent(20103);
         int one = 1, six = 6;

@@ -63,7 +63,7 @@ public final class UriFetchTask implements AsyncOperation {
                     TraceContext traceContext = TraceContexts.current();
                     recovered = FutureUtils.catching(FutureUtils.transform(recoveryInput,
                             new TransformFunction(4, traceContext, retryStep), executor),
-                            IOException.class, new ErrorFunction(e, 5), DirectExecutor.INSTANCE);
+                            IOException.class, new ErrorFunction(e, 5), app.DirectExecutor.INSTANCE);
                 }
                 // Both the retried and the failed branches end with FetchStep kind 1 on the
                 // fetcher's executor, and that chained future is what call returns.
