@@ -22,7 +22,7 @@ public final class LocaleInfo extends InitializableComponent {
     }
 
     @Override
-    public final void onInitialize() {
+    public final boolean onInitialize() {
         // Zone offset plus daylight saving offset, in milliseconds.
         Calendar calendar = Calendar.getInstance();
         int offsetMillis = calendar.get(15) + calendar.get(16);
@@ -35,9 +35,10 @@ public final class LocaleInfo extends InitializableComponent {
         // Both parts are lower-cased with the English locale, so "en" and "US" give "en-us". An
         // empty country leaves a trailing hyphen, as in "en-".
         localeTag = new StringBuilder(String.valueOf(lang).length() + 1 + String.valueOf(country).length()).append(lang).append("-").append(country).toString();
+        return false;
     }
 
-    public LocaleInfo(ComponentHost outer) {
+    public LocaleInfo(ComponentContainer outer) {
         super(outer);
     }
 }
