@@ -40,7 +40,7 @@ public final class SnapshotDoubleIndexHeap extends zznp {
     public final void notifyListener(Object listener) {
         switch (this.kind) {
             case 0:
-                SnapshotIdSetCompanion.deliverMessages((List) this.data, (MessageListener) listener);
+                app.NearbyMessageCallback.dispatchUpdates((List) this.data, (MessageListener) listener);
                 return;
             case 1:
                 ((RangingSessionCallback) listener).onRangingInitialized(UwbDevice.createForAddress(((zzpm) this.data).onNavigationEvent.onWarmupCompleted.IAuthTabCallback));
