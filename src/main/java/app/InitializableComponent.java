@@ -1,6 +1,6 @@
 /*
  * A component whose onInitialize must run exactly once: initialize and checkInitialized guard that
- * rule, and both creation and initialization increment shared counters in InstanceCounters.
+ * rule, and both creation and initialization are counted on the ComponentHost it is built on.
  */
 package app;
 
@@ -9,7 +9,8 @@ import okio.Path$$ExternalSyntheticBUOutline0;
 public abstract class InitializableComponent extends BaseComponent {
     public boolean initialized;
 
-    public abstract void onInitialize();
+    // Returns true when the subclass finishes its initialization on its own.
+    public abstract boolean onInitialize();
 
     public final void checkInitialized() {
         if (!this.initialized) {
@@ -19,11 +20,13 @@ public abstract class InitializableComponent extends BaseComponent {
 
     public final void initialize() {
         if (!this.initialized) {
-            onInitialize();
-            // The counter and the flag change only after onInitialize returns, so if it throws,
-            // the component stays uninitialized and can be initialized again.
-            InstanceCounters.initializedCount++;
-            this.initialized = true;
+            // The counter and the flag change only after onInitialize returns false, so if it
+            // throws or answers true, the component stays uninitialized and can be initialized
+            // again.
+            if (!onInitialize()) {
+                this.delegate.initializedComponentCount.incrementAndGet();
+                this.initialized = true;
+            }
             return;
         }
         Path$$ExternalSyntheticBUOutline0.m$5("Can't initialize twice");
@@ -31,6 +34,6 @@ public abstract class InitializableComponent extends BaseComponent {
 
     public InitializableComponent(ComponentHost host) {
         super(host);
-        InstanceCounters.createdCount++;
+        this.delegate.componentCount++;
     }
 }

@@ -38,7 +38,7 @@ public final class LocaleInfo extends InitializableComponent {
         return false;
     }
 
-    public LocaleInfo(ComponentContainer outer) {
+    public LocaleInfo(ComponentHost outer) {
         super(outer);
     }
 }
