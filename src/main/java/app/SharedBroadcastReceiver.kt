@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import app.ContentHolder as CallbackHolder
 import com.facebook.AccessToken
 import com.facebook.internal.prefetchWithMultipleUrls
 import java.util.concurrent.CompletableFuture
