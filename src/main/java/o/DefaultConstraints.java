@@ -1,6 +1,6 @@
 package o;
 
-import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public abstract class DefaultConstraints {
 
@@ -8,8 +8,7 @@ public abstract class DefaultConstraints {
     public static final long DEFAULT_CONSTRAINTS;
 
     static {
-        Constraints.Companion companion = Constraints.Companion;
-        // Computed once at class load, with DEFAULT_SIZE for both arguments.
-        DEFAULT_CONSTRAINTS = companion.onExtraCallback(DEFAULT_SIZE, DEFAULT_SIZE);
+        // Computed once at class load: fixed constraints, DEFAULT_SIZE for both width and height.
+        DEFAULT_CONSTRAINTS = ConstraintsKt.Constraints(DEFAULT_SIZE, DEFAULT_SIZE, DEFAULT_SIZE, DEFAULT_SIZE);
     }
 }
