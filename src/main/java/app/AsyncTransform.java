@@ -3,9 +3,13 @@ package app;
 import android.net.Uri;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AsyncTransform implements AsyncTransformFunction {
+import o.StatusException;
+
+public final class AsyncTransform implements AsyncFunction {
     public static final AsyncTransform EXCEPTION_MAPPER = new AsyncTransform(0);
     public static final AsyncTransform URI_MAPPER = new AsyncTransform(2);
     public final int kind;
@@ -14,7 +18,7 @@ public final class AsyncTransform implements AsyncTransformFunction {
         this.kind = kind;
     }
 
-    @Override // app.AsyncTransformFunction
+    @Override // com.google.common.util.concurrent.AsyncFunction
     public final ListenableFuture apply(Object obj) {
         int kind = this.kind;
         if (kind == 0) {
@@ -22,10 +26,10 @@ public final class AsyncTransform implements AsyncTransformFunction {
             throw new StatusException(apiException.getStatusCode(), apiException.getMessage(), apiException);
         }
         if (kind == 1) {
-            ResponsePayload payload = (ResponsePayload) obj;
+            // Kind 1's input type is in no file; it throws whatever it is given.
             throw null;
         }
         Uri uri = (Uri) obj;
-        return FutureUtils.immediateFuture("");
+        return Futures.immediateFuture("");
     }
 }
