@@ -9,10 +9,10 @@ import com.google.android.gms.nearby.uwb.UwbDevice;
  * Delivers a ranging-suspended event built from the device address and the second value in params.
  */
 public final class RangingSuspendedNotifier extends zznp {
-    public final RangingCallbackHolder callbackHolder;
+    public final o.SubList callbackHolder;
     public final zzpq params;
 
-    public RangingSuspendedNotifier(RangingCallbackHolder callbackHolder, zzpq params) {
+    public RangingSuspendedNotifier(o.SubList callbackHolder, zzpq params) {
         this.callbackHolder = callbackHolder;
         this.params = params;
     }

@@ -44,7 +44,7 @@ public abstract class RangingSessionStub extends zzb
             RegistrationMethods methods = RegistrationMethods.builder().register(new ParcelableVolumeInfo(action, 29))
                 .unregister(RemoteCalls.unregisterCall).withHolder(session.listenerHolder)
                 .setFeatures(zza.zzM).setMethodKey(1304).build();
-            session.client.doRegisterEventListener(methods);
+            session.owner.doRegisterEventListener(methods);
             return true;
         }
 
@@ -67,7 +67,7 @@ public abstract class RangingSessionStub extends zzb
             ParcelHelper.finishReading(parcel);
             SubList session = (SubList)this;
             Api api = StateObject.api;
-            StateMapMutableValuesIterator iterator = new StateMapMutableValuesIterator(session, data);
+            app.RangingSuspendedNotifier iterator = new app.RangingSuspendedNotifier(session, data);
             session.listenerHolder.notifyListener(iterator);
             return true;
         }

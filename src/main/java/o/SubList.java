@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.nearby.uwb.RangingSessionCallback;
 
-public final class SubList extends SnapshotStateListaddAll1 {
+public final class SubList extends RangingSessionStub {
     public final RangingSessionCallback callback;
     public final StateObject owner;
     public final ListenerHolder listenerHolder;
