@@ -5,6 +5,6 @@
 package com.moloco.sdk.internal.services.bidtoken;
 
 public abstract class BidTokenDefaults {
-    public static final BidTokenSettings defaultValue = new BidTokenSettings(false);
-    public static final BidTokenData emptyPair = new BidTokenData("", "", defaultValue);
+    public static final BidTokenConfig defaultValue = new BidTokenConfig(false);
+    public static final BidTokenResponseComponents emptyPair = new BidTokenResponseComponents("", "", defaultValue);
 }

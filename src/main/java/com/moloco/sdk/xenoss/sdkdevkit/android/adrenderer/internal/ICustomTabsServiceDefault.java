@@ -1,5 +1,5 @@
 /*
- * Pre-draw listener that sends one view's visibility to a ValueSink before each draw. It reuses a
+ * Pre-draw listener that sets one view's visibility on a state flow before each draw. It reuses a
  * single caller-supplied Rect for every visible-area query.
  */
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
@@ -8,13 +8,12 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import common.ValueSink;
-import common.ValueSinkImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ICustomTabsServiceDefault implements ViewTreeObserver.OnPreDrawListener {
     private Rect onExtraCallback;
 
-    private ValueSink f;
+    private MutableStateFlow f;
 
     private View IAuthTabCallback;
 
@@ -25,12 +24,12 @@ public final class ICustomTabsServiceDefault implements ViewTreeObserver.OnPreDr
         // With &&, getGlobalVisibleRect runs only for a shown view, so the Rect is updated only
         // then. A shown view that is fully clipped off screen still sends false.
         final boolean visible = targetView.isShown() && targetView.getGlobalVisibleRect(this.onExtraCallback);
-        ((ValueSinkImpl) this.f).send(visible);
+        this.f.setValue(visible);
         // Returning true lets the draw go ahead, so this listener only observes.
         return true;
     }
 
-    public ICustomTabsServiceDefault(ValueSink sink, View targetView, Rect visibleRect) {
+    public ICustomTabsServiceDefault(MutableStateFlow sink, View targetView, Rect visibleRect) {
         this.f = sink;
         this.IAuthTabCallback = targetView;
         this.onExtraCallback = visibleRect;
