@@ -1,10 +1,10 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer;
 
-import o.reduceLargeIconSize;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Has one accessor and no loading entry point.
  */
 public interface RendererCallbackStub {
-	reduceLargeIconSize onWarmupCompleted();
+	StateFlow onWarmupCompleted();
 }
