@@ -1,19 +1,18 @@
 package com.moloco.sdk.internal.bidtoken;
 
-import o.CoordinatorLayoutHierarchyChangeListener;
-import o.NotificationCompatWearableExtender;
-import o.NotificationCompatWearableExtenderApi31Impl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The dispatcher is assigned once, when the class loads.
  */
 public abstract class BidTokens {
-    public static final NotificationCompatWearableExtender dispatcher;
+    public static final CoroutineDispatcher dispatcher;
 
     static {
-        NotificationCompatWearableExtenderApi31Impl dispatcherHolder = CoordinatorLayoutHierarchyChangeListener.onWarmupCompleted;
+        Dispatchers dispatcherHolder = Dispatchers.INSTANCE;
         // This is the same dispatcher instance that the crash and bid response scopes add to their
         // contexts.
-        dispatcher = NotificationCompatWearableExtender.onWarmupCompleted;
+        dispatcher = Dispatchers.getIO();
     }
 }
