@@ -20,11 +20,12 @@ import com.moloco.sdk.publisher.createAdInfo
 import com.moloco.sdk.service_locator.ServiceLocator
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdLoad as RendererAdLoad
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdLoadListener as RendererLoadListener
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeRenderer
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.VastActivityOptions
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.CreativeTypeResolver
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAd
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAdLoad
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastRenderer
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.fullscreen.FullscreenWebviewActivity
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastActivity
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastParser
@@ -40,7 +41,8 @@ import o.VastAdProcessor
  * A full-screen ad of one ad unit (an interstitial or a rewarded ad). Loading runs the SDK's load job ([AdLoader] and
  * StartLoadJobLambda) with the renderer the bid's markup needs ([CreativeTypeResolver]): static HTML is ready as it
  * comes ([StaticAdLoad]) and [show] starts [FullscreenWebviewActivity] with it; any other markup goes to a
- * [VastAdLoad] renderer, and [show] starts [VastActivity] through ServicesSuspendLambda variant 4 with the loaded ad.
+ * [VastRenderer] (its [com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.VastAdLoad] loads it on the
+ * renderer's own main-thread scope), and [show] starts [VastActivity] through ServicesSuspendLambda variant 4 with the loaded ad.
  * The activity tells the show listener. Listeners are called on the main thread.
  */
 class FullscreenAdImpl(
@@ -60,7 +62,7 @@ class FullscreenAdImpl(
             if (CreativeTypeResolver.resolve(bid.adm) == CreativeType.STATIC) {
                 StaticAdLoad(bid.adm).also { renderer = it }
             } else {
-                VastAdLoad(bid, scope, VastParser(), VastAdProcessor(context.cacheDir), false, ServiceLocator.metricsRecorder)
+                VastRenderer(context, bid, VastParser(), VastAdProcessor(context.cacheDir), false, null, ServiceLocator.metricsRecorder)
                     .also { renderer = it }
             }
         },
@@ -76,7 +78,7 @@ class FullscreenAdImpl(
 
     override fun show(adShowListener: AdShowListener?) {
         val static = renderer as? StaticAdLoad
-        val ad = ((renderer as? VastAdLoad)?.loadResult as? SuccessOutcome)?.value as? VastAd
+        val ad = ((renderer as? VastRenderer)?.renderer?.loadResult as? SuccessOutcome)?.value as? VastAd
         if (!loader.isLoaded || (ad == null && static == null)) {
             adShowListener?.onAdShowFailed(MolocoAdError("Moloco", adUnitId, MolocoAdError.ErrorType.AD_SHOW_ERROR))
             return
@@ -112,6 +114,7 @@ class FullscreenAdImpl(
 
     override fun destroy() {
         scope.cancel()
+        (renderer as? CreativeRenderer)?.onNavigationEvent()
         renderer = null
     }
 

@@ -2,45 +2,43 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal;
 
 import android.content.Context;
 
-import com.moloco.sdk.acm.recorder.Recorder;
+import com.moloco.sdk.acm.recorder.DefaultMetricsRecorder;
 import com.moloco.sdk.internal.ortb.model.Bid;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeRenderer;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.CreativeType;
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.LoadCallback;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdLoadListener;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.ResultCallback;
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastTracker;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.VastParser;
 
-import o.ActivityCompatApi22Impl;
-import o.CoordinatorLayoutHierarchyChangeListener;
-import o.JobIntentServiceJobWorkEnqueuer;
-import o.LayoutNodeWrapperCompanionPointerInputSource1;
-import o.NotificationCompatAction;
-import o.NotificationCompatGroupAlertBehavior;
-import o.NotificationCompatWearableExtenderApi31Impl;
-import o.ShadowSpan;
-import o.reduceLargeIconSize;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import o.VastAdProcessor;
 
 /**
- * Renderer for VAST creatives. Loading and load state come from a VastAdLoader that shares this
+ * Renderer for VAST creatives. Loading and load state come from a VastAdLoad that shares this
  * container.
  */
 public final class VastRenderer implements CreativeRenderer {
 	public final Bid model;
 	public final ResultCallback resultCallback;
-	public final Recorder recorder;
+	public final DefaultMetricsRecorder recorder;
 	public final Context context;
-	public final ShadowSpan container;
-	public final VastAdLoader renderer;
+	public final CoroutineScope container;
+	public final VastAdLoad renderer;
 	private CreativeType parcelType;
-	private NotificationCompatAction contentValue;
-	private NotificationCompatAction errorValue;
-	public final NotificationCompatAction contentFlow;
-	public final NotificationCompatAction errorFlow;
+	private MutableStateFlow contentValue;
+	private MutableStateFlow errorValue;
+	public final MutableStateFlow contentFlow;
+	public final MutableStateFlow errorFlow;
 
 	@Override
-	public final reduceLargeIconSize isLoaded() {
+	public final StateFlow isLoaded() {
 		// Load state is read straight from the loader.
-		return this.renderer.onTransact;
+		return this.renderer.isLoaded();
 	}
 
 	@Override
@@ -49,44 +47,44 @@ public final class VastRenderer implements CreativeRenderer {
 	}
 
 	@Override
-	public final reduceLargeIconSize onExtraCallbackWithResult() {
+	public final StateFlow onExtraCallbackWithResult() {
 		return this.errorValue;
 	}
 
 	@Override
 	public final void onNavigationEvent() {
 		// Only the container is released here.
-		ActivityCompatApi22Impl.onWarmupCompleted(this.container, null);
+		CoroutineScopeKt.cancel(this.container, null);
 	}
 
 	@Override
-	public final reduceLargeIconSize onWarmupCompleted() {
+	public final StateFlow onWarmupCompleted() {
 		return this.contentValue;
 	}
 
 	@Override
-	public final void onWarmupCompleted(long j, LoadCallback callback) {
-		// Both arguments are passed to the VastAdLoader unchanged.
-		this.renderer.onWarmupCompleted(j, callback);
+	public final void load(long j, AdLoadListener callback) {
+		// Both arguments are passed to the VastAdLoad unchanged.
+		this.renderer.load(j, callback);
 	}
 
-	public VastRenderer(Context context, Bid model, VastTracker vastTracker, LayoutNodeWrapperCompanionPointerInputSource1 layoutNodeWrapperCompanionPointerInputSource1, boolean z, ResultCallback resultCallback, Recorder recorder) {
+	public VastRenderer(Context context, Bid model, VastParser vastTracker, VastAdProcessor layoutNodeWrapperCompanionPointerInputSource1, boolean z, ResultCallback resultCallback, DefaultMetricsRecorder recorder) {
 		this.context = context;
 		this.model = model;
 		this.resultCallback = resultCallback;
 		this.recorder = recorder;
 		this.parcelType = CreativeType.VAST;
-		NotificationCompatWearableExtenderApi31Impl dispatchers = CoordinatorLayoutHierarchyChangeListener.onWarmupCompleted;
-		this.container = ActivityCompatApi22Impl.onExtraCallbackWithResult(NotificationCompatGroupAlertBehavior.onExtraCallback);
+		Dispatchers dispatchers = Dispatchers.INSTANCE;
+		this.container = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 		// The container must be assigned first because the loader receives it.
-		this.renderer = new VastAdLoader(model, this.container, vastTracker, layoutNodeWrapperCompanionPointerInputSource1, z, recorder);
+		this.renderer = new VastAdLoad(model, this.container, vastTracker, layoutNodeWrapperCompanionPointerInputSource1, z, recorder);
 		Boolean bool = Boolean.FALSE;
 		// Each public flow and its private field refer to the same holder, and both holders start
 		// at false, so onWarmupCompleted and onExtraCallbackWithResult return these exact
 		// instances.
-		this.contentFlow = JobIntentServiceJobWorkEnqueuer.onWarmupCompleted(bool);
+		this.contentFlow = StateFlowKt.MutableStateFlow(bool);
 		this.contentValue = this.contentFlow;
-		this.errorFlow = JobIntentServiceJobWorkEnqueuer.onWarmupCompleted(bool);
+		this.errorFlow = StateFlowKt.MutableStateFlow(bool);
 		this.errorValue = this.errorFlow;
 	}
 }
