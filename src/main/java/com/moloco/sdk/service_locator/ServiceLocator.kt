@@ -51,7 +51,7 @@ internal object ServiceLocator {
     val configService by lazy { ConfigService() }
 
     /** Where crash reporting's work runs: its failures are logged and counted, not thrown (CrashReportingScope's scope). */
-    val crashReportingScope = CoroutineScope(SupervisorJob() + Dispatchers.Default + ScopeExceptionHandler(CoroutineExceptionHandler, 0))
+    val crashReportingScope = CoroutineScope(SupervisorJob() + Dispatchers.IO + ScopeExceptionHandler(CoroutineExceptionHandler, 0))
 
     val metricsRecorder by lazy { DefaultMetricsRecorder(context) }
 
