@@ -1,9 +1,10 @@
 package app;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.ads.zzcha;
 
-public final class ConnectionFailureHandler implements ConnectionFailedListener {
+public final class ConnectionFailureHandler implements BaseGmsClient.BaseOnConnectionFailedListener {
     public final zzcha callback;
 
     public ConnectionFailureHandler(zzcha callback) {
@@ -13,7 +14,7 @@ public final class ConnectionFailureHandler implements ConnectionFailedListener 
     /**
      * The client argument is ignored; only the callback is kept.
      */
-    public ConnectionFailureHandler(ConnectionClient client, zzcha callback) {
+    public ConnectionFailureHandler(BaseGmsClient client, zzcha callback) {
         this.callback = callback;
     }
 
