@@ -35,7 +35,7 @@ public final class PurchaseResultMapper implements AsyncValueFunction {
         // A null message skips the store update but still reaches the validator.
         if (message != null) {
             FlowLock lock = provider.config;
-            List entries = message.getEntries();
+            List entries = message.getItemList();
             synchronized (lock.lock) {
                 CacheHolder holder = lock.cache;
                 holder.prepare();
