@@ -1,7 +1,7 @@
 package o;
 
 public interface OfferValidator {
-    boolean isExpired(StoredRecord ad);
+    boolean isExpired(ConfigMessage5 ad);
 
-    boolean isValid(StoredRecord ad);
+    boolean isValid(ConfigMessage5 ad);
 }
