@@ -297,9 +297,9 @@ public final class AdMetadataWrapper implements ResultSource, OnH5AdsEventListen
         ModuleProvider moduleProvider = new ModuleProvider(tag, 22);
         ConfigProvider configProvider = work.configProvider;
         ExecutorProvider executorProvider = work.executorProvider;
-        ValueProvider primaryProvider = work.primaryProvider;
-        ValueProvider secondaryProvider = work.secondaryProvider;
-        ValueProvider tertiaryProvider = work.tertiaryProvider;
+        o.ValueSupplier primaryProvider = work.primaryProvider;
+        o.ValueSupplier secondaryProvider = work.secondaryProvider;
+        o.ValueSupplier tertiaryProvider = work.tertiaryProvider;
         ComponentFactory componentFactory = new ComponentFactory(configProvider, executorProvider, moduleProvider, primaryProvider, secondaryProvider, tertiaryProvider);
         this.target = componentFactory;
     }

@@ -7,9 +7,9 @@ import com.google.android.gms.ads.internal.zzt;
 
 public final class AdSetupSupplier implements ValueSupplier {
     public final ContextProvider contextProvider;
-    public final ValueProvider valueProvider;
+    public final o.ValueSupplier valueProvider;
 
-    public AdSetupSupplier(ContextProvider contextProvider, ValueProvider valueProvider) {
+    public AdSetupSupplier(ContextProvider contextProvider, o.ValueSupplier valueProvider) {
         this.contextProvider = contextProvider;
         this.valueProvider = valueProvider;
     }

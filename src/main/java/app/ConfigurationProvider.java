@@ -1,7 +1,7 @@
 package app;
 
 public final class ConfigurationProvider
-implements ValueProvider {
+implements o.ValueSupplier {
     public final ValueHolder callback;
 
     public ConfigurationProvider(ValueHolder callback) {

@@ -3,7 +3,7 @@ package app;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ContextAction implements ValueProvider, ValueConsumer {
+public final class ContextAction implements o.ValueSupplier, o.ValueConsumer {
     public final int kind;
     public final Context context;
 
@@ -12,8 +12,8 @@ public final class ContextAction implements ValueProvider, ValueConsumer {
         this.context = context;
     }
 
-    @Override // app.ValueProvider
-    public final Object provide() {
+    @Override // o.ValueSupplier
+    public final Object get() {
         int i = this.kind;
         Context context = this.context;
         if (i != 0) {
@@ -23,7 +23,7 @@ public final class ContextAction implements ValueProvider, ValueConsumer {
         return ContextValues.create(context);
     }
 
-    @Override // app.ValueConsumer
+    @Override // o.ValueConsumer
     public final void accept(Object obj) {
         // Fails with ClassCastException for objects that are not ContextAware.
         ContextAware contextAware = (ContextAware) obj;

@@ -1,6 +1,6 @@
 /*
  * Supplies one configuration flag value per instance: each constant carries an id from 0 to 29,
- * and getValue switches on that id to read the matching flag. Most cases first touch a holder
+ * and get switches on that id to read the matching flag. Most cases first touch a holder
  * singleton, then ask a registry to create a typed flag from a number, a name and a value, and
  * return its current reading. The last five cases instead read a static flag on a class reached
  * through a holder's supplier. Results come back as Long, Integer, String or Boolean boxed in
@@ -14,7 +14,7 @@ import java.util.List;
  * Instances hold only their id and do not override equals, so two built with the same id are
  * different objects yet return the same flag.
  */
-public final class FlagSupplier implements ValueProvider {
+public final class FlagSupplier implements o.ValueSupplier {
     public static final FlagSupplier ALARM_MANAGER_MINIMUM_INTERVAL = new FlagSupplier(0);
     public static final FlagSupplier REFRESH_BLACKLISTED_CONFIG_INTERVAL = new FlagSupplier(1);
     public static final FlagSupplier CONFIG_URL_SCHEME = new FlagSupplier(2);
@@ -63,7 +63,7 @@ public final class FlagSupplier implements ValueProvider {
      * repeated calls repeat the holder touch and the registry call.
      */
     @Override
-    public final Object getValue() {
+    public final Object get() {
         // Touches the catalog so that it is initialized before any flag is read.
         List list = o.FlagFactories.flags;
         // Ids follow the constant declaration order, so the id passed to each constructor above

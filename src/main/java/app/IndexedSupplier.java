@@ -16,17 +16,17 @@ import java.util.Set;
  */
 public final class IndexedSupplier implements ValueSupplier {
     public final int type;
-    public final ValueProvider provider;
+    public final o.ValueSupplier provider;
 
     /**
      * owner is not stored, so both constructors build the same supplier.
      */
-    public IndexedSupplier(ProviderOwner owner, ValueProvider valueProvider, int i) {
+    public IndexedSupplier(ProviderOwner owner, o.ValueSupplier valueProvider, int i) {
         this.type = i;
         this.provider = valueProvider;
     }
 
-    public IndexedSupplier(ValueProvider valueProvider, int i) {
+    public IndexedSupplier(o.ValueSupplier valueProvider, int i) {
         this.type = i;
         this.provider = valueProvider;
     }

@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each instance always yields one kind of value, fixed by id at construction. holder.instance must
  * have the type its case casts to, or zzb throws ClassCastException.
  */
-public final class SwitchingProvider implements ValueProvider {
+public final class SwitchingProvider implements o.ValueSupplier {
     public final int id;
     public final InstanceHolder holder;
 
@@ -21,8 +21,8 @@ public final class SwitchingProvider implements ValueProvider {
     }
 
     // Builds the value selected by id from the held instance.
-    @Override // app.ValueProvider
-    public final Object zzb() {
+    @Override // o.ValueSupplier
+    public final Object get() {
         int i = this.id;
         switch (i) {
             case 0:

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TimedFetcherFactory implements InstanceFactory {
     public final ContextModule contextHolder;
 
-    public TimedFetcherFactory(CachedProvider cachedProvider, ContextModule contextModule, ValueProvider valueProvider) {
+    public TimedFetcherFactory(CachedProvider cachedProvider, ContextModule contextModule, o.ValueSupplier valueProvider) {
         this.serviceSupplier = cachedProvider;
         this.contextHolder = contextModule;
         this.source = valueProvider;
@@ -34,6 +34,6 @@ public final class TimedFetcherFactory implements InstanceFactory {
         return create();
     }
 
-    public final ValueProvider source;
+    public final o.ValueSupplier source;
     public final InstanceProvider serviceSupplier;
 }

@@ -1,9 +1,9 @@
 package app;
 
 public final class TransformSupplier implements ValueSupplier {
-    public final ValueProvider provider;
+    public final o.ValueSupplier provider;
 
-    public TransformSupplier(ValueProvider valueProvider) {
+    public TransformSupplier(o.ValueSupplier valueProvider) {
         this.provider = valueProvider;
     }
 
