@@ -1,15 +1,17 @@
 package o;
 
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 import java.io.IOException;
 
 public interface LoadEventListener {
-    void onLoadCanceled(int index, CacheEntryKey cacheEntryKey, LoadInfo loadInfo, LoadData loadData);
+    void onLoadCanceled(int index, CacheEntryKey cacheEntryKey, LoadEventInfo loadInfo, MediaLoadData loadData);
 
-    void onLoadCompleted(int index, CacheEntryKey cacheEntryKey, LoadInfo loadInfo, LoadData loadData);
+    void onLoadCompleted(int index, CacheEntryKey cacheEntryKey, LoadEventInfo loadInfo, MediaLoadData loadData);
 
-    void onLoadError(int index, CacheEntryKey cacheEntryKey, LoadInfo loadInfo, LoadData loadData, IOException error, boolean canceled);
+    void onLoadError(int index, CacheEntryKey cacheEntryKey, LoadEventInfo loadInfo, MediaLoadData loadData, IOException error, boolean canceled);
 
-    void onDiscarded(int index, CacheEntryKey cacheEntryKey, LoadData loadData);
+    void onDiscarded(int index, CacheEntryKey cacheEntryKey, MediaLoadData loadData);
 
-    void onFormatChanged(int index, CacheEntryKey cacheEntryKey, LoadInfo loadInfo, LoadData loadData, int count);
+    void onFormatChanged(int index, CacheEntryKey cacheEntryKey, LoadEventInfo loadInfo, MediaLoadData loadData, int count);
 }
