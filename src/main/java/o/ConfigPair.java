@@ -1,13 +1,15 @@
 /*
- * Pairs an AdRequestKey with a MediaPeriod in two final fields set once.
+ * Pairs a media period id (CacheEntryKey) with its MediaPeriod in two final fields set once.
  */
 package o;
 
+import androidx.media3.exoplayer.source.MediaPeriod;
+
 public final class ConfigPair {
-    public final AdRequestKey first;
+    public final CacheEntryKey first;
     public final MediaPeriod mediaPeriod;
 
-    public ConfigPair(AdRequestKey adRequestKey, MediaPeriod mediaPeriod) {
+    public ConfigPair(CacheEntryKey adRequestKey, MediaPeriod mediaPeriod) {
         this.first = adRequestKey;
         this.mediaPeriod = mediaPeriod;
     }
