@@ -3,5 +3,5 @@ package o;
 import android.os.RemoteException;
 
 public interface ClientOperation {
-    void onResult(ConnectionsClientImpl client) throws RemoteException;
+    void onResult(NearbyConnectionsClient client) throws RemoteException;
 }

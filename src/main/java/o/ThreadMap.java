@@ -4,5 +4,5 @@ import android.os.RemoteException;
 
 public interface ThreadMap
 {
-    void onWarmupCompleted(final DecoyImplementationDefaultsBitMask p0) throws RemoteException;
+    void onWarmupCompleted(final NearbyConnectionsClient p0) throws RemoteException;
 }
