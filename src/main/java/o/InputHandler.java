@@ -1,5 +1,5 @@
 /*
- * Declares a handler exposing a future, a name and a state, building ViewSignal objects from a
+ * Declares a handler exposing a future, a name and a state, building view-signal futures from a
  * context and view, and receiving input events.
  */
 package o;
@@ -9,18 +9,21 @@ import android.content.Context;
 import android.view.InputEvent;
 import android.view.View;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface InputHandler {
-	ChainedFuture getFuture();
+	FluentFuture getFuture();
 
 	String getName();
 
 	int getState();
 
-	ViewSignal createView(Context context0, View view0, Activity activity0);
+	ListenableFuture createView(Context context0, View view0, Activity activity0);
 
-	ViewSignal createViewFor(Context context0, String s, View view0);
+	ListenableFuture createViewFor(Context context0, String s, View view0);
 
-	ViewSignal createDefaultView(Context context0);
+	ListenableFuture createDefaultView(Context context0);
 
 	void onInputEvent(InputEvent inputEvent0);
 }
