@@ -5,9 +5,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface ProductBillingClient {
     ListenableFuture consume(ConfigMessage5 notificationData5, byte[] bArr);
 
-    setProductType getProductType();
+    ListenableFuture getProductType();
 
-    isAutoRenewing isAutoRenewing();
+    ListenableFuture isAutoRenewing();
 
     ListenableFuture purchase(ConfigMessage5 notificationData5, byte[] bArr, byte[] bArr2);
 }

@@ -2,8 +2,8 @@ package o;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface ProviderSource extends DataSource {
-    ListenableTask createTextField();
+public interface ProviderSource extends ProductBillingClient {
+    ListenableFuture createTextField();
 
     ListenableFuture loadAsync();
 }
