@@ -1,7 +1,7 @@
 /*
  * Provider that creates a new ad loader on every zzb call, chosen by the kind fixed at
  * construction. Kinds 0 and 2 give an ExecutorAdLoader with modes 1 and 2, and 1 and 3 give a
- * BannerAdLoader. Kind 4 gives a getUnfinishedWorkWithName with mode 0, and any other kind the
+ * TapGestureDetectorKt (the banner loader). Kind 4 gives a getUnfinishedWorkWithName with mode 0, and any other kind the
  * same with mode 1. Every kind reads a Context from the first provider, and the two constructors
  * differ only in argument order.
  */
@@ -55,7 +55,7 @@ public final class AdLoadProviderFactory implements Provider2 {
                     Context context = (Context) this.onExtraCallbackWithResult.zzb();
                     setDelayedWorkTracker setdelayedworktracker = (setDelayedWorkTracker) this.dependency.onExtraCallback;
                     VersionInfoParcel versionInfoParcel = ((WorkInfoState) this.onExtraCallback).getVersionInfo();
-                    return new BannerAdLoader(context, setdelayedworktracker, versionInfoParcel);
+                    return new TapGestureDetectorKt(context, setdelayedworktracker, versionInfoParcel);
                 }
                 Context context = (Context) this.onExtraCallbackWithResult.zzb();
                 setDelayedWorkTracker setdelayedworktracker = (setDelayedWorkTracker) this.dependency.onExtraCallback;
@@ -65,12 +65,11 @@ public final class AdLoadProviderFactory implements Provider2 {
             Context context = (Context) this.onExtraCallbackWithResult.zzb();
             VersionInfoParcel versionInfoParcel = ((WorkInfoState) this.onExtraCallback).getVersionInfo();
             withWorker withworker = (withWorker) this.dependency.onExtraCallback;
-            // Kind 1 also passes the shared putByteArray.instance, after handing it to
-            // AlternativeBillingOnlyInformationDialogListener.onExtraCallbackWithResult, as the
-            // loader's last argument.
+            // Kind 1 also passes the shared putByteArray.instance, after checking it is not null,
+            // as the loader's last argument.
             putBooleanArray instance = putByteArray.instance;
-            AlternativeBillingOnlyInformationDialogListener.onExtraCallbackWithResult(instance);
-            return new BannerAdLoader(context, versionInfoParcel, withworker, instance);
+            AlternativeBillingOnlyInformationDialogListener.checkNonNullProvides(instance);
+            return new TapGestureDetectorKt(context, versionInfoParcel, withworker, instance);
         }
         Context context = (Context) this.onExtraCallbackWithResult.zzb();
         onExecuted onexecuted = (onExecuted) this.dependency.onExtraCallback;

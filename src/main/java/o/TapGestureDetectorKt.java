@@ -63,7 +63,7 @@ public final class TapGestureDetectorKt implements ScrollableKtpointerScrollable
      * Mode 2 compares the VersionInfoParcel stored in holder against a flag threshold when it
      * loads.
      */
-    public TapGestureDetectorKt(Context context, FocusableKtfocusable23 focusableKtfocusable23, VersionInfoParcel versionInfoParcel) {
+    public TapGestureDetectorKt(Context context, setDelayedWorkTracker focusableKtfocusable23, VersionInfoParcel versionInfoParcel) {
         this.mode = 2;
         this.context = context;
         this.extra = focusableKtfocusable23;
@@ -181,7 +181,7 @@ public final class TapGestureDetectorKt implements ScrollableKtpointerScrollable
                 if(!formats.contains(Integer.toString(hoverable.access000()))) {
                     throw new TransformGestureDetectorKtdetectTransformGestures2(1, "No corresponding native ad listener");
                 }
-                final FocusableKtfocusable23 focusable = (FocusableKtfocusable23)delegate;
+                final setDelayedWorkTracker focusable = (setDelayedWorkTracker)delegate;
                 String name = scrollableKtpointerScrollable2.onNavigationEvent;
                 // This single width object, built from the request inputs and name, backs the four
                 // TransitionKtupdateTransition2invokeinlinedonDispose1 wrappers created with
