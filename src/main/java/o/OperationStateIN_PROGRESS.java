@@ -192,7 +192,7 @@ public final class OperationStateIN_PROGRESS extends zzdz {
         String str2 = true != z ? "0" : "1";
         String str = true != z2 ? "0" : "1";
         String str3 = true != z3 ? "0" : "1";
-        setItemInvoker setiteminvoker = new setItemInvoker(3);
+        androidx.collection.ArrayMap setiteminvoker = new androidx.collection.ArrayMap(3);
         setiteminvoker.put("muteStart", str3);
         setiteminvoker.put("customControlsRequested", str2);
         setiteminvoker.put("clickToExpandRequested", str);
@@ -245,6 +245,6 @@ public final class OperationStateIN_PROGRESS extends zzdz {
             }
         }
         // This task runs after every update, even when nothing changed.
-        putByteArray.asBinder.execute(new getThrowable(this, i3, i, z2, z));
+        putByteArray.asBinder.execute(new VideoStateChangeTask(this, i3, i, z2, z));
     }
 }

@@ -15,13 +15,13 @@ import com.google.android.gms.ads.internal.util.client.zzo;
  * Holds the controller plus the before and after values of one state and mute change.
  */
 public final class VideoStateChangeTask implements Runnable {
-    public final VideoLifecycleController state;
+    public final OperationStateIN_PROGRESS state;
     public final boolean muted;
     public final boolean wasMuted;
     public final int newState;
     public final int previousState;
 
-    public VideoStateChangeTask(VideoLifecycleController controller, int previousState, int newState, boolean wasMuted, boolean muted) {
+    public VideoStateChangeTask(OperationStateIN_PROGRESS controller, int previousState, int newState, boolean wasMuted, boolean muted) {
         this.state = controller;
         this.previousState = previousState;
         this.newState = newState;
@@ -31,15 +31,15 @@ public final class VideoStateChangeTask implements Runnable {
 
     @Override
     public final void run() {
-        VideoLifecycleController state = this.state;
+        OperationStateIN_PROGRESS state = this.state;
         int previousState = this.previousState;
         int newState = this.newState;
         boolean wasMuted = this.wasMuted;
         boolean muted = this.muted;
         // All tasks sharing a controller update videoStarted under its lock, so two tasks cannot
         // both see it unset and both fire start.
-        synchronized(state.lock) {
-            boolean videoStarted = state.videoStarted;
+        synchronized(state.onExtraCallback) {
+            boolean videoStarted = state.onWarmupCompleted;
             // State 1 is playing, 2 is paused and 3 is ended.
             boolean notifyStart = !videoStarted && newState == 1;
             boolean stateChanged = previousState != newState;
@@ -47,34 +47,34 @@ public final class VideoStateChangeTask implements Runnable {
             boolean notifyPause = stateChanged && newState == 2;
             boolean notifyEnd = stateChanged && newState == 3;
             // Once set, videoStarted stays true for later tasks.
-            state.videoStarted = videoStarted || notifyStart;
+            state.onWarmupCompleted = videoStarted || notifyStart;
 
             // Calls go in a fixed order: start, play, pause, end, then mute; e.g. 2 to 1 on a
             // fresh controller fires start then play.
             try {
                 zzed callbacks;
-                if (notifyStart && (callbacks = state.callbacks) != null) {
+                if (notifyStart && (callbacks = state.onNavigationEvent) != null) {
                     callbacks.zze();
                 }
 
-                if (notifyPlay && (callbacks = state.callbacks) != null) {
+                if (notifyPlay && (callbacks = state.onNavigationEvent) != null) {
                     callbacks.zzf();
                 }
 
-                if (notifyPause && (callbacks = state.callbacks) != null) {
+                if (notifyPause && (callbacks = state.onNavigationEvent) != null) {
                     callbacks.zzg();
                 }
 
                 if (notifyEnd) {
-                    if ((callbacks = state.callbacks) != null) {
+                    if ((callbacks = state.onNavigationEvent) != null) {
                         callbacks.zzh();
                     }
 
                     // The web view is told the video ended even when no callbacks are registered.
-                    state.webView.onVideoEnded();
+                    state.adView.onVideoEnded();
                 }
 
-                if (wasMuted != muted && (callbacks = state.callbacks) != null) {
+                if (wasMuted != muted && (callbacks = state.onNavigationEvent) != null) {
                     callbacks.zzi(muted);
                 }
 
