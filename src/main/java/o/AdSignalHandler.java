@@ -171,7 +171,7 @@ public final class AdSignalHandler implements VectorizedRepeatableSpec, BorderCa
                     SlideModifiertransitionSpec1 spec = (SlideModifiertransitionSpec1) specRef.get();
                 }
             }
-            ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1 source = ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(CutCornerShape.onWarmupCompleted);
+            ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1 source = ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(com.google.common.util.concurrent.Futures.immediateVoidFuture());
             // The timeout is read from a flag and applied in milliseconds.
             long timeoutMillis = (Long) zzba.zzc().onWarmupCompleted(shouldAlwaysUseBrowserUI.AudioAttributesImplApi21Parcelizer);
             ListenableFuture future = (ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1) DraggableKtdraggable2.onNavigationEvent(source,
@@ -233,7 +233,7 @@ public final class AdSignalHandler implements VectorizedRepeatableSpec, BorderCa
             listener.onWarmupCompleted(pings, pingType);
             return;
         }
-        ListenableFuture future = DraggableKtdraggable2.onExtraCallback(ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback((ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1) DraggableKtdraggable2.onNavigationEvent(ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(CutCornerShape.onWarmupCompleted),
+        ListenableFuture future = DraggableKtdraggable2.onExtraCallback(ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback((ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1) DraggableKtdraggable2.onNavigationEvent(ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(com.google.common.util.concurrent.Futures.immediateVoidFuture()),
                 ((Long) CustomTabsServiceConnection1.onExtraCallbackWithResult.IAuthTabCallback()).longValue(),
                 TimeUnit.MILLISECONDS, service.onExtraCallbackWithResult)), Throwable.class,
                 TransitionKtcreateTransitionAnimation1invokeinlinedonDispose1.onPostMessage,

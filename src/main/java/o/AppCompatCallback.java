@@ -595,7 +595,7 @@ public class AppCompatCallback implements com.facebook.internal.access100,
                     return;
                 }
                 // Chain every pending future, each one running after the previous one settles
-                ListenableFuture listenableFuture = CutCornerShape.onWarmupCompleted;
+                ListenableFuture listenableFuture = com.google.common.util.concurrent.Futures.immediateVoidFuture();
                 for (final ListenableFuture listenableFuture2 : (List<ListenableFuture>)onNavigationEvent) {
                     listenableFuture = DraggableKtdraggable2.onExtraCallbackWithResult(DraggableKtdraggable2.onExtraCallback(listenableFuture, Throwable.class, new CircularIntArray(fadeInFadeOutState, 3), executor), new TransitionKtcreateTransitionAnimation1(0, transitionKtupdateTransition2, fadeInFadeOutState, listenableFuture2), executor);
                 }

@@ -20,24 +20,24 @@ public final class ItemIndex implements LazyGridDslKtitems1 {
     }
 
     @Override
-    public final BasicTextFieldKtBasicTextField4 IAuthTabCallback() {
+    public final ListenableFuture IAuthTabCallback() {
         getMaxToolbarItems task = getMaxToolbarItems.asInterface;
-        BasicTextFieldKtBasicTextField4 future = DraggableKtdraggable2.IAuthTabCallback(this.executor, task);
+        ListenableFuture future = DraggableKtdraggable2.IAuthTabCallback(this.executor, task);
         this.indexed.onExtraCallbackWithResult(20312, (ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1) future);
         return future;
     }
 
     @Override
-    public final CutCornerShape onExtraCallback() {
+    public final ListenableFuture onExtraCallback() {
         return DraggableKtdraggable2.IAuthTabCallback(Boolean.TRUE);
     }
 
     @Override
-    public final BasicTextFieldKtBasicTextField4 onExtraCallbackWithResult() {
+    public final ListenableFuture onExtraCallbackWithResult() {
         LazyItemScope lazyItemScope = this.firstScope;
         lazyItemScope.getClass();
         BoxScope boxScope = new BoxScope(lazyItemScope, 4);
-        BasicTextFieldKtBasicTextField4 future = DraggableKtdraggable2.IAuthTabCallback(lazyItemScope.onNavigationEvent, boxScope);
+        ListenableFuture future = DraggableKtdraggable2.IAuthTabCallback(lazyItemScope.onNavigationEvent, boxScope);
         this.indexed.onExtraCallbackWithResult(20302, (ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1) future);
         return future;
     }
@@ -47,13 +47,13 @@ public final class ItemIndex implements LazyGridDslKtitems1 {
         LazyItemScope lazyItemScope = (LazyItemScope) this.provider.provide();
         lazyItemScope.getClass();
         com.moloco.sdk.acm.db.getInterfaceDescriptor db = new com.moloco.sdk.acm.db.getInterfaceDescriptor(11, lazyItemScope, firstData);
-        BasicTextFieldKtBasicTextField4 future = DraggableKtdraggable2.IAuthTabCallback(lazyItemScope.onNavigationEvent, db);
+        ListenableFuture future = DraggableKtdraggable2.IAuthTabCallback(lazyItemScope.onNavigationEvent, db);
         LazyGridDslKtitemsIndexed6 lazyGridDslKtitemsIndexed6 = this.indexed;
         lazyGridDslKtitemsIndexed6.onExtraCallbackWithResult(20307, (ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1) future);
         LazyItemScope lazyItemScope2 = this.secondScope;
         lazyItemScope2.getClass();
         com.moloco.sdk.acm.db.getInterfaceDescriptor db2 = new com.moloco.sdk.acm.db.getInterfaceDescriptor(11, lazyItemScope2, secondData);
-        BasicTextFieldKtBasicTextField4 future2 = DraggableKtdraggable2.IAuthTabCallback(lazyItemScope2.onNavigationEvent, db2);
+        ListenableFuture future2 = DraggableKtdraggable2.IAuthTabCallback(lazyItemScope2.onNavigationEvent, db2);
         lazyGridDslKtitemsIndexed6.onExtraCallbackWithResult(20305, (ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1) future2);
         LazyLayoutItemReusePolicy policy = LazySemanticsKtlazyGridSemantics1indexForKeyMapping1key1.IAuthTabCallback(new ListenableFuture[]{future, future2});
         return DraggableKtdraggable2.onExtraCallbackWithResult(ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(new ToggleableKttoggleableImpl1gestures1(policy, true)), new LazyGridDslKtLazyHorizontalGrid1(this, offset, 1), app.DirectExecutor.INSTANCE);
@@ -64,7 +64,7 @@ public final class ItemIndex implements LazyGridDslKtitems1 {
         LazyItemScope lazyItemScope = this.secondScope;
         lazyItemScope.getClass();
         BoxScope boxScope = new BoxScope(lazyItemScope, 4);
-        BasicTextFieldKtBasicTextField4 future = DraggableKtdraggable2.IAuthTabCallback(lazyItemScope.onNavigationEvent, boxScope);
+        ListenableFuture future = DraggableKtdraggable2.IAuthTabCallback(lazyItemScope.onNavigationEvent, boxScope);
         this.indexed.onExtraCallbackWithResult(20304, (ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1) future);
         return future;
     }
@@ -74,7 +74,7 @@ public final class ItemIndex implements LazyGridDslKtitems1 {
         LazyItemScope lazyItemScope = this.secondScope;
         lazyItemScope.getClass();
         com.moloco.sdk.acm.db.getInterfaceDescriptor db = new com.moloco.sdk.acm.db.getInterfaceDescriptor(11, lazyItemScope, data);
-        BasicTextFieldKtBasicTextField4 future = DraggableKtdraggable2.IAuthTabCallback(lazyItemScope.onNavigationEvent, db);
+        ListenableFuture future = DraggableKtdraggable2.IAuthTabCallback(lazyItemScope.onNavigationEvent, db);
         this.indexed.onExtraCallbackWithResult(20305, (ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1) future);
         return DraggableKtdraggable2.onExtraCallbackWithResult(ToggleableKttriStateToggleableXHw0xAIinlineddebugInspectorInfo1.IAuthTabCallback(future), new LazyGridDslKtLazyHorizontalGrid1(this, offset, 0), app.DirectExecutor.INSTANCE);
     }

@@ -93,7 +93,7 @@ public final class LazyListItemPlacementAnimatorstartAnimationsIfNeeded11 implem
     Runnable r = new LazyListBeyondBoundsModifierLocal(0,
         this);
     Callable<Void> callable = Executors.callable(r, (Void) null);
-    BasicTextFieldKtBasicTextField4 task = new BasicTextFieldKtBasicTextField4(callable);
+    PointerInteropFilter_androidKtmotionEventSpy1 task = new PointerInteropFilter_androidKtmotionEventSpy1(callable);
     executor.execute(task);
     return task;
   }

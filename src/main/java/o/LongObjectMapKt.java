@@ -184,7 +184,7 @@ public final class LongObjectMapKt implements ToggleableKttoggleableImpl1gesture
                     // is then the shared constant future, not one holding height.
                     if (!policy.onNavigationEvent) {
                         maxWidth.onExtraCallback(column.IAuthTabCallbackStub, height);
-                        future = CutCornerShape.onWarmupCompleted;
+                        future = com.google.common.util.concurrent.Futures.immediateVoidFuture();
                     } else {
                         return DraggableKtdraggable2.IAuthTabCallback(new IntrinsicMeasureBlocksVerticalMinHeight1(height, column));
                     }

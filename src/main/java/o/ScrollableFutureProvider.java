@@ -53,7 +53,7 @@ public final class ScrollableFutureProvider implements ScrollableKtmouseWheelScr
     @Override
     public final ListenableFuture IAuthTabCallback(InsetsPaddingValues state, ExcludeInsets customTab) {
         DarkThemeKt predicate = new DarkThemeKt(5);
-        CutCornerShape wait = CutCornerShape.onWarmupCompleted;
+        ListenableFuture wait = com.google.common.util.concurrent.Futures.immediateVoidFuture();
         TransitionKtcreateTransitionAnimation1 job = new TransitionKtcreateTransitionAnimation1(this, customTab, state, predicate, 3);
         Executor executor = this.executor;
         BringIntoViewResponder wrapped =

@@ -131,7 +131,7 @@ public final class SignalProducer implements AspectRatioKt
         }
         // Kind 5: secondArg is a String and firstArg an Executor. Any Throwable from the transform
         // is handled by the CircularIntArray fallback on the same executor.
-        final CutCornerShape shape = DraggableKtdraggable2.IAuthTabCallback((Object)(String)this.secondArg);
+        final ListenableFuture shape = DraggableKtdraggable2.IAuthTabCallback((Object)(String)this.secondArg);
         final TransitionKtcreateTransitionAnimation1invokeinlinedonDispose1 transform = TransitionKtcreateTransitionAnimation1invokeinlinedonDispose1.IAuthTabCallbackStub;
         final Executor executor = (Executor)this.firstArg;
         return DraggableKtdraggable2.onExtraCallback(DraggableKtdraggable2.IAuthTabCallback(shape, transform, executor), Throwable.class, new CircularIntArray(this, 10), executor);

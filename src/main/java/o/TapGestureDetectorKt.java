@@ -536,7 +536,7 @@ public final class TapGestureDetectorKt implements ScrollableKtpointerScrollable
             // task finishes. An interruption or a failed task is reported as
             // IntrinsicKtWhenMappings.
             if (wrapView) {
-                BringIntoViewResponder responder = DraggableKtdraggable2.onExtraCallbackWithResult(CutCornerShape.onWarmupCompleted, new TransitionKtcreateTransitionAnimation1(6, this, view, excludeInsets), CrossfadeKtCrossfade2.IAuthTabCallbackDefault);
+                BringIntoViewResponder responder = DraggableKtdraggable2.onExtraCallbackWithResult(com.google.common.util.concurrent.Futures.immediateVoidFuture(), new TransitionKtcreateTransitionAnimation1(6, this, view, excludeInsets), CrossfadeKtCrossfade2.IAuthTabCallbackDefault);
                 try {
                     view = (View)responder.get();
                 }

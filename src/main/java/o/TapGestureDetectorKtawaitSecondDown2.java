@@ -47,12 +47,12 @@ public final class TapGestureDetectorKtawaitSecondDown2 implements ScrollableKtm
 
     @Override
     public final ListenableFuture IAuthTabCallback(InsetsPaddingValues insetsPaddingValues, ExcludeInsets excludeInsets) {
-        // Both modes run the same chain from CutCornerShape.onWarmupCompleted on the stored
+        // Both modes run the same chain from Guava's done-with-null future on the stored
         // executor. They differ only in the tag given to the task (9 in mode 1, 7 in mode 0) and
         // to the listener (6 and 5). The listener runs on that same executor.
         if (this.onExtraCallback != 0) {
             DarkThemeKt darkThemeKt = new DarkThemeKt(5);
-            CutCornerShape cutCornerShape = CutCornerShape.onWarmupCompleted;
+            ListenableFuture cutCornerShape = com.google.common.util.concurrent.Futures.immediateVoidFuture();
             TransitionKtcreateTransitionAnimation1 animation = new TransitionKtcreateTransitionAnimation1(this, excludeInsets, insetsPaddingValues, darkThemeKt, 9);
             Executor executor = this.IAuthTabCallbackDefault;
             BringIntoViewResponder responder = DraggableKtdraggable2.onExtraCallbackWithResult(cutCornerShape, animation, executor);
@@ -60,7 +60,7 @@ public final class TapGestureDetectorKtawaitSecondDown2 implements ScrollableKtm
             return responder;
         }
         DarkThemeKt darkThemeKt = new DarkThemeKt(5);
-        CutCornerShape cutCornerShape = CutCornerShape.onWarmupCompleted;
+        ListenableFuture cutCornerShape = com.google.common.util.concurrent.Futures.immediateVoidFuture();
         TransitionKtcreateTransitionAnimation1 animation = new TransitionKtcreateTransitionAnimation1(this, excludeInsets, insetsPaddingValues, darkThemeKt, 7);
         Executor executor = this.IAuthTabCallbackDefault;
         BringIntoViewResponder responder = DraggableKtdraggable2.onExtraCallbackWithResult(cutCornerShape, animation, executor);

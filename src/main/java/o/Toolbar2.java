@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.google.android.gms.ads.internal.client.zzba;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -60,7 +61,7 @@ public final class Toolbar2 extends TooltipCompatHandler {
                         if (listener.IAuthTabCallback && (certificateHash == null || certificateHash.isEmpty())) {
                             try {
                                 TransformableStateKt state = listener.access000;
-                                BasicTextFieldKtBasicTextField4 pending = state != null ? (BasicTextFieldKtBasicTextField4) state.onExtraCallback : listener.IAuthTabCallbackDefault;
+                                ListenableFuture pending = state != null ? (ListenableFuture) state.onExtraCallback : listener.IAuthTabCallbackDefault;
                                 if (pending != null) {
                                     // This waits without a timeout for pending work; interruption
                                     // or failure leaves the hash null.
@@ -123,7 +124,7 @@ public final class Toolbar2 extends TooltipCompatHandler {
         IntrinsicMeasureBlocksHorizontalMaxWidth11 futureHolder = this.futureHolder;
         String result;
         if (futureHolder != null) {
-            BasicTextFieldKtBasicTextField4 pending = (BasicTextFieldKtBasicTextField4) futureHolder.IAuthTabCallback;
+            ListenableFuture pending = (ListenableFuture) futureHolder.IAuthTabCallback;
             if (pending != null) {
                 try {
                     // Timeout, interruption and failure all become "E", which the caller treats as

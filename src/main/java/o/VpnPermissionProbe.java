@@ -43,13 +43,12 @@ public final class VpnPermissionProbe implements LazyGridDslKtitems8, LazyListBe
 
     @Override // o.LazyListBeyondBoundsModifierLocallayout2
     public final ListenableFuture onExtraCallback() {
-        // Below API 30 no probe runs and the shared CutCornerShape.onWarmupCompleted future is
-        // returned.
+        // Below API 30 no probe runs and Guava's shared done-with-null future is returned.
         if (Build.VERSION.SDK_INT < 30) {
-            return CutCornerShape.onWarmupCompleted;
+            return com.google.common.util.concurrent.Futures.immediateVoidFuture();
         }
         Callable callable = Executors.callable(new ComposableSingletonsTabRowKtlambda21(this, 10), null);
-        BasicTextFieldKtBasicTextField4 task = new BasicTextFieldKtBasicTextField4(callable);
+        PointerInteropFilter_androidKtmotionEventSpy1 task = new PointerInteropFilter_androidKtmotionEventSpy1(callable);
         this.executor.execute(task);
         return task;
     }
