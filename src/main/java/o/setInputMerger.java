@@ -48,8 +48,8 @@ public final class setInputMerger
             return;
 
         case 5:
-            // A new setItemInvoker(0) is created on each run and passed along with the event.
-            setItemInvoker invoker = new setItemInvoker(0);
+            // A new ArrayMap(0) is created on each run and passed along with the event.
+            androidx.collection.ArrayMap invoker = new androidx.collection.ArrayMap(0);
             target.dispatchEvent("onSdkImpression", invoker);
             return;
 
