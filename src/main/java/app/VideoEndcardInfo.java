@@ -2,7 +2,8 @@ package app;
 
 import android.text.TextUtils;
 
-import com.bytedance.sdk.openadsdk.exceptionmonitor.rz;
+import com.bytedance.sdk.component.utils.HashUtils;
+import com.bytedance.sdk.openadsdk.exceptionmonitor.TryCatchMonitor;
 
 import org.json.JSONObject;
 
@@ -44,7 +45,7 @@ public final class VideoEndcardInfo {
             jSONObject.put("cover_width", this.coverWidth);
             jSONObject.put("endcard", this.endcard);
             if (TextUtils.isEmpty(this.fileHash)) {
-                this.fileHash = HashUtils.fileHash(this.videoUrl);
+                this.fileHash = HashUtils.hash(this.videoUrl);
             }
             jSONObject.put("file_hash", this.fileHash);
             jSONObject.put("resolution", this.resolution);
@@ -62,7 +63,7 @@ public final class VideoEndcardInfo {
             jSONObject.put("replay_time", this.replayTime);
             jSONObject.put("play_speed_ratio", -1.0d);
         } catch (Exception e) {
-            rz.kgy(e, "", "", "", 256);
+            TryCatchMonitor.reportException(e, "", "", "", 256);
         }
         return jSONObject;
     }
