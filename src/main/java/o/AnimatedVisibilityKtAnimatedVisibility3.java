@@ -26,7 +26,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener {
         this.extra = new JSONObject();
     }
 
-    public AnimatedVisibilityKtAnimatedVisibility3(AnimatedVisibilityKtAnimatedVisibility9 registry, String string) {
+    public AnimatedVisibilityKtAnimatedVisibility3(PreferenceRegistry registry, String string) {
         this.kind = 0;
         Objects.requireNonNull(registry);
         this.target = registry;
@@ -75,11 +75,11 @@ implements SharedPreferences.OnSharedPreferenceChangeListener {
             }
             return;
         }
-        AnimatedVisibilityKtAnimatedVisibility9 registry = (AnimatedVisibilityKtAnimatedVisibility9)this.target;
+        PreferenceRegistry registry = (PreferenceRegistry)this.target;
         // The listener list is read under the registry's monitor, so code that changes it must
         // lock the same object.
         synchronized (registry) {
-            ArrayList listeners = registry.onExtraCallbackWithResult;
+            ArrayList listeners = registry.pendingKeys;
             int size = listeners.size();
             int i = 0;
             while (i < size) {
@@ -89,13 +89,13 @@ implements SharedPreferences.OnSharedPreferenceChangeListener {
                 i++;
                 AnimatedVisibilityKtAnimatedVisibility6 listener = (AnimatedVisibilityKtAnimatedVisibility6)item;
                 String fileName = (String)this.extra;
-                AnimatedVisibilityKtAnimatedVisibility9 owner = listener.owner;
+                PreferenceRegistry owner = listener.owner;
                 Map watchedKeys = listener.watchedKeys;
                 // Only react to keys this listener watches in the changed preference file
                 if (!watchedKeys.containsKey(fileName) || !((Set)watchedKeys.get(fileName)).contains(string)) {
                     continue;
                 }
-                AppCompatCallback callback = owner.onExtraCallback;
+                AppCompatCallback callback = owner.callback;
                 long currentTimeMillis = System.currentTimeMillis();
                 ((AnimatedVisibilityKtAnimatedVisibility16)callback.onExtraCallbackWithResult)
                         .IAuthTabCallback(-1, currentTimeMillis);

@@ -6,10 +6,10 @@ import java.util.Map;
  * Maps each preference file name to the set of keys this listener reacts to.
  */
 public final class AnimatedVisibilityKtAnimatedVisibility6 {
-    public final AnimatedVisibilityKtAnimatedVisibility9 owner;
+    public final PreferenceRegistry owner;
     public final Map watchedKeys;
 
-    public AnimatedVisibilityKtAnimatedVisibility6(AnimatedVisibilityKtAnimatedVisibility9 owner, Map watchedKeys) {
+    public AnimatedVisibilityKtAnimatedVisibility6(PreferenceRegistry owner, Map watchedKeys) {
         this.owner = owner;
         this.watchedKeys = watchedKeys;
     }

@@ -288,7 +288,7 @@ public class DrawerState implements getImeOptions, CornerSizeKt, BrowserActionsF
                 } else {
                     consentListener.onSharedPreferenceChanged(preferences, "IABTCF_PurposeConsents");
                 }
-                AnimatedVisibilityKtAnimatedVisibility9 animatedVisibilityKtAnimatedVisibility9 = (AnimatedVisibilityKtAnimatedVisibility9) ((CheckboxColors) instance.fourth).zzb();
+                PreferenceRegistry animatedVisibilityKtAnimatedVisibility9 = (PreferenceRegistry) ((CheckboxColors) instance.fourth).zzb();
                 if (((Boolean) zzba.zzc().onWarmupCompleted(shouldAlwaysUseBrowserUI.ActivityViewModelLazyKtviewModelsfactoryPromise2)).booleanValue()) {
                     zzt.zzc();
                     // Each key of the map parsed from the flag string is registered before the key
@@ -300,7 +300,7 @@ public class DrawerState implements getImeOptions, CornerSizeKt, BrowserActionsF
                     AnimatedVisibilityKtAnimatedVisibility6 keyListener = new AnimatedVisibilityKtAnimatedVisibility6(animatedVisibilityKtAnimatedVisibility9, keys);
                     // The listener list is changed under the owning object's monitor.
                     synchronized (animatedVisibilityKtAnimatedVisibility9) {
-                        animatedVisibilityKtAnimatedVisibility9.onExtraCallbackWithResult.add(keyListener);
+                        animatedVisibilityKtAnimatedVisibility9.pendingKeys.add(keyListener);
                     }
                 }
                 return instance;

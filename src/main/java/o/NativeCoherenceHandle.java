@@ -40,7 +40,7 @@ public final class NativeCoherenceHandle {
     // Warm up the native side on a background daemon thread; failures are ignored.
     try {
       // As a daemon, this thread does not keep the process alive once other threads finish.
-      Thread t = new Thread(new NativeWarmupTask(nativeHandle), "udl-warm");
+      Thread t = new Thread(new app.PluginWarmupTask(nativeHandle), "udl-warm");
       t.setDaemon(true);
       t.start();
     } catch (Throwable ignored) {
