@@ -13,16 +13,19 @@ import com.unity3d.player.UnityPlayer;
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ScheduledNotificationCleaner extends NotificationTask {
-    public NotificationCleanupState state;
+import o.AutoRefreshRegistrar;
+import o.PrimitiveResources_androidKt;
+
+public final class ScheduledNotificationCleaner extends AutoRefreshRegistrar {
+    public PrimitiveResources_androidKt state;
 
     @Override
-    public final boolean run(UnityNotificationManager unityNotificationManager, ConcurrentHashMap concurrentHashMap) {
+    public final boolean register(UnityNotificationManager unityNotificationManager, ConcurrentHashMap concurrentHashMap) {
         HashSet<String> hashSet = new HashSet<>();
         for (Object key : concurrentHashMap.keySet()) {
             hashSet.add(String.valueOf(key));
         }
-        NotificationCleanupState cleanupState = this.state;
+        PrimitiveResources_androidKt cleanupState = this.state;
         UnityNotificationManager unityNotificationManager2 = cleanupState.manager;
         boolean checkIds = cleanupState.callCount >= 50;
         cleanupState.callCount = 0;

@@ -11,7 +11,7 @@ import com.unity.androidnotifications.UnityNotificationManager;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class NotificationEntry extends NotificationRequest {
+public final class NotificationEntry extends AutoRefreshRegistrar {
     public boolean persistent;
     public boolean result;
     public int notificationId;

@@ -4,11 +4,11 @@ import com.unity.androidnotifications.UnityNotificationManager;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class PainterResources_androidKt extends AccessibilityAction {
+public final class PainterResources_androidKt extends AutoRefreshRegistrar {
    public int onExtraCallback;
 
    @Override
-   public final boolean onExtraCallback(UnityNotificationManager manager, ConcurrentHashMap intents) {
+   public final boolean register(UnityNotificationManager manager, ConcurrentHashMap intents) {
       int id = this.onExtraCallback;
       manager.cancelPendingNotificationIntent(id);
       if (intents.remove(Integer.valueOf(id)) != null) {

@@ -2,6 +2,8 @@ package o;
 
 import android.util.Log;
 
+import app.ScheduledNotificationCleaner;
+
 import com.unity.androidnotifications.UnityNotificationManager;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -14,7 +16,7 @@ import java.util.concurrent.LinkedTransferQueue;
 public final class PrimitiveResources_androidKt extends Thread {
    public ConcurrentHashMap resultMap;
    public LinkedTransferQueue queue;
-   public int failureCount;
+   public int callCount;
    public UnityNotificationManager manager;
 
    @Override
@@ -27,31 +29,31 @@ public final class PrimitiveResources_androidKt extends Thread {
          while (true) {
             try {
                // Blocks until a task arrives; an interrupt here lands in the catch below.
-               AccessibilityAction action = (AccessibilityAction)pending.take();
+               AutoRefreshRegistrar action = (AutoRefreshRegistrar)pending.take();
                UnityNotificationManager notificationManager = this.manager;
                ConcurrentHashMap map = this.resultMap;
                boolean result;
                try {
                   // A throwing task is logged and counted as no change, so one bad task does not
                   // end the thread.
-                  result = action.onExtraCallback(notificationManager, map);
+                  result = action.register(notificationManager, map);
                } catch (Exception e) {
                   Log.e("UnityNotifications", "Exception executing notification task", e);
                   result = false;
                }
 
                changed |= result;
-               // Counts every task other than ImageVectorCache, whatever its result.
-               if (!(action instanceof ImageVectorCache)) {
-                  this.failureCount++;
+               // Counts every task other than the cleanup task, whatever its result.
+               if (!(action instanceof ScheduledNotificationCleaner)) {
+                  this.callCount++;
                }
 
                // Once the queue has drained after a change, queue a follow-up task and start over
                if (pending.size() == 0 && changed) {
                   // Reset so that only changes made after this point can queue another follow-up.
                   changed = false;
-                  ImageVectorCache cache = new ImageVectorCache();
-                  cache.IAuthTabCallback = this;
+                  ScheduledNotificationCleaner cache = new ScheduledNotificationCleaner();
+                  cache.state = this;
                   pending.add(cache);
                   break;
                }

@@ -5,7 +5,7 @@ import com.unity.androidnotifications.UnityNotificationManager;
 import java.util.Enumeration;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class setCurrentActivity extends startAdViewAutoRefresh {
+public final class setCurrentActivity extends AutoRefreshRegistrar {
     @Override
     public final boolean register(UnityNotificationManager unityNotificationManager, ConcurrentHashMap concurrentHashMap) {
         if (concurrentHashMap.isEmpty()) {
