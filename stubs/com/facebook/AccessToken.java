@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Facebook SDK's access token (com.facebook.AccessToken; the Facebook SDK, a
- * sign-in service, is not served): the parcelable token that the SDK's token-change broadcast
- * carries as its old and new value. app/SharedBroadcastReceiver reads only access100, the id of the
- * user the token belongs to.
+ * sign-in service, is served as facebook-core, but not with these R8 member names): the
+ * parcelable token that the SDK's token-change broadcast carries as its old and new value.
+ * app/SharedBroadcastReceiver reads only access100, the id of the user the token belongs to.
  */
 package com.facebook;
 

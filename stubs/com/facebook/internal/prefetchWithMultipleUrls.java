@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Facebook SDK's internal utilities under their compiled name
- * (com.facebook.internal.prefetchWithMultipleUrls; the Facebook SDK, a sign-in service, is not
- * served): only onWarmupCompleted(a, b), whether two values are equal (both null counts as equal),
+ * (com.facebook.internal.prefetchWithMultipleUrls; the Facebook SDK, a sign-in service, is served
+ * as facebook-core, but not at this R8 name): only onWarmupCompleted(a, b), whether two values are equal (both null counts as equal),
  * which app/SharedBroadcastReceiver uses to compare the user ids of the old and new token.
  */
 package com.facebook.internal;
