@@ -6,7 +6,7 @@
  */
 package com.dralanix.uniwebview;
 
-import playersupport.ContextHolder;
+import app.ContextHolder;
 
 import android.content.DialogInterface;
 import android.os.Build;

@@ -20,7 +20,7 @@ import android.webkit.HttpAuthHandler
 import android.webkit.WebChromeClient
 import android.widget.EditText
 import android.widget.LinearLayout
-import playersupport.ContextHolder
+import app.ContextHolder
 
 /**
  * The web view of one container. Page starts and finishes go to [listener]; a navigation to a URL

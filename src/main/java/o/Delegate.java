@@ -1,7 +1,0 @@
-/*
- * What a ContextHolder hands its work to (ContextHolder.delegate).
- */
-package o;
-
-public interface Delegate {
-}
