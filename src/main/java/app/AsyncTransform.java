@@ -26,7 +26,7 @@ public final class AsyncTransform implements AsyncFunction {
             throw new StatusException(apiException.getStatusCode(), apiException.getMessage(), apiException);
         }
         if (kind == 1) {
-            // Kind 1's input type is in no file; it throws whatever it is given.
+            // Kind 1's input type is in no file; as in the first commit, it throws (null) whatever it is given.
             throw null;
         }
         Uri uri = (Uri) obj;
