@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
 import android.webkit.PermissionRequest
+import android.webkit.RenderProcessGoneDetail
 import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -121,6 +122,13 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
             }
         }
 
+        /** The page's renderer went away (WebContentProcessDidTerminate): the page no longer loads. */
+        override fun onRenderProcessGone(view: WebView, detail: RenderProcessGoneDetail): Boolean {
+            loadingListener?.invoke(false)
+            listener.sendMessage(name, 21, "")
+            return true
+        }
+
         /** A certificate error on a host that the game excepted is passed; on others the load stops. */
         override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
             if (Uri.parse(error.url).host in domainSettings.exceptionDomains) {
@@ -197,6 +205,11 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
             resultMsg.sendToTarget()
             listener.sendMessage(name, 15, "")
             return true
+        }
+
+        /** The page's loading progress, 0 to 100 (PageProgressChanged). */
+        override fun onProgressChanged(view: WebView, newProgress: Int) {
+            listener.sendMessage(name, 4, newProgress.toString())
         }
 
         /** A page on a host that the game trusts gets the permissions it asks for; others are denied. */

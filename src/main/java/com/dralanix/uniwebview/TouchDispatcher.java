@@ -1,16 +1,11 @@
 /*
  * Routes View touch events by the integer kind fixed at construction, casting the stored target to
- * the matching type. Kinds 1 and 2, and any other value, delegate to static helpers on their
- * targets.
+ * the matching type. Kind 0 is the web view's touch gate, which WebViewContainer registers.
  */
 package com.dralanix.uniwebview;
 
 import android.view.MotionEvent;
 import android.view.View;
-
-import com.unity3d.ads.adplayer.AndroidWebViewContainer;
-import com.vungle.ads.internal.o1;
-import com.vungle.ads.internal.ui.view.j;
 
 public final class TouchDispatcher implements View.OnTouchListener
 {
@@ -27,16 +22,12 @@ public final class TouchDispatcher implements View.OnTouchListener
                 // Returning true consumes the touch, so events are blocked while
                 // userInteractionEnabled is false and passed on while it is true.
                 return !target.userInteractionEnabled;
-            case 1:
-                AndroidWebViewContainer w = (AndroidWebViewContainer) this.target;
-                return AndroidWebViewContainer.$r8$lambda$PfNdGY5YPqJVPrLpQeOdwJWt1Kw(w, v, event);
-            case 2:
-                o1 vungleTarget = (o1) this.target;
-                return o1.a(vungleTarget, v, event);
         }
 
-        j vungleView = (j) this.target;
-        return j.a(vungleView, v, event);
+        // Kinds 1 (com.unity3d.ads.adplayer.AndroidWebViewContainer), 2 (com.vungle.ads.internal.o1)
+        // and the others (com.vungle.ads.internal.ui.view.j) hand the touch to classes that no file
+        // holds, and nothing registers them: they stay unjoined and leave the touch to the view.
+        return false;
     }
     private int kind;
     private Object target;

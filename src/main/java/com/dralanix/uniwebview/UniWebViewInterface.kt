@@ -34,8 +34,14 @@ object UniWebViewInterface {
         return result.element as T?
     }
 
-    private fun <T> awaitOnContainer(name: String, action: (WebViewContainer) -> T): T? =
-        await { WebViewManager.instance.containers[name]?.let(action) }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> awaitOnContainer(name: String, action: (WebViewContainer) -> T): T? {
+        val result = Ref.ObjectRef<Any?>()
+        val latch = CountDownLatch(1)
+        run { WebViewManager.instance.containers[name]?.let(CallbackLambda(0, result, action, latch)) ?: latch.countDown() }
+        latch.await(5, TimeUnit.SECONDS)
+        return result.element as T?
+    }
 
     @JvmStatic fun prepare() = run(PrepareWebView::invoke)
     @JvmStatic fun isWebViewAvailable(): Boolean = await(CheckWebViewAvailable) ?: false

@@ -53,8 +53,8 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
 
     /** Whether the device's back key goes back in the page, and closes the view when it can't. */
     var backButtonEnabled = true
-    /** Whether the page takes touches; when not, the frame swallows them. */
-    var userInteractionEnabled = true
+    /** Whether the page takes touches; when not, TouchDispatcher swallows them. */
+    @JvmField var userInteractionEnabled = true
     var immersiveModeEnabled = true
     var transparentClickingThrough = false
     var keyboardAvoidanceEnabled = true
@@ -96,7 +96,7 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
 
     init {
         rootLayout.visibility = View.INVISIBLE
-        rootLayout.setOnInterceptTouch { !userInteractionEnabled }
+        webView.setOnTouchListener(TouchDispatcher(this, 0))
         webView.setOnKeyListener { _, keyCode, event ->
             if (keyCode != KeyEvent.KEYCODE_BACK || event.action != KeyEvent.ACTION_UP || !backButtonEnabled) {
                 false
@@ -146,11 +146,12 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
         layoutObserver?.height = params.height
     }
 
-    /** Sets the frame that an animation ended at, in place of the animation's transformation. */
-    fun applyFrame(x: Int, y: Int, width: Int, height: Int) {
-        rootLayout.clearAnimation()
-        setFrame(x, y, width, height)
-    }
+    /**
+     * Sets the frame that an animation ended at (AnimationFinishListener). The ended set does not
+     * fill after, so the view drops its transformation by itself; clearing it here, inside the end
+     * callback, would make Android report the end a second time.
+     */
+    fun applyFrame(x: Int, y: Int, width: Int, height: Int) = setFrame(x, y, width, height)
 
     /**
      * Shows or hides the frame with a fade and/or a slide from an edge (1 top, 2 left, 3 bottom,

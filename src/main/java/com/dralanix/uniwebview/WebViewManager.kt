@@ -34,3 +34,6 @@ typealias WebViewHolder = WebViewContainer
 
 /** The name WebViewContentAction gives the callback of a script's result. */
 typealias JavaScriptResultCallback = ScriptResultCallback
+
+/** The layout that a ContainerLayoutObserver watches: a container's root frame. */
+typealias WebViewContainerLayout = ResizableView

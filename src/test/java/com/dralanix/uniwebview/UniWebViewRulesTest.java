@@ -47,6 +47,7 @@ public class UniWebViewRulesTest {
         running.getTransformation(start + 1000, new android.view.animation.Transformation());
 
         assertEquals("anim@AnimateToFinished@move", lastMessage());
+        assertEquals(1, UnityPlayer.sentMessages().stream().filter(m -> m[2].equals("anim@AnimateToFinished@move")).count());
         assertEquals(50f, container.getRootLayout().getX(), 0f);
         assertEquals(300, container.getRootLayout().getLayoutParams().height);
         assertEquals(true, UniWebViewInterface.animateTo("anim", 0, 0, 10, 10, 0.3f, 0f, "again"));
@@ -90,6 +91,23 @@ public class UniWebViewRulesTest {
         assertEquals("-2", sent.getString("resultCode"));
         assertEquals("net::ERR_NAME_NOT_RESOLVED", sent.getString("data"));
         assertEquals("https://a.test/", new org.json.JSONObject(sent.getString("extra")).getString("failingURL"));
+    }
+
+    @Test
+    public void progressAndALostRendererReachTheGame() throws Exception {
+        com.telmemex.defenseland.AppStart.start();
+        UniWebViewInterface.init("prog", 0, 0, 100, 100);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ManagedWebView page = WebViewManager.instance.getContainers().get("prog").webView;
+        org.robolectric.Shadows.shadowOf(page).getWebChromeClient().onProgressChanged(page, 40);
+        assertEquals("prog@PageProgressChanged@40", lastMessage());
+
+        android.webkit.RenderProcessGoneDetail gone = new android.webkit.RenderProcessGoneDetail() {
+            public boolean didCrash() { return true; }
+            public int rendererPriorityAtExit() { return 0; }
+        };
+        assertEquals(true, org.robolectric.Shadows.shadowOf(page).getWebViewClient().onRenderProcessGone(page, gone));
+        assertEquals("prog@WebContentProcessDidTerminate@", lastMessage());
     }
 
     private static android.webkit.WebResourceRequest request(String url, boolean mainFrame) {

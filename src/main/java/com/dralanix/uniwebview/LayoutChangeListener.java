@@ -1,9 +1,8 @@
 /*
  * Runs one of several reactions to global layout passes, chosen by the integer kind given at
- * construction, and casts the stored target to the matching type. Kind 0 resizes the main view of
- * a KeyboardLayoutState whenever the visible window area changes, and keeps its last measurement
- * and orientation in that state. Kind 1 and every other value forward the callback to their
- * targets.
+ * construction, and casts the stored target to the matching type. Kind 0 resizes the child view of
+ * a ContainerLayoutObserver whenever the visible window area changes, and keeps its last
+ * measurement and orientation in that observer.
  */
 package com.dralanix.uniwebview;
 
@@ -12,13 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-
-import com.vungle.ads.internal.ui.view.d;
-
-public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLayoutListener
+public final class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayoutListener
 {
-    public GlobalLayoutDispatcher(Object target, int type) {
+    public LayoutChangeListener(Object target, int type) {
         this.kind = type;
         this.target = target;
     }
@@ -27,12 +22,12 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
         switch (this.kind) {
             case 0:
                 // Shrink the main view so that it stays inside the visible window area.
-                KeyboardLayoutState s = (KeyboardLayoutState)this.target;
-                int currentOrientation = s.activity.getResources().getConfiguration().orientation;
+                ContainerLayoutObserver s = (ContainerLayoutObserver)this.target;
+                int currentOrientation = s.getActivity().getResources().getConfiguration().orientation;
 
                 Rect rect = new Rect();
-                View contentView = s.contentView;
-                View mainViewInfo = s.mainView;
+                View contentView = s.getContainer();
+                View mainViewInfo = s.getChildView();
 
                 contentView.getWindowVisibleDisplayFrame(rect);
                 // The visible frame height minus the main view's Y is the space left beneath the
@@ -45,15 +40,15 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                 }
                 // After a rotation, the new space is only recorded, so the first layout pass in a
                 // new orientation never resizes; later passes compare against it.
-                if (currentOrientation != s.orientation) {
-                    s.orientation = currentOrientation;
-                    s.pendingState = keyboardHeight;
+                if (currentOrientation != s.getGreatestPercentage()) {
+                    s.setGreatestPercentage(currentOrientation);
+                    s.setLastHeight(keyboardHeight);
                 } else {
                     // Repeated layout passes with an unchanged measurement skip the resize
                     // entirely.
-                    if (keyboardHeight != s.pendingState) {
-                        ViewGroup.LayoutParams lp = s.layoutParams;
-                        float baseHeight = s.baseHeight;
+                    if (keyboardHeight != s.getLastHeight()) {
+                        ViewGroup.LayoutParams lp = s.getLayoutParams();
+                        float baseHeight = s.getHeight();
                         float y = contentView.getY();
                         int rootHeight = contentView.getRootView().getHeight();
 
@@ -83,19 +78,15 @@ public final class GlobalLayoutDispatcher implements ViewTreeObserver.OnGlobalLa
                         mainViewInfo.requestLayout();
                         // The first measurement, not the recomputed one, is stored for later
                         // comparison.
-                        s.pendingState = keyboardHeight;
+                        s.setLastHeight(keyboardHeight);
                     }
                 }
 
                 break;
-            case 1:
-                AndroidComposeView view = (AndroidComposeView) this.target;
-                Class cachedClass = AndroidComposeView.onExtraCallback;
-                view.onExtraCallback();
-                break;
             default:
-                d vungleView = (d) this.target;
-                d.a(vungleView);
+                // Kind 1 calls members that Compose's AndroidComposeView lacks (onExtraCallback), and
+                // the others Vungle's com.vungle.ads.internal.ui.view.d, which no file holds; nothing
+                // registers them, so they stay unjoined and do nothing.
                 break;
         }
     }
