@@ -23,7 +23,8 @@ class VastAdProcessor(private val cacheDir: File) {
             val connection = URL(ad.mediaFile.url).openConnection() as HttpURLConnection
             try {
                 if (connection.responseCode !in 200..299) return@withContext null
-                val part = File(cacheDir, file.name + ".part")
+                // Each load writes its own part file, so two loads of one media both end with the copy.
+                val part = File.createTempFile(file.name, ".part", cacheDir)
                 connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it) } }
                 if (!part.renameTo(file)) return@withContext null
                 ad.copy(localFile = file)

@@ -70,10 +70,15 @@ public class InterstitialBridgeTest {
         // The ad's host is this machine's loopback, at a port the system picks.
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+        // The video comes in two parts, and the host answers requests side by side.
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.createContext("/video.mp4", exchange -> {
             byte[] body = "not really a video".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
+            exchange.getResponseBody().write(body, 0, 8);
+            exchange.getResponseBody().flush();
+            try { Thread.sleep(300); } catch (InterruptedException e) { }
+            exchange.getResponseBody().write(body, 8, body.length - 8);
             exchange.close();
         });
         server.createContext("/track", exchange -> {
@@ -130,12 +135,17 @@ public class InterstitialBridgeTest {
     @Test
     public void loadsAndShowsAnInterstitial() throws Exception {
         InterstitialBridge bridge = new InterstitialBridge();
-        // The bid's VAST wraps the ad tag that the ad's host serves.
+        // The bid's VAST wraps the ad tag that the ad's host serves; the wrapper's own tracking goes with the ad.
         String wrapper = "<VAST version=\"4.0\"><Ad id=\"w\"><Wrapper><AdSystem>test</AdSystem><VASTAdTagURI>" + base + "/vast</VASTAdTagURI>"
-                + "<Impression>" + base + "/track/wrapper?p=${AUCTION_PRICE}</Impression></Wrapper></Ad></VAST>";
+                + "<Impression>" + base + "/track/wrapper?p=${AUCTION_PRICE}</Impression><Creatives><Creative><Linear><TrackingEvents>"
+                + "<Tracking event=\"start\">" + base + "/track/wrapper-start</Tracking></TrackingEvents></Linear></Creative></Creatives></Wrapper></Ad></VAST>";
+        // a second ad with the same video loads at the same time: both load
         bridge.load("unit-1", bidResponse(wrapper), load);
-        waitFor(1);
-        assertEquals(List.of("loaded unit-1"), events);
+        bridge.load("unit-2", bidResponse(inLine("/video.mp4")), load);
+        waitFor(2);
+        assertEquals(events.toString(), 2, events.size());
+        assertTrue(events.toString(), events.containsAll(List.of("loaded unit-1", "loaded unit-2")));
+        events.clear();
 
         bridge.show("unit-1", show);
         shadowOf(Looper.getMainLooper()).idle();
@@ -153,10 +163,10 @@ public class InterstitialBridgeTest {
         ((Button) screenRoot.getChildAt(1)).performClick();
         screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("loaded unit-1", "shown unit-1", "clicked unit-1", "hidden unit-1"), events);
-        for (int i = 0; i < 500 && hits.size() < 6; i++) Thread.sleep(10);
+        assertEquals(List.of("shown unit-1", "clicked unit-1", "hidden unit-1"), events);
+        for (int i = 0; i < 500 && hits.size() < 7; i++) Thread.sleep(10);
         assertTrue(hits.toString(), hits.contains("/track/error?code=405"));
-        assertTrue(hits.toString(), hits.containsAll(List.of("/track/start", "/track/skip")));
+        assertTrue(hits.toString(), hits.containsAll(List.of("/track/start", "/track/wrapper-start", "/track/skip")));
         // the bid's price stands in the markup for its ${AUCTION_PRICE} macro
         assertTrue(hits.toString(), hits.contains("/track/wrapper?p=1.5"));
         assertTrue(hits.toString(), hits.stream().anyMatch(h -> h.matches("/track/imp\\?cb=\\d{8}")));

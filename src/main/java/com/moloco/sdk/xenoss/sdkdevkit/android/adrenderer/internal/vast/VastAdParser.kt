@@ -8,6 +8,7 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.VastAd
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.Ad
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.InLine
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.Linear
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.Tracking
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.model.Wrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,13 +22,14 @@ import java.net.URL
 /**
  * Reads a VAST document with the readers of VastParser.kt: its first ad with a linear creative
  * and a video file wins. A Wrapper's ad tag is fetched and read in its place (up to
- * [MAX_WRAPPERS] deep), its impression and error urls kept with the InLine's. The result is a
- * success with the [VastAd] or a failure with the [VastAdLoadError].
+ * [MAX_WRAPPERS] deep), its impression and error urls kept with the InLine's and its linear
+ * tracking events with the InLine linear's. The result is a success with the [VastAd] or a failure
+ * with the [VastAdLoadError].
  */
 class VastParser(private val fetch: suspend (String) -> String? = ::fetchAdTag) {
-    suspend fun parse(xml: String): Outcome = parse(xml, 0, emptyList(), emptyList())
+    suspend fun parse(xml: String): Outcome = parse(xml, 0, emptyList(), emptyList(), emptyList())
 
-    private suspend fun parse(xml: String, depth: Int, impressions: List<String>, errors: List<String>): Outcome {
+    private suspend fun parse(xml: String, depth: Int, impressions: List<String>, errors: List<String>, tracking: List<Tracking>): Outcome {
         val ads = try {
             readAds(xml)
         } catch (e: XmlPullParserException) {
@@ -41,12 +43,14 @@ class VastParser(private val fetch: suspend (String) -> String? = ::fetchAdTag) 
                     val linear = content.creatives.map { it.child }.filterIsInstance<Linear>().firstOrNull { it.mediaFiles.isNotEmpty() }
                         ?: continue
                     val media = linear.mediaFiles.firstOrNull { it.type.startsWith("video/") } ?: linear.mediaFiles.first()
-                    return SuccessOutcome(VastAd(InLine(impressions + content.impressions, errors + content.errors, content.creatives), linear, media))
+                    return SuccessOutcome(VastAd(InLine(impressions + content.impressions, errors + content.errors, content.creatives),
+                        linear.copy(trackingEvents = tracking + linear.trackingEvents), media))
                 }
                 is Wrapper -> {
                     if (depth >= MAX_WRAPPERS) continue
                     val next = fetch(content.adTagUri) ?: return FailureOutcome(VastAdLoadError.VAST_AD_LOAD_NO_CONNECTION)
-                    return parse(next, depth + 1, impressions + content.impressions, errors + content.errors)
+                    val wrapperTracking = content.creatives.map { it.child }.filterIsInstance<Linear>().flatMap { it.trackingEvents }
+                    return parse(next, depth + 1, impressions + content.impressions, errors + content.errors, tracking + wrapperTracking)
                 }
             }
         }

@@ -79,7 +79,7 @@ suspend fun readAd(parser: XmlPullParser, required: Boolean): Ad? {
     return Ad(id, sequence, adType, conditionalAd, adContent)
 }
 
-suspend fun readCreatives(parser: XmlPullParser): List<Creative> {
+suspend fun readCreatives(parser: XmlPullParser, required: Boolean): List<Creative> {
     val creatives = ArrayList<Creative>()
 
     ActivityCompatApi22Impl.onWarmupCompleted {
@@ -88,7 +88,7 @@ suspend fun readCreatives(parser: XmlPullParser): List<Creative> {
             if (parser.eventType == XmlPullParser.END_TAG && parser.depth == depth) break
             if (!isStartTag(parser)) continue
             when (parser.name) {
-                "Creative" -> readCreative(parser)?.let { creatives.add(it) }
+                "Creative" -> readCreative(parser, required)?.let { creatives.add(it) }
             }
         }
     }
@@ -229,7 +229,8 @@ suspend fun readWrapper(parser: XmlPullParser): Wrapper? {
                 "AdSystem" -> adSystem = readAdSystem(parser)
                 "Impression" -> readText(parser)?.let { impressions.add(it) }
                 "Error" -> readText(parser)?.let { errors.add(it) }
-                "Creatives" -> creatives.addAll(readCreatives(parser))
+                // A Wrapper's linear carries tracking and no media files.
+                "Creatives" -> creatives.addAll(readCreatives(parser, false))
             }
         }
     }
@@ -386,7 +387,7 @@ suspend fun readInLine(parser: XmlPullParser): InLine {
                 "Advertiser" -> advertiser = readAdvertiser(parser)
                 "Impression" -> readText(parser)?.let { impressions.add(it) }
                 "Error" -> readText(parser)?.let { errors.add(it) }
-                "Creatives" -> creatives.addAll(readCreatives(parser))
+                "Creatives" -> creatives.addAll(readCreatives(parser, true))
             }
         }
     }
@@ -668,7 +669,7 @@ suspend fun readAdParameters(parser: XmlPullParser): AdParameters? {
     return AdParameters()
 }
 
-suspend fun readCreative(parser: XmlPullParser): Creative? {
+suspend fun readCreative(parser: XmlPullParser, required: Boolean): Creative? {
     var id: String? = null
     var sequence: Int? = null
     var content: CreativeContent? = null
@@ -682,7 +683,7 @@ suspend fun readCreative(parser: XmlPullParser): Creative? {
             if (parser.eventType == XmlPullParser.END_TAG && parser.depth == depth) break
             if (!isStartTag(parser)) continue
             when (parser.name) {
-                "Linear" -> content = readLinear(parser, true)
+                "Linear" -> content = readLinear(parser, required)
             }
         }
     }
