@@ -1,4 +1,4 @@
 package app;
 
-public interface ExtendedMarker extends BaseMarker {
+public abstract class ExtendedMarker extends BaseMarker {
 }
