@@ -11,7 +11,7 @@ public final class ChainedIterator implements Iterator {
     public final Iterator first;
     public final Iterator second;
 
-    public ChainedIterator(final KeyboardArrowDownKt owner, final Iterator first, final Iterator second) {
+    public ChainedIterator(final Object owner, final Iterator first, final Iterator second) {
         this.first = first;
         this.second = second;
     }

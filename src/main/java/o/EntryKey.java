@@ -1,0 +1,5 @@
+/* The key that an o/KeyEntry belongs to; its callers use no member of it. */
+package o;
+
+public interface EntryKey {
+}
