@@ -11,7 +11,7 @@ class BaselineShiftSaverFactory private constructor(
     `package`: Class<*>?,
     name: String?,
     signature: String?
-) : FunctionReferenceImpl(0, `package`, name, signature, 0), Function0<SaversKtBaselineShiftSaver1> {
+) : FunctionReferenceImpl(0, `package`, name, signature, 0), Function0<Any?> {
     companion object {
         @JvmField
         val INSTANCE: BaselineShiftSaverFactory = BaselineShiftSaverFactory(
