@@ -1,0 +1,5 @@
+// What o/SkuDetailsParamsBuilder's build() returns; no file shows its members.
+package o;
+
+public interface BuildOutput {
+}
