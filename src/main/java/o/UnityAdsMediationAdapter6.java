@@ -6,5 +6,5 @@ package o;
 import com.google.gson.Gson;
 
 public interface UnityAdsMediationAdapter6 {
-    onStarted parse(Gson gson, r8lambdawISNmAGv0vJBBl_rQ3C6417OY input);
+    onStarted parse(Gson gson, com.google.gson.reflect.TypeToken input);
 }
