@@ -5,6 +5,7 @@
 package core
 
 import android.content.SharedPreferences
+import shared.AppContextProvider
 import kotlin.jvm.internal.Lambda
 
 class AppLinkPreferencesProvider private constructor() :
@@ -12,7 +13,7 @@ class AppLinkPreferencesProvider private constructor() :
 
     override fun invoke(): SharedPreferences {
         // Mode 0 is Context.MODE_PRIVATE.
-        return SdkState.applicationContext().getSharedPreferences("com.facebook.sdk.APPLINK_INFO", 0)
+        return AppContextProvider.getContext().getSharedPreferences("com.facebook.sdk.APPLINK_INFO", 0)
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -57,7 +58,7 @@ public final class flagRemovedAndOffsetPosition extends zzbff implements getBind
     @Override
     public final void setListener(final doesTransientStatePreventRecycling listener) throws RemoteException {
         final Parcel parcel = this.zzda();
-        setPreserveFocusAfterLayout.IAuthTabCallback(parcel, listener);
+        setPreserveFocusAfterLayout.IAuthTabCallback(parcel, (IInterface) listener);
         this.zzdc(8, parcel);
     }
     

@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.jvm.functions.Function1;
 
 public final class indexOfElement implements Set, setEncodedQueryParameter {
@@ -54,7 +53,7 @@ public final class indexOfElement implements Set, setEncodedQueryParameter {
 
     @Override
     public Iterator iterator() {
-        return new Call(this);
+        return new Call(new MappedCollection(this.delegate, this.wrapper));
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class indexOfElement implements Set, setEncodedQueryParameter {
      */
     private ArrayList unwrapAll(Collection collection) {
         Iterable iterable = (Iterable) collection;
-        Collection arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             arrayList.add(this.inverse.invoke(iterator.next()));
@@ -115,7 +114,7 @@ public final class indexOfElement implements Set, setEncodedQueryParameter {
      */
     private ArrayList wrapAll(Collection collection) {
         Iterable iterable = (Iterable) collection;
-        Collection arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             arrayList.add(this.wrapper.invoke(iterator.next()));
@@ -154,6 +153,6 @@ public final class indexOfElement implements Set, setEncodedQueryParameter {
 
     @Override
     public Object[] toArray(Object[] objArr) {
-        return port.onExtraCallback(this, objArr);
+        return port.toArray(this, objArr);
     }
 }
