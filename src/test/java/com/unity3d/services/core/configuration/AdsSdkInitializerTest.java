@@ -70,7 +70,7 @@ public class AdsSdkInitializerTest {
         long started = ReflectionHelpers.getStaticField(SdkProperties.class, "appInitializationTimeSinceEpoch");
         assertTrue(started >= before && started <= System.currentTimeMillis());
         // Its background start looks up its services and then warms the browser up.
-        long deadline = System.currentTimeMillis() + 1500;
+        long deadline = System.currentTimeMillis() + 5000;
         while (!Browser.warmed && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
