@@ -2,6 +2,7 @@ package app
 
 import java.io.File
 import java.util.concurrent.Callable
+import shared.AppContextProvider
 
 internal class CacheDirectoryCallable(
     private val kind: Int
@@ -11,7 +12,7 @@ internal class CacheDirectoryCallable(
      * null.
      */
     override fun call(): File? = when (kind) {
-        0 -> SdkState.applicationContext.cacheDir
+        0 -> AppContextProvider.getContext().cacheDir
         else -> null
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The Facebook SDK's application context, which com/facebook/appevents/IAuthTabCallback and
- * core/AppLinkPreferencesProvider read to open the SDK's shared preferences. The SDK's start, which
+ * core/AppLinkPreferencesProvider read to open the SDK's shared preferences, and
+ * app/CacheDirectoryCallable for its cache directory. The SDK's start, which
  * no file holds, is what sets it, so until then there is no context to read.
  */
 package shared;
