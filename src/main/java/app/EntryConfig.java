@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The config an app/BaseEntry is made with; no file shows a member of it.
+ */
+public interface EntryConfig {
+}
