@@ -8,15 +8,15 @@ public final class TokenPreferences {
     public TokenPreferences(int code) {
         switch (code) {
             case 1:
-                preferences = AppContextHolder.getApplicationContext()
+                preferences = shared.AppContextProvider.getContext()
                         .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
                 break;
             case 2:
-                preferences = AppContextHolder.getApplicationContext()
+                preferences = shared.AppContextProvider.getContext()
                         .getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", 0);
                 break;
             default:
-                preferences = AppContextHolder.getApplicationContext()
+                preferences = shared.AppContextProvider.getContext()
                         .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
                 break;
         }

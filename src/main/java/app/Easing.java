@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The easing of an app/AnimationData; no file shows a member of it.
+ */
+public interface Easing {
+}

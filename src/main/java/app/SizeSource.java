@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What app/RecordHandler.measure measures; no file shows a member of it.
+ */
+public interface SizeSource {
+}
