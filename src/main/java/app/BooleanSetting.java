@@ -1,10 +1,13 @@
 package app;
 
-public final class BooleanSetting extends Setting {
+import o.Property;
+import o.PropertyHandler;
+
+public final class BooleanSetting extends Property {
     public volatile boolean value;
     public final boolean defaultValue;
 
-    public BooleanSetting(String str, SettingsSource source, boolean defaultValue) {
+    public BooleanSetting(String str, PropertyHandler source, boolean defaultValue) {
         super(str, source);
         this.defaultValue = defaultValue;
     }
@@ -15,7 +18,7 @@ public final class BooleanSetting extends Setting {
     }
 
     @Override
-    public final Object cast(Object obj) {
+    public final Object convert(Object obj) {
         return (Boolean) obj;
     }
 
