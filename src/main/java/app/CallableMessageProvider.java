@@ -1,9 +1,12 @@
 package app;
 
+import java.util.concurrent.Callable;
+
+import o.onVideoSurfaceCreated;
 import okio.Path$$ExternalSyntheticBUOutline0;
 
-public final class CallableMessageProvider extends MessageProvider {
-    public final MessageCallable callable;
+public final class CallableMessageProvider extends onVideoSurfaceCreated {
+    public final Callable callable;
 
     @Override
     public String getMessage() {
@@ -15,7 +18,7 @@ public final class CallableMessageProvider extends MessageProvider {
         }
     }
 
-    public CallableMessageProvider(MessageCallable callable) {
+    public CallableMessageProvider(Callable callable) {
         super(null, null, false);
         this.callable = callable;
     }
