@@ -39,7 +39,7 @@ public final class MutableRange {
         sb.append("MutableRange(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return StringConcat.appendIntChar(sb, this.end, ')');
+        return support.DataClassSupport.appendIntChar(sb, this.end, ')');
     }
 
     /**

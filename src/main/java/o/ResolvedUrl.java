@@ -1,10 +1,10 @@
 /*
- * A final UrlHolder that passes its UrlProvider to the superclass unchanged.
+ * A final UrlHolder (the builder base o/LiteMessageBuilder, as in o/LayoutUrl) that passes its source to the superclass unchanged.
  */
 package o;
 
-public final class ResolvedUrl extends UrlHolder {
-    public ResolvedUrl(UrlProvider socketEngine) {
+public final class ResolvedUrl extends LiteMessageBuilder {
+    public ResolvedUrl(LiteMessage socketEngine) {
         super(socketEngine);
     }
 }
