@@ -2,6 +2,8 @@
  * Adapts a three-argument function into a SuspendHandler by calling it with the wrapped delegate,
  * the input and the continuation, and returning its result unchanged.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
