@@ -1,7 +1,0 @@
-/*
- * A type that ScrollStateConfig, ScrollComponents name; no member of it is called there.
- */
-package o;
-
-public interface RoundRectBorderSource {
-}

@@ -1,7 +1,0 @@
-/*
- * A type that ScrollStateConfig, WebViewLoader, ScrollComponents name; no member of it is called there.
- */
-package o;
-
-public interface VectorizedTweenSpec {
-}
