@@ -1,6 +1,6 @@
 /*
- * Turns a fetched Bitmap into a normalize result. apply wraps the bitmap in a BitmapDrawable built
- * with system resources and attaches the url, scale, width and height captured at construction,
+ * Turns a fetched Bitmap into a native ad image (o/PostMessageServiceConnection). apply wraps the
+ * bitmap in a BitmapDrawable built with system resources and attaches the url, scale, width and height captured at construction,
  * with no key map.
  */
 package o;
@@ -18,7 +18,7 @@ public final class SystemAlarmDispatcherCommandsCompletedListener implements get
 
     @Override
     public final Object apply(Object obj) {
-        return new normalize(new BitmapDrawable(Resources.getSystem(), (Bitmap) obj), Uri.parse(this.url), this.scale, this.width, this.height, null);
+        return new PostMessageServiceConnection(new BitmapDrawable(Resources.getSystem(), (Bitmap) obj), Uri.parse(this.url), this.scale, this.width, this.height, null);
     }
 
     public SystemAlarmDispatcherCommandsCompletedListener(int width, int height, String url, double scale) {
