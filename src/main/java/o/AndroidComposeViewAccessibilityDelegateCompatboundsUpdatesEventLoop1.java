@@ -5,7 +5,7 @@ package o;
  */
 public interface AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1
 {
-    Object onExtraCallback(final TextOverflow p0);
+    Object onExtraCallback(final kotlin.coroutines.Continuation p0);
     
     Double onWarmupCompleted();
     
