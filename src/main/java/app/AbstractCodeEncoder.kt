@@ -979,12 +979,12 @@ abstract class AbstractCodeEncoder : BarcodeWriter, Encoder, StructureEncoder {
                     if (view.javaClass.canonicalName != className) {
                         // When the canonical names differ, only class names containing "android."
                         // get a second chance. That chance compares the view's simple name with
-                        // one element of the dot-split name, and any other mismatch rejects the
-                        // view.
+                        // the last element of the dot-split name, and any other mismatch rejects
+                        // the view.
                         if (!Regex(".*android\\..*").matches(className)) return result
                         val split = component.className.split(".")
                         if (split.isEmpty()) return result
-                        val simpleName = SharedHelpers.elementAt(1, split) as String?
+                        val simpleName: String? = split[split.size - 1]
                         if (view.javaClass.simpleName != simpleName) return result
                     }
 
