@@ -236,7 +236,7 @@ public final class AdEventDispatcher implements AppEventListener, AdLifecycleObs
      * Does nothing until both flags are true. Queued events are then delivered oldest first, the
      * queue is emptied and queueing stops, so later app events go straight to the listener.
      */
-    public final void flushPendingEvents() {
+    public final synchronized void flushPendingEvents() {
         if (this.listenerReady.get() && this.loadReady.get()) {
             Iterator it = this.pendingEvents.iterator();
             while (it.hasNext()) {
