@@ -661,9 +661,9 @@ public final class AdMetadataWrapper implements ResultSource, OnH5AdsEventListen
                                 extractorInput.advancePeekPosition(framesLength);
                             }
                         }
-                        // Totals the bytes of every tag passed; for example, tags of 1034 and 522
-                        // bytes leave the peek position at 1556.
-                        peekedId3Bytes += tagLength;
+                        // Totals the bytes of every tag passed plus any bytes slid before it; for
+                        // example, tags of 1034 and 522 bytes leave the peek position at 1556.
+                        peekedId3Bytes += searchedBytes + tagLength;
                         break;
                     }
                 } else if (SharedUtils.getFrameSize(parsableByteArray.readInt()) != -1) {
@@ -790,8 +790,8 @@ public final class AdMetadataWrapper implements ResultSource, OnH5AdsEventListen
         // under the buffer's lock; the slice has its own position afterwards.
         synchronized (buffer) {
             int start = (int) position;
-            ((java.nio.Buffer) buffer).position(start);
             ((java.nio.Buffer) buffer).limit(start + length);
+            ((java.nio.Buffer) buffer).position(start);
             slice = buffer.slice();
         }
         for (MessageDigest update : digests) {
