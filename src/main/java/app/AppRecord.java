@@ -386,7 +386,7 @@ public final class AppRecord {
         final Scheduler scheduler = this.owner.scheduler;
         AppServices.checkInitialized(scheduler);
         scheduler.checkOnWorkerThread();
-        return this.typedValue;
+        return this.descriptorId;
     }
 
     /**
