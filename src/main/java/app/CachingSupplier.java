@@ -49,4 +49,8 @@ public final class CachingSupplier implements Serializable, ValueSource {
     public CachingSupplier(ValueSource delegate) {
         this.delegate = delegate;
     }
+
+    private Object readResolve() {
+        return new CachingSupplier(this.delegate);
+    }
 }
