@@ -260,7 +260,7 @@ class DispatchLambda(
                 val fontLoadToken: TypefaceResult? = if (family == null || family is DefaultFamily) {
                     TypefaceResult(fontLoadingMessage.createDefault(weight, style))
                 } else if (family is NamedFamily) {
-                    TypefaceResult(fontLoadingMessage.createNamed(weight, style))
+                    TypefaceResult(fontLoadingMessage.createNamed(family, weight, style))
                 } else {
                     null
                 }
