@@ -37,9 +37,8 @@ class FlowCollectContinuation(
         this.result = result.value
         // The sign bit of the label marks a resumed continuation.
         label = label or Int.MIN_VALUE
-        source.collect(null, this)
-        // The value collect returns is not passed on, so the caller is always told that the
-        // coroutine suspended.
-        return SuspensionMarkers.COROUTINE_SUSPENDED
+        // The value collect returns is passed on, so the caller is told whether the
+        // coroutine suspended or completed.
+        return source.collect(null, this)
     }
 }
