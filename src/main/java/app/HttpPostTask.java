@@ -45,7 +45,7 @@ public final class HttpPostTask implements Runnable {
     public final void run() {
         if (this.mode != 0) {
             final String appId = this.appId;
-            final StringValuesBuilderImpl client = (PostClient) this.owner;
+            final PostClient client = (PostClient) this.owner;
             final ServiceContainer container = (ServiceContainer) client.onUnminimized;
             final TaskScheduler scheduler = container.scheduler;
             ServiceContainer.checkInitialized(scheduler);
