@@ -44,9 +44,9 @@ public abstract class InstrumentReports {
         if (instrumentDir != null && str != null && str2 != null) {
             File file = new File(instrumentDir, str);
             try {
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                fileOutputStream.write(str2.getBytes(Charsets.UTF_8));
-                fileOutputStream.close();
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                    fileOutputStream.write(str2.getBytes(Charsets.UTF_8));
+                }
             } catch (Exception unused) {
             }
         }
