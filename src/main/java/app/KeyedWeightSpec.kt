@@ -24,7 +24,7 @@ class KeyedWeightSpec(val key: Any?, val weight: Float) : ItemSpec {
     override fun hashCode(): Int {
         val currentKey = key
         val keyHash = HashCodes.mixFloat(1.0f, (currentKey?.hashCode() ?: 0) * 31, 31)
-        return weight.hashCode() + keyHash
+        return (if (weight == 0.0f) 0.0f else weight).hashCode() + keyHash
     }
 
     override fun resolve(scope: LookupScope): ResolvedSpec {
