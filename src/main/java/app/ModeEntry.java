@@ -24,6 +24,8 @@ public final class ModeEntry extends LiteMessage {
                 return new ModeEntry();
             case 4:
                 return new GenericMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }
