@@ -582,6 +582,9 @@ public final class NativeAdViewDelegate extends zzbnj implements ViewTreeObserve
     public final void zzdC(IObjectWrapper iObjectWrapper) {
         synchronized (this) {
                 NativeEngine currentEngine = this.engine;
+                if (currentEngine == null) {
+                    return;
+                }
                 View view = (View) ObjectWrapper.unwrap(iObjectWrapper);
                 synchronized (currentEngine) {
                     currentEngine.adapter.updateView(view);
