@@ -24,6 +24,8 @@ public final class OomConfig extends LiteMessage {
                 return new OomConfig();
             case 4:
                 return new LiteMessageBuilder(INSTANCE);
+            case 5:
+                return INSTANCE;
             default:
                 return null;
         }
