@@ -97,14 +97,16 @@ public final class PlaybackTracker {
                 listener.onFrameTiming(presentationTimeUs, positionInfo.earlyUs);
             }
 
-            // Actions 0 and 1 release the frame, 2 and 3 drop it, 4 records the time and loops
-            // again, and any other action returns with the frame still queued.
+            // Actions 0 and 1 release the frame, 2 and 3 drop it, 4 discards it without a
+            // dropped-frame report, and any other action returns with the frame still queued.
             if (status != 0 && status != 1) {
                 if (status != 2 && status != 3) {
                     if (status != 4) {
                         return;
                     }
                     lastTimeUs = presentationTimeUs;
+                    ringBuffer.remove();
+                    ((PendingFrame) queuingManager.pendingFrames.remove()).drop();
                     continue;
                 }
                 // Drops the frame.
