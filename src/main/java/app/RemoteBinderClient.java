@@ -31,8 +31,8 @@ public final class RemoteBinderClient implements BinderInterface, IInterface {
             // from it.
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
-            // On a runtime failure the reply is recycled here, since the caller never receives it.
+        } catch (RemoteException | RuntimeException e) {
+            // On a failure the reply is recycled here, since the caller never receives it.
             reply.recycle();
             throw e;
         } finally {
