@@ -241,7 +241,7 @@ public final class RequestConfig {
                 if (viewTarget instanceof GenericViewTarget) {
                     final View targetView = ((GenericViewTarget) viewTarget).getView();
                     resolve: {
-                        if (targetView != null) {
+                        if (targetView instanceof ImageView) {
                             final ImageView.ScaleType scaleType = ((ImageView) targetView).getScaleType();
                             // A CENTER or MATRIX scale type gets a FixedSizeProvider. Any other
                             // scale type, or a null view, falls through to a ViewSizeProvider over
