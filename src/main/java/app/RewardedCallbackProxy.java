@@ -23,8 +23,8 @@ public final class RewardedCallbackProxy extends zzbff
     @Override
     public final void onAdFailedToLoad(final String message) throws RemoteException {
         final Parcel parcel = this.zzda();
-        // The argument is ignored; a fixed message is always sent.
-        parcel.writeString("Adapter returned null.");
+        // The given message is sent as is.
+        parcel.writeString(message);
         this.zzdc(3, parcel);
     }
 
