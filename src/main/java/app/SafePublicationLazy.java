@@ -13,8 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class SafePublicationLazy implements LazyValue, Serializable {
     public static final LazyCompanion companion = new LazyCompanion(null);
     private static AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafePublicationLazy.class, Object.class, "_value");
-    public volatile Object _value;
+    public volatile Object _value = UninitializedMarker.INSTANCE;
     public volatile Function0 initializer;
+
+    public SafePublicationLazy(Function0 initializer) {
+        this.initializer = initializer;
+    }
 
     private final Object writeReplace() {
         // Serializing forces initialization, so the stream carries only the computed value and
