@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 class SharedRandom(marker: DefaultConstructorMarker?) : RandomSource(0), Serializable {
 
     override fun nextLongInRange(l: Long, l1: Long): Long {
-        return RandomSource.DEFAULT.nextLongInRange(0L, 1000L)
+        return RandomSource.DEFAULT.nextLongInRange(l, l1)
     }
 
     override fun nextLong(): Long {
@@ -37,7 +37,7 @@ class SharedRandom(marker: DefaultConstructorMarker?) : RandomSource(0), Seriali
     }
 
     override fun nextIntInRange(i: Int, i1: Int): Int {
-        return RandomSource.DEFAULT.nextIntInRange(0, i1)
+        return RandomSource.DEFAULT.nextIntInRange(i, i1)
     }
 
     /**
