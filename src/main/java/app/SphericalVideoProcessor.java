@@ -178,8 +178,8 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
     public final void onFrameAvailable(SurfaceTexture surfaceTexture) {
         // Only counts here; the texture is latched on the render thread, which owns the GL
         // context.
-        this.pendingFrameCount++;
         synchronized (this.frameLock) {
+            this.pendingFrameCount++;
             this.frameLock.notifyAll();
         }
     }
@@ -413,7 +413,9 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
                     // Latches every pending frame, so the draw always uses the newest image.
                     while (this.pendingFrameCount > 0) {
                         this.surfaceTexture.updateTexImage();
-                        this.pendingFrameCount--;
+                        synchronized (this.frameLock) {
+                            this.pendingFrameCount--;
+                        }
                     }
                     OrientationMonitor currentMonitor = this.sensorHelper;
                     float[] rotation = this.sensorMatrix;
@@ -496,6 +498,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
                     // uFOVy = 1080*0.87266463/1920 ≈ 0.4909. The shader uses their tangents to
                     // spread rays across the quad.
                     if (this.frameReady) {
+                        this.frameReady = false;
                         GLES20.glViewport(0, 0, this.viewWidth, this.viewHeight);
                         checkGlError("viewport");
                         int fovxHandle = GLES20.glGetUniformLocation(this.programHandle, "uFOVx");
@@ -507,7 +510,6 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
                             GLES20.glUniform1f(fovxHandle, (((float) this.viewWidth) * 0.87266463f) / ((float) this.viewHeight));
                             GLES20.glUniform1f(fovyHandle, 0.87266463f);
                         }
-                        this.frameReady = false;
                     }
                     try {
                         // Sleeps only if no quit is pending, no size change is waiting and no
