@@ -23,7 +23,7 @@ class StateContinuation(completion: CallerContinuation) : ContinuationImpl(compl
 
 
     override fun invokeSuspend(outcome: Result<Any?>): Any? {
-        this.result = outcome
+        this.result = outcome.value
         // The or keeps the lower bits, so label 2 becomes Int.MIN_VALUE + 2.
         this.label = this.label or Int.MIN_VALUE
         return SuspendCalls.runSuspending(null as OperationInput?, null as Function2<*, *, *>?, this as ContinuationImpl)
