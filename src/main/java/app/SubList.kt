@@ -105,7 +105,8 @@ class SubList<T>(
     override fun removeAll(elements: Collection<T>): Boolean {
         val previousEnd = end
         for(element in elements) {
-            remove(element)
+            while (remove(element)) {
+            }
         }
         // Reports a change only if at least one remove succeeded, which shows as end having moved.
         return previousEnd != end
