@@ -360,7 +360,7 @@ public final class SuggestionsAdapter
 
             android.util.Log.w("SuggestionsAdapter", "Search suggestions cursor threw exception.", e);
 
-            View v = this.inflater.inflate(this.suggestionRowLayout, parent, false);
+            View v = this.newView(parent);
 
             if (v != null) {
                 ((SuggestionRowViews) v.getTag()).titleView.setText(e.toString());
@@ -371,7 +371,7 @@ public final class SuggestionsAdapter
     }
 
     /**
-     * Same recovery as getDropDownView, but the row comes from newView, so its tag holds
+     * Same recovery as getDropDownView: the row comes from newView, so its tag holds
      * SuggestionRowViews.
      */
     @Override
