@@ -81,17 +81,16 @@ public final class TextLayoutBuilder {
                         // Lay out again with only the lines that fit into the maximum height.
                         int maxHeight = PackedConstraints.maxHeight(constraints);
                         // lineCount becomes the index of the first line whose bottom exceeds the
-                        // maximum height. With bottoms 20, 40 and 60 and a maximum of 50 it
-                        // becomes 2.
+                        // maximum height, but at least 1. With bottoms 20, 40 and 60 and a maximum
+                        // of 50 it becomes 2.
                         for (int line = 0; line < lineCount; line++) {
                             if (initial.getLineBottom(line) > maxHeight) {
-                                lineCount = line;
+                                lineCount = Math.max(line, 1);
                                 break;
                             }
                         }
-                        // The layout is rebuilt only if at least one line fits and the count
-                        // differs from maxLines. If even the first line is too tall, the initial
-                        // layout is kept.
+                        // The layout is rebuilt only if the count differs from maxLines. If even
+                        // the first line is too tall, it is rebuilt with one line.
                         this.layoutResult = lineCount > 0 && lineCount != this.maxLines ? buildLayout(alignment, justification, truncateAt, lineCount) : initial;
                     } else {
                         this.layoutResult = initial;
