@@ -14,7 +14,7 @@ class TopicsResult(topicList: List<*>) {
     val encryptedTopics: List<*> = emptyList<Any?>()
 
     override fun hashCode(): Int {
-        val hashCode = Objects.hash(topics, encryptedTopics)
+        val hashCode = Objects.hash(HashSet(topics), HashSet(encryptedTopics))
         return hashCode
     }
 
