@@ -56,7 +56,7 @@ public final class TouchSignalService implements SignalProvider {
                 signals.put("evt", touchState.lastInputEvent);
             }
             if (touchState.lastUpEvent != null) {
-                signals.put("nv", touchState.lastUpEvent);
+                signals.put("nv", MotionEvent.obtain(touchState.lastUpEvent));
             }
             // The current tracker goes into the map before it is replaced, so the map keeps the
             // counts as they stood at this click.
@@ -137,6 +137,9 @@ public final class TouchSignalService implements SignalProvider {
                 if (motionEvent.getAction() == 1) {
                     // obtain keeps a copy because the framework may recycle the dispatched event
                     // after delivery.
+                    if (touchState.lastUpEvent != null) {
+                        touchState.lastUpEvent.recycle();
+                    }
                     touchState.lastUpEvent = MotionEvent.obtain(motionEvent);
                 }
                 touchState.tracker.update(motionEvent);
