@@ -16,9 +16,8 @@ class TransformCollectContinuation(
     public override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
-        flow.collect(null, this)
-        // The value returned by collect is dropped, so this path always hands the suspended marker
-        // back to its caller.
-        return SuspendMarker.COROUTINE_SUSPENDED
+        // The value returned by collect, a result or the suspended marker, is handed back to its
+        // caller.
+        return flow.collect(null, this)
     }
 }
