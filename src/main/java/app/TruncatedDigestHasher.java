@@ -64,7 +64,8 @@ public final class TruncatedDigestHasher extends DigestHasherBase {
                 // The bytes are refilled from the last one backward, so the lowest byte of the
                 // shifted value lands at the end of the array.
                 while (--digestLength >= 0) {
-                    result[digestLength] = (byte) (int) (0xffL & shifted);
+                    result[digestLength] = (byte) (((result[digestLength] & 0xff) >>> 8 - extraBits)
+                            | (digestLength > 0 ? (result[digestLength - 1] & 0xff) << extraBits : 0));
                     shifted >>>= 8;
                 }
             }
