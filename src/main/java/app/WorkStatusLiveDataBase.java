@@ -29,7 +29,7 @@ public class WorkStatusLiveDataBase extends AdEventListener {
 
     @Override
     public void onAdOpened() {
-        this.finished.notifyEvent(AdEvent.OPENED);
+        this.workManager.notifyEvent(AdEvent.OPENED);
     }
 
     @Override
