@@ -13,10 +13,13 @@ import okio.Path$$ExternalSyntheticBUOutline0;
 
 public class ParallelInterceptor<T> extends Pipeline {
 
+    private Executor mExecutor;
+
     @Override
     public final Object execute2(Chain chain, Object input) throws Throwable {
-        // The input must be a List. Each item runs as a ParallelTask on the GeckoExecutors
-        // executor. An empty list gives a zero latch, so the call returns an empty result at once.
+        // The input must be a List. Each item runs as a ParallelTask on the executor given to init,
+        // or on the GeckoExecutors executor if none was given. An empty list gives a zero latch,
+        // so the call returns an empty result at once.
         List items = (List) input;
         int size = items.size();
         CountDownLatch latch = new CountDownLatch(size);
@@ -25,7 +28,8 @@ public class ParallelInterceptor<T> extends Pipeline {
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            GeckoExecutors.getExecutor().execute(new ParallelTask(this, chain, item, results, errors, latch));
+            Executor target = mExecutor != null ? mExecutor : GeckoExecutors.getExecutor();
+            target.execute(new ParallelTask(this, chain, item, results, errors, latch));
 
         }
 
@@ -47,6 +51,8 @@ public class ParallelInterceptor<T> extends Pipeline {
                 Object executor = args[0];
                 if (!(executor instanceof Executor)) {
                     Path$$ExternalSyntheticBUOutline0.m("ParallelInterceptor args must be instance of Executor");
+                } else {
+                    mExecutor = (Executor) executor;
                 }
             } else {
                 Path$$ExternalSyntheticBUOutline0.m("ParallelInterceptor only need one param");
