@@ -35,7 +35,7 @@ public class NumberGreater {
                 return null;
             }
         } else {
-            Log.e("NumberGreater", number1.getClass().getName() + "This type of addition operation is not supported");
+            Log.e("NumberGreater", (number1 == null ? "null" : number1.getClass().getName()) + "This type of addition operation is not supported");
             return null;
         }
     }
