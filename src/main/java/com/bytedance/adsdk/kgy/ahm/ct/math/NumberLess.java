@@ -35,7 +35,7 @@ public class NumberLess {
                 return null;
             }
         } else {
-            Log.e("NumberLess", number1.getClass().getName() + "This type of addition operation is not supported");
+            Log.e("NumberLess", (number1 == null ? "null" : number1.getClass().getName()) + "This type of addition operation is not supported");
             return null;
         }
     }
