@@ -143,7 +143,7 @@ public class ExpressionParser {
 
                         // Two operators side by side, as in a + * b, leave no operand between
                         // them. The position is reported and null is returned.
-                        if (Operator.isOperator(left.getType()) || Operator.isOperator(token.getType())) {
+                        if (left == null || Operator.isOperator(left.getType()) || Operator.isOperator(token.getType())) {
                             Path$$ExternalSyntheticBUOutline0.m(expression.substring(0, index));
                             return null;
                         }
@@ -178,7 +178,7 @@ public class ExpressionParser {
 
                 // The token two places before the colon must be the question mark, or null is
                 // returned.
-                if (deque.pollLast().getType() != Operator.QUESTION) {
+                if (deque.isEmpty() || deque.pollLast().getType() != Operator.QUESTION) {
                     Cache$$ExternalSyntheticBUOutline0.m();
                     return null;
                 }
