@@ -21,7 +21,17 @@ public class MethodRule extends NodeRule {
             return chain.parse(expression, index, wordRange);
         }
         int i = index;
+        int depth = 0;
         while (isNamePart(charAt(i, expression))) {
+            char c = charAt(i, expression);
+            if (c == '[') {
+                depth++;
+            } else if (c == ']') {
+                if (depth == 0) {
+                    break;
+                }
+                depth--;
+            }
             i++;
         }
         String name = expression.substring(index, i);
