@@ -52,7 +52,9 @@ public class MethodNode implements Token {
             for (int i = 0; i < arguments.length; i++) {
                 Token t = arguments[i];
                 sb.append(t.toExpressionString());
-                sb.append(",");
+                if (i < arguments.length - 1) {
+                    sb.append(",");
+                }
             }
         }
         sb.append(")");
