@@ -53,6 +53,8 @@ final class ParticleSimulator {
 
     private final Object lock;
 
+    private boolean hasNewFrame;
+
     private volatile boolean running;
 
     private long lastFrameTime;
@@ -118,6 +120,7 @@ final class ParticleSimulator {
                     ParticleSnapshot next = ParticleSimulator.this.nextState;
                     ParticleSimulator.this.nextState = ParticleSimulator.this.forces;
                     ParticleSimulator.this.forces = next;
+                    ParticleSimulator.this.hasNewFrame = true;
 
                 }
                 // The loop reposts itself only while running, so stop ends it after the current
@@ -149,11 +152,15 @@ final class ParticleSimulator {
 
     /**
      * Swaps the latest finished snapshot into spareState and returns it. A second call with no
-     * frame in between returns the previous snapshot.
+     * frame in between returns the same snapshot again.
      */
     public final ParticleSnapshot tryConsume() {
         ParticleSnapshot result;
         synchronized (this.lock) {
+            if (!this.hasNewFrame) {
+                return this.spareState;
+            }
+            this.hasNewFrame = false;
             ParticleSnapshot temp = this.spareState;
             result = this.spareState = this.nextState;
             this.nextState = temp;
