@@ -74,6 +74,7 @@ public class ShimmerConfig {
     }
 
     public void apply(View view, Drawable content, float strokeWidth, float[] cornerRadii) {
+        stopShimmer();
         // A stroke needs a positive width and either a base or a highlight gradient.
         boolean hasStroke = hasBaseGradient() && strokeWidth > 0;
         boolean hasFade = fadeStops != null;
