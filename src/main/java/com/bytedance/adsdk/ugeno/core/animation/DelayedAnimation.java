@@ -65,11 +65,13 @@ public class DelayedAnimation implements WeakHandler.MessageCallback {
                 if (TextUtils.equals(jsonObject.optString("type"),"onAnimation")) {
                     String nodeId = jsonObject.optString("nodeId");
                     ViewNode viewNode = node.getRootNode(node).findNodeById(nodeId);
-                    JSONObject animatorSet = jsonObject.optJSONObject("animatorSet");
-                    AnimatorSetParser animatorSetParser = AnimatorSetParser.parse(animatorSet,viewNode);
-                    View view = viewNode.getView();
-                    AnimationRunner animationRunner = new AnimationRunner(view,animatorSetParser);
-                    animationRunner.start();
+                    if (viewNode != null) {
+                        JSONObject animatorSet = jsonObject.optJSONObject("animatorSet");
+                        AnimatorSetParser animatorSetParser = AnimatorSetParser.parse(animatorSet,viewNode);
+                        View view = viewNode.getView();
+                        AnimationRunner animationRunner = new AnimationRunner(view,animatorSetParser);
+                        animationRunner.start();
+                    }
                 } else {
                     if (animationListener != null) {
                         animationListener.onEvent(params,node,node);
