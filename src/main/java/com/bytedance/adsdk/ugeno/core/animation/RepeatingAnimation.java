@@ -63,6 +63,7 @@ public class RepeatingAnimation implements WeakHandler.MessageCallback {
                 if (repeat) {
                     // Re-arms after each callback and nothing in this class cancels it; an
                     // interval of 0 or less re-fires on every main-loop pass.
+                    handler.removeMessages(1001);
                     handler.sendEmptyMessageDelayed(1001, interval);
                 } else {
                     // One-shot: clears duplicates queued by repeated start calls.
