@@ -39,7 +39,11 @@ public class TextWidget extends ViewNode<RichTextView> {
                 text = value;
                 break;
             case "textColor":
-                textColor = GradientParser.parseColor(value);
+                try {
+                    textColor = GradientParser.parseColor(value);
+                } catch (RuntimeException e) {
+                    // keep the current colour
+                }
                 break;
             case "textSize":
                 textSize = StyleParser.parseFloat(value, textSize);
