@@ -62,7 +62,7 @@ public class ArcProgressView extends View {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 sweepAngle = (float) animation.getAnimatedValue();
-                requestLayout();
+                invalidate();
             }
         });
         progressAnimator.start();
