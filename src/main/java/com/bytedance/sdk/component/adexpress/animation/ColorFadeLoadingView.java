@@ -68,7 +68,10 @@ public class ColorFadeLoadingView extends BaseGuideView {
         animator.setInterpolator(new LinearInterpolator());
         animator.setDuration(2000);
         animator.setRepeatCount(ValueAnimator.INFINITE);
-        animator.start();
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
+        animatorSet.play(animator);
+        animatorSet.start();
     }
 
 
