@@ -29,6 +29,7 @@ public class PulseCircleView extends View {
      */
     private static int maxRadius = 50; // 最大半径
     private ObjectAnimator alphaAnimator;
+    private ValueAnimator radiusAnimator;
 
 
     @Override
@@ -61,6 +62,10 @@ public class PulseCircleView extends View {
 
     public void stopAnimation() {
         clearAnimation();
+        if (radiusAnimator != null) {
+            radiusAnimator.cancel();
+        }
+        alphaAnimator.cancel();
     }
 
     @Override
@@ -76,7 +81,7 @@ public class PulseCircleView extends View {
         // The end radius is half the shorter side minus 18, the stroke width. For example, 200x120
         // gives min(100, 60) - 18 = 42. Before measurement both sizes are 0, so the end value is
         // -18.
-        ValueAnimator radiusAnimator = ValueAnimator.ofInt(10, maxRadius = (int) Math.min(getMeasuredWidth() / 2f, getMeasuredHeight() / 2f) - 18);
+        radiusAnimator = ValueAnimator.ofInt(10, maxRadius = (int) Math.min(getMeasuredWidth() / 2f, getMeasuredHeight() / 2f) - 18);
         radiusAnimator.setInterpolator(new PathInterpolator(0f, 0.2f, 0.3f, 1f));
         radiusAnimator.setDuration(800);
         radiusAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -96,8 +101,8 @@ public class PulseCircleView extends View {
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                // The fade runs only after the radius animation completes. A cancel does not
-                // trigger it.
+                // The fade runs after the radius animation ends; a cancel ends it too, so
+                // stopAnimation cancels the fade afterwards.
                 alphaAnimator.start();
             }
 
