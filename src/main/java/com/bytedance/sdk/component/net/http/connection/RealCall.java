@@ -85,15 +85,21 @@ final class RealCall implements AsyncCall {
             }
             connection.setFixedLengthStreamingMode(body.length);
         }
-        connection.connect();
-        request.timing.setRequestConnectFinishTs();
-        request.timing.setReqCallServerStartTs();
-        if (body != null) {
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body);
+        int status;
+        try {
+            connection.connect();
+            request.timing.setRequestConnectFinishTs();
+            request.timing.setReqCallServerStartTs();
+            if (body != null) {
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body);
+                }
             }
+            status = connection.getResponseCode();
+        } catch (IOException e) {
+            connection.disconnect();
+            throw e;
         }
-        int status = connection.getResponseCode();
         HttpConnResponse response = new HttpConnResponse(connection, request, status);
         response.setUrl(connection.getURL().toString());
         return response;
