@@ -25,7 +25,7 @@ public class ProgressTriggerHandler extends EventHandler {
         long duration = (long) params[1] / 1000;
 
         // A position at or before zero counts as a restart and re-arms the one-shot trigger.
-        if (position <= 0) {
+        if ((long) params[0] <= 0) {
             triggered = false;
         }
 
