@@ -76,9 +76,15 @@ public class BannerVideoView extends BaseBannerView {
         }
         if (adContentView != null) {
             ((VideoContentView) adContentView).setVideoAdListener(new VideoAdListener() {
+                private boolean actionReapplied;
+
                 @Override
                 public void onVideoPlay(PAGNativeAd v) {
-                    // Reapply the last requested video action
+                    // Reapply the last requested video action once for this content view
+                    if (actionReapplied) {
+                        return;
+                    }
+                    actionReapplied = true;
                     if (nextAction == 3) {
                         bindVideoModel(pendingVideo);
                     } else if (nextAction == 2) {
