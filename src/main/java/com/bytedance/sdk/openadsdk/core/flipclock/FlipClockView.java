@@ -481,7 +481,7 @@ class FlipClockView extends View {
 
     public void configure(int seconds, int topColor, int bottomColor, int w, int h, float cornerRadius) {
         // 限制最大秒数
-        seconds = Math.min(seconds, 360060);
+        seconds = Math.min(seconds, 359999);
 
         this.topColor = topColor;
         this.bottomColor = bottomColor;
@@ -491,7 +491,10 @@ class FlipClockView extends View {
         this.totalSeconds = seconds;
 
         // 在handler中执行倒计时
-        handler.post(tickRunnable);
+        handler.removeCallbacks(tickRunnable);
+        if (this.totalSeconds > 0) {
+            handler.postDelayed(tickRunnable, 1000);
+        }
 
         // 重新配置背景画笔
         if (bgPaint != null) {
@@ -509,6 +512,21 @@ class FlipClockView extends View {
 
     public void setDelegate(FlipClockDelegate delegate) {
         this.delegate = delegate;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeCallbacks(tickRunnable);
+        if (totalSeconds > 0) {
+            handler.postDelayed(tickRunnable, 1000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(tickRunnable);
+        super.onDetachedFromWindow();
     }
 
     public void cancelAnimations() {
@@ -549,6 +567,9 @@ class FlipClockView extends View {
 
     public void setTextDrawer(TextDrawer c) {
         this.textDrawer = c;
+        if (c != null) {
+            this.textPaint = c.getPaint();
+        }
     }
 
     // 下翻动画监听器
