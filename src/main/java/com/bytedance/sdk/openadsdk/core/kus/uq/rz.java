@@ -9,9 +9,8 @@ package com.bytedance.sdk.openadsdk.core.kus.uq;
 
 import com.bykv.vk.openvk.kgy.kgy.ahm.rz.uq;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import o.constrainValue;
 import o.contentEquals;
@@ -66,7 +65,7 @@ public class rz extends uq {
    * Only listeners that implement ahm are kept here, and the contains check stops the same one
    * being added twice.
    */
-  private final List<ahm> kgy = Collections.synchronizedList(new ArrayList<ahm>());
+  private final List<ahm> kgy = new CopyOnWriteArrayList<ahm>();
   // ahm: number of segments, rz_3: current segment (1-based)
   private int ahm = 1, rz_3 = 1;
   private final kgy uq = new kgy();
@@ -159,7 +158,9 @@ public class rz extends uq {
         for (ahm listener : kgy) listener.kgy(rz_3, ahm);
         rz.this.gf();
       } else {
+        rz_3 = ahm;
         for (ahm listener : kgy) listener.kgy(ad);
+        rz_3 = 1;
       }
     }
 
