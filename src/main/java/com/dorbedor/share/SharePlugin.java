@@ -114,7 +114,11 @@ public class SharePlugin extends Fragment {
         // filePath는 실제 파일이 있는 경로를 일단 전달받아야 함
         // ex: /data/user/0/<alias_name>/fles/<filepath>
         Log.d("SharePlugin/ShareSingleFile", "File path: " + filePath);
-        // No attach check here; _providerName is set only in onAttach.
+        // _providerName is set only in onAttach, so sharing needs the fragment attached.
+        if (!isFragmentAttached) {
+            Log.w("SharePlugin/ShareSingleFile", "Fragment not attached yet. Skipping sharing.");
+            return;
+        }
         File file = new File(filePath);
 
         // A missing file ends the call without any Unity callback.
@@ -151,12 +155,22 @@ public class SharePlugin extends Fragment {
     }
 
     public void ShareMultipleFileOfSameFileType(String[] filePaths, String fileTypeMime, String body, String title){
+        if (!isFragmentAttached) {
+            Log.w("SharePlugin/ShareMultipleFile", "Fragment not attached yet. Skipping sharing.");
+            return;
+        }
         ArrayList<Uri> uris = new ArrayList<Uri>();
-        // Unlike ShareSingleFile, paths are not checked for existence; one bad path throws before
-        // anything is shared.
+        // Unlike ShareSingleFile, paths are not checked for existence; one bad path stops the
+        // share before anything is shared.
         for(String filePath : filePaths) {
             File file = new File(filePath);
-            Uri uri = FileProvider.getUriForFile(UnityPlayer.currentActivity, _providerName, file);
+            Uri uri;
+            try {
+                uri = FileProvider.getUriForFile(UnityPlayer.currentActivity, _providerName, file);
+            } catch (IllegalArgumentException e) {
+                Log.e("SharePlugin/ShareMultipleFile", "Uri creation failed: " + e.getMessage());
+                return;
+            }
             uris.add(uri);
         }
         // 공유 데이터 제공 객체 만들기
