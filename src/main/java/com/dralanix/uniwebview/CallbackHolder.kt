@@ -803,8 +803,8 @@ class CallbackHolder : StorageActionHandler, MediaSourceEvents, DrmSessionEvents
                     (editor as SharedPreferences.Editor).commit()
                 }
                 // Tracked values are pushed to Firebase Analytics only when this call collected
-                // more than one of them. With zero or one, the method returns after the commits.
-                if (trackedValues.size > 1) {
+                // at least one of them. With none, the method returns after the commits.
+                if (trackedValues.size > 0) {
                     val bridge = extra as FirebaseConsentBridge
                     val handles = bridge.state
                     val available = handles.available
