@@ -48,6 +48,9 @@ public final class DownloadCallback extends BroadcastReceiver {
                     status = String.valueOf(cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON)));
                 }
             }
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         if (request.shouldSendEvent) {
             handler.messageService.sendResult(handler.callbackName, 8, new EventPayload(request.getUrl(), status, filePath, null));
