@@ -278,6 +278,7 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
     /** Stops listening for finished downloads along with the web view. */
     override fun destroy() {
         downloadHandler?.let { context.unregisterReceiver(it.downloadCallback) }
+        popupController.popupWebView?.let { popupController.popupWebView = null; removeView(it); it.destroy() }
         super.destroy()
     }
 
