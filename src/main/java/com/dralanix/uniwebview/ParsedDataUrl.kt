@@ -23,8 +23,8 @@ data class ParsedDataUrl(val mediaType: String?, val data: ByteArray) {
         if (other !is ParsedDataUrl) return false
 
         if (mediaType != other.mediaType) return false
-        // The data arrays are compared by reference.
-        if (data != other.data) return false
+        // The data arrays are compared by their contents.
+        if (!data.contentEquals(other.data)) return false
 
         return true
     }
