@@ -180,12 +180,12 @@ class WebViewContainer(val context: Activity, val name: String, val listener: Me
             return true
         }
         val set = AnimationSet(false)
-        if (fade) set.addAnimation(if (visible) AlphaAnimation(0f, rootLayout.alpha) else AlphaAnimation(rootLayout.alpha, 0f))
+        if (fade) set.addAnimation(if (visible) AlphaAnimation(0f, 1f) else AlphaAnimation(1f, 0f))
         val size = Point().also { context.windowManager.defaultDisplay.getRealSize(it) }
         val (dx, dy) = when (edge) { 1 -> 0 to -size.y; 2 -> -size.x to 0; 3 -> 0 to size.y; 4 -> size.x to 0; else -> 0 to 0 }
         set.addAnimation(if (visible) TranslateAnimation(dx.toFloat(), 0f, dy.toFloat(), 0f)
             else TranslateAnimation(0f, dx.toFloat(), 0f, dy.toFloat()))
-        set.fillAfter = true
+        set.fillAfter = false
         set.duration = (duration * 1000).toLong()
         runningAnimation = set
         set.setAnimationListener(end)
