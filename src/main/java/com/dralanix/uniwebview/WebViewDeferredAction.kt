@@ -125,10 +125,10 @@ public class WebViewDeferredAction : Function0<Any?> {
         } else {
             Layout.getDesiredWidth(text, 0, text.length, paint)
         }
-        // Padding needs both a nonzero width and Spanned text. A plain String gets none even when
-        // the paint has letter spacing.
-        if (width != 0f && text is Spanned) {
-            if (paint.letterSpacing == 0f) {
+        // Padding needs a nonzero width and either Spanned text or a paint with letter spacing.
+        // A plain String gets padding when the paint has letter spacing.
+        if (width != 0f && (text is Spanned || paint.letterSpacing != 0f)) {
+            if (paint.letterSpacing == 0f && text is Spanned) {
                 // Searching from -1, nextSpanTransition returns text.length when no span of that
                 // type exists. For a 10-character text with an em span starting at 3, it returns
                 // 3, so padding is added.
