@@ -115,11 +115,12 @@ class WebViewStringAction(private val value: String?, private val mode: Int) : (
                         }
                     result = try {
                         val outFile = File(outDir, outName)
-                        val fos = FileOutputStream(outFile)
-                        // PNG is lossless, so the quality value of 100 has no effect.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-                        fos.flush()
-                        fos.close()
+                        FileOutputStream(outFile).use { fos ->
+                            // PNG is lossless, so the quality value of 100 has no effect.
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                            fos.flush()
+                            fos.close()
+                        }
                         Logger.instance.log(
                             3,
                             "Capture Snapshot done. File written in: " + outFile
