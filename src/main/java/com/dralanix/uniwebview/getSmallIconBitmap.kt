@@ -170,7 +170,7 @@ class getSmallIconBitmap(private val captured:Any?, private val id: Int): Lambda
 				contentScope.scaleX = contentPaddingScope.scaleX
 				contentScope.scaleY = contentPaddingScope.scaleY
 				contentScope.alpha = contentPaddingScope.alpha
-				contentScope.translationX =  0.0f
+				contentScope.translationX = contentPaddingScope.translationX
 				contentScope.translationY = contentPaddingScope.translationY
 				contentScope.shadowElevation = contentPaddingScope.shadowElevation
 				contentScope.rotationX = contentPaddingScope.rotationX
