@@ -176,17 +176,21 @@ public final class validateRelationship extends BroadcastReceiver {
                     String status = "-1";
                     if (systemService instanceof DownloadManager) {
                         Cursor query = ((DownloadManager) systemService).query(filterById);
-                        if (query.moveToFirst()) {
-                            int columnIndex = query.getColumnIndex("status");
-                            // Only this status builds a file path; every other outcome reports an
-                            // empty path.
-                            if (query.getInt(columnIndex) == 8) {
-                                Toast.makeText(appContext, context.getResources().getString(R.string.DOWNLOAD_COMPLETED), 0).show();
-                                filePath = new File(appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName).getAbsolutePath();
-                                status = "0";
-                            } else {
-                                status = String.valueOf(query.getInt(query.getColumnIndex("reason")));
+                        try {
+                            if (query.moveToFirst()) {
+                                int columnIndex = query.getColumnIndex("status");
+                                // Only this status builds a file path; every other outcome reports an
+                                // empty path.
+                                if (query.getInt(columnIndex) == 8) {
+                                    Toast.makeText(appContext, context.getResources().getString(R.string.DOWNLOAD_COMPLETED), 0).show();
+                                    filePath = new File(appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName).getAbsolutePath();
+                                    status = "0";
+                                } else {
+                                    status = String.valueOf(query.getInt(query.getColumnIndex("reason")));
+                                }
                             }
+                        } finally {
+                            query.close();
                         }
                     }
                     // The result callback runs only for entries with this flag set, but the entry
