@@ -133,7 +133,7 @@ public final class ICustomTabsCallback
                     JSONObject graphObject;
                     try {
                         graphObject = RequestPayloadBuilder.buildPayload(ActivityType.CUSTOM_APP_EVENTS, this.f, this.onExtraCallback, includeDebugInfo, context);
-                        if (this.IAuthTabCallback > 0) {
+                        if (skippedEventCount > 0) {
                             graphObject.put("num_skipped_events", skippedEventCount);
                         }
                     }
