@@ -60,7 +60,7 @@ public final class ReconnectCallback implements OnBackPressedCallback {
             // model's info.
             listener.onEvent(AdErrorType.IGNITE_FLOW_FAILED_TO_INSTALL_APP, packageName, trackingId, igniteInfo);
         } else {
-            IAlog.a("%s : unable to send event - no listener");
+            IAlog.a("%s : unable to send event - no listener", WebViewController.TAG);
         }
     }
 }
