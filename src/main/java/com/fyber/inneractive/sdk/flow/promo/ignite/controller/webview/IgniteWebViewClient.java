@@ -9,6 +9,7 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.fyber.inneractive.sdk.flow.promo.controller.listener.PromoListener;
 import com.fyber.inneractive.sdk.flow.promo.controller.webview.PromoWebViewClient;
@@ -152,9 +153,9 @@ public final class IgniteWebViewClient extends PromoWebViewClient {
     public final void handleReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         // Only main-frame failures are reported. Errors from sub-resources are ignored.
         if (request != null && request.isForMainFrame()) {
-            // Code 401 maps to an authentication failure; every other code maps to the generic
-            // page-load error.
-            IgniteError igniteError = (error != null && error.getErrorCode() == 401) ? IgniteError.FAILED_TO_AUTHENTICATE : IgniteError.LOAD_WEBPAGE_HTTP_ERROR;
+            // The WebView authentication error code maps to an authentication failure; every other
+            // code maps to the generic page-load error.
+            IgniteError igniteError = (error != null && error.getErrorCode() == WebViewClient.ERROR_AUTHENTICATION) ? IgniteError.FAILED_TO_AUTHENTICATE : IgniteError.LOAD_WEBPAGE_HTTP_ERROR;
             AdEventType adEventType = AdEventType.TEMPLATE_RESOURCE_ERROR;
             // A request without a URL is reported with an empty string.
             String uri = request.getUrl() != null ? request.getUrl().toString() : "";
