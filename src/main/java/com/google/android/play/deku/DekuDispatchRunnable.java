@@ -366,7 +366,7 @@ public final class DekuDispatchRunnable
 
                 try {
                     IInterface service = connectionManager.IAuthTabCallbackStubProxy;
-                    service.asBinder().linkToDeath(com.moloco.sdk.acm.services.IAuthTabCallbackStub, 0);
+                    service.asBinder().linkToDeath(connectionManager.IAuthTabCallbackStub, 0);
                 } catch (RemoteException e) {
                     Log.e("ServiceConnMgrImpl", "linkToDeath failed", e);
                 }
