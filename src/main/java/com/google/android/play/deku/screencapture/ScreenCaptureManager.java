@@ -114,6 +114,7 @@ public final class ScreenCaptureManager {
       Surface surface = bundle.getParcelable("deku_capture_surface");
       if (surface == null) {
         Log.w(TAG, "Surface is null, cannot create VirtualDisplay");
+        childSc.release();
         return;
       }
       // Missing size keys read as 0, which makes computeScale return 0.0 for that axis.
@@ -144,6 +145,10 @@ public final class ScreenCaptureManager {
       } else {
         Log.e(TAG, "DisplayManager service not available");
         virtualDisplay = null;
+      }
+      if (virtualDisplay == null) {
+        childSc.release();
+        return;
       }
       // Per-axis scale from requested size to root view size, e.g. a 540-wide capture of a
       // 1080-wide root gives 0.5.
@@ -180,7 +185,9 @@ public final class ScreenCaptureManager {
         // Release surface, virtual display and presentation.
         resources.surfaceControl.release();
         resources.virtualDisplay.release();
-        resources.presentation.dismiss();
+        if (resources.presentation != null) {
+          resources.presentation.dismiss();
+        }
         sessions.remove(captureId);
         Log.d(
             TAG,
@@ -245,6 +252,9 @@ public final class ScreenCaptureManager {
       Log.w(TAG, "Failed to get SurfaceControl for new root view.");
       return;
     }
+    if (rootSurfaceControl != null) {
+      ((NativeBridge) nativeHelper.target).releaseSurfaceControl(rootSurfaceControl);
+    }
     rootSurfaceControl = newParentSc;
     // Each session's child layer and presentation are recreated under the new root, with scale
     // recomputed from the stored capture size.
@@ -253,7 +263,9 @@ public final class ScreenCaptureManager {
       SurfaceControl newChildSc =
           ((NativeBridge) nativeHelper.target).getMirrorSurfaceControl(newParentSc);
       session.surfaceControl = newChildSc;
-      session.presentation.dismiss();
+      if (session.presentation != null) {
+        session.presentation.dismiss();
+      }
       try {
         session.presentation =
             presenterFactory.createPresentation(
