@@ -118,7 +118,8 @@ public final class zzk extends SQLiteOpenHelper {
                         newRow.add(Integer.valueOf(z ? 1 : 0));
                         break;
                     default:
-                        // An unknown name gets no value added, only a warning.
+                        // An unknown name gets a null value and a warning.
+                        newRow.add(null);
                         int length = str.length();
                         Log.w("SidekickExperimentInfoM", new StringBuilder(length + 16).append("Unknown column: ").append(str).toString());
                         break;
