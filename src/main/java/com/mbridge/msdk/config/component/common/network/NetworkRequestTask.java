@@ -70,8 +70,15 @@ public class NetworkRequestTask {
                 });
             }
         } catch (Exception e) {
-           // This path only logs; the listener gets no onError, unlike the OkHttp path.
+           // This path logs and reports the failure to the listener, like the OkHttp path.
            Logger2.error("NetworkRequestTask", e.getMessage(), e);
+           if (resultCallback != null) {
+               resultCallback.setStatusCode(0);
+               resultCallback.setErrorMessage("Execute request error: " + e.getMessage());
+           }
+           if (listener != null) {
+               listener.onError(resultCallback);
+           }
         }
     }
 
