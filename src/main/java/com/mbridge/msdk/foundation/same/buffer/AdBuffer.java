@@ -295,7 +295,7 @@ public class AdBuffer {
             int removeSize = idQueue.size() - size;
             if (removeSize >= 0) {
                 for (int i = 0; i < removeSize; i++) {
-                    idQueue.remove(i);
+                    idQueue.remove(0);
                 }
             }
         } catch (Exception e) {
@@ -327,6 +327,8 @@ public class AdBuffer {
                     ConcurrentHashMap<String, String> unitList = new ConcurrentHashMap<>();
                     unitList.put(unitId, extra);
                     extraMap.put(sign, unitList);
+                } else {
+                    concurrentHashMap.put(unitId, extra);
                 }
             }
         } catch (Exception e) {
