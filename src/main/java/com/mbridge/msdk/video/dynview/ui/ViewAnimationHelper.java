@@ -330,7 +330,7 @@ public class ViewAnimationHelper {
             // fully opaque.
             view.setAlpha(0f);
             // A ViewPropertyAnimator starts by itself, so no start() call is needed.
-            view.animate().alpha(1f).setDuration(duration);
+            view.animate().setListener(null).alpha(1f).setDuration(duration);
         }
     }
 
