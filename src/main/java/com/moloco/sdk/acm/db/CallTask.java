@@ -73,7 +73,7 @@ public final class CallTask implements Callable {
         RoomDatabase roomDatabase = eventDao.database;
         roomDatabase.beginTransaction();
         try {
-            statement.onExtraCallback();
+            statement.executeUpdateDelete();
             roomDatabase.setTransactionSuccessful();
             Unit unit = Unit.INSTANCE;
             return unit;
