@@ -50,7 +50,7 @@ public final class LongValueCallable implements Callable {
             RoomDatabase database = (CrashReportDb_Impl) dao.database;
             database.beginTransaction();
             try {
-                acquire.onExtraCallback();
+                acquire.executeUpdateDelete();
                 database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
@@ -67,7 +67,7 @@ public final class LongValueCallable implements Callable {
             RoomDatabase database = (CrashReportDb_Impl) dao.database;
             database.beginTransaction();
             try {
-                acquire.onExtraCallback();
+                acquire.executeUpdateDelete();
                 database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
