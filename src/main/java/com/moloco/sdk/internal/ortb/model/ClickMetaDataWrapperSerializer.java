@@ -76,7 +76,8 @@ public final class ClickMetaDataWrapperSerializer implements SerializerBase {
         ClickMetaDataWrapper value = (ClickMetaDataWrapper) obj;
         ElementEncoder beginStructure = encoder.beginStructure(descriptor);
         if (beginStructure.shouldEncodeElementDefault() || value.metaData != null) {
-            beginStructure.encodeSerializableElement(descriptor, 0, ClickMetaDataSerializer.INSTANCE, value.metaData);
+            beginStructure.encodeSerializableElement(descriptor, 0,
+                    SerializerUtils.nullable(ClickMetaDataSerializer.INSTANCE), value.metaData);
         }
         beginStructure.endStructure();
     }
