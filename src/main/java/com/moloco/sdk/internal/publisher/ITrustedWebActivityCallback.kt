@@ -56,7 +56,7 @@ class ITrustedWebActivityCallback(
                 // Moving to 2 before dispatch means a resume after dispatch lands in branch 2,
                 // which only processes the result and returns Unit.
                 label = 2
-                IEngagementSignalsCallbackStubProxy.dispatch(
+                if (IEngagementSignalsCallbackStubProxy.dispatch(
                     onExtraCallback,
                     callback,
                     onExtraCallbackWithResult,
@@ -64,12 +64,14 @@ class ITrustedWebActivityCallback(
                     onWarmupCompleted,
                     IAuthTabCallbackDefault,
                     this
-                )
+                ) === instant) {
+                    return instant
+                }
             }
             1 -> {
                 CookieCompanion.onExtraCallbackWithResult(result)
                 label = 2
-                IEngagementSignalsCallbackStubProxy.dispatch(
+                if (IEngagementSignalsCallbackStubProxy.dispatch(
                     onExtraCallback,
                     callback,
                     onExtraCallbackWithResult,
@@ -77,7 +79,9 @@ class ITrustedWebActivityCallback(
                     onWarmupCompleted,
                     IAuthTabCallbackDefault,
                     this
-                )
+                ) === instant) {
+                    return instant
+                }
             }
             2 -> CookieCompanion.onExtraCallbackWithResult(result)
             else -> {
