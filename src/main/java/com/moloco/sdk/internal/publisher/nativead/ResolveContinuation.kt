@@ -2,6 +2,8 @@
  * Drives one resumption of the suspending NativeAdPayload.resolve call. invokeSuspend stores the
  * resumed value, marks label, and calls resolve again with itself as the continuation.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.moloco.sdk.internal.publisher.nativead
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -25,8 +27,8 @@ internal class ResolveContinuation(
     var label: Int = 0
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        resumeValue = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        resumeValue = result.value
         // Setting the sign bit marks this continuation as resumed and keeps label's lower bits
         // unchanged.
         label = label or Int.MIN_VALUE
