@@ -392,15 +392,18 @@ class SuspendTask private constructor(
                 val response = StringBuilder()
                 // readLine strips line terminators, so the lines are joined without newlines. JSON
                 // parsing is unaffected because newlines between tokens are only whitespace.
-                var line = reader.readLine()
-                while (line != null) {
-                    response.append(line)
-                    line = reader.readLine()
+                try {
+                    var line = reader.readLine()
+                    while (line != null) {
+                        response.append(line)
+                        line = reader.readLine()
+                    }
+                } finally {
+                    // Both streams are closed before parsing, so malformed JSON does not leave them
+                    // open.
+                    reader.close()
+                    result.close()
                 }
-                // Both streams are closed before parsing, so malformed JSON does not leave them
-                // open.
-                reader.close()
-                result.close()
                 // Malformed text makes JSONObject throw JSONException, which is caught below and
                 // reported through onFailure.
                 val json = JSONObject(response.toString())
