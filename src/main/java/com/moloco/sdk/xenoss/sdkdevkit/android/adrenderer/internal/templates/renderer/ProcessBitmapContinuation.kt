@@ -29,10 +29,10 @@ class ProcessBitmapContinuation(
      * The value it returns is whatever processBitmap returns on re-entry, either a finished value
      * or a new suspension.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
 
         // Store the result of the coroutine execution
-        this.result = result
+        this.result = result.value
 
         // Mark this continuation as resumed
         this.label = this.label or Int.MIN_VALUE
