@@ -78,7 +78,7 @@ class VastParser(private val fetch: suspend (String) -> String? = ::fetchAdTag) 
 /** Fetches a Wrapper's ad tag from its host: its text, or null when the host can't be reached. */
 private suspend fun fetchAdTag(url: String): String? = withContext(Dispatchers.IO) {
     try {
-        val connection = URL(url).openConnection() as HttpURLConnection
+        val connection = URL(url).openConnection() as? HttpURLConnection ?: return@withContext null
         try {
             if (connection.responseCode in 200..299) connection.inputStream.bufferedReader().readText() else null
         } finally {
