@@ -555,13 +555,14 @@ suspend fun readIcon(parser: XmlPullParser): Icon? {
 fun parseDurationMillis(value: String): Long? {
     // The pattern with milliseconds is tried before the seconds-only one. An exception or a null
     // result at either step falls through to the next attempt.
+    val fractionDigits = value.substringAfter(".", "").substringBefore(".")
     runCatching {
         invalidateMenu.onWarmupCompleted("HH:mm:ss.SSS", TimeZone.getTimeZone("UTC"))?.parse(value)?.time
-    }.getOrNull()?.let { return it }
+    }.getOrNull()?.takeIf { fractionDigits.length == 3 }?.let { return it }
 
     runCatching {
         invalidateMenu.onWarmupCompleted("HH:mm:ss", TimeZone.getTimeZone("UTC"))?.parse(value)?.time
-    }.getOrNull()?.let { return it }
+    }.getOrNull()?.takeIf { fractionDigits.isEmpty() }?.let { return it }
 
     // Neither format matched: split "hours:minutes:seconds[.fraction]" by hand
     val parts = value.split(".")
