@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -181,9 +182,9 @@ internal class LinearPlaybackController(
     }
 
     init {
-        // A StateFlow hands its current value to a new collector, so the initial false reports the
-        // unmute URLs once at start and then again on every change.
-        isMuted.onEach { muted ->
+        // A StateFlow hands its current value to a new collector, so that initial value is dropped
+        // and only later changes are reported.
+        isMuted.drop(1).onEach { muted ->
             val urls = if (muted) binderParams.trackingEvents.muteUrls else binderParams.trackingEvents.unmuteUrls
             defaultCallback.eventReporter.sendEvent(urls, null, currentPosition, cachePath)
         }.launchIn(taskScope)
