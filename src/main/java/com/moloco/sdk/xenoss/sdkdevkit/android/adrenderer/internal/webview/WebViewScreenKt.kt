@@ -454,14 +454,21 @@ public fun MraidAdContainer(
     } else {
         allianceBits = 268435456
     }
-    // configFetcher adds no bits to $dirty, so a change to it alone does not stop the body from
-    // being skipped. Only the restart block carries its new value.
+    val fetcherChanged: Boolean
+    if (invisibleWebView.rememberedValue() != configFetcher) {
+        invisibleWebView.updateRememberedValue(configFetcher)
+        fetcherChanged = true
+    } else {
+        fetcherChanged = false
+    }
+    // configFetcher adds no bits to $dirty; its change is tracked in fetcherChanged, which also
+    // stops the body from being skipped.
     val `$dirty` = callbackBits or
         (`$changed` or activityBits or sourceBits or viewBits or mraidStateBits or messageBits or navigationBits or optionsBits) or
         allianceBits
     val `$composer1`: ComposerImpl
     // Skip when no argument changed and the composer allows skipping.
-    if ((0x12492493 and `$dirty`) == 306783378 && invisibleWebView.isSkipping()) {
+    if ((0x12492493 and `$dirty`) == 306783378 && !fetcherChanged && invisibleWebView.isSkipping()) {
         // $composer1 is assigned on both paths, so endRestartGroup below always has a composer to
         // call.
         invisibleWebView.skipToGroupEnd()
