@@ -602,7 +602,7 @@ private fun String.parseQuotedValue(start: Int): Pair<Int, String> {
                 return afterQuote to builder.toString()
             }
         }
-        if (c == '\\' && pos < length - 3) {
+        if (c == '\\' && pos < length - 2) {
             builder.append(this[pos + 1])
             pos += 2
             continue
