@@ -28,7 +28,7 @@ public final class RolloutAssignment extends AbstractRolloutAssignment {
             RolloutAssignment other = (RolloutAssignment)((AbstractRolloutAssignment)o1);
 
             String otherRolloutId = other.rolloutId;
-            if (rolloutId.equals(otherRolloutId) && parameterKey.equals(other.parameterKey) && parameterValue.equals(other.parameterValue) && variantId.equals(other.variantId) && templateVersion == other.templateVersion) {
+            if (rolloutId.equals(otherRolloutId) && parameterKey.equals(other.parameterKey) && (parameterValue == null ? other.parameterValue == null : parameterValue.equals(other.parameterValue)) && variantId.equals(other.variantId) && templateVersion == other.templateVersion) {
                 return true;
             }
         }
@@ -40,7 +40,7 @@ public final class RolloutAssignment extends AbstractRolloutAssignment {
         // Each field's hash is folded in with the 1000003 multiplier, so field order affects the
         // result. The long is reduced to an int by XOR of its halves: 0x1_0000_0002 gives 1 ^ 2 =
         // 3.
-        return ((((rolloutId.hashCode() ^ 1000003) * 1000003 ^ parameterKey.hashCode()) * 1000003 ^ parameterValue.hashCode()) * 1000003 ^ variantId.hashCode()) * 1000003 ^ (int)(this.templateVersion ^ this.templateVersion >>> 32);
+        return ((((rolloutId.hashCode() ^ 1000003) * 1000003 ^ parameterKey.hashCode()) * 1000003 ^ (parameterValue == null ? 0 : parameterValue.hashCode())) * 1000003 ^ variantId.hashCode()) * 1000003 ^ (int)(this.templateVersion ^ this.templateVersion >>> 32);
     }
 
     /**
