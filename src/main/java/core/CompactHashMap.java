@@ -1,5 +1,8 @@
 package core;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Collection;
@@ -326,6 +329,32 @@ public final class CompactHashMap implements Map, Serializable {
     @Override
     public String toString() {
         return MapHelpers.toStringImpl(this);
+    }
+
+    private void writeObject(ObjectOutputStream stream) throws IOException {
+        stream.defaultWriteObject();
+        stream.writeInt(size());
+        Map delegateMap = delegateMap();
+        if (delegateMap != null) {
+            for (Map.Entry entry : (Set<Map.Entry>) delegateMap.entrySet()) {
+                stream.writeObject(entry.getKey());
+                stream.writeObject(entry.getValue());
+            }
+            return;
+        }
+        for (int i = 0; i < size; i++) {
+            stream.writeObject(keysArray()[i]);
+            stream.writeObject(valuesArray()[i]);
+        }
+    }
+
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        stream.defaultReadObject();
+        int count = stream.readInt();
+        metadata = Math.min(Math.max(count, 3), 1073741823);
+        for (int i = 0; i < count; i++) {
+            put(stream.readObject(), stream.readObject());
+        }
     }
 
     @Override
