@@ -62,7 +62,7 @@ public final class ModeTables {
         }
         // PUNCT
         final int[] punctTable = {
-                0, '\r', 0, 0, 0, 0, '!', '\'', '#', '$', '%', '&', '\'', '(', ')', '*', '+', ',',
+                0, '\r', 0, 0, 0, 0, '!', '"', '#', '$', '%', '&', '\'', '(', ')', '*', '+', ',',
                 '-', '.', '/', ':', ';', '<', '=', '>', '?', '[', ']', '{', '}' };
         for (int i = 0; i < punctTable.length; i++) {
             // Zero entries mark codes with no single character; skipping them keeps slot 0 of the
