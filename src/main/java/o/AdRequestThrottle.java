@@ -47,6 +47,10 @@ public final class AdRequestThrottle implements AdLoadCallback, TransactListener
             reachRequestCount = requestCount;
             // Unboxing throws NullPointerException if the configured maximum is null.
             maxRequestCount = (Integer) zzba.zzc().onWarmupCompleted(AdConfigKeys.MAX_COUNT);
+            if (reachRequestCount < maxRequestCount) {
+                // Counted when the load starts, whatever its outcome.
+                requestCount++;
+            }
         }
 
         // With a maximum of 3, loads start for counts 0, 1 and 2 only.
@@ -57,10 +61,6 @@ public final class AdRequestThrottle implements AdLoadCallback, TransactListener
             final com.moloco.sdk.internal.onTransact callback =
                     new com.moloco.sdk.internal.onTransact(handler, isFromNetworkLoadAdFail);
             future.addListener(new ListenerTask(1, future, callback), AdExecutors.DEFAULT);
-            synchronized (LOCK) {
-                // Counted when the load starts, whatever its outcome.
-                requestCount++;
-            }
         }
     }
 
