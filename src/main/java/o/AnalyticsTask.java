@@ -33,6 +33,7 @@ public final class AnalyticsTask extends MeasurementTask
     public final String label;
     
     public AnalyticsTask(final zzez client, final String name, final String label, final Object value, final boolean flag) {
+        super(client, true);
         this.mode = 0;
         this.name = name;
         this.label = label;
@@ -42,27 +43,26 @@ public final class AnalyticsTask extends MeasurementTask
         // the other two store it unchecked.
         Objects.requireNonNull(client);
         this.client = client;
-        super(client, true);
     }
     
     public AnalyticsTask(final zzez client, final String name, final String label, final boolean flag, final BundleResultReceiver receiver) {
+        super(client, true);
         this.mode = 1;
         this.name = name;
         this.label = label;
         this.flag = flag;
         this.value = receiver;
         this.client = client;
-        super(client, true);
     }
     
     public AnalyticsTask(final zzez client, final String name, final String label, final Bundle bundle, final boolean flag) {
+        super(client, true);
         this.mode = 2;
         this.name = name;
         this.label = label;
         this.value = bundle;
         this.flag = flag;
         this.client = client;
-        super(client, true);
     }
     
     @Override
@@ -117,7 +117,9 @@ public final class AnalyticsTask extends MeasurementTask
     @Override
     public final void onFailure() {
         switch (this.mode) {
-            default: {}
+            default: {
+                break;
+            }
             // In mode 1 the waiting receiver is told the result is null, so it is not left without
             // an answer.
             case 1: {
