@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class AppSettingsProvider {
 
-    private static AppSettings settings;
+    private static volatile AppSettings settings;
     private static AppSettingsProvider lock = new AppSettingsProvider();
 
     public static final AppSettings get(Context context) {
