@@ -41,24 +41,26 @@ public final class ApplyLimitsCall extends Call {
                 lowerLimitInterval = null;
             }
 
-            // The first value is always applied; the other two only when not negative.
+            // The first value is applied when present; the other two only when present and not negative.
             Session current = session;
             // Holding the session lock keeps these writes together against other code synchronized
             // on the same session.
             synchronized (current) {
-                long retryValue = maxServerRetry;
-                // Called before every cast of store, so each write goes through the same setup
-                // step.
-                current.ensureInitialized();
-                ((ConfigStore) current.store).setMaxServerRetry(retryValue);
+                if (maxServerRetry != null) {
+                    long retryValue = maxServerRetry;
+                    // Called before every cast of store, so each write goes through the same setup
+                    // step.
+                    current.ensureInitialized();
+                    ((ConfigStore) current.store).setMaxServerRetry(retryValue);
+                }
                 // For example, a reply value of -1 leaves the lower limit interval unchanged,
                 // while 0 is written.
-                if (lowerLimitInterval >= 0L) {
+                if (lowerLimitInterval != null && lowerLimitInterval >= 0L) {
                     long intervalValue = lowerLimitInterval;
                     current.ensureInitialized();
                     ((ConfigStore) current.store).setLowerLimitInterval(intervalValue);
                 }
-                if (serverResultDecrypted >= 0L) {
+                if (serverResultDecrypted != null && serverResultDecrypted >= 0L) {
                     long resultValue = serverResultDecrypted;
                     current.ensureInitialized();
                     ((ConfigStore) current.store).setServerResultDecrypted(resultValue);
