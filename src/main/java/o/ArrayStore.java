@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedList;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -328,6 +329,9 @@ public class ArrayStore implements getPendingInputFrameCount, shouldPlayWhenRead
         if (this.index <= 3) {
             String tag = (String) this.store;
             int argCount = args.length;
+            if (argCount > 0) {
+                message = String.format(Locale.US, message, args);
+            }
             Log.d(tag, ((String) this.owner).concat(message));
         }
     }
