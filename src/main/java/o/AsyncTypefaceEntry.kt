@@ -11,13 +11,14 @@ class AsyncTypefaceEntry<K : Any, V : Any>(private val entryKey: K, private var 
         get() = this.entryValue
 
     override fun hashCode(): Int {
-        return (this.entryKey.hashCode() + 527) + this.entryValue.hashCode()
+        return this.entryKey.hashCode() xor this.entryValue.hashCode()
     }
 
-    // returns the value just stored
+    // returns the value held before this call
     override fun setValue(newValue: V): V {
+        val previous = this.entryValue
         this.entryValue = newValue
-        return this.entryValue
+        return previous
     }
 
     override fun equals(other: Any?): Boolean {
