@@ -193,7 +193,7 @@ public final class BannerAdManager {
      * Returns true only when a new request has actually been started, and false on every other
      * path.
      */
-    public final boolean loadAd(zzm request, String id, DraggableKtdraggable2 adClickCallback, FocusInteractionKt bannerLifecycleListener)
+    public final synchronized boolean loadAd(zzm request, String id, DraggableKtdraggable2 adClickCallback, FocusInteractionKt bannerLifecycleListener)
     {
         // A null ID fails asynchronously through the executor rather than throwing.
         if (id == null) {
