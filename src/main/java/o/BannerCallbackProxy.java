@@ -23,7 +23,7 @@ public final class BannerCallbackProxy extends zzbff implements BannerCallback {
     @Override // o.BannerCallback
     public final void onFailure(String str) throws RemoteException {
         Parcel parcel = zzda();
-        parcel.writeString("Adapter returned null.");
+        parcel.writeString(str);
         zzdc(2, parcel);
     }
 
