@@ -76,6 +76,7 @@ public final class BatchFutureCombiner implements AsyncTransform {
                 SkipNotifier.notifySkipped();
                 return null;
             }
+            copy.add(futureList.get(i));
         }
         inputs = FutureList.copyOf((Iterable) copy);
         ResultCombiner resultCombiner = new ResultCombiner(1);
