@@ -33,9 +33,9 @@ public final class BroadcastFrameClock implements Comparator {
             if (this.source == null) {
                 return applier.getSortKey().compareTo(applier2.getSortKey());
             }
-            // The function is called with the pair, and its numeric result is narrowed to int to
-            // give the comparator's sign.
-            return (int) CompositionKt.truncate(this.source.invoke(this.scope, Arrays.asList(new Applier[]{applier, applier2})).asNumber().doubleValue());
+            // The function is called with the pair, and the sign of its numeric result gives
+            // the comparator's sign.
+            return (int) Math.signum(this.source.invoke(this.scope, Arrays.asList(new Applier[]{applier, applier2})).asNumber().doubleValue());
         }
     }
 }
