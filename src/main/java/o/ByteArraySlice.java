@@ -104,7 +104,7 @@ public final class ByteArraySlice extends ByteSequence {
                     return ByteSequence.equalsRange(bytes, this.offset, offset + slice.offset, slice.bytes, length);
                 }
                 // For other kinds, the equality of the two substrings decides the result.
-                return other.substring(offset, offset + length).equals(this.substring(this.offset, this.offset + length));
+                return other.substring(offset, offset + length).equals(this.substring(0, length));
             }
 
             int otherSize = other.size();
