@@ -186,6 +186,6 @@ public final class CaptionCue {
   public final int hashCode() {
     // Hashes the same fields that equals compares, plus two constant elements that are identical
     // for every cue and so never tell two cues apart.
-    return Objects.hash(new Object[] { this.text, this.textAlignment, this.lineAlignment, this.bitmap, Float.valueOf(this.line), Integer.valueOf(this.lineType), Integer.valueOf(this.lineAnchor), Float.valueOf(this.position), Integer.valueOf(this.positionAnchor), Float.valueOf(this.textSizeType), Float.valueOf(this.bitmapHeight), Boolean.FALSE, Integer.valueOf(-16777216), Integer.valueOf(this.sizeType), Float.valueOf(this.textSize), Integer.valueOf(this.windowColor), Float.valueOf(this.size), Integer.valueOf(this.verticalType) });
+    return Objects.hash(new Object[] { this.text, this.textAlignment, this.lineAlignment, (this.bitmap == null) ? null : Integer.valueOf(this.bitmap.getWidth() * 31 + this.bitmap.getHeight()), Float.valueOf(this.line), Integer.valueOf(this.lineType), Integer.valueOf(this.lineAnchor), Float.valueOf(this.position), Integer.valueOf(this.positionAnchor), Float.valueOf(this.textSizeType), Float.valueOf(this.bitmapHeight), Boolean.FALSE, Integer.valueOf(-16777216), Integer.valueOf(this.sizeType), Float.valueOf(this.textSize), Integer.valueOf(this.windowColor), Float.valueOf(this.size), Integer.valueOf(this.verticalType) });
   }
 }
