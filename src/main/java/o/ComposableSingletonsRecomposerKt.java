@@ -159,7 +159,7 @@ public final class ComposableSingletonsRecomposerKt extends zza implements Compo
         createRequestParcel.writeString(str2);
         BitwiseOperatorsKt.IAuthTabCallback(createRequestParcel, bundle);
         createRequestParcel.writeInt(z ? 1 : 0);
-        createRequestParcel.writeInt(1);
+        createRequestParcel.writeInt(z2 ? 1 : 0);
         createRequestParcel.writeLong(j);
         createRequestParcel.writeLong(j2);
         onNavigationEvent(59, createRequestParcel);
