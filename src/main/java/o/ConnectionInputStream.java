@@ -26,14 +26,21 @@ public final class ConnectionInputStream extends FilterInputStream {
         try {
             return AdMobNetworkBridge.urlConnectionGetInputStream(httpURLConnection);
         } catch (IOException e) {
-            return httpURLConnection.getErrorStream();
+            InputStream errorStream = httpURLConnection.getErrorStream();
+            if (errorStream == null) {
+                throw e;
+            }
+            return errorStream;
         }
     }
 
     @Override
     public final void close() throws IOException {
         // The stream is closed before disconnecting.
-        super.close();
-        AdMobNetworkBridge.httpUrlConnectionDisconnect(this.connection);
+        try {
+            super.close();
+        } finally {
+            AdMobNetworkBridge.httpUrlConnectionDisconnect(this.connection);
+        }
     }
 }
