@@ -240,7 +240,8 @@ open class ContentAlphaKtLocalContentAlpha1 : setExpandActivityOverflowButtonDra
         // Only logs when DEBUG or a lower level is enabled for the tag.
         if (index <= Log.DEBUG) {
             val length = args.size
-            Log.d(payload as String?, extra as String + format);
+            val message = if (length > 0) String.format(java.util.Locale.US, format, *args) else format
+            Log.d(payload as String?, extra as String + message);
         }
     }
 
