@@ -9,7 +9,7 @@ public abstract class CookieCompanion {
     /** The float with one decimal place, rounded half up (Compose's toStringAsFixed(1)). */
     public static String formatFloat(float f) {
         float scaled = f * 10.0f;
-        int truncated = (int) scaled;
+        int truncated = (int) Math.floor(scaled);
         return String.valueOf((scaled - truncated >= 0.5f ? truncated + 1 : truncated) / 10.0f);
     }
 }
