@@ -5,7 +5,7 @@ class CursorKt(
     initialState: (Any?) -> Unit,
 ) : ResourcesCompatThemeCompatApi29Impl(impl, initialState, 0) {
     @JvmField
-    var onExtraCallback: Boolean = false
+    var onExtraCallback: Boolean = true
     private lateinit var onExtraCallbackWithResult: String
     /**
      * The result is built from the map as it stands at this call.
