@@ -22,6 +22,10 @@ public final class DateSerializer implements ValueSerializer {
    @Override
    public final void serialize(Object value, Object output) throws IOException {
       Date date = (Date)value;
-      ((ValueOutput)output).writeString(format.format(date));
+      String text;
+      synchronized (format) {
+         text = format.format(date);
+      }
+      ((ValueOutput)output).writeString(text);
    }
 }
