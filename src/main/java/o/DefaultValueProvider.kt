@@ -21,7 +21,7 @@ class DefaultValueProvider private constructor(val factory: Int) :
             1 -> 1.0f
             2 -> PackedOffset(PackedOffset.ZERO)
             3 -> ScalarValue(0.0f)
-            4 -> DefaultValues.defaultValue
+            4 -> DefaultValues.DEFAULT_VALUE
             5 -> BrowserActionsFallbackMenuView(SizeFactory.fromValue(4.0f), SizeFactory.fromValue(4.0f), SizeFactory.fromValue(0.0f))
             6 -> SharedInstances.sharedValue
             7 -> true
