@@ -29,6 +29,6 @@ public final class DoubleSerializer implements KSerializer {
     }
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.onWarmupCompleted();
+        return Double.valueOf(decoder.decodeDouble());
     }
 }
