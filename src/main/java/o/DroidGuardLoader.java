@@ -50,6 +50,7 @@ public final class DroidGuardLoader {
                 DroidGuardHandle handle =
                         new DroidGuardHandle(instance, request, config, reporter, useLocal);
                 if (!handle.init()) {
+                    closeQuietly(handle);
                     throw new DroidGuardException(4000, "init failed");
                 }
 
@@ -62,6 +63,7 @@ public final class DroidGuardLoader {
                     StringBuilder stringBuilder = new StringBuilder(String.valueOf(code).length() + 4);
                     stringBuilder.append("ci: ");
                     stringBuilder.append(code);
+                    closeQuietly(handle);
                     throw new DroidGuardException(4001, stringBuilder.toString());
                 }
 
@@ -156,6 +158,14 @@ public final class DroidGuardLoader {
     public final DroidGuardHandle getHandle() {
         synchronized (handleLock) {
             return handle;
+        }
+    }
+
+    private void closeQuietly(DroidGuardHandle h) {
+        try {
+            h.close();
+        } catch (DroidGuardException e) {
+            reporter.report(e.errorCode, -1L, e);
         }
     }
 
