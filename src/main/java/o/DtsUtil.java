@@ -595,7 +595,6 @@ public abstract class DtsUtil implements StateProvider {
                     bArr2[appendAtByte] = (byte) (bArr2[appendAtByte] & ((1 << reverseStartBit) - 1));
                     bArr2[appendAtByte] = (byte) (((maskedValue & ((1 << remainingBits) - 1)) << reverseStartBit) | bArr2[appendAtByte]);
                     bitReader.skipBits(14);
-                    bitReader.byteAlign();
                 }
             }
             // Rewinds the reader to the start, so parsing begins at the first compacted bit.
