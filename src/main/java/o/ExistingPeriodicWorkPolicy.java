@@ -67,13 +67,6 @@ public final class ExistingPeriodicWorkPolicy extends BillingClientProductType {
         if (values[0] == 0.0f && values[1] == 0.0f && values[2] == 0.0f) {
             return;
         }
-        synchronized (this.lock) {
-            // The cache is allocated under the lock so copyRotationMatrix never sees a half-set
-            // reference.
-            if (this.cachedMatrix == null) {
-                this.cachedMatrix = new float[9];
-            }
-        }
         SensorManager.getRotationMatrixFromVector(this.rawMatrix, values);
         int rotation = this.display.getRotation();
         // Display rotation 1, 2 and 3 are 90, 180 and 270 degrees; the axis codes are
@@ -106,6 +99,11 @@ public final class ExistingPeriodicWorkPolicy extends BillingClientProductType {
         // The finished matrix is copied in one locked step, so a reader gets either the previous
         // matrix or this one, never a mix.
         synchronized (this.lock) {
+            // The cache is allocated under the lock so copyRotationMatrix never sees a half-set
+            // reference.
+            if (this.cachedMatrix == null) {
+                this.cachedMatrix = new float[9];
+            }
             System.arraycopy(this.remappedMatrix, 0, this.cachedMatrix, 0, 9);
         }
         observer = this.listener;
