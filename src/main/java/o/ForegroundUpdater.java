@@ -160,7 +160,7 @@ public abstract class ForegroundUpdater implements PeriodListener {
             // signature matches and its 16-bit comment-length field equals that trailing count.
             // For example, a record 5 bytes before the latest possible start must declare a 5-byte
             // comment.
-            for (int offset = 0; offset < searchLength; offset++) {
+            for (int offset = 0; offset <= searchLength; offset++) {
                 int currentPos = maxOffset - offset;
                 int signature = buffer.getInt(currentPos);
                 boolean validSignature = signature == 0x06054B50;
