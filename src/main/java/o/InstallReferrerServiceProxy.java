@@ -33,7 +33,7 @@ public final class InstallReferrerServiceProxy implements IInstallReferrerServic
             // Transaction code 1 with flags 0, a synchronous call that waits for the reply.
             this.remote.transact(1, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
