@@ -42,7 +42,7 @@ public final class IntObjectArray {
             return false;
         }
         IntObjectArray other = (IntObjectArray) obj;
-        return true;
+        return java.util.Arrays.equals(keys, other.keys) && java.util.Arrays.equals(values, other.values);
     }
 
     @Override
