@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.RandomAccess;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -912,6 +913,9 @@ public abstract class LazyLayoutUtils implements ActivityChooserViewInnerLayout 
             return unknownFields;
         }
         if (values == null) {
+            return unknownFields;
+        }
+        if (!(values instanceof RandomAccess)) {
             Iterator iterator = values.iterator();
             while (iterator.hasNext()) {
                 int intValue = ((Integer) iterator.next()).intValue();
