@@ -17,15 +17,16 @@ public final class LazySetProvider implements Provider {
         if (this.providedSet == null) {
             synchronized (this) {
                 if (this.providedSet == null) {
-                    this.providedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     // Resolve every pending provider once, then drop them.
                     synchronized (this) {
                         // pendingProviders must be non-null on the first get. It is cleared
                         // afterwards, so this loop runs at most once.
                         for (Provider provider : (Set<Provider>) this.pendingProviders) {
-                            this.providedSet.add(provider.get());
+                            set.add(provider.get());
                         }
                         this.pendingProviders = null;
+                        this.providedSet = set;
                     }
                 }
             }
