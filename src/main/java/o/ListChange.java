@@ -48,7 +48,14 @@ public final class ListChange
   public final int hashCode()
   {
     // The payload is not mixed in. Type 1, start 2 and count 3 gives (31+2)*31+3 = 1026.
-    return (changeType * 31 + startIndex) * 31 + count;
+    int first = startIndex;
+    int second = count;
+    // a move by one position hashes the same whichever way round it is written
+    if ((changeType == 8) && (Math.abs(count - startIndex) == 1) && (startIndex > count)) {
+      first = count;
+      second = startIndex;
+    }
+    return (changeType * 31 + first) * 31 + second;
   }
   
   @Override
