@@ -129,10 +129,11 @@ public final class ListenableWorker extends PreloadTask
         String abortReason = "error";
         String cacheKey = "cache:" + String.valueOf(com.google.android.gms.ads.internal.util.client.zzf.zzg(videoUrl));
 
+        ByteSource current = null;
         try {
             com.dralanix.uniwebview.asBinder options = new com.dralanix.uniwebview.asBinder(3);
             HttpSource httpSource = new HttpSource(this.userAgent, this.config.connectTimeout, this.config.readTimeout, true, options);
-            ByteSource current = httpSource;
+            current = httpSource;
             httpSource.addListener(this);
 
             if (this.config.useCache) {
@@ -227,6 +228,13 @@ public final class ListenableWorker extends PreloadTask
             // and preload() then returns false with the recorded reason.
             reportFailure(videoUrl, cacheKey, abortReason, errStr);
             return false;
+        } finally {
+            if (current != null) {
+                try {
+                    current.close();
+                } catch (Exception ignore) {
+                }
+            }
         }
     }
 
