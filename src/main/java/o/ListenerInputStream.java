@@ -24,6 +24,7 @@ public final class ListenerInputStream extends TrackingInputStream {
       if (this.listeners.size() > 0) {
          this.listeners.get(0).getClass();
          EventDispatcher.dispatch();
+         super.close();
       } else {
          super.close();
       }
@@ -39,7 +40,6 @@ public final class ListenerInputStream extends TrackingInputStream {
          if (iterator.hasNext()) {
             iterator.next().getClass();
             EventDispatcher.dispatch();
-            b = 0;
          }
       }
 
@@ -54,7 +54,6 @@ public final class ListenerInputStream extends TrackingInputStream {
          if (iterator.hasNext()) {
             iterator.next().getClass();
             EventDispatcher.dispatch();
-            count = 0;
          }
       }
 
@@ -69,7 +68,6 @@ public final class ListenerInputStream extends TrackingInputStream {
          if (iterator.hasNext()) {
             iterator.next().getClass();
             EventDispatcher.dispatch();
-            actual = 0;
          }
       }
 
