@@ -21,6 +21,7 @@ public final class ListenerOutputStream extends TrackingOutputStream {
       if (this.listeners.size() > 0) {
          this.listeners.get(0).getClass();
          EventDispatcher.dispatch();
+         super.close();
       } else {
          super.close();
       }
