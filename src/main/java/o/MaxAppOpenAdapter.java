@@ -21,10 +21,11 @@ public final class MaxAppOpenAdapter<T> implements Provider<Set<T>> {
     if (this.resolved == null) {
       synchronized (this) {
         if (this.resolved == null) {
-          this.resolved = Collections.newSetFromMap(new ConcurrentHashMap<T, Boolean>());
+          Set<T> set = Collections.newSetFromMap(new ConcurrentHashMap<T, Boolean>());
           synchronized (this) {
             for (Provider<T> provider : this.pending)
-              this.resolved.add(provider.get());
+              set.add(provider.get());
+            this.resolved = set;
             this.pending = null;
           }
         }
