@@ -106,9 +106,9 @@ public final class MediaContentStub extends MediaContentBase {
             ResponseState responseState = assets.getMediaSource().getResponseState();
             if (responseState != null) {
                 int width = responseState.width;
-                // A width of 0 passes this check and returns 0 straight away. A missing or
+                // Only a positive width and height are used. A missing or
                 // unusable size falls through to the image.
-                if (width >= 0) {
+                if (width > 0) {
                     int height = responseState.height;
                     if (height > 0) {
                         return ((float) width) / height;
