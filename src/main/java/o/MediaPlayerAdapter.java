@@ -527,7 +527,8 @@ public final class MediaPlayerAdapter implements PlaybackEventListener, ByteTran
                 : new PresentValue(tagValue)).onExtraCallbackWithResult();
         // viewId is 0 when there is no listener.
         viewId = listener != null ? listener.getViewId() : 0;
-        String userAgent = zzt.zzc().zze(context, listener.getVersionInfo().afmaVersion);
+        String userAgent = zzt.zzc().zze(context,
+                listener != null ? listener.getVersionInfo().afmaVersion : null);
         Object factory;
         if (bufferOnly && this.sourceBuffer.limit() > 0) {
             byte[] bytes = new byte[this.sourceBuffer.limit()];
