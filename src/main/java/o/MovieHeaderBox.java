@@ -34,10 +34,10 @@ public final class MovieHeaderBox extends FullBox {
             this.ensureParsed();
         }
         if (this.version == 1) {
-            this.creationTime = DateUtils.fromMacTime(BufferReader.readInt32(buffer));
-            this.modificationTime = DateUtils.fromMacTime(BufferReader.readInt32(buffer));
+            this.creationTime = DateUtils.fromMacTime((BufferReader.readUInt32(buffer) << 32) | BufferReader.readUInt32(buffer));
+            this.modificationTime = DateUtils.fromMacTime((BufferReader.readUInt32(buffer) << 32) | BufferReader.readUInt32(buffer));
             this.timescale = BufferReader.readUInt32(buffer);
-            this.duration = BufferReader.readInt32(buffer);
+            this.duration = (BufferReader.readUInt32(buffer) << 32) | BufferReader.readUInt32(buffer);
         } else {
             this.creationTime = DateUtils.fromMacTime(BufferReader.readUInt32(buffer));
             this.modificationTime = DateUtils.fromMacTime(BufferReader.readUInt32(buffer));
