@@ -129,7 +129,7 @@ public final class Mp3Reader implements StreamReader {
                             state = 2;
                         } else {
                             bytesRead = 0;
-                            state = 1;
+                            state = 0;
                         }
                     }
                 }
