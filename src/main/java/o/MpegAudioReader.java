@@ -178,7 +178,7 @@ public final class MpegAudioReader implements ElementaryStreamReader {
         if (!header.parseHeader(headerData)) {
             // We thought we'd located a frame header, but we hadn't.
             frameBytesRead = 0;
-            state = STATE_READING_HEADER;
+            state = STATE_FINDING_HEADER;
             return;
         }
 
