@@ -358,13 +358,13 @@ class MultiPurposeTask : AppSetIdClient, InstanceProvider, DrawParams, AudioProc
         this.kind = 7
         val skipper = SilenceSkipper()
         val sonic = SonicAudioProcessor()
-        val all = arrayOfNulls<AudioProcessor>(2)
+        val all = arrayOfNulls<AudioProcessor>(processors.size + 2)
         this.first = all
         System.arraycopy(processors, 0, all, 0, processors.size)
         this.second = skipper
         this.third = sonic
         all[processors.size] = skipper
-        all[1] = sonic
+        all[processors.size + 1] = sonic
     }
 
     /**
