@@ -243,7 +243,7 @@ public final class NativeAdLoader implements AdLoadStep {
         media: {
             if ((Boolean) zzba.zzc().onWarmupCompleted(Flags.MEDIA_PLAYER_TYPE_CHECK_ENABLED) && adRendererJson.has("video")) {
                 JSONObject video = adRendererJson.optJSONObject("video");
-                if (video.has("flags")) {
+                if (video != null && video.has("flags")) {
                     JSONArray videoFlags = video.optJSONArray("flags");
                     if (videoFlags != null) {
                         for (int i = 0; i < videoFlags.length(); i++) {
