@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -11,8 +13,8 @@ public class NotificationBuilderWithBuilderAccessor(
      * Stores the result and sets the sign bit of IAuthTabCallback to mark a resume. It then
      * re-enters the callee with null arguments and this continuation.
      */
-    public override fun invokeSuspend(obj: Any?): Any? {
-        this.onWarmupCompleted = obj
+    public override fun invokeSuspend(obj: Result<Any?>): Any? {
+        this.onWarmupCompleted = obj.value
         this.IAuthTabCallback =
             this.IAuthTabCallback or Integer.MIN_VALUE
         return JobIntentServiceJobWorkEnqueuer.onWarmupCompleted(
