@@ -52,7 +52,7 @@ public final class NumberValue implements ScriptValue {
             decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
             // Fraction digits keep every significant digit in the mantissa: 1.5 has precision 2
             // and scale 1, giving one digit and "1.5E0".
-            decimalFormat.setMinimumFractionDigits(stripTrailingZeros.scale() > 0 ? stripTrailingZeros.precision() - 1 : stripTrailingZeros.scale() - 1);
+            decimalFormat.setMinimumFractionDigits(stripTrailingZeros.precision() - 1);
             String format = decimalFormat.format(stripTrailingZeros);
             int indexOf = format.indexOf("E");
             if (indexOf > 0) {
