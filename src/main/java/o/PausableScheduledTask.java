@@ -44,6 +44,7 @@ public final class PausableScheduledTask implements VisibilityListener {
                     Future current = this.future;
                     if (current != null && current.isCancelled()) {
                         this.future = scheduler.schedule(this.task, this.remainingMillis, TimeUnit.MILLISECONDS);
+                        this.deadline = SystemClock.elapsedRealtime() + this.remainingMillis;
                     }
                 }
                 this.paused = false;
