@@ -70,7 +70,7 @@ public final class PeekSource implements Source {
             long min = Math.min(byteCount, upstreamBuffer.size - pos);
             long offset = pos;
             long end = offset + min;
-            Util.checkOffsetAndCount(upstreamBuffer.size, offset, end);
+            Util.checkOffsetAndCount(upstreamBuffer.size, offset, min);
             if (offset != end) {
                 long remaining = end - offset;
                 // The sink's size grows by the full count up front, before the shared segments are
