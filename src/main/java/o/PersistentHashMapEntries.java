@@ -38,7 +38,7 @@ public final class PersistentHashMapEntries extends TextFieldTransitionScopeTran
     public PersistentHashMapEntries(DisposableEffectScope disposableEffectScope, DisposableEffectScope disposableEffectScope2) {
         this.first = disposableEffectScope;
         this.second = disposableEffectScope2;
-        int count = disposableEffectScope2.IAuthTabCallback();
+        int count = disposableEffectScope.IAuthTabCallback() + disposableEffectScope2.IAuthTabCallback();
         // Capped at 28 so the flag bit 1 << (i + 4) still fits in an int. Index 27 sets bit 31.
         if (count > 28) {
             Path$$ExternalSyntheticBUOutline0.m("metadata size too large");
