@@ -62,7 +62,7 @@ public final class PersistentMapBuilder {
 
     /**
      * Compares the inclusive regions start1..end1 and start2..end2, with each end clamped to
-     * text.length. A negative start always gives false.
+     * the last index of text. A negative start always gives false.
      */
     public final boolean regionsEqual(int start1, int end1, int start2, int end2) {
         if (start1 < 0 || start2 < 0) {
@@ -70,10 +70,10 @@ public final class PersistentMapBuilder {
         }
         int[] text = (int[]) this.source;
         int length = text.length;
-        int min = Math.min(length, end1);
+        int min = Math.min(length - 1, end1);
         // Lengths must match first, so the loop's second index stays inside region 2. For example,
         // 0..2 against 5..7 compares text[0..2] with text[5..7].
-        if (min - start1 != Math.min(length, end2) - start2) {
+        if (min - start1 != Math.min(length - 1, end2) - start2) {
             return false;
         }
         for (int i = start1; i <= min; i++) {
