@@ -179,7 +179,7 @@ class PointerGestureLambda(
         // Launch a hover job for event types 4 and 5, then wait for the next event while active
         do {
             // Any other event type launches nothing and goes straight to the activity check.
-            when ((eventResult as PointerEventData).type) {
+            when ((eventResult as PointerEventData).state) {
                 4 -> CoroutineLaunch.launch(
                     childScope, null, HoverLambda(0, interactionSource, hoverHolder, null), 3
                 )
