@@ -20,6 +20,7 @@ public final class PrivFrame implements Extractor {
     public int scratchType;
     public int scratchPosition;
     public long durationUs = -1;
+    private long boxStart;
     public TrackOutput output;
 
     @Override // o.Extractor
@@ -57,6 +58,7 @@ public final class PrivFrame implements Extractor {
                         this.state = 4;
                         return -1;
                     }
+                    extractorInput.skip(8);
                     // The header holds a 32-bit unsigned size followed by a 32-bit type.
                     // scratchPosition counts the header bytes taken, so later offsets are measured
                     // past the header.
@@ -77,12 +79,12 @@ public final class PrivFrame implements Extractor {
                 }
                 // box type "mpvd"
                 if (this.scratchType == 1836086884) {
-                    // durationUs is set to the total input length here. Later it is added to
-                    // positions the reader reports.
-                    this.durationUs = extractorInput.getLength();
+                    // durationUs is set to the input offset just past this box's header here. Later
+                    // it is added to positions the reader reports.
+                    this.durationUs = this.boxStart + this.scratchPosition;
                     long j2 = this.durationUs;
                     long j3 = this.scratchPosition;
-                    // With an input length of 5000, an 8-byte header and a box size of 1000, the
+                    // With a header ending at offset 5000, an 8-byte header and a box size of 1000, the
                     // entry records 4992 and 992 next to 5000.
                     SpliceInsertCommand spliceInsertCommand = new SpliceInsertCommand(0L, j2 - j3, -9223372036854775807L, j2, j - j3);
                     TrackOutput trackOutput4 = this.output;
@@ -144,6 +146,7 @@ public final class PrivFrame implements Extractor {
                 // This skips the rest of a box that is not the wanted one. The cast requires the
                 // remaining size to fit in an int.
                 extractorInput.skip((int) (this.streamLength - this.scratchPosition));
+                this.boxStart += this.streamLength;
                 this.scratchPosition = 0;
                 this.state = 0;
             }
@@ -158,6 +161,7 @@ public final class PrivFrame implements Extractor {
         if (j == 0) {
             this.state = 0;
             this.scratchPosition = 0;
+            this.boxStart = 0;
             this.durationUs = -1L;
             if (this.dataReader != null) {
                 this.dataReader = null;
