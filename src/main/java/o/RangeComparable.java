@@ -85,8 +85,11 @@ public final class RangeComparable implements Comparable {
             Bounds boundsOf2 = ItemIndexer.boundsOf(ViewTreeUtils.getRootView(span3));
             span = ViewTreeUtils.findDescendant(span2, new BoundsFilter(boundsOf, 0));
             Span span4 = ViewTreeUtils.findDescendant(span3, new BoundsFilter(boundsOf2, 1));
-            // When either side has no matching descendant, the loop ends; the side that still has
-            // one sorts after.
+            // When neither side has a matching descendant, the spans are equal. When only one side
+            // has none, the loop ends; the side that still has one sorts after.
+            if (span == null && span4 == null) {
+                return 0;
+            }
             if (span == null || span4 == null) {
                 break;
             }
