@@ -42,9 +42,8 @@ public final class RtbAdLoadTask implements RtbAdLoader {
 
     /**
      * The adapter and listener are cast inside each try block, but only RemoteException is caught,
-     * so a wrong type escapes as ClassCastException. Interstitial and app open remote failures are
-     * logged and rethrown as forStringIds. The rewarded branch only logs, so the method then
-     * returns normally.
+     * so a wrong type escapes as ClassCastException. Remote failures in every branch are
+     * logged and rethrown as forStringIds.
      */
     @Override // o.RtbAdLoader
     public final void IAuthTabCallback(getDelegatedExecutor getdelegatedexecutor, RawQueries rawQueries, WorkProgressDao_Impl2 workProgressDao_Impl2) throws forStringIds {
@@ -77,6 +76,7 @@ public final class RtbAdLoadTask implements RtbAdLoader {
                     }
                 } catch (RemoteException e) {
                     zze.zzb("Remote exception loading a rewarded RTB ad", e);
+                    throw new forStringIds(e);
                 }
             } else {
                 try {
