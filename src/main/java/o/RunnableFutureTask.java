@@ -80,12 +80,17 @@ public class RunnableFutureTask extends RuntimeException {
         this.errorType = type;
     }
 
+    private RunnableFutureTask(String message, int type, boolean writableStackTrace) {
+        super(message, null, true, writableStackTrace);
+        this.errorType = type;
+    }
+
     public static RunnableFutureTask createRangeError(int start, int end, String prefix, String text) {
-        return new RunnableFutureTask(formatExcerpt(start, end, prefix, text), 14);
+        return new RunnableFutureTask(formatExcerpt(start, end, prefix, text), 14, false);
     }
 
     public static RunnableFutureTask createIndexError(int index, String prefix, String text) {
         // Brackets just the single character at index.
-        return new RunnableFutureTask(formatExcerpt(index, index + 1, prefix, text), 14);
+        return new RunnableFutureTask(formatExcerpt(index, index + 1, prefix, text), 14, false);
     }
 }
