@@ -1,6 +1,6 @@
 /*
  * Outline provider for OutlinedView views: it refreshes the view's outline state first, then
- * supplies that outline only when it is valid and enabled, otherwise null.
+ * supplies that outline only when it is valid and enabled, otherwise leaves the outline empty.
  */
 package o;
 
@@ -16,6 +16,10 @@ public final class SavedStateHandleAttacher extends ViewOutlineProvider {
     public final void getOutline(View view, Outline outline) {
         OutlineState state = ((OutlinedView) view).outlineState;
         state.update();
-        outline.set(state.valid && state.enabled ? state.outline : null);
+        if (state.valid && state.enabled) {
+            outline.set(state.outline);
+        } else {
+            outline.setEmpty();
+        }
     }
 }
