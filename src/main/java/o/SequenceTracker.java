@@ -2,12 +2,12 @@
  * Holds at most one sequence from an initExchangeokhttp. isValid claims the exchange's next
  * sequence only while pendingWindowUpdate is negative, lowering minSequence to it if needed.
  * getCertificates returns that sequence through releaseSequence. Any value of 0 or more counts as
- * held, including the field's default of 0.
+ * held; the field starts at -1, so none is held at first.
  */
 package o;
 
 public final class SequenceTracker extends address {
-  public long pendingWindowUpdate;
+  public long pendingWindowUpdate = -1L;
 
   public deprecated_networkInterceptors interceptors;
 
