@@ -87,7 +87,7 @@ public final class TouchSignalCollector implements AdInteractionHandler {
                 collect.put("evt", inputEvent);
             }
             if (tracker.lastMotionEvent != null) {
-                collect.put("nv", tracker.lastMotionEvent);
+                collect.put("nv", MotionEvent.obtain(tracker.lastMotionEvent));
             }
             collect.put("oe", tracker.metrics);
             ArrayDeque<TouchPoint> touchPoints = tracker.recentTouches;
@@ -129,6 +129,9 @@ public final class TouchSignalCollector implements AdInteractionHandler {
 
             MotionEvent motionEvent = (MotionEvent) event;
             if (motionEvent.getAction() == 1) {
+                if (tracker.lastMotionEvent != null) {
+                    tracker.lastMotionEvent.recycle();
+                }
                 tracker.lastMotionEvent = MotionEvent.obtain(motionEvent);
             }
 
