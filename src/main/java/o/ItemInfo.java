@@ -560,7 +560,8 @@ public final class ItemInfo implements RtlSpacingHelper, OnH5AdsEventListener, E
     /**
      * Scans the start of the input for ID3 tags one after another. Only the first tag found is
      * decoded; later tags are stepped over by size. On each return after a read, peekedBytes is
-     * the total length of all whole tags passed, so the input ends up just past them.
+     * the total length of all whole tags passed and the bytes slid before them, so the input ends
+     * up just past them.
      */
     public final DropDownListViewGateKeeperDrawable type(final ActivityChooserView5 input, final ColumnScopeInstancealigninlineddebugInspectorInfo1 framePredicate, final int maxSearch) throws IOException {
         final AlignmentLineProviderValue scratch = (AlignmentLineProviderValue) payload;
@@ -773,7 +774,7 @@ public final class ItemInfo implements RtlSpacingHelper, OnH5AdsEventListener, E
                         }
                         // Leaving the inner loop restarts the search with searched = 0, so a
                         // following tag must start right after this one.
-                        peekedBytes += tagLength;
+                        peekedBytes += searched + tagLength;
                         break;
                     }
                 }
@@ -843,8 +844,8 @@ public final class ItemInfo implements RtlSpacingHelper, OnH5AdsEventListener, E
             // The casts to Buffer keep the calls binding to the Buffer methods, so the code also
             // runs on older runtimes without the ByteBuffer overrides.
             final int start = (int) n;
-            ((Buffer)byteBuffer).position(start);
             ((Buffer)byteBuffer).limit(start + n2);
+            ((Buffer)byteBuffer).position(start);
             slice = byteBuffer.slice();
         }
         for (final MessageDigest digest : array) {
