@@ -19,10 +19,8 @@ public final class scrollToItem extends zzbff implements setCurrentItemInternal 
       this.zzdc(4, data);
    }
 
-   // Always sends the same message, whatever is passed in.
    @Override
    public final void onFailure(String message) throws RemoteException {
-      message = "Adapter returned null.";
       Parcel data = this.zzda();
       data.writeString(message);
       this.zzdc(3, data);
