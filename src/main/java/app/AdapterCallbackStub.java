@@ -35,7 +35,7 @@ public final class AdapterCallbackStub extends zzbff
         throws RemoteException
     {
         Parcel parcel = zzda();
-        parcel.writeString("Adapter returned null.");
+        parcel.writeString(s);
         zzdc(3, parcel);
     }
 }
