@@ -307,9 +307,9 @@ fun String?.writeInstrumentFile(value: String?) {
     if (this == null || value == null) return
     val file = File(instrumentDir, this)
     try {
-        val fos = FileOutputStream(file)
-        fos.write(value.toByteArray())
-        fos.close()
+        FileOutputStream(file).use { fos ->
+            fos.write(value.toByteArray())
+        }
     } catch (e: Exception) {
         return
     }
