@@ -10,6 +10,8 @@ import java.util.concurrent.Executor;
 import okio.Path$$ExternalSyntheticBUOutline0;
 
 public class g<T> extends d {
+    private Executor executor;
+
     @SuppressWarnings("unchecked")
     @Override
     public final Object a(b_2 chain,
@@ -20,7 +22,8 @@ public class g<T> extends d {
         List<T> data = new CopyOnWriteArrayList<>();
         List<Throwable> throwables = new CopyOnWriteArrayList<>();
         for (T t : list) {
-            com.bykv.vk.openvk.preload.geckox.b_2.t().execute(new Runnable() {
+            Executor target = executor != null ? executor : com.bykv.vk.openvk.preload.geckox.b_2.t();
+            target.execute(new Runnable() {
 
                 @Override
                 public void run() {
@@ -53,6 +56,8 @@ public class g<T> extends d {
             if (args.length == 1) {
                 if (!(args[0] instanceof Executor)) {
                     Path$$ExternalSyntheticBUOutline0.m$2("ParallelInterceptor args must be instance of Executor");
+                } else {
+                    executor = (Executor) args[0];
                 }
             } else {
                 Path$$ExternalSyntheticBUOutline0.m$2("ParallelInterceptor only need one param");
