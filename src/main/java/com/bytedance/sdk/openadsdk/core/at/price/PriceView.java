@@ -38,22 +38,31 @@ public class PriceView extends TextWidget {
             case "notation": notation = value; break;
             case "precision": precision = StyleParser.parseInt(value, 2); break;
 
-            case "currencyTextColor": currencyTextColor = GradientParser.parseColor(value); break;
+            case "currencyTextColor": currencyTextColor = parseColor(value, currencyTextColor); break;
             case "currencyTextSize": currencyTextSize = StyleParser.parseInt(value, Integer.MIN_VALUE); break;
             case "currencyFontWeight":  currencyFontWeight = StyleParser.parseInt(value, -1); if (currencyFontWeight <= 0 || currencyFontWeight > 1000) currencyFontWeight = 400; break;
 
-            case "intTextColor": intTextColor = GradientParser.parseColor(value); break;
+            case "intTextColor": intTextColor = parseColor(value, intTextColor); break;
             case "intTextSize": intTextSize = StyleParser.parseInt(value, Integer.MIN_VALUE); break;
             case "intFontWeight": intFontWeight = StyleParser.parseInt(value, -1); if (intFontWeight <= 0 || intFontWeight > 1000) intFontWeight = 400; break;
 
-            case "frcTextColor": fractionTextColor = GradientParser.parseColor(value); break;
+            case "frcTextColor": fractionTextColor = parseColor(value, fractionTextColor); break;
             case "frcTextSize": fractionTextSize = StyleParser.parseInt(value, Integer.MIN_VALUE); break;
             case "frcFontWeight": fractionFontWeight = StyleParser.parseInt(value, -1); if (fractionFontWeight <= 0 || fractionFontWeight > 1000) fractionFontWeight = 400; break;
 
-            case "cptTextColor": compactTextColor = GradientParser.parseColor(value); break;
+            case "cptTextColor": compactTextColor = parseColor(value, compactTextColor); break;
             case "cptTextSize": compactTextSize = StyleParser.parseInt(value, Integer.MIN_VALUE); break;
             case "cptFontWeight": compactFontWeight = StyleParser.parseInt(value, -1); if (compactFontWeight <= 0 || compactFontWeight > 1000) compactFontWeight = 400; break;
 
+        }
+    }
+
+    /** The colour the value names, or current when it names none. */
+    private static int parseColor(String value, int current) {
+        try {
+            return GradientParser.parseColor(value);
+        } catch (RuntimeException e) {
+            return current;
         }
     }
 
