@@ -56,7 +56,11 @@ public abstract class AbstractImageView extends ImageWidget {
     if (!key.equals("textColor")) {
       return;
     }
-    tintColor = GradientParser.parseColor(value);
+    try {
+      tintColor = GradientParser.parseColor(value);
+    } catch (RuntimeException e) {
+      // keep the current tint
+    }
   }
 
   @Override
