@@ -106,6 +106,20 @@ public class DekuContentProviderTest {
         assertNull(app.getContentResolver().query(Uri.parse(base + "other"), null, null, null, null));
     }
 
+    /** A column the provider doesn't know reads null and leaves the known columns their values. */
+    @Test
+    public void anUnknownColumnBeforeKnownOnesLeavesTheirValuesInPlace() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        sendTreatment(start(app), 2);
+
+        Uri uri = Uri.parse("content://" + app.getPackageName() + ".gpdeku.contentprovider0/sidekickexperimentdata");
+        try (Cursor cursor = app.getContentResolver().query(uri, new String[] {"other", "in_control"}, null, null, null)) {
+            cursor.moveToFirst();
+            assertTrue(cursor.isNull(0));
+            assertEquals(1, cursor.getInt(1));
+        }
+    }
+
     @Test
     public void aChangedGameStateFileIsSentToPlaysListener() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
