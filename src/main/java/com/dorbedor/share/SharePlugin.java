@@ -131,9 +131,14 @@ public class SharePlugin extends Fragment {
         // file provider 생성 <alias_name>과 붙여주면 됨
         // 만들어둔 코드 중 _providerName 얻은 것을 넣어주면 됨
         // 위에서 file path 있는 객체를 전달하면, uri도 만들어서 알아서 연결해줌.(잘 따라가 보면 신기함)
-        Uri uri = FileProvider.getUriForFile(UnityPlayer.currentActivity, _providerName, file);
-        // getUriForFile throws IllegalArgumentException when the file lies outside the paths
-        // configured for this provider.
+        Uri uri;
+        try {
+            uri = FileProvider.getUriForFile(UnityPlayer.currentActivity, _providerName, file);
+        } catch (IllegalArgumentException e) {
+            // The file lies outside the paths configured for this provider.
+            Log.e("SharePlugin/ShareSingleFile", "Uri creation failed: " + e.getMessage());
+            return;
+        }
         Log.d("SharePlugin/ShareSingleFile", "Generated Uri: " + uri.toString());
 
         // 공유 데이터 제공 객체 만들기
