@@ -20,7 +20,7 @@ class VastAdProcessor(private val cacheDir: File) {
         val file = File(cacheDir, "moloco_vast_" + Integer.toHexString(ad.mediaFile.url.hashCode()))
         if (file.isFile && file.length() > 0) return@withContext ad.copy(localFile = file)
         try {
-            val connection = URL(ad.mediaFile.url).openConnection() as HttpURLConnection
+            val connection = URL(ad.mediaFile.url).openConnection() as? HttpURLConnection ?: return@withContext null
             try {
                 if (connection.responseCode !in 200..299) return@withContext null
                 // Each load writes its own part file, so two loads of one media both end with the copy.
