@@ -53,4 +53,17 @@ public class SharePluginTest {
                 send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class));
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
+
+    @Test
+    public void aShareBeforeTheFragmentIsAttachedIsSkippedWithoutACrash() throws Exception {
+        Activity game = AppStart.start().launcher;
+        File shot = new File(game.getFilesDir(), "score.png");
+        Files.write(shot.toPath(), new byte[] {1});
+        SharePlugin share = new SharePlugin();
+        // Setup's attach is still pending: nothing is shared yet, and nothing throws.
+        share.Setup("ShareListener", "OnShared");
+        share.ShareSingleFile(shot.getPath(), "image/png", "look", "Share");
+        share.ShareMultipleFileOfSameFileType(new String[] {shot.getPath()}, "image/png", "look", "Share");
+        assertNull(shadowOf(game).getNextStartedActivityForResult());
+    }
 }
