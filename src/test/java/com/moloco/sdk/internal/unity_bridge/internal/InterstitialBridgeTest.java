@@ -252,4 +252,14 @@ public class InterstitialBridgeTest {
         for (int i = 0; i < 500 && !hits.contains("/track/error?code=401"); i++) Thread.sleep(10);
         assertTrue(hits.toString(), hits.contains("/track/error?code=401"));
     }
+
+    @Test
+    public void aWrapperWhoseAdTagIsNotHttpFailsTheLoad() throws Exception {
+        InterstitialBridge bridge = new InterstitialBridge();
+        String vast = "<VAST version=\"4.0\"><Ad id=\"w\"><Wrapper><AdSystem>test</AdSystem>"
+                + "<VASTAdTagURI>ftp://example.test/vast.xml</VASTAdTagURI></Wrapper></Ad></VAST>";
+        bridge.load("ftp", bidResponse(vast), load);
+        waitFor(1);
+        assertEquals(List.of("load failed ftp MolocoAdError(networkName=Moloco, adUnitId=ftp, errorType=AD_LOAD_FAILED)"), events);
+    }
 }
