@@ -96,7 +96,8 @@ public final class CaptionCue {
         // The false and -16777216 entries are the same for every cue, so they never separate cues.
         // Changing or removing them changes every hash.
         return Objects.hash(new Object[] {
-                this.text, this.textAlignment, this.multiRowAlignment, this.bitmap,
+                this.text, this.textAlignment, this.multiRowAlignment,
+                (this.bitmap == null) ? null : Integer.valueOf(this.bitmap.getWidth() * 31 + this.bitmap.getHeight()),
                 Float.valueOf(this.line), Integer.valueOf(this.lineType), Integer.valueOf(this.lineAnchor),
                 Float.valueOf(this.position), Integer.valueOf(this.positionAnchor), Float.valueOf(this.bitmapHeight),
                 Float.valueOf(this.textSize), Boolean.valueOf(false), Integer.valueOf(-16777216),
