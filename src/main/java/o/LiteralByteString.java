@@ -68,7 +68,7 @@ public final class LiteralByteString extends LeafByteString {
                 LiteralByteString literalByteString = (LiteralByteString) other;
                 return ByteString.regionEquals(data, offset, literalByteString.offset, literalByteString.bytes, length);
             }
-            return other.substring(0, length).equals(substring(offset, length + offset));
+            return other.substring(0, length).equals(substring(0, length));
         } else {
             int otherSize2 = other.size();
             StringBuilder sb2 = new StringBuilder(String.valueOf(length).length() + 27 + String.valueOf(otherSize2).length());
