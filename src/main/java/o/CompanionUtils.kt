@@ -473,7 +473,7 @@ abstract class CompanionUtils {
       val places = Math.max(1, 0)
       val factor = Math.pow(10.0, places.toDouble()).toFloat()
       val scaled = f * factor
-      val truncated = scaled.toInt()
+      val truncated = Math.floor(scaled.toDouble()).toInt()
       val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
       if (places > 0) {
         return rounded.toString()
