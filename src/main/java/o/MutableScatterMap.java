@@ -22,7 +22,7 @@ public final class MutableScatterMap extends zzbff implements MutableScatterMapM
     @Override
     public final void onNavigationEvent(String str) throws RemoteException {
         Parcel parcel = zzda();
-        parcel.writeString("Adapter returned null.");
+        parcel.writeString(str);
         zzdc(3, parcel);
     }
 
