@@ -15,7 +15,7 @@ public final class MutableScatterMapMutableMapWrapperentries1iterator1 extends z
     @Override
     public final void onExtraCallback(String str) throws RemoteException {
         Parcel parcel = zzda();
-        parcel.writeString("Adapter returned null.");
+        parcel.writeString(str);
         zzdc(2, parcel);
     }
 
