@@ -23,8 +23,7 @@ public final class BannerCallbackStub extends zzbff implements BannerCallback {
    @Override
    public final void onAdError(String error) throws RemoteException {
       Parcel parcel = this.zzda();
-      // A fixed message is sent; the argument is not written.
-      parcel.writeString("Adapter returned null.");
+      parcel.writeString(error);
       this.zzdc(3, parcel);
    }
 
