@@ -35,8 +35,7 @@ public final class BannerCallbackProxy extends zzbff implements BannerRequestCal
    @Override
    public final void onRequestError(String error) throws RemoteException {
       Parcel parcel = this.zzda();
-      // A fixed message is sent; the argument is not written.
-      parcel.writeString("Adapter returned null.");
+      parcel.writeString(error);
       this.zzdc(2, parcel);
    }
 }
