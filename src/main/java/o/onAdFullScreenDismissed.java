@@ -24,6 +24,10 @@ public final class onAdFullScreenDismissed implements onAdWillDisplay {
    @Override
    public void serialize(Object value, Object output) throws IOException {
       Date date = (Date)value;
-      ((onAdFetchSuccessful)output).onExtraCallbackWithResult(ISO_FORMAT.format(date));
+      String text;
+      synchronized (ISO_FORMAT) {
+         text = ISO_FORMAT.format(date);
+      }
+      ((onAdFetchSuccessful)output).onExtraCallbackWithResult(text);
    }
 }
