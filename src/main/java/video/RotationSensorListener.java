@@ -58,11 +58,6 @@ public final class RotationSensorListener extends SensorListenerBase {
     public final void handleSensorEvent(SensorEvent sensorEvent) {
         // An all-zero vector is ignored, leaving the last matrix in place.
         if (sensorEvent.values[0] != 0.0f || sensorEvent.values[1] != 0.0f || sensorEvent.values[2] != 0.0f) {
-            synchronized (this.lock) {
-                if (this.rotationMatrix == null) {
-                    this.rotationMatrix = new float[9];
-                }
-            }
             SensorManager.getRotationMatrixFromVector(this.rawMatrix, sensorEvent.values);
             // Remap the axes to match the current display rotation.
             switch (this.display.getRotation()) {
@@ -101,6 +96,9 @@ public final class RotationSensorListener extends SensorListenerBase {
             // Only this copy is shared with readers. rawMatrix and remappedMatrix are touched only
             // by this method.
             synchronized (this.lock) {
+                if (this.rotationMatrix == null) {
+                    this.rotationMatrix = new float[9];
+                }
                 matrix = this.remappedMatrix;
                 System.arraycopy(matrix, 0, this.rotationMatrix, 0, 9);
             }
