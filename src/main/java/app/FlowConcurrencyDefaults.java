@@ -1,9 +1,9 @@
 package app;
 
 public abstract class FlowConcurrencyDefaults {
-    public static final int DEFAULT_CONCURRENCY = 0;
+    public static final int DEFAULT_CONCURRENCY;
 
     static {
-        kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        DEFAULT_CONCURRENCY = (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
