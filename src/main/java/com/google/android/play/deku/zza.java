@@ -50,8 +50,8 @@ public abstract class zza implements IInterface {
 
     /**
      * Two-way call: the reply parcel goes to the caller, who must recycle it, and it is recycled
-     * here only when a RuntimeException escapes, such as one rethrown by readException. The
-     * request parcel is recycled in every case.
+     * here when an exception escapes, such as one rethrown by readException. The request parcel
+     * is recycled in every case.
      */
     public final Parcel f(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
@@ -59,7 +59,7 @@ public abstract class zza implements IInterface {
             this.zza.transact(i, parcel, obtain, 0);
             obtain.readException();
             return obtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             obtain.recycle();
             throw e;
         } finally {
