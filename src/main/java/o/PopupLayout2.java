@@ -59,7 +59,7 @@ final public class PopupLayout2 implements Applier {
         df.setRoundingMode(RoundingMode.HALF_UP);
         // Fraction digits are significant digits minus one: 1.5E-7 has precision 2 and scale 8,
         // giving 1 and "1.5E-7".
-        df.setMinimumFractionDigits((other.scale() > 0 ? other.precision() : other.scale()) - 1);
+        df.setMinimumFractionDigits(other.precision() - 1);
 
         String formatted = df.format(other);
         int index = formatted.indexOf("E");
