@@ -36,6 +36,7 @@ public final class WorkerFactory1 implements findRelativeAdapterPositionIn {
                     if (remainingDelayMillis > 0 && scheduledFuture != null && scheduledFuture.isCancelled()) {
                         scheduledFuture = executor.schedule(
                                 task, remainingDelayMillis, TimeUnit.MILLISECONDS);
+                        deadlineMillis = SystemClock.elapsedRealtime() + remainingDelayMillis;
                     }
                     paused = false;
                 }
