@@ -99,7 +99,7 @@ public final class BoundedByteSequence extends LeafByteSequence {
                 // Both sides are views, so each side passes its own offset.
                 return ByteSequence.rangeEquals(bytes, offset, bounded.offset, bounded.bytes, size);
             }
-            return other.substring(0, size).equals(this.substring(offset, size + offset));
+            return other.substring(0, size).equals(this.substring(0, size));
         }
         int otherSize2 = other.size();
         int digits = String.valueOf(size).length();
