@@ -2,6 +2,8 @@
  * Holds the resume label, the resumed value, a boolean and saved cursor, sink and source slots for
  * a suspended FlowSupport.emitFromChannel call. Resuming re-enters that function with this object.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -14,9 +16,9 @@ class ChannelEmitContinuation(companion: SuspendContinuation) : ContinuationImpl
     var duplex: FlowSink? = null
     var requestBody: ChannelSource? = null
 
-    public override fun invokeSuspend(o: Any?): Any? {
+    public override fun invokeSuspend(o: Result<Any?>): Any? {
         // Keeps the value or failure that the suspension resumed with.
-        result = o
+        result = o.value
         // Mark the call as resuming so the callee reuses this continuation
         stateIndex = stateIndex or Int.MIN_VALUE
         // Only this continuation carries data here, since the other arguments are null and false,
