@@ -3,6 +3,8 @@
  * IAuthTabCallback on prefetchWithMultipleUrls, and with any other index on onWarmupCompleted.
  * invoke builds a fresh copy through create and starts it, so each run has its own label.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app
 
 import androidx.compose.ui.platform.WrappedComposition
@@ -36,16 +38,17 @@ class CompositionLoopLambda(
         val scope = p1 as CoroutineScopeHandle
         val continuation = p2 as CoroutineContinuation
         if (index != 0) {
-            return (create(scope, continuation) as CompositionLoopLambda).invokeSuspend(Unit)
+            return (create(scope, continuation) as CompositionLoopLambda).invokeSuspend(Result.success(Unit))
         }
-        return (create(scope, continuation) as CompositionLoopLambda).invokeSuspend(Unit)
+        return (create(scope, continuation) as CompositionLoopLambda).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * State 0 starts the call and state 1 only checks the resumed result; any other label means
      * resume came before invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
+        val result = obj.value
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         if (index != 0) {
             when (label) {
