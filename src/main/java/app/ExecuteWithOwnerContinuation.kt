@@ -2,6 +2,8 @@
  * Saved frame for the suspending SuspendOperations.executeWithOwner, keeping owner, source names,
  * a flag, the last result and the resume label across suspensions.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -15,8 +17,8 @@ class ExecuteWithOwnerContinuation(certificates: CoroutineContinuation?) :
     var label: Int = 0
     var sourceNames: SourceNames? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks this call as a resumption of the suspended function.
         label = label or Int.MIN_VALUE
         // Re-enters executeWithOwner with this frame as its continuation so it continues from
