@@ -2,6 +2,8 @@
  * Saved frame for the suspending NotificationSource.fetch, keeping the decoder, an intermediate
  * state and the resume label between suspensions.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -16,8 +18,8 @@ class FetchContinuation(
     var result: Any? = null
     var state: Any? = null
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks this call as a resumption of the suspended function.
         label =
             label or Integer.MIN_VALUE
