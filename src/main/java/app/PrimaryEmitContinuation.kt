@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app
 
 import kotlin.coroutines.Continuation
@@ -8,8 +10,8 @@ class PrimaryEmitContinuation(private val bind: EmitHandler, completion: Continu
     var label: Int = 0
 
     // Stores the result, sets the sign bit of the label and re-enters emit.
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // OR leaves the lower label bits as they were and adds only the sign bit.
         label = label or Integer.MIN_VALUE
         return bind.emit(null, this)
