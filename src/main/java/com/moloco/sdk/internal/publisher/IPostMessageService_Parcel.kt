@@ -5,6 +5,8 @@
  * with the same label, stores the receiver in it, and invokeSuspend runs on that copy with Unit.
  * No branch suspends, so every call returns a Boolean, Unit or null straight away.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.moloco.sdk.internal.publisher
 
 import android.util.Log
@@ -51,14 +53,14 @@ class IPostMessageService_Parcel(certificates: HandshakepeerCertificates2<*>?, p
     override fun invoke(value: Any?, completion: Any?): Any? {
         // The completion must be a HandshakepeerCertificates2, or the cast throws before any
         // branch runs.
-        return (create(value, completion as HandshakepeerCertificates2<*>) as IPostMessageService_Parcel).invokeSuspend(Unit)
+        return (create(value, completion as HandshakepeerCertificates2<*>) as IPostMessageService_Parcel).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val instant = getInstant.COROUTINE_SUSPENDED
         var completed: com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.companion.onWarmupCompleted? = null
         val subject = receiver
-        CookieCompanion.onExtraCallbackWithResult(result)
+        CookieCompanion.onExtraCallbackWithResult(result.value)
         when (label) {
             // Labels 0, 4, 5, 6, 9 and 13 all return true exactly when the receiver is non-null,
             // and any label above 14 falls to the final branch, which returns true unless the
