@@ -3,6 +3,8 @@
  * IEngagementSignalsCallbackStubProxy.IAuthTabCallback is suspended. When resumed, it stores the
  * result and calls that method again, passing itself as the continuation.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.moloco.sdk.internal.publisher
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -18,9 +20,9 @@ class ITrustedWebActivityCallbackStubProxy(
     var onExtraCallback: Function1<*, *>? = null
     var onExtraCallbackWithResult: Any? = null
 
-    override fun invokeSuspend(onExtraCallbackWithResult: Any?): Any? {
+    override fun invokeSuspend(onExtraCallbackWithResult: Result<Any?>): Any? {
         // Stored on the frame so the re-entered call can read the resumed value.
-        this.onExtraCallbackWithResult = onExtraCallbackWithResult
+        this.onExtraCallbackWithResult = onExtraCallbackWithResult.value
         // sets the high bit of label before re-entering the proxy
         label = label or Int.MIN_VALUE
 
