@@ -22,8 +22,8 @@ class CollectContinuation(
 	@JvmField var result: Any? = null
 	@JvmField var label: Int = 0
 
-	override fun invokeSuspend(result: Any?): Any? {
-		this.result = result
+	override fun invokeSuspend(result: Result<Any?>): Any? {
+		this.result = result.value
 		// Sign bit flags that this continuation is being resumed.
 		this.label = this.label or Int.MIN_VALUE
 		return CreativeRenderingChecker.checkRendering(collector, null, this)
