@@ -31,14 +31,15 @@ class CollectRendererFlows(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
 
-         (create(p1, p2 as Continuation<*>) as CollectRendererFlows).invokeSuspend(Unit)
+         (create(p1, p2 as Continuation<*>) as CollectRendererFlows).invokeSuspend(Result.success(Unit))
 
          // Collection never completes normally, so the block always reports suspension
          return COROUTINE_SUSPENDED
 
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
+        val result = obj.value
 
         // Incoming coroutine state
         when(this.label) {
