@@ -58,9 +58,9 @@ class CollectCreativesLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as followRedirects, p2 as HandshakepeerCertificates2) as CollectCreativesLambda)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = getInstant.COROUTINE_SUSPENDED
         val state = label
         val parser = this.parser
@@ -70,8 +70,8 @@ class CollectCreativesLambda(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             rootTagDepth = this.rootTagDepth
-            CookieCompanion.onExtraCallbackWithResult(result)
-            val creative = result as Creative?
+            CookieCompanion.onExtraCallbackWithResult(result.value)
+            val creative = result.value as Creative?
             if (creative != null) {
                 results.add(creative)
             }
@@ -79,7 +79,7 @@ class CollectCreativesLambda(
             // loop.
             parser.next()
         } else {
-            CookieCompanion.onExtraCallbackWithResult(result)
+            CookieCompanion.onExtraCallbackWithResult(result.value)
             getRetryOnConnectionFailureokhttp.onExtraCallbackWithResult(scope as followRedirects)
             // At document start, steps to the first tag so the walked root is a start tag.
             if (VastDocumentParser.isAtDocumentStart(parser)) {
