@@ -31,8 +31,8 @@ class ParseCreativesContinuation(
     @JvmField
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Marks the call as a resumption of the suspended parse.
         label = label or Int.MIN_VALUE
         // parseCreatives gets this object back, and its label, creatives and result fields carry
