@@ -15,8 +15,8 @@ internal class AwaitContentContinuation(
     var index = 0
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         this.label = label or Integer.MIN_VALUE
         return owner.awaitContent(0,  this)
     }
