@@ -12,8 +12,8 @@ internal class CopyToContinuation(context: CopyCallerContinuation) : Continuatio
     var label = 0
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         this.label = label or Integer.MIN_VALUE
         // The fields keep copyTo's state across suspension, and the high label bit marks this call
         // as a resume.
