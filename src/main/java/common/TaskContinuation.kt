@@ -11,8 +11,8 @@ internal class TaskContinuation(
     var label = 0
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Setting the high bit tells execute that this is a resumption, not a fresh call.
         this.label = label or Integer.MIN_VALUE
         return owner.execute(null, this)
