@@ -30,8 +30,8 @@ class ExecuteContinuation(
     var label: Int = 0
 
     // Stores the resumed value, flags the resume and re-enters the engine's state machine.
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Setting only the top bit keeps the lower bits, so the stored step number survives the
         // resume flag.
         label = label or Int.MIN_VALUE
