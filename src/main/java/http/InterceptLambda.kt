@@ -47,7 +47,7 @@ class InterceptLambda(
                     InterceptLambda(function, p3, 0)
                 lambda.state = p1
                 lambda.subject = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
 
             else -> {
@@ -56,14 +56,15 @@ class InterceptLambda(
                     InterceptLambda(function, p3, 1)
                 lambda.state = p1
                 lambda.subject = p2
-                return lambda.invokeSuspend(Unit)
+                return lambda.invokeSuspend(Result.success(Unit))
             }
         }
     }
 
     // Variant 0 only transforms payload subjects; any other variant passes every subject to the block.
     // A non-null block result replaces the subject via proceedWith.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
+        val result = obj.value
         var outcome = result
         when (variant) {
             0 -> {
