@@ -19,8 +19,8 @@ class MarkerCheckLambda(completion: CallContinuation?) :
     private var scope: CallScope? = null
 
     // Runs the marker hook only when the client's attributes hold the marker key.
-    override fun invokeSuspend(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        ResultChecks.throwOnFailure(result.value)
         val client = scope!!.client
         if (client.attributes.get(AttributeKeys.marker) != null) {
             AttributeHooks.onMarkerPresent()
@@ -35,7 +35,7 @@ class MarkerCheckLambda(completion: CallContinuation?) :
         lambda.scope = p1
         // The body never suspends, so it runs to completion here; the payload argument p2 is never
         // stored or read.
-        lambda.invokeSuspend(Unit)
+        lambda.invokeSuspend(Result.success(Unit))
         return null
     }
 }
