@@ -29,8 +29,8 @@ class ColorSaverContinuation(completion: TextOverflow?) : ContinuationImpl(compl
     @JvmField
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit flags a resume, so the callee can tell this continuation from a fresh call
         // while the low bits keep the state number.
         label = label or Int.MIN_VALUE
