@@ -13,8 +13,8 @@ class DialogCompat(private val owner: putExtraData, impl: ContinuationImpl?) : C
     @JvmField
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Sets the sign bit of label before execute is re-entered with this continuation.
         label = label or Int.MIN_VALUE
         val outcome = owner.execute(null, 0, 0L, this)
