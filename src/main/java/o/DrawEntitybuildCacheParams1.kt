@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
 import androidx.datastore.preferences.core.Preferences
@@ -18,11 +20,11 @@ class DrawEntitybuildCacheParams1(
     }
 
     override fun invoke(scope: Any?, textOverflow: Any?): Any? {
-        return (create(scope, textOverflow as TextOverflow) as DrawEntitybuildCacheParams1).invokeSuspend(Unit)
+        return (create(scope, textOverflow as TextOverflow) as DrawEntitybuildCacheParams1).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.value
         val COROUTINE_SUSPENDED = DensityImpl.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
