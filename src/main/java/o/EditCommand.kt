@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -12,8 +14,8 @@ class EditCommand(
     @JvmField
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks this as a resumed call before re-entering commit.onNavigationEvent.
         this.label = this.label or Int.MIN_VALUE
         return commit.onNavigationEvent(0, this)
