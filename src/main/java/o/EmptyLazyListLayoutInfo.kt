@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -21,8 +23,8 @@ class EmptyLazyListLayoutInfo(
      * Carries dataIndex and mutex across suspension. The sign bit marks the resume before
      * re-entering DataIndex.onNavigationEvent.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         this.label = this.label or Int.MIN_VALUE
         return DataIndex.onNavigationEvent(dataIndex, this)
     }
