@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
 import androidx.datastore.core.DataStore
@@ -22,22 +24,22 @@ class EntityList(
     }
 
     override fun invoke(scope: Any?, textOverflow: Any?): Any? {
-        return (create(scope, textOverflow as TextOverflow) as EntityList).invokeSuspend(Unit)
+        return (create(scope, textOverflow as TextOverflow) as EntityList).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val COROUTINE_SUSPENDED = DensityImpl.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label == 1) {
-                SetComposingTextCommand.onExtraCallbackWithResult(result)
+                SetComposingTextCommand.onExtraCallbackWithResult(result.value)
                 // On resume, the edit has already finished, so its result is passed back
                 // unchanged.
-                return result
+                return result.value
             }
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        SetComposingTextCommand.onExtraCallbackWithResult(result)
+        SetComposingTextCommand.onExtraCallbackWithResult(result.value)
         val dataStore = store.onNavigationEvent
         val transform = DrawEntityCompanion(key, limit, null)
         // The label is set before starting the edit, so resuming takes the label-1 path and never
