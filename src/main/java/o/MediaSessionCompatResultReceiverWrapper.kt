@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
 import android.graphics.Bitmap
@@ -51,7 +53,7 @@ class MediaSessionCompatResultReceiverWrapper(
         return wrapper
     }
 
-    public override fun invokeSuspend(obj: Any?): Any? {
+    public override fun invokeSuspend(obj: Result<Any?>): Any? {
         val suspended = DensityImpl.COROUTINE_SUSPENDED
         val label = this.IAuthTabCallbackStubProxy
         val onWarmupCompleted = this.onWarmupCompleted
@@ -73,14 +75,14 @@ class MediaSessionCompatResultReceiverWrapper(
             stub = this.IAuthTabCallbackStub
             list = this.IAuthTabCallbackDefault
             suggestedMinimumWidth = this.asInterface as getSuggestedMinimumWidth?
-            SetComposingTextCommand.onExtraCallbackWithResult(obj)
+            SetComposingTextCommand.onExtraCallbackWithResult(obj.value)
             // The resumed value becomes the current bitmap, and the walk moves past the element
             // saved in asBinder.
-            bitmap = obj as Bitmap?
+            bitmap = obj.value as Bitmap?
             ActivityCompatApi22Impl.IAuthTabCallback(suggestedMinimumWidth)
             index = previousIndex + 1
         } else {
-            SetComposingTextCommand.onExtraCallbackWithResult(obj)
+            SetComposingTextCommand.onExtraCallbackWithResult(obj.value)
             suggestedMinimumWidth = this.asInterface as getSuggestedMinimumWidth?
             val internalDrawableHolder: Drawable = onWarmupCompleted.IAuthTabCallback
             stub = this.onExtraCallback
@@ -151,6 +153,6 @@ class MediaSessionCompatResultReceiverWrapper(
      */
     public override fun invoke(obj: Any?, obj2: Any?): Any? {
         return (this.create(obj as getSuggestedMinimumWidth?, obj2 as TextOverflow?) as MediaSessionCompatResultReceiverWrapper)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 }
