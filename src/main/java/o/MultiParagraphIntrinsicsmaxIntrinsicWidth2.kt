@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
 import kotlin.Unit
@@ -17,13 +19,13 @@ class MultiParagraphIntrinsicsmaxIntrinsicWidth2(overflow: TextOverflow?) :
         val rawInvocation = MultiParagraphIntrinsicsmaxIntrinsicWidth2(objStream)
         // The result of invokeSuspend is dropped, so invoke always returns null.
         rawInvocation.onExtraCallbackWithResult = emitter
-        rawInvocation.invokeSuspend(Unit)
+        rawInvocation.invokeSuspend(Result.success(Unit))
         return null
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val suspended = DensityImpl.COROUTINE_SUSPENDED
-        SetComposingTextCommand.onExtraCallbackWithResult(obj)
+        SetComposingTextCommand.onExtraCallbackWithResult(obj.value)
         val loader = this.onExtraCallbackWithResult!!.IAuthTabCallback
         val cache = MultiParagraphIntrinsicsKt.onExtraCallback
         // If get yields null for this key, nothing more runs. Otherwise
