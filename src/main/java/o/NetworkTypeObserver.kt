@@ -360,19 +360,19 @@ class NetworkTypeObserver : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (lambdaId) {
             1 -> {
-                (create(p1 as CoroutineScope?, p2 as Continuation) as NetworkTypeObserver).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope?, p2 as Continuation) as NetworkTypeObserver).invokeSuspend(Result.success(Unit))
                 // For bodies 1 and 25 the return of invokeSuspend is discarded and
                 // COROUTINE_SUSPENDED is reported to the caller.
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            9 -> (create(p1 as ContextCollector?, p2 as Continuation) as NetworkTypeObserver).invokeSuspend(Unit)
-            13 -> (create(p1 as FlowCollector?, p2 as Continuation) as NetworkTypeObserver).invokeSuspend(Unit)
-            15, 26 -> (create(p1 as ProducerScope?, p2 as Continuation) as NetworkTypeObserver).invokeSuspend(Unit)
+            9 -> (create(p1 as ContextCollector?, p2 as Continuation) as NetworkTypeObserver).invokeSuspend(Result.success(Unit))
+            13 -> (create(p1 as FlowCollector?, p2 as Continuation) as NetworkTypeObserver).invokeSuspend(Result.success(Unit))
+            15, 26 -> (create(p1 as ProducerScope?, p2 as Continuation) as NetworkTypeObserver).invokeSuspend(Result.success(Unit))
             25 -> {
-                (create(p1 as FlowCollector?, p2 as Continuation) as NetworkTypeObserver).invokeSuspend(Unit)
+                (create(p1 as FlowCollector?, p2 as Continuation) as NetworkTypeObserver).invokeSuspend(Result.success(Unit))
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (create(p1 as CoroutineScope?, p2 as Continuation) as NetworkTypeObserver).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope?, p2 as Continuation) as NetworkTypeObserver).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -382,7 +382,8 @@ class NetworkTypeObserver : SuspendLambda, Function2<Any?, Any?, Any?> {
      * call surfaces at the step that made the call, and COROUTINE_SUSPENDED is returned whenever a
      * called function reported that it suspended.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
+        val result = obj.value
         when (lambdaId) {
             // Body 0 starts the load as an async child of scope on the main immediate dispatcher,
             // resets the view's request manager for view targets, then awaits the load and returns
