@@ -31,14 +31,14 @@ class ResponseBodyStringReader(
         instance.source = p2
         instance.request = p3
         instance.holder = p4
-        return instance.invokeSuspend(Unit)
+        return instance.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val state = label
         var sourceLocal = source
-        var resultLocal = result
+        var resultLocal = result.value
 
         if (state == 0) {
             SetComposingTextCommand.onExtraCallbackWithResult(resultLocal)
