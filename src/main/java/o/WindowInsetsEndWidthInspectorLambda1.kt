@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -16,13 +18,13 @@ class WindowInsetsEndWidthInspectorLambda1(
     ): Any? {
         val windowInsetsSidesCompanion: WindowInsetsSidesCompanion? = o1 as WindowInsetsSidesCompanion?
         val overflow: TextOverflow = o2 as TextOverflow
-        return (create(windowInsetsSidesCompanion, overflow) as WindowInsetsEndWidthInspectorLambda1).invokeSuspend(Unit)
+        return (create(windowInsetsSidesCompanion, overflow) as WindowInsetsEndWidthInspectorLambda1).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(o1: Any?): Any? {
+    public override fun invokeSuspend(o1: Result<Any?>): Any? {
         // Rethrows a failure passed in. There is no suspension point, so this finishes on the
         // first call.
-        SetComposingTextCommand.throwOnFailure(o1)
+        SetComposingTextCommand.throwOnFailure(o1.value)
         return WindowInsetsSidesCompanion.getInstance()
     }
 
