@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -23,13 +25,13 @@ class WindowInsetsEndWidthLambda2(
         // The argument must be a SuspendScope or null, or the cast throws ClassCastException.
         val scope: SuspendScope? = o1 as SuspendScope?
         val overflow: TextOverflow = o2 as TextOverflow
-        return (create(scope, overflow) as WindowInsetsEndWidthLambda2).invokeSuspend(Unit)
+        return (create(scope, overflow) as WindowInsetsEndWidthLambda2).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(o1: Any?): Any? {
+    public override fun invokeSuspend(o1: Result<Any?>): Any? {
         val suspended = DensityImpl.COROUTINE_SUSPENDED
         val state = this.label
-        SetComposingTextCommand.throwOnFailure(o1)
+        SetComposingTextCommand.throwOnFailure(o1.value)
         // Only state 0 starts a job. A resume after suspension arrives with label 1, rethrows any
         // failure above, and otherwise returns Unit, so the job's value is dropped.
         if (state == 0) {
