@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -18,8 +20,8 @@ class WindowInsetsTopHeightInspectorContinuation1(
     @JvmField
     var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit marks this object as resumed, so updateLocked continues with the
         // saved mutex and label.
         this.label = this.label or Int.MIN_VALUE
