@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -20,8 +22,8 @@ class WrapContentModifier(
     @JvmField
     var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit marks this object as resumed, so pruneEntries continues from the
         // saved label and values.
         this.label = this.label or Int.MIN_VALUE
