@@ -4,6 +4,8 @@
  * the continuation. label records how far the body got, so a resumption after the block suspends
  * goes straight to dispatch. Each invoke works on a new copy made by create.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.moloco.sdk.internal.publisher
 
 import kotlin.Unit
@@ -32,16 +34,16 @@ class ITrustedWebActivityCallback(
 
     override fun invoke(completion: Any?): Any? {
         // A fresh copy is run so that repeated invokes never share a label.
-        return (create(completion as HandshakepeerCertificates2<*>) as ITrustedWebActivityCallback).invokeSuspend(Unit)
+        return (create(completion as HandshakepeerCertificates2<*>) as ITrustedWebActivityCallback).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val instant = getInstant.COROUTINE_SUSPENDED
         val callback = engagementCallback
         // label 0 runs the block, label 1 resumes after it, label 2 is finished
         when (label) {
             0 -> {
-                CookieCompanion.onExtraCallbackWithResult(result)
+                CookieCompanion.onExtraCallbackWithResult(result.value)
                 // The value is read only on the first pass; a resume in branch 1 does not read it
                 // again.
                 val argument = callback.value
@@ -69,7 +71,7 @@ class ITrustedWebActivityCallback(
                 }
             }
             1 -> {
-                CookieCompanion.onExtraCallbackWithResult(result)
+                CookieCompanion.onExtraCallbackWithResult(result.value)
                 label = 2
                 if (IEngagementSignalsCallbackStubProxy.dispatch(
                     onExtraCallback,
@@ -83,7 +85,7 @@ class ITrustedWebActivityCallback(
                     return instant
                 }
             }
-            2 -> CookieCompanion.onExtraCallbackWithResult(result)
+            2 -> CookieCompanion.onExtraCallbackWithResult(result.value)
             else -> {
                 // Reports a resume with an unknown label through the helper, then returns null.
                 `Path$$ExternalSyntheticBUOutline0`.`m$5`("call to 'resume' before 'invoke' with coroutine")
