@@ -6,6 +6,8 @@
  * pointer events while the context is active and launches hover jobs for types 4 and 5. label
  * records the suspension point and receiver carries the PointerScope across suspensions.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package o
 
 import kotlin.coroutines.CoroutineContext
@@ -64,9 +66,10 @@ class PointerGestureLambda(
      * an earlier state machine.
      */
     override fun invoke(o1: Any?, o2: Any?): Any? =
-        (create(o1 as PointerScope, o2 as TaskContinuation) as PointerGestureLambda).invokeSuspend(Unit)
+        (create(o1 as PointerScope, o2 as TaskContinuation) as PointerGestureLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(o1: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
+        val o1 = obj.value
         val pass = EventPass.Main
         if (resumeKind != 0) {
             val pressScope = event as PressScope
