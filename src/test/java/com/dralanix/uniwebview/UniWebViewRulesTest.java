@@ -71,6 +71,15 @@ public class UniWebViewRulesTest {
         running.getTransformation(start + 1000, new android.view.animation.Transformation());
         assertEquals("fade@HideTransitionFinished@h", lastMessage());
         assertEquals(android.view.View.INVISIBLE, container.getRootLayout().getVisibility());
+
+        // A hide left to run its frames, then a show at once: nothing of the hide stays on the view.
+        UniWebViewInterface.show("fade", false, 0, 0f, "s");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1));
+        UniWebViewInterface.hide("fade", true, 0, 0.3f, "h");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(true, UniWebViewInterface.show("fade", false, 0, 0f, "s"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1));
+        assertEquals(null, container.getRootLayout().getAnimation());
     }
 
     @Test
