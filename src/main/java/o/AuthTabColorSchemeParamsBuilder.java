@@ -54,7 +54,7 @@ public final class AuthTabColorSchemeParamsBuilder extends AuthTabColorSchemePar
                     if (i < 0) {
                         break;
                     }
-                    bArr2[i] = (byte) ((int) (255 & j));
+                    bArr2[i] = (byte) (((bArr2[i] & 0xff) >>> 8 - i2) | (i > 0 ? (bArr2[i - 1] & 0xff) << i2 : 0));
                     j >>>= 8;
                 }
             }
