@@ -114,7 +114,11 @@ public class SharePlugin extends Fragment {
         // filePath는 실제 파일이 있는 경로를 일단 전달받아야 함
         // ex: /data/user/0/<alias_name>/fles/<filepath>
         Log.d("SharePlugin/ShareSingleFile", "File path: " + filePath);
-        // No attach check here; _providerName is set only in onAttach.
+        // _providerName is set only in onAttach, so sharing needs the fragment attached.
+        if (!isFragmentAttached) {
+            Log.w("SharePlugin/ShareSingleFile", "Fragment not attached yet. Skipping sharing.");
+            return;
+        }
         File file = new File(filePath);
 
         // A missing file ends the call without any Unity callback.
@@ -127,9 +131,14 @@ public class SharePlugin extends Fragment {
         // file provider 생성 <alias_name>과 붙여주면 됨
         // 만들어둔 코드 중 _providerName 얻은 것을 넣어주면 됨
         // 위에서 file path 있는 객체를 전달하면, uri도 만들어서 알아서 연결해줌.(잘 따라가 보면 신기함)
-        Uri uri = FileProvider.getUriForFile(UnityPlayer.currentActivity, _providerName, file);
-        // getUriForFile throws IllegalArgumentException when the file lies outside the paths
-        // configured for this provider.
+        Uri uri;
+        try {
+            uri = FileProvider.getUriForFile(UnityPlayer.currentActivity, _providerName, file);
+        } catch (IllegalArgumentException e) {
+            // The file lies outside the paths configured for this provider.
+            Log.e("SharePlugin/ShareSingleFile", "Uri creation failed: " + e.getMessage());
+            return;
+        }
         Log.d("SharePlugin/ShareSingleFile", "Generated Uri: " + uri.toString());
 
         // 공유 데이터 제공 객체 만들기
@@ -151,12 +160,22 @@ public class SharePlugin extends Fragment {
     }
 
     public void ShareMultipleFileOfSameFileType(String[] filePaths, String fileTypeMime, String body, String title){
+        if (!isFragmentAttached) {
+            Log.w("SharePlugin/ShareMultipleFile", "Fragment not attached yet. Skipping sharing.");
+            return;
+        }
         ArrayList<Uri> uris = new ArrayList<Uri>();
-        // Unlike ShareSingleFile, paths are not checked for existence; one bad path throws before
-        // anything is shared.
+        // Unlike ShareSingleFile, paths are not checked for existence; one bad path stops the
+        // share before anything is shared.
         for(String filePath : filePaths) {
             File file = new File(filePath);
-            Uri uri = FileProvider.getUriForFile(UnityPlayer.currentActivity, _providerName, file);
+            Uri uri;
+            try {
+                uri = FileProvider.getUriForFile(UnityPlayer.currentActivity, _providerName, file);
+            } catch (IllegalArgumentException e) {
+                Log.e("SharePlugin/ShareMultipleFile", "Uri creation failed: " + e.getMessage());
+                return;
+            }
             uris.add(uri);
         }
         // 공유 데이터 제공 객체 만들기
