@@ -63,10 +63,10 @@ public final class SnapshotContextElement implements Runnable {
         Bundle params;
         switch (this.kind) {
             case 0:
-                boolean success = true;
+                boolean success = false;
                 try {
                     CascadingMenuPopup2.copy((InputStream) this.first, (ParcelFileDescriptor.AutoCloseOutputStream) this.second, false, 65536);
-                    success = false;
+                    success = true;
                 } catch (IOException exception) {
                     // While shuttingDown is set, an IOException is logged only at debug level,
                     // otherwise as a warning.
