@@ -24,6 +24,10 @@ public final class SpringSimulation implements DecayAnimationSpecImpl {
     public Scale onNavigationEvent;
     public Scale onTransact;
 
+    public SpringSimulation() {
+        IAuthTabCallback();
+    }
+
     @Override
     public final boolean onExtraCallback() {
         // Active only when the output Scale's first value is not -1 and at least one of these
