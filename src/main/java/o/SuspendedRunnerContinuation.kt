@@ -4,7 +4,6 @@
 package o
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -25,10 +24,8 @@ class SuspendedRunnerContinuation(completion: Continuation<Any?>?) : Continuatio
         this.result = result.value
         // The sign bit tells start that it is being resumed
         label = label or Int.MIN_VALUE
-        SuspendedRunner.start(null, null, null, this)
-        // The return value of `start` is discarded and `COROUTINE_SUSPENDED` is always returned.
-        // The resume loop therefore treats this step as still pending and passes no result to the
-        // completion from here.
-        return COROUTINE_SUSPENDED
+        // The return value of `start` is returned as is: `COROUTINE_SUSPENDED` if it suspended again,
+        // otherwise the result that the resume loop passes to the completion.
+        return SuspendedRunner.start(null, null, null, this)
     }
 }
