@@ -155,7 +155,7 @@ public final class TableInvalidationTracker {
      * an IllegalStateException or SQLiteException is only logged, so the caller never sees it.
      */
     public final void syncTriggers(final DatabaseHandle supportSQLiteDatabase) {
-        if (supportSQLiteDatabase.isOpen()) {
+        if (!supportSQLiteDatabase.isOpen()) {
             return;
         }
         try {
