@@ -4,7 +4,7 @@
  */
 package o
 
-class ThreadLocalKey(private val threadLocal: ThreadLocal<*>) : ContextKey {
+class ThreadLocalKey(private val threadLocal: java.lang.ThreadLocal<*>) : ContextKey {
 
     override fun hashCode(): Int {
         return threadLocal.hashCode()
