@@ -37,7 +37,10 @@ public final class ThreadPoolLauncher {
             // Core and maximum size are equal, so the pool stays fixed, and the unbounded queue
             // holds extra tasks instead of rejecting them. A new pool is built on every call that
             // takes this branch.
-            threadPoolExecutor = new ThreadPoolExecutor(intValue, intValue, 10, TimeUnit.SECONDS, new LinkedBlockingQueue(), progressUpdater);
+            // Idle core threads end after the keep-alive time so each pool can wind down.
+            ThreadPoolExecutor pool = new ThreadPoolExecutor(intValue, intValue, 10, TimeUnit.SECONDS, new LinkedBlockingQueue(), progressUpdater);
+            pool.allowCoreThreadTimeOut(true);
+            threadPoolExecutor = pool;
         } else {
             threadPoolExecutor = executor;
         }
