@@ -17,8 +17,10 @@ public final class ToolbarExpandedActionViewMenuPresenter extends TooltipCompatH
     public final void onNavigationEvent() throws IllegalAccessException, InvocationTargetException {
         AndroidMenu_androidKtDropdownMenupopupPositionProvider11 provider = IAuthTabCallbackStubProxy;
         // "E" is written before the lookup, so it remains if the reflective call throws.
-        provider.onWarmupCompleted();
-        ((ThemedSpinnerAdapterHelper) provider.onExtraCallback).onExtraCallbackWithResult("E");
+        synchronized (provider) {
+            provider.onWarmupCompleted();
+            ((ThemedSpinnerAdapterHelper) provider.onExtraCallback).onExtraCallbackWithResult("E");
+        }
         Context context = this.context;
         AtomicReference reference = cache.onNavigationEvent(context.getPackageName());
         // The unlocked read skips the lock once a value is set, and the locked recheck lets only
@@ -31,6 +33,9 @@ public final class ToolbarExpandedActionViewMenuPresenter extends TooltipCompatH
             }
         }
         String str = (String) reference.get();
+        if (str == null) {
+            return;
+        }
         AndroidMenu_androidKtDropdownMenupopupPositionProvider11 provider2 = IAuthTabCallbackStubProxy;
         synchronized (provider2) {
             // Flag 11 combines NO_PADDING, NO_WRAP and URL_SAFE (1+2+8); for example, "ab" encodes
