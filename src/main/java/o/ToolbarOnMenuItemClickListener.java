@@ -203,8 +203,10 @@ public final class ToolbarOnMenuItemClickListener extends TooltipCompatHandler {
                     AndroidMenu_androidKtDropdownMenupopupPositionProvider11 holder = IAuthTabCallbackStubProxy;
                     // The builder is finished first and handed to the holder in one write.
                     setThumbTintMode built = (setThumbTintMode) builder.onNavigationEvent();
-                    holder.onWarmupCompleted();
-                    ((ThemedSpinnerAdapterHelper) holder.onExtraCallback).onExtraCallbackWithResult(built);
+                    synchronized (holder) {
+                        holder.onWarmupCompleted();
+                        ((ThemedSpinnerAdapterHelper) holder.onExtraCallback).onExtraCallbackWithResult(built);
+                    }
                 }
             }
         }
