@@ -36,8 +36,10 @@ public final class ToolbarWidgetWrapper extends TooltipCompatHandler {
             long longValue = ((Long) this.readTypedObject.invoke(null, Long.valueOf(this.targetTimeUs))).longValue();
 
             AndroidMenu_androidKtDropdownMenupopupPositionProvider11 holder = IAuthTabCallbackStubProxy;
-            holder.onWarmupCompleted();
-            ((ThemedSpinnerAdapterHelper) holder.onExtraCallback).writeTypedObject(longValue);
+            synchronized (holder) {
+                holder.onWarmupCompleted();
+                ((ThemedSpinnerAdapterHelper) holder.onExtraCallback).writeTypedObject(longValue);
+            }
         }
     }
 }
