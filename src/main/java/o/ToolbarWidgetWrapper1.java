@@ -38,6 +38,7 @@ public final class ToolbarWidgetWrapper1 extends TooltipCompatHandler {
             } else {
                 third = null;
                 second = null;
+                return;
             }
 
             AndroidMenu_androidKtDropdownMenupopupPositionProvider11 holder = IAuthTabCallbackStubProxy;
