@@ -25,8 +25,12 @@ class VastAdProcessor(private val cacheDir: File) {
                 if (connection.responseCode !in 200..299) return@withContext null
                 // Each load writes its own part file, so two loads of one media both end with the copy.
                 val part = File.createTempFile(file.name, ".part", cacheDir)
-                connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it) } }
-                if (!part.renameTo(file)) return@withContext null
+                try {
+                    connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it) } }
+                    if (!part.renameTo(file)) return@withContext null
+                } finally {
+                    part.delete()
+                }
                 ad.copy(localFile = file)
             } finally {
                 connection.disconnect()
