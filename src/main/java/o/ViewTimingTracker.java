@@ -109,7 +109,7 @@ public final class ViewTimingTracker implements LazyGridDslKtitems8 {
             if (displayMetrics != null) {
                 int i = displayMetrics.widthPixels;
                 int i2 = displayMetrics.heightPixels;
-                if (view != null && view.getVisibility() == 0 && !(view.getAlpha() <= 0.0f) && (!view.isShown() || view.getGlobalVisibleRect(new Rect()))) {
+                if (view != null && view.getVisibility() == 0 && !(view.getAlpha() <= 0.0f) && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
                     // View size is clamped to the screen. Example: 1080x2400 screen and 1080x1200
                     // view give 1,296,000, doubled to 2,592,000, which equals the screen area, so
                     // it counts.
