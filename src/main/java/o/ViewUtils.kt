@@ -235,7 +235,7 @@ object ViewUtils {
         builder.prettyPrint = settings.prettyPrint
         val defaultIndent = settings.prettyPrintIndent
         // The indent is captured here, before builderAction runs, and the checks below compare
-        // this captured value.
+        // the value the builder holds afterwards.
         builder.prettyPrintIndent = defaultIndent
         builder.classDiscriminator = settings.classDiscriminator
         builder.classDiscriminatorMode = settings.classDiscriminatorMode
@@ -247,16 +247,16 @@ object ViewUtils {
         // each indent character must be a space, tab, carriage return or newline: "\t" passes,
         // while "--" fails at the first '-'.
         if (!builder.prettyPrint) {
-            if (defaultIndent != "    ") {
+            if (builder.prettyPrintIndent != "    ") {
                 `Path$$ExternalSyntheticBUOutline0`.`m$2`("Indent should not be specified when default printing mode is used")
                 return null
             }
-        } else if (defaultIndent != "    ") {
-            for (symbol in defaultIndent) {
+        } else if (builder.prettyPrintIndent != "    ") {
+            for (symbol in builder.prettyPrintIndent) {
                 if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
                     `Path$$ExternalSyntheticBUOutline0`.`m$2`(
                         "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
-                                + defaultIndent
+                                + builder.prettyPrintIndent
                     )
                     return null
                 }
