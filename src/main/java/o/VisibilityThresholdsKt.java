@@ -234,7 +234,7 @@ public abstract class VisibilityThresholdsKt implements ActivityChooserViewInner
                 if (boxSize == 0) {
                     long length = input.getLength();
                     if (length != -1) {
-                        boxSize = (length - input.getPosition()) + 8;
+                        boxSize = (length - (input.getPosition() + offset + 8)) + 8;
                     }
                 }
                 headerSize = 8;
