@@ -24,8 +24,10 @@ public final class WindowInsetsConnection_androidKtimeNestedScrollinlineddebugIn
     public final void onExtraCallbackWithResult(boolean primaryLock, boolean secondaryLock) {
         boolean locked = secondaryLock || primaryLock;
         boolean wasLocked = this.onExtraCallbackWithResult || this.onNavigationEvent;
-        // Sends only when the combined state differs from the flags held in the fields. This
-        // method does not update those fields.
+        this.onExtraCallbackWithResult = primaryLock;
+        this.onNavigationEvent = secondaryLock;
+        // Sends only when the combined state differs from the flags previously held in the
+        // fields. This method stores the new flags in those fields.
         if (locked != wasLocked) {
             // Iterates an unmodifiable view, and skips sessions whose weak reference has been
             // cleared.
