@@ -1,7 +1,7 @@
 /*
  * Presents a delegate set as a set of converted elements. Incoming elements go through inverse
  * before they reach the delegate in contains, add, remove and the bulk operations. Outgoing
- * elements go through wrapper in equals and toString. Every operation except size reads or changes
+ * elements go through wrapper in equals and toString. Every operation reads or changes
  * the delegate live.
  */
 package o;
@@ -19,7 +19,6 @@ public final class indexOfElement implements Set, setEncodedQueryParameter {
      * Maps an element of this view to the form stored in the delegate.
      */
     private Function1 inverse;
-    private int cachedSize;
     /**
      * Maps a delegate element to the form this view exposes.
      */
@@ -30,13 +29,12 @@ public final class indexOfElement implements Set, setEncodedQueryParameter {
         this.delegate = set;
         this.wrapper = function1;
         this.inverse = function12;
-        this.cachedSize = this.delegate.size();
     }
 
-    // Size captured when this view was created.
+    // Size read from the delegate on each call.
     @Override
     public int size() {
-        return this.cachedSize;
+        return this.delegate.size();
     }
 
     @Override
