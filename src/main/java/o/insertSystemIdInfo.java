@@ -1,9 +1,9 @@
 /*
  * Success and error callbacks both lead to runCheck, which passes the outcome on. When a config
  * flag is on and settings.zzx() is false, it compares a shared counter with a configured limit.
- * Below the limit it starts a request through the repository with an empty Bundle and attaches a
- * listener holding the outcome. It then counts the request, so all instances together issue at
- * most the limit's number of requests.
+ * Below the limit it counts the request in the same locked step as the read, then starts it through
+ * the repository with an empty Bundle and attaches a listener holding the outcome, so all instances
+ * together issue at most the limit's number of requests.
  */
 package o;
 
@@ -37,6 +37,10 @@ public final class insertSystemIdInfo implements WorkDatabase_Impl, WorkDatabase
                 count = counter;
                 isFocused limitFlag = measureChild.SearchViewSearchAutoComplete;
                 limit = ((Integer) com.google.android.gms.ads.internal.client.zzba.zzc().f(limitFlag)).intValue();
+                if (count < limit) {
+                    // Counted under the same lock as the read, before the request starts.
+                    counter++;
+                }
             }
             // For example, with a limit of 3, the first three calls that get this far each start a
             // request and the fourth starts none.
@@ -49,11 +53,6 @@ public final class insertSystemIdInfo implements WorkDatabase_Impl, WorkDatabase
                 // The listener runs on the onWarmupCompleted executor when the future completes,
                 // carrying the success value given to runCheck.
                 future.addListener(new shouldInterceptRequest(7, future, listener), executor);
-                synchronized (lock) {
-                    // Counted only after the listener is attached, and under the same lock used
-                    // for the read.
-                    counter++;
-                }
             }
         }
     }
