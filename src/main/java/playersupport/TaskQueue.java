@@ -34,7 +34,15 @@ public final class TaskQueue {
                     return;
                 }
             }
-            task.run();
+            boolean completed = false;
+            try {
+                task.run();
+                completed = true;
+            } finally {
+                if (!completed) {
+                    executor.execute(this::drain);
+                }
+            }
         }
     }
 }
