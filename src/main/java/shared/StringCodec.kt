@@ -318,10 +318,10 @@ public abstract class StringCodec {
             // Older platforms may report column names qualified with the table name
             if (Build.VERSION.SDK_INT <= 25 && str.isNotEmpty()) {
                 val columnNames: Array<kotlin.String> = cursor.getColumnNames()
-                // Two suffixes are tried: ".name" for any column, and "`.name" only for columns
+                // Two suffixes are tried: ".name" for any column, and ".name`" only for columns
                 // whose first char is a backtick.
                 val str2 = ".$str"
-                val str3 = "`.$str"
+                val str3 = ".${str}`"
                 for (i in columnNames.indices) {
                     val str4 = columnNames.get(i)
                     // Names shorter than the name plus two chars cannot hold a qualifier and a dot
