@@ -19,13 +19,10 @@ public final class MappingSet<Inner, Outer> implements Set<Outer>, AndroidView_a
     private Function1<? super Outer, ? extends Inner> mapToInner;
     public final Function1<? super Inner, ? extends Outer> mapToOuter;
 
-    private int size;
-
     public MappingSet(Set<Inner> set, Function1<? super Inner, ? extends Outer> function1, Function1<? super Outer, ? extends Inner> function12) {
         this.delegate = set;
         this.mapToOuter = function1;
         this.mapToInner = function12;
-        this.size = set.size();
     }
 
     public final Iterator<Outer> iterator() {
@@ -73,7 +70,7 @@ public final class MappingSet<Inner, Outer> implements Set<Outer>, AndroidView_a
 
     @Override
     public final int size() {
-        return this.size;
+        return this.delegate.size();
     }
 
     @Override
