@@ -112,6 +112,7 @@ public final class ToolbarOnMenuItemClickListener extends TooltipCompatHandler {
                     } else {
                         bool2 = null;
                         bool = null;
+                        return;
                     }
 
                     AndroidMenu_androidKtDropdownMenupopupPositionProvider11 holder = IAuthTabCallbackStubProxy;
@@ -175,6 +176,7 @@ public final class ToolbarOnMenuItemClickListener extends TooltipCompatHandler {
                         secondValue = null;
                         thirdValue = null;
                         fourthValue = null;
+                        return;
                     }
 
                     // A fresh builder always receives the first three values. The fifth and fourth
