@@ -812,6 +812,7 @@ fun fetchOpenIdKeys(kid: String?): String? {
     val lock = ReentrantLock()
     val condition = lock.newCondition()
     var result: String? = null
+    var done = false
     SdkConfig.getExecutor().execute {
         try {
             result = JSONObject(keysUrl.readText()).optString(kid)
@@ -820,10 +821,13 @@ fun fetchOpenIdKeys(kid: String?): String? {
         } finally {
             // Signals in finally, so the waiting thread is released on failure as well as on
             // success.
-            lock.withLock { condition.signal() }
+            lock.withLock {
+                done = true
+                condition.signal()
+            }
         }
     }
-    lock.withLock { condition.await(5000, TimeUnit.MILLISECONDS) }
+    lock.withLock { if (!done) condition.await(5000, TimeUnit.MILLISECONDS) }
     return result
 }
 
