@@ -35,7 +35,7 @@ public abstract class getOutputSize {
                 if (atomSize == 0) {
                     long endPosition = input.IAuthTabCallback();
                     if (endPosition != -1) {
-                        atomSize = (endPosition - input.getPosition()) + 8;
+                        atomSize = (endPosition - input.getPeekPosition()) + 8;
                     }
                 }
                 headerSize = 8;
