@@ -254,6 +254,22 @@ public class InterstitialBridgeTest {
     }
 
     @Test
+    public void aVideoCutOffMidwayLeavesNoPartFile() throws Exception {
+        // The host drops the connection after the first bytes of the video.
+        server.createContext("/cut.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write("not really".getBytes(StandardCharsets.UTF_8));
+            exchange.getResponseBody().flush();
+            throw new java.io.IOException("connection dropped");
+        });
+        new InterstitialBridge().load("cut", bidResponse(inLine("/cut.mp4")), load);
+        waitFor(1);
+        assertEquals(List.of("load failed cut MolocoAdError(networkName=Moloco, adUnitId=cut, errorType=AD_LOAD_FAILED)"), events);
+        String[] left = app.getCacheDir().list((dir, name) -> name.endsWith(".part"));
+        assertEquals(List.of(), List.of(left));
+    }
+
+    @Test
     public void aWrapperWhoseAdTagIsNotHttpFailsTheLoad() throws Exception {
         InterstitialBridge bridge = new InterstitialBridge();
         String vast = "<VAST version=\"4.0\"><Ad id=\"w\"><Wrapper><AdSystem>test</AdSystem>"
