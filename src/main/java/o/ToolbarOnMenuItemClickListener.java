@@ -112,6 +112,7 @@ public final class ToolbarOnMenuItemClickListener extends TooltipCompatHandler {
                     } else {
                         bool2 = null;
                         bool = null;
+                        return;
                     }
 
                     AndroidMenu_androidKtDropdownMenupopupPositionProvider11 holder = IAuthTabCallbackStubProxy;
@@ -175,6 +176,7 @@ public final class ToolbarOnMenuItemClickListener extends TooltipCompatHandler {
                         secondValue = null;
                         thirdValue = null;
                         fourthValue = null;
+                        return;
                     }
 
                     // A fresh builder always receives the first three values. The fifth and fourth
@@ -203,8 +205,10 @@ public final class ToolbarOnMenuItemClickListener extends TooltipCompatHandler {
                     AndroidMenu_androidKtDropdownMenupopupPositionProvider11 holder = IAuthTabCallbackStubProxy;
                     // The builder is finished first and handed to the holder in one write.
                     setThumbTintMode built = (setThumbTintMode) builder.onNavigationEvent();
-                    holder.onWarmupCompleted();
-                    ((ThemedSpinnerAdapterHelper) holder.onExtraCallback).onExtraCallbackWithResult(built);
+                    synchronized (holder) {
+                        holder.onWarmupCompleted();
+                        ((ThemedSpinnerAdapterHelper) holder.onExtraCallback).onExtraCallbackWithResult(built);
+                    }
                 }
             }
         }
