@@ -51,7 +51,7 @@ class EventAndCrashReportInsertionAdapter : EntityInsertionAdapter<Any> {
                     statement.bindNull(5)
                 } else {
                     // data is bound as an integer column.
-                    statement.bindLong(5, data.toLong())
+                    statement.bindLong(5, data)
                 }
                 // Tags are stored as one comma-joined string; an empty list binds an empty string.
                 val tags = event.tags.joinToString(",")
@@ -82,7 +82,7 @@ class EventAndCrashReportInsertionAdapter : EntityInsertionAdapter<Any> {
                 if (data == null) {
                     statement.bindNull(5)
                 } else {
-                    statement.bindLong(5, data.toLong())
+                    statement.bindLong(5, data)
                 }
                 val tags = event.tags.joinToString(",")
                 if (tags == null) {

@@ -65,7 +65,7 @@ public final class UploadBidResponseRequestSerializer implements StructSerialize
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            publisherId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringElementSerializer.instance, null);
+                            publisherId = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringElementSerializer.instance, null);
                             bitMask |= 4;
                             continue;
                         }

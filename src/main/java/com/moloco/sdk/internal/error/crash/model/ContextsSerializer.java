@@ -97,14 +97,14 @@ public final class ContextsSerializer implements ModelSerializer {
                                     return null;
                                 }
                             } else {
-                                runtimeContext = (RuntimeInfo) composite.decodeNullableSerializableElement(desc, 3, RuntimeContextSerializer.INSTANCE, null);
+                                runtimeContext = composite.decodeNullableSerializableElement(desc, 3, RuntimeContextSerializer.INSTANCE, null);
                                 i |= 8;
                                 appContext = appContext2;
                                 deviceContext = deviceContext2;
                                 osContext = osContext2;
                             }
                         } else {
-                            osContext = (OsContext) composite.decodeNullableSerializableElement(desc, 2, OsContextSerializer.INSTANCE, null);
+                            osContext = composite.decodeNullableSerializableElement(desc, 2, OsContextSerializer.INSTANCE, null);
                             i |= 4;
                             appContext = appContext2;
                             deviceContext = deviceContext2;

@@ -93,34 +93,34 @@ public final class DeviceContextSerializer implements ModelSerializer {
                     z = false;
                     break;
                 case 0:
-                    str2 = (String) composite.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, null);
+                    str2 = composite.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, null);
                     i |= 1;
                     break;
                 case 1:
-                    str3 = (String) composite.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, null);
+                    str3 = composite.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, null);
                     i |= 2;
                     break;
                 case 2:
-                    str4 = (String) composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, null);
+                    str4 = composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, null);
                     i |= 4;
                     break;
                 case 3:
-                    str5 = (String) composite.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, null);
+                    str5 = composite.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, null);
                     i |= 8;
                     break;
                 // Index 4 (height) is stored in num2 and index 5 (width) in num. The constructor
                 // call below passes num2 before num, so num2 lands in the height parameter;
                 // changing either side alone would swap width and height.
                 case 4:
-                    num2 = (Integer) composite.decodeNullableSerializableElement(desc, 4, IntValueSerializer.INSTANCE, null);
+                    num2 = composite.decodeNullableSerializableElement(desc, 4, IntValueSerializer.INSTANCE, null);
                     i |= 16;
                     break;
                 case 5:
-                    num = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntValueSerializer.INSTANCE, null);
+                    num = composite.decodeNullableSerializableElement(desc, 5, IntValueSerializer.INSTANCE, null);
                     i |= 32;
                     break;
                 case 6:
-                    bool = (Boolean) composite.decodeNullableSerializableElement(desc, 6, BooleanValueSerializer.INSTANCE, null);
+                    bool = composite.decodeNullableSerializableElement(desc, 6, BooleanValueSerializer.INSTANCE, null);
                     i |= 64;
                     break;
                 default:

@@ -74,15 +74,15 @@ internal object OsContextSerializer : GeneratedSerializer<OsContext> {
                     fields = fields or 0x1
                 }
                 1 -> {
-                    version = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, String.serializer()) as String?
+                    version = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, String.serializer())
                     fields = fields or 0x2
                 }
                 2 -> {
-                    build = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, String.serializer()) as String?
+                    build = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, String.serializer())
                     fields = fields or 0x4
                 }
                 3 -> {
-                    apiLevel = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, Int.serializer()) as Int?
+                    apiLevel = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, Int.serializer())
                     fields = fields or 0x8
                 }
                 else -> throw UnknownFieldException(i)

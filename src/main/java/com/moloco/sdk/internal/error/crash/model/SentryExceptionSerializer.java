@@ -163,17 +163,17 @@ public final class SentryExceptionSerializer implements ModelSerializer {
                     i |= 1;
                 }
                 case 1 -> {
-                    s2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
+                    s2 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
                     i |= 2;
                 }
                 case 2 -> {
-                    s3 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
+                    s3 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
                     i |= 4;
                 }
                 case 3 -> {
                     // The cast must match LongSerializer.INSTANCE's output type.
                     // A different serializer here would fail the cast.
-                    l = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, null);
+                    l = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, null);
                     i |= 8;
                 }
                 case 4 -> {

@@ -87,7 +87,7 @@ public final class SentryThreadSerializer implements ModelSerializer {
                             i |= 8;
                         } else {
                             stacktrace = stacktrace2;
-                            str = (String) composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, null);
+                            str = composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, null);
                             i |= 4;
                         }
                     } else {

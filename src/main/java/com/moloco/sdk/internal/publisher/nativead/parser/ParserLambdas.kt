@@ -47,7 +47,7 @@ suspend fun loadVastAd(
         when (val parsed = load.vastParser.parse(load.bid.adm)) {
             is SuccessOutcome -> process(parsed.value as VastAd, load) ?: VastAdLoadError.VAST_AD_LOAD_MEDIA_DOWNLOAD_FAILED.also {
                 // The ad's error urls hear that its media file could not be had.
-                val ad = parsed.value as VastAd
+                val ad = parsed.value
                 VastTracker(PersistentTransportProvider.getTransport())
                     .dispatchSignals(ad.inLine.errors, null, VastErrorCode.MEDIA_FILE_NOT_FOUND.code, ad.mediaFile.url)
             }

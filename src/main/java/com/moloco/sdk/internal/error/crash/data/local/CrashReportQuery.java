@@ -35,7 +35,7 @@ public final class CrashReportQuery implements Callable {
         // Case 0 returns from inside its try, so it never falls through into default.
         switch (this.mode) {
             case 0:
-                CrashReportDb_Impl crashReportDb_Impl2 = (CrashReportDb_Impl) this.dao.database;
+                CrashReportDb_Impl crashReportDb_Impl2 = this.dao.database;
                 RoomSQLiteQuery roomSQLiteQuery2 = this.query;
                 Cursor cursor2 = crashReportDb_Impl2.query(roomSQLiteQuery2, null);
                 try {
@@ -73,7 +73,7 @@ public final class CrashReportQuery implements Callable {
                     roomSQLiteQuery2.release();
                 }
             default:
-                CrashReportDb_Impl crashReportDb_Impl = (CrashReportDb_Impl) this.dao.database;
+                CrashReportDb_Impl crashReportDb_Impl = this.dao.database;
                 RoomSQLiteQuery roomSQLiteQuery = this.query;
                 Cursor cursor = crashReportDb_Impl.query(roomSQLiteQuery, null);
                 try {

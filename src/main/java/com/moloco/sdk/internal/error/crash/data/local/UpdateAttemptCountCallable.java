@@ -8,7 +8,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.moloco.sdk.acm.db.SqlStatement;
 
 import java.util.concurrent.Callable;
 
@@ -29,12 +28,12 @@ public final class UpdateAttemptCountCallable implements Callable {
     @Override
     public final Object call() {
         CrashReportDaoImpl dao = this.dao;
-        SharedSQLiteStatement statement = (SqlStatement) dao.updateAttemptCountStatement;
+        SharedSQLiteStatement statement = dao.updateAttemptCountStatement;
         SupportSQLiteStatement acquire = statement.acquire();
         // This order must match the SQL held in updateAttemptCountStatement.
         acquire.bindLong(1, this.id);
         acquire.bindLong(2, this.attemptCount);
-        RoomDatabase database = (CrashReportDb_Impl) dao.database;
+        RoomDatabase database = dao.database;
         database.beginTransaction();
         int updated;
         try {

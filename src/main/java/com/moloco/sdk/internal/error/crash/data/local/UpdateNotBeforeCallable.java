@@ -8,7 +8,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.moloco.sdk.acm.db.SqlStatement;
 
 import java.util.concurrent.Callable;
 
@@ -31,13 +30,13 @@ public final class UpdateNotBeforeCallable implements Callable {
     @Override
     public final Object call() {
         CrashReportDaoImpl dao = this.dao;
-        SharedSQLiteStatement statement = (SqlStatement) dao.updateNotBeforeStatement;
+        SharedSQLiteStatement statement = dao.updateNotBeforeStatement;
         SupportSQLiteStatement acquire = statement.acquire();
         // Here the time binds to placeholder 1 and the id to placeholder 2, the reverse of the
         // attempt-count update, so each binding must follow its own SQL.
         acquire.bindLong(1, this.notBeforeMs);
         acquire.bindLong(2, this.id);
-        RoomDatabase database = (CrashReportDb_Impl) dao.database;
+        RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
             acquire.executeUpdateDelete();
