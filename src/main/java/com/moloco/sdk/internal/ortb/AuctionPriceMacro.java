@@ -18,49 +18,49 @@ public abstract class AuctionPriceMacro {
     private static Regex auctionPriceRegex = new Regex("\\$\\{AUCTION_PRICE\\}");
 
     // Substitutes the ${AUCTION_PRICE} macro with each entry's price
-    public static final BidResponse replaceAuctionPrice(BidResponse iCustomTabsCallbackDefault) {
+    public static final BidResponse replaceAuctionPrice(BidResponse response) {
         // Builds new objects at every level instead of changing the input.
-        Iterable<SeatBid> iterable = iCustomTabsCallbackDefault.getSeatBids();
+        Iterable<SeatBid> iterable = response.getSeatBids();
         // Presized to the source size when it is a Collection, otherwise to 10.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (SeatBid iAuthTabCallbackStub : iterable) {
-            Iterable<Bid> iterable2 = iAuthTabCallbackStub.getBids();
+        for (SeatBid seatBid : iterable) {
+            Iterable<Bid> iterable2 = seatBid.getBids();
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-            for (Bid onactivitylayout : iterable2) {
+            for (Bid bid : iterable2) {
                 Regex regex;
-                float f = onactivitylayout.getPrice();
-                String str = onactivitylayout.getId();
-                float f2 = onactivitylayout.getPrice();
-                String str2 = onactivitylayout.getAdm();
+                float price = bid.getPrice();
+                String id = bid.getId();
+                float macroPrice = bid.getPrice();
+                String adm = bid.getAdm();
                 // The price is written in Float.toString form: 2.5 gives "2.5", and 0.0001 gives
                 // "1.0E-4".
-                String f3 = Float.valueOf(f2).toString();
-                if (f3 == null) {
-                    f3 = "";
+                String priceText = Float.valueOf(macroPrice).toString();
+                if (priceText == null) {
+                    priceText = "";
                 }
-                str2 = auctionPriceRegex.replace(str2, f3);
-                String str3 = onactivitylayout.getBurl();
-                String f4;
+                adm = auctionPriceRegex.replace(adm, priceText);
+                String burl = bid.getBurl();
+                String replacedBurl;
                 // The second string is optional. Null stays null, and only non-null text has the
                 // macro replaced.
-                if (str3 != null) {
-                    f2 = onactivitylayout.getPrice();
+                if (burl != null) {
+                    macroPrice = bid.getPrice();
                     regex = auctionPriceRegex;
-                    f4 = Float.valueOf(f2).toString();
-                    if (f4 == null) {
-                        f4 = "";
+                    replacedBurl = Float.valueOf(macroPrice).toString();
+                    if (replacedBurl == null) {
+                        replacedBurl = "";
                     }
-                    f4 = regex.replace(str3, f4);
+                    replacedBurl = regex.replace(burl, replacedBurl);
                 } else {
-                    f4 = null;
+                    replacedBurl = null;
                 }
-                BidExt onrelationshipvalidationresult = onactivitylayout.getExt();
-                String str4 = onactivitylayout.getCrid();
-                Integer num = onactivitylayout.getWidth();
-                Integer num2 = onactivitylayout.getHeight();
+                BidExt ext = bid.getExt();
+                String crid = bid.getCrid();
+                Integer width = bid.getWidth();
+                Integer height = bid.getHeight();
                 // Price and the remaining fields are copied unchanged; only the two strings
                 // differ.
-                arrayList2.add(new Bid(str2, f, f4, onrelationshipvalidationresult, str, str4, num, num2));
+                arrayList2.add(new Bid(adm, price, replacedBurl, ext, id, crid, width, height));
             }
             arrayList.add(new SeatBid(arrayList2));
         }

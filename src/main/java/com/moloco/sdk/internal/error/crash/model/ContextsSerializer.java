@@ -68,9 +68,9 @@ public final class ContextsSerializer implements ModelSerializer {
         OsContext osContext2 = null;
         RuntimeInfo runtimeContext2 = null;
         TraceContext traceContext = null;
-        int i = 0;
-        boolean z = true;
-        while (z) {
+        int mask = 0;
+        boolean decoding = true;
+        while (decoding) {
             int decodeElementIndex = composite.decodeElementIndex(desc);
             // Each branch decodes exactly one section and copies the other locals through
             // unchanged, so a later element never clears an earlier one. The bits are 1 for app, 2
@@ -85,7 +85,7 @@ public final class ContextsSerializer implements ModelSerializer {
                                     // trace has no temporary, so it is stored straight into
                                     // traceContext, and the other branches never touch it.
                                     traceContext = (TraceContext) composite.decodeNullableSerializableElement(desc, 4, TraceContextSerializer.INSTANCE, null);
-                                    i |= 16;
+                                    mask |= 16;
                                     runtimeContext = runtimeContext2;
                                     appContext = appContext2;
                                     deviceContext = deviceContext2;
@@ -98,28 +98,28 @@ public final class ContextsSerializer implements ModelSerializer {
                                 }
                             } else {
                                 runtimeContext = composite.decodeNullableSerializableElement(desc, 3, RuntimeContextSerializer.INSTANCE, null);
-                                i |= 8;
+                                mask |= 8;
                                 appContext = appContext2;
                                 deviceContext = deviceContext2;
                                 osContext = osContext2;
                             }
                         } else {
                             osContext = composite.decodeNullableSerializableElement(desc, 2, OsContextSerializer.INSTANCE, null);
-                            i |= 4;
+                            mask |= 4;
                             appContext = appContext2;
                             deviceContext = deviceContext2;
                             runtimeContext = runtimeContext2;
                         }
                     } else {
                         deviceContext = (DeviceContext) composite.decodeNullableSerializableElement(desc, 1, DeviceContextSerializer.INSTANCE, null);
-                        i |= 2;
+                        mask |= 2;
                         osContext = osContext2;
                         runtimeContext = runtimeContext2;
                         appContext = appContext2;
                     }
                 } else {
                     appContext = (AppContext) composite.decodeNullableSerializableElement(desc, 0, AppContextSerializer.INSTANCE, null);
-                    i |= 1;
+                    mask |= 1;
                     deviceContext = deviceContext2;
                     osContext = osContext2;
                     runtimeContext = runtimeContext2;
@@ -131,14 +131,14 @@ public final class ContextsSerializer implements ModelSerializer {
                 runtimeContext2 = runtimeContext;
                 appContext2 = appContext;
             } else {
-                z = false;
+                decoding = false;
             }
         }
         composite.endStructure(desc);
         // The mask is passed along with the five values. A section that arrived as an explicit
         // null and one that never appeared both reach this call as null, and only the mask tells
         // them apart.
-        return new Contexts(i, appContext2, deviceContext2, osContext2, runtimeContext2, traceContext);
+        return new Contexts(mask, appContext2, deviceContext2, osContext2, runtimeContext2, traceContext);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class DebugMetaSerializer implements ModelSerializer {
         KSerializer[] kSerializerArr = DebugMeta.childSerializers;
         List list = null;
         int i = 1;
-        int i2 = 0;
+        int mask = 0;
         while (i != 0) {
             int elementIndex = beginStructure.decodeElementIndex(descriptor2);
             // -1 signals that the structure has no more elements and ends the loop.
@@ -56,14 +56,14 @@ public final class DebugMetaSerializer implements ModelSerializer {
                 list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], null);
                 // Records that images was seen; if the input never contains it, the mask stays 0
                 // and the DebugMeta constructor rejects the result.
-                i2 = 1;
+                mask = 1;
             } else {
                 m$$ExternalSyntheticBUOutline0.m(elementIndex);
                 return null;
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new DebugMeta(i2, list);
+        return new DebugMeta(mask, list);
     }
 
     @Override

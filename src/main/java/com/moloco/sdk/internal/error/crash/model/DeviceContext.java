@@ -21,53 +21,53 @@ public final class DeviceContext {
     public final Boolean simulator;
 
     // Used when deserializing: each bit of the mask marks a field that was present in the input.
-    public DeviceContext(int i, String str, String str2, String str3, String str4, Integer num, Integer num2, Boolean bool) {
-        if ((i & 1) == 0) {
+    public DeviceContext(int mask, String model, String family, String arch, String locale, Integer screenHeightPixels, Integer screenWidthPixels, Boolean simulator) {
+        if ((mask & 1) == 0) {
             this.model = null;
         } else {
-            this.model = str;
+            this.model = model;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.family = null;
         } else {
-            this.family = str2;
+            this.family = family;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.arch = null;
         } else {
-            this.arch = str3;
+            this.arch = arch;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.locale = null;
         } else {
-            this.locale = str4;
+            this.locale = locale;
         }
         // Bit 16 belongs to screen height and bit 32 to width, so the caller must pass the value
-        // decoded at index 4 as num and the value decoded at index 5 as num2.
-        if ((i & 16) == 0) {
+        // decoded at index 4 as screenHeightPixels and the one decoded at index 5 as the width.
+        if ((mask & 16) == 0) {
             this.screenHeightPixels = null;
         } else {
-            this.screenHeightPixels = num;
+            this.screenHeightPixels = screenHeightPixels;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.screenWidthPixels = null;
         } else {
-            this.screenWidthPixels = num2;
+            this.screenWidthPixels = screenWidthPixels;
         }
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.simulator = null;
         } else {
-            this.simulator = bool;
+            this.simulator = simulator;
         }
     }
 
-    public DeviceContext(String str, String str2, String str3, String str4, Integer num, Integer num2, Boolean bool) {
-        this.model = str;
-        this.family = str2;
-        this.arch = str3;
-        this.locale = str4;
-        this.screenHeightPixels = num;
-        this.screenWidthPixels = num2;
-        this.simulator = bool;
+    public DeviceContext(String model, String family, String arch, String locale, Integer screenHeightPixels, Integer screenWidthPixels, Boolean simulator) {
+        this.model = model;
+        this.family = family;
+        this.arch = arch;
+        this.locale = locale;
+        this.screenHeightPixels = screenHeightPixels;
+        this.screenWidthPixels = screenWidthPixels;
+        this.simulator = simulator;
     }
 }

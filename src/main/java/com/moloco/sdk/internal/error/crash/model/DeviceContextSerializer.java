@@ -75,53 +75,52 @@ public final class DeviceContextSerializer implements ModelSerializer {
         CompositeDecoder composite = decoder.beginStructure(desc);
         // The mask starts at 0 and every value at null, so an empty structure gives a
         // DeviceContext with all seven fields null.
-        int i = 0;
-        boolean z = true;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        Integer num = null;
-        Integer num2 = null;
-        Boolean bool = null;
-        while (z) {
+        int mask = 0;
+        boolean decoding = true;
+        String model = null;
+        String family = null;
+        String arch = null;
+        String locale = null;
+        Integer width = null;
+        Integer height = null;
+        Boolean simulator = null;
+        while (decoding) {
             int decodeElementIndex = composite.decodeElementIndex(desc);
             // An index of -1 ends the loop. Each index from 0 to 6 decodes one value and sets bit
             // 1 << index; for example, input with only model and locale gives a mask of 1 | 8 = 9.
             switch (decodeElementIndex) {
                 case -1:
-                    z = false;
+                    decoding = false;
                     break;
                 case 0:
-                    str2 = composite.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, null);
-                    i |= 1;
+                    model = composite.decodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, null);
+                    mask |= 1;
                     break;
                 case 1:
-                    str3 = composite.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, null);
-                    i |= 2;
+                    family = composite.decodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, null);
+                    mask |= 2;
                     break;
                 case 2:
-                    str4 = composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, null);
-                    i |= 4;
+                    arch = composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, null);
+                    mask |= 4;
                     break;
                 case 3:
-                    str5 = composite.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, null);
-                    i |= 8;
+                    locale = composite.decodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, null);
+                    mask |= 8;
                     break;
-                // Index 4 (height) is stored in num2 and index 5 (width) in num. The constructor
-                // call below passes num2 before num, so num2 lands in the height parameter;
-                // changing either side alone would swap width and height.
+                // Index 4 is the height and index 5 the width; the constructor call below takes
+                // height before width.
                 case 4:
-                    num2 = composite.decodeNullableSerializableElement(desc, 4, IntValueSerializer.INSTANCE, null);
-                    i |= 16;
+                    height = composite.decodeNullableSerializableElement(desc, 4, IntValueSerializer.INSTANCE, null);
+                    mask |= 16;
                     break;
                 case 5:
-                    num = composite.decodeNullableSerializableElement(desc, 5, IntValueSerializer.INSTANCE, null);
-                    i |= 32;
+                    width = composite.decodeNullableSerializableElement(desc, 5, IntValueSerializer.INSTANCE, null);
+                    mask |= 32;
                     break;
                 case 6:
-                    bool = composite.decodeNullableSerializableElement(desc, 6, BooleanValueSerializer.INSTANCE, null);
-                    i |= 64;
+                    simulator = composite.decodeNullableSerializableElement(desc, 6, BooleanValueSerializer.INSTANCE, null);
+                    mask |= 64;
                     break;
                 default:
                     // An index beyond 6 is handed to m$$ExternalSyntheticBUOutline0.m, and
@@ -132,8 +131,8 @@ public final class DeviceContextSerializer implements ModelSerializer {
         }
         composite.endStructure(desc);
         // The arguments follow the mask constructor's order: model, family, arch, locale, height,
-        // width, simulator, with the matching bits 1 through 64 set in i.
-        return new DeviceContext(i, str2, str3, str4, str5, num2, num, bool);
+        // width, simulator, with the matching bits 1 through 64 set in mask.
+        return new DeviceContext(mask, model, family, arch, locale, height, width, simulator);
     }
 
     @Override
@@ -144,39 +143,39 @@ public final class DeviceContextSerializer implements ModelSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DeviceContext deviceContext = (DeviceContext) obj;
-        Boolean bool = deviceContext.simulator;
-        Integer num = deviceContext.screenWidthPixels;
-        Integer num2 = deviceContext.screenHeightPixels;
-        String str = deviceContext.locale;
-        String str2 = deviceContext.arch;
-        String str3 = deviceContext.family;
-        String str4 = deviceContext.model;
+        Boolean simulator = deviceContext.simulator;
+        Integer width = deviceContext.screenWidthPixels;
+        Integer height = deviceContext.screenHeightPixels;
+        String locale = deviceContext.locale;
+        String arch = deviceContext.arch;
+        String family = deviceContext.family;
+        String model = deviceContext.model;
         GeneratedDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Each element is written only if it is non-null or shouldEncodeElementDefault() is true. A
         // skipped element comes back on decoding with its mask bit clear, so its field is null.
-        if (composite.shouldEncodeElementDefault(desc, 0) || str4 != null) {
-            composite.encodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, str4);
+        if (composite.shouldEncodeElementDefault(desc, 0) || model != null) {
+            composite.encodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, model);
         }
-        if (composite.shouldEncodeElementDefault(desc, 1) || str3 != null) {
-            composite.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, str3);
+        if (composite.shouldEncodeElementDefault(desc, 1) || family != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, family);
         }
-        if (composite.shouldEncodeElementDefault(desc, 2) || str2 != null) {
-            composite.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, str2);
+        if (composite.shouldEncodeElementDefault(desc, 2) || arch != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, arch);
         }
-        if (composite.shouldEncodeElementDefault(desc, 3) || str != null) {
-            composite.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, str);
+        if (composite.shouldEncodeElementDefault(desc, 3) || locale != null) {
+            composite.encodeNullableSerializableElement(desc, 3, StringValueSerializer.INSTANCE, locale);
         }
         // Height is written at index 4 and width at index 5, matching the descriptor names and the
         // decoder branches above.
-        if (composite.shouldEncodeElementDefault(desc, 4) || num2 != null) {
-            composite.encodeNullableSerializableElement(desc, 4, IntValueSerializer.INSTANCE, num2);
+        if (composite.shouldEncodeElementDefault(desc, 4) || height != null) {
+            composite.encodeNullableSerializableElement(desc, 4, IntValueSerializer.INSTANCE, height);
         }
-        if (composite.shouldEncodeElementDefault(desc, 5) || num != null) {
-            composite.encodeNullableSerializableElement(desc, 5, IntValueSerializer.INSTANCE, num);
+        if (composite.shouldEncodeElementDefault(desc, 5) || width != null) {
+            composite.encodeNullableSerializableElement(desc, 5, IntValueSerializer.INSTANCE, width);
         }
-        if (composite.shouldEncodeElementDefault(desc, 6) || bool != null) {
-            composite.encodeNullableSerializableElement(desc, 6, BooleanValueSerializer.INSTANCE, bool);
+        if (composite.shouldEncodeElementDefault(desc, 6) || simulator != null) {
+            composite.encodeNullableSerializableElement(desc, 6, BooleanValueSerializer.INSTANCE, simulator);
         }
         composite.endStructure(desc);
     }

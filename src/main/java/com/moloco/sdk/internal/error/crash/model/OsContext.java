@@ -19,34 +19,34 @@ public final class OsContext {
     public final String build;
 
     // Used when deserializing: each bit of the mask marks a field that was present in the input.
-    public OsContext(int i, String str, String str2, String str3, Integer num) {
+    public OsContext(int mask, String name, String version, String build, Integer buildNumber) {
         // When bit 0 is clear, the name falls back to "Android", the same value the other
         // constructor uses; the remaining fields fall back to null.
-        this.name = (i & 1) == 0 ? "Android" : str;
-        if ((i & 2) == 0) {
+        this.name = (mask & 1) == 0 ? "Android" : name;
+        if ((mask & 2) == 0) {
             this.version = null;
         } else {
-            this.version = str2;
+            this.version = version;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.build = null;
         } else {
-            this.build = str3;
+            this.build = build;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.buildNumber = null;
         } else {
-            this.buildNumber = num;
+            this.buildNumber = buildNumber;
         }
     }
 
-    public OsContext(String str, Integer num) {
+    public OsContext(String build, Integer buildNumber) {
         // The version always comes from Build.VERSION.RELEASE of the running device, so only build
         // and buildNumber come from the caller.
-        String name = Build.VERSION.RELEASE;
+        String release = Build.VERSION.RELEASE;
         this.name = "Android";
-        this.version = name;
-        this.build = str;
-        this.buildNumber = num;
+        this.version = release;
+        this.build = build;
+        this.buildNumber = buildNumber;
     }
 }

@@ -13,14 +13,14 @@ public final class ProcessInfo {
     public final long start;
     public final long end;
 
-    public ProcessInfo(long j, String str, String str2, String str3, String str4, int i, long j2, long j3) {
-        this.timestamp = j;
-        this.name = str;
-        this.version = str2;
-        this.path = str3;
-        this.hash = str4;
-        this.size = i;
-        this.start = j2;
-        this.end = j3;
+    public ProcessInfo(long timestamp, String name, String version, String path, String hash, int size, long start, long end) {
+        this.timestamp = timestamp;
+        this.name = name;
+        this.version = version;
+        this.path = path;
+        this.hash = hash;
+        this.size = size;
+        this.start = start;
+        this.end = end;
     }
 }

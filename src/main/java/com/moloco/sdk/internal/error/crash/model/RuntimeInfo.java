@@ -11,24 +11,24 @@ public final class RuntimeInfo {
     /**
      * If bit 0 is clear, name becomes "ART". If bit 1 is clear, version stays null.
      */
-    public RuntimeInfo(int i, String str, String str2) {
-        if ((i & 1) == 0) {
+    public RuntimeInfo(int mask, String name, String version) {
+        if ((mask & 1) == 0) {
             this.name = "ART";
         } else {
-            this.name = str;
+            this.name = name;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.version = null;
         } else {
-            this.version = str2;
+            this.version = version;
         }
     }
 
     /**
      * This constructor always sets name to "ART".
      */
-    public RuntimeInfo(String str) {
+    public RuntimeInfo(String version) {
         this.name = "ART";
-        this.version = str;
+        this.version = version;
     }
 }

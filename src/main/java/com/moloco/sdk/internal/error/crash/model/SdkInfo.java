@@ -15,20 +15,20 @@ public final class SdkInfo {
     public final String version;
 
     // Used when deserializing: bit 1 (version) is required, bit 0 (name) falls back to the default.
-    public SdkInfo(int i, String str, String str2) {
+    public SdkInfo(int mask, String name, String version) {
         // When bit 1 is clear, the missing field is reported through
         // MissingFieldErrors.throwMissingFields, and the object is never constructed without a
         // version.
-        if (2 != (i & 2)) {
-            MissingFieldErrors.throwMissingFields(i, 2, SdkVersionInfoSerializer.INSTANCE.getDescriptor());
+        if (2 != (mask & 2)) {
+            MissingFieldErrors.throwMissingFields(mask, 2, SdkVersionInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.name = "example.sentry.android";
         } else {
-            this.name = str;
+            this.name = name;
         }
-        this.version = str2;
+        this.version = version;
     }
 
     public SdkInfo() {

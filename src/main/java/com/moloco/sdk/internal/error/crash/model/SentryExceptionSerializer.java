@@ -94,38 +94,38 @@ public final class SentryExceptionSerializer implements ModelSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // The fields are read into locals in reverse order. Only the write order below matters,
         // and it follows the indices.
-        String s = self.type;
-        SentryStackTrace s2 = self.stacktrace;
-        SentryMechanism s3 = self.mechanism;
-        Long l = self.threadId;
-        String s4 = self.value;
-        String s5 = self.module;
+        String type = self.type;
+        SentryStackTrace stacktrace = self.stacktrace;
+        SentryMechanism mechanism = self.mechanism;
+        Long threadId = self.threadId;
+        String exceptionValue = self.value;
+        String module = self.module;
         // type is written at index 0 on every call, whatever its value.
-        compositeEncoder.encodeStringElement(descriptor2, 0, s);
+        compositeEncoder.encodeStringElement(descriptor2, 0, type);
         // If module is null and shouldEncodeElementDefault() returns false, index 1 is left out
         // entirely. If module is "x", it is written with the string serializer.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || s5 != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, s5);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || module != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, module);
         }
 
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || s4 != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, s4);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || exceptionValue != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, exceptionValue);
         }
 
         // threadId uses the same LongSerializer.INSTANCE serializer as
         // childSerializers index 3 and deserialize case 3. These three must change together.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || l != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, l);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || threadId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, threadId);
         }
 
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || s3 != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, SentryMechanismSerializer.INSTANCE, s3);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || mechanism != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, SentryMechanismSerializer.INSTANCE, mechanism);
         }
 
         // stacktrace is index 5, the last element. Skipping it when null leaves the composite with
         // fewer than six elements.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || s2 != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, SentryStacktraceSerializer.INSTANCE, s2);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || stacktrace != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, SentryStacktraceSerializer.INSTANCE, stacktrace);
         }
 
         // This ends the composite opened above, after all element writes.
@@ -143,15 +143,15 @@ public final class SentryExceptionSerializer implements ModelSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // All locals start null. An element that never appears keeps null here, and its mask bit
         // stays clear.
-        String s = null;
-        String s2 = null;
-        String s3 = null;
-        Long l = null;
-        SentryMechanism s4 = null;
-        SentryStackTrace s5 = null;
+        String type = null;
+        String module = null;
+        String exceptionValue = null;
+        Long threadId = null;
+        SentryMechanism mechanism = null;
+        SentryStackTrace stacktrace = null;
 
         boolean flag = true;
-        int i = 0;
+        int mask = 0;
         while(flag) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
@@ -159,32 +159,31 @@ public final class SentryExceptionSerializer implements ModelSerializer {
                 case 0 -> {
                     // type is read through onWarmupCompleted. The optional elements are read
                     // through decodeNullableSerializableElement with their serializer, and the result is cast.
-                    s = compositeDecoder.decodeStringElement(descriptor2, 0);
-                    i |= 1;
+                    type = compositeDecoder.decodeStringElement(descriptor2, 0);
+                    mask |= 1;
                 }
                 case 1 -> {
-                    s2 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
-                    i |= 2;
+                    module = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
+                    mask |= 2;
                 }
                 case 2 -> {
-                    s3 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
-                    i |= 4;
+                    exceptionValue = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
+                    mask |= 4;
                 }
                 case 3 -> {
-                    // The cast must match LongSerializer.INSTANCE's output type.
-                    // A different serializer here would fail the cast.
-                    l = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, null);
-                    i |= 8;
+                    // threadId's type must match LongSerializer.INSTANCE's output type.
+                    threadId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, null);
+                    mask |= 8;
                 }
                 case 4 -> {
-                    s4 = (SentryMechanism) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, SentryMechanismSerializer.INSTANCE, null);
-                    i |= 16;
+                    mechanism = (SentryMechanism) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, SentryMechanismSerializer.INSTANCE, null);
+                    mask |= 16;
                 }
                 case 5 -> {
-                    s5 = (SentryStackTrace) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, SentryStacktraceSerializer.INSTANCE, null);
+                    stacktrace = (SentryStackTrace) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, SentryStacktraceSerializer.INSTANCE, null);
                     // Bits 1, 2, 4, 8, 16 and 32 map to indices 0–5. For example, type plus
-                    // stacktrace gives i = 33.
-                    i |= 32;
+                    // stacktrace gives mask = 33.
+                    mask |= 32;
                 }
                 default -> {
                     m$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
@@ -195,8 +194,8 @@ public final class SentryExceptionSerializer implements ModelSerializer {
             }
         }
         compositeDecoder.endStructure(descriptor2);
-        // The arguments are passed in index order. The constructor uses i to decide which ones to
+        // The arguments are passed in index order. The constructor uses mask to decide which ones to
         // keep.
-        return new SentryException(i, s, s2, s3, l, s4, s5);
+        return new SentryException(mask, type, module, exceptionValue, threadId, mechanism, stacktrace);
     }
 }

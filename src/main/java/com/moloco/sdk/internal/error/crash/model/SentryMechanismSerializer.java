@@ -38,12 +38,12 @@ public final class SentryMechanismSerializer implements ModelSerializer {
     public final Object deserialize(Decoder decoder) {
         GeneratedDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        String str = null;
+        String type = null;
         int i = 1;
-        int i2 = 0;
-        // Defaults used when an element never appears: str stays null and z stays false, and the
-        // mask tells the constructor which values were actually read.
-        boolean z = false;
+        int mask = 0;
+        // Defaults used when an element never appears: type stays null and handled stays false,
+        // and the mask tells the constructor which values were actually read.
+        boolean handled = false;
         while (i != 0) {
             int elementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (elementIndex == -1) {
@@ -52,19 +52,19 @@ public final class SentryMechanismSerializer implements ModelSerializer {
                 // Example: input holding only handled = true leaves the mask at 2, so the
                 // constructor gets (2, null, true).
                 if (elementIndex == 1) {
-                    z = beginStructure.decodeBooleanElement(descriptor2, 1);
-                    i2 |= 2;
+                    handled = beginStructure.decodeBooleanElement(descriptor2, 1);
+                    mask |= 2;
                 } else {
                     m$$ExternalSyntheticBUOutline0.m(elementIndex);
                     return null;
                 }
             } else {
-                str = beginStructure.decodeStringElement(descriptor2, 0);
-                i2 |= 1;
+                type = beginStructure.decodeStringElement(descriptor2, 0);
+                mask |= 1;
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new SentryMechanism(i2, str, z);
+        return new SentryMechanism(mask, type, handled);
     }
 
     @Override

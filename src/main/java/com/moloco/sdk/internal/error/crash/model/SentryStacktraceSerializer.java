@@ -47,7 +47,7 @@ public final class SentryStacktraceSerializer implements ModelSerializer {
         KSerializer[] kSerializerArr = SentryStackTrace.serializers;
         List list = null;
         int i = 1;
-        int i2 = 0;
+        int mask = 0;
         while (i != 0) {
             int elementIndex = beginStructure.decodeElementIndex(descriptor2);
             // -1 means no elements remain, which ends the loop.
@@ -57,14 +57,14 @@ public final class SentryStacktraceSerializer implements ModelSerializer {
                 list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], null);
                 // Assigned rather than ORed because frames is the only element; a stream without
                 // frames leaves the mask at 0 and the list null.
-                i2 = 1;
+                mask = 1;
             } else {
                 m$$ExternalSyntheticBUOutline0.m(elementIndex);
                 return null;
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new SentryStackTrace(i2, list);
+        return new SentryStackTrace(mask, list);
     }
 
     @Override

@@ -54,19 +54,19 @@ public final class SentryThreadSerializer implements ModelSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        String str;
+        String nextName;
         SentryStackTrace stacktrace;
         GeneratedDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // The primitives start at 0 and false, so input that lacks id or crashed still yields
         // these values, with the matching mask bit left clear.
-        long j = 0;
-        boolean z = false;
-        String str2 = null;
+        long threadId = 0;
+        boolean crashed = false;
+        String name = null;
         SentryStackTrace stacktrace2 = null;
-        boolean z2 = true;
-        int i = 0;
-        while (z2) {
+        boolean decoding = true;
+        int mask = 0;
+        while (decoding) {
             int decodeElementIndex = composite.decodeElementIndex(desc);
             // An index of -1 ends the structure and stops the loop. Every other index decodes one
             // element and sets its bit; for example, input holding only id and crashed ends with a
@@ -74,7 +74,7 @@ public final class SentryThreadSerializer implements ModelSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
-                        str = str2;
+                        nextName = name;
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 // An index outside 0 to 3 goes to
@@ -84,33 +84,33 @@ public final class SentryThreadSerializer implements ModelSerializer {
                                 return null;
                             }
                             stacktrace = (SentryStackTrace) composite.decodeNullableSerializableElement(desc, 3, SentryStacktraceSerializer.INSTANCE, null);
-                            i |= 8;
+                            mask |= 8;
                         } else {
                             stacktrace = stacktrace2;
-                            str = composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, null);
-                            i |= 4;
+                            nextName = composite.decodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, null);
+                            mask |= 4;
                         }
                     } else {
-                        z = composite.decodeBooleanElement(desc, 1);
-                        i |= 2;
-                        str = str2;
+                        crashed = composite.decodeBooleanElement(desc, 1);
+                        mask |= 2;
+                        nextName = name;
                         stacktrace = stacktrace2;
                     }
                 } else {
-                    j = composite.decodeLongElement(desc, 0);
-                    i |= 1;
-                    str = str2;
+                    threadId = composite.decodeLongElement(desc, 0);
+                    mask |= 1;
+                    nextName = name;
                     stacktrace = stacktrace2;
                 }
                 stacktrace2 = stacktrace;
-                str2 = str;
+                name = nextName;
             } else {
-                z2 = false;
+                decoding = false;
             }
         }
         // The structure opened by beginStructure is closed before the object is built.
         composite.endStructure(desc);
-        return new SentryThread(i, j, z, str2, stacktrace2);
+        return new SentryThread(mask, threadId, crashed, name, stacktrace2);
     }
 
     @Override
@@ -123,15 +123,15 @@ public final class SentryThreadSerializer implements ModelSerializer {
         SentryThread thread = (SentryThread) obj;
         GeneratedDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        long j = thread.threadId;
+        long threadId = thread.threadId;
         SentryStackTrace stacktrace = thread.stacktrace;
-        String str = thread.name;
-        composite.encodeLongElement(desc, 0, j);
+        String name = thread.name;
+        composite.encodeLongElement(desc, 0, threadId);
         composite.encodeBooleanElement(desc, 1, thread.crashed);
         // Unless defaults are forced, a null name or stacktrace is left out of the output
         // entirely. When that output is decoded, the element's mask bit stays clear.
-        if (composite.shouldEncodeElementDefault(desc, 2) || str != null) {
-            composite.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, str);
+        if (composite.shouldEncodeElementDefault(desc, 2) || name != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, name);
         }
         if (composite.shouldEncodeElementDefault(desc, 3) || stacktrace != null) {
             composite.encodeNullableSerializableElement(desc, 3, SentryStacktraceSerializer.INSTANCE, stacktrace);

@@ -101,10 +101,10 @@ public final class TraceContextSerializer implements ModelSerializer {
         GeneratedDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         boolean flag = true;
-        int i = 0;
-        // s holds trace_id and s2 holds span_id. Each stays null if its index never appears.
-        String s = null;
-        String s2 = null;
+        int mask = 0;
+        // Each stays null if its index never appears.
+        String traceId = null;
+        String spanId = null;
 
         while(flag) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
@@ -114,13 +114,13 @@ public final class TraceContextSerializer implements ModelSerializer {
                     // onWarmupCompleted returns the String directly without a serializer argument,
                     // which is the same call SentryExceptionSerializer uses for its required
                     // "type".
-                    s = compositeDecoder.decodeStringElement(descriptor2, 0);
-                    i = i | 1;
+                    traceId = compositeDecoder.decodeStringElement(descriptor2, 0);
+                    mask = mask | 1;
                 }
                 case 1 -> {
-                    s2 = compositeDecoder.decodeStringElement(descriptor2, 1);
-                    // Bit 2 marks span_id as seen. When both elements are seen, i = 3.
-                    i |= 2;
+                    spanId = compositeDecoder.decodeStringElement(descriptor2, 1);
+                    // Bit 2 marks span_id as seen. When both elements are seen, mask = 3.
+                    mask |= 2;
                 }
                 default -> {
                     m$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
@@ -131,8 +131,8 @@ public final class TraceContextSerializer implements ModelSerializer {
             }
         }
         compositeDecoder.endStructure(descriptor2);
-        // If only trace_id was seen, i = 1, and the constructor stops construction because 1 & 3
+        // If only trace_id was seen, mask = 1, and the constructor stops construction because 1 & 3
         // != 3.
-        return new TraceContext(i, s, s2);
+        return new TraceContext(mask, traceId, spanId);
     }
 }

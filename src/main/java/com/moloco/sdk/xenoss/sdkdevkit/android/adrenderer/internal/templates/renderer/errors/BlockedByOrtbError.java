@@ -21,8 +21,8 @@ public final class BlockedByOrtbError extends NetErrorBase {
         return true;
     }
 
-    private BlockedByOrtbError(String str) {
-        super(str);
+    private BlockedByOrtbError(String error) {
+        super(error);
     }
 
     /**

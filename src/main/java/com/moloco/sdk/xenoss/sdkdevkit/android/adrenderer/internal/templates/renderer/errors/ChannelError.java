@@ -12,8 +12,8 @@ public abstract class ChannelError extends NetError {
      * Always passes isInterfaceType true and isProxy false. The message is also kept here because
      * the final getMessage reads this field.
      */
-    public ChannelError(String str) {
-        super(str, true, false);
-        this.message = str;
+    public ChannelError(String message) {
+        super(message, true, false);
+        this.message = message;
     }
 }

@@ -24,8 +24,8 @@ public final class CleartextNotPermittedError extends NetErrorBase {
         return true;
     }
 
-    private CleartextNotPermittedError(String str) {
-        super(str);
+    private CleartextNotPermittedError(String error) {
+        super(error);
     }
 
     public final int hashCode() {

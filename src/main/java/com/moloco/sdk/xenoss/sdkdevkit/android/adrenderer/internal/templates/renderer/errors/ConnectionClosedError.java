@@ -24,8 +24,8 @@ public final class ConnectionClosedError extends ChromiumError {
         return true;
     }
 
-    private ConnectionClosedError(String str) {
-        super(str);
+    private ConnectionClosedError(String error) {
+        super(error);
     }
 
     public final int hashCode() {

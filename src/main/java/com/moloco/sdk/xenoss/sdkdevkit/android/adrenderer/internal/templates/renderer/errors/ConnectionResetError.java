@@ -21,8 +21,8 @@ public final class ConnectionResetError extends ChromiumError {
         return true;
     }
 
-    private ConnectionResetError(String str) {
-        super(str);
+    private ConnectionResetError(String error) {
+        super(error);
     }
 
     /**

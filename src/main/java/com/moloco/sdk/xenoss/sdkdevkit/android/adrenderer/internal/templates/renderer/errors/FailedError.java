@@ -24,8 +24,8 @@ public final class FailedError extends NetErrorBase {
         return true;
     }
 
-    private FailedError(String str) {
-        super(str);
+    private FailedError(String error) {
+        super(error);
     }
 
     public final int hashCode() {

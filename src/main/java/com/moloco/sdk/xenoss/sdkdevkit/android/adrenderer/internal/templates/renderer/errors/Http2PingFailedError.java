@@ -25,8 +25,8 @@ public final class Http2PingFailedError extends NetErrorBase {
         return true;
     }
 
-    private Http2PingFailedError(String str) {
-        super(str);
+    private Http2PingFailedError(String error) {
+        super(error);
     }
 
     public final int hashCode() {

@@ -19,9 +19,9 @@ public abstract class NetError {
      * The second argument sets isInterfaceType and the third sets isProxy. Swapping them flips how
      * callers classify the error.
      */
-    public NetError(String str, boolean z10, boolean z8) {
-        this.message = str;
-        this.isInterfaceType = z10;
-        this.isProxy = z8;
+    public NetError(String message, boolean isInterfaceType, boolean isProxy) {
+        this.message = message;
+        this.isInterfaceType = isInterfaceType;
+        this.isProxy = isProxy;
     }
 }

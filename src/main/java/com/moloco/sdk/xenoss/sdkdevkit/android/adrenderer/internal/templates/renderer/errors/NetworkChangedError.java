@@ -24,8 +24,8 @@ public final class NetworkChangedError extends NetErrorBase {
         return true;
     }
 
-    private NetworkChangedError(String str) {
-        super(str);
+    private NetworkChangedError(String error) {
+        super(error);
     }
 
     public final int hashCode() {

@@ -12,8 +12,8 @@ public abstract class ProxiedError extends NetError {
      * Always passes isInterfaceType false and isProxy true. The message is also kept here because
      * the final getMessage reads this field.
      */
-    public ProxiedError(String str) {
-        super(str, false, true);
-        this.message = str;
+    public ProxiedError(String message) {
+        super(message, false, true);
+        this.message = message;
     }
 }

@@ -26,9 +26,9 @@ public abstract class RendererError {
         return this.message;
     }
 
-    public RendererError(String str, boolean z, boolean z2) {
-        this.message = str;
-        this.documented = z;
-        this.fatal = z2;
+    public RendererError(String message, boolean documented, boolean fatal) {
+        this.message = message;
+        this.documented = documented;
+        this.fatal = fatal;
     }
 }

@@ -12,8 +12,8 @@ public abstract class ResultError extends NetError {
      * Always passes isInterfaceType true and isProxy false. The message is also kept here because
      * the final getMessage reads this field.
      */
-    public ResultError(String str) {
-        super(str, true, false);
-        this.message = str;
+    public ResultError(String message) {
+        super(message, true, false);
+        this.message = message;
     }
 }

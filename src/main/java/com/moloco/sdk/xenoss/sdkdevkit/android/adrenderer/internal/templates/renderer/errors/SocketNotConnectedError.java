@@ -24,8 +24,8 @@ public final class SocketNotConnectedError extends ChromiumError {
     /**
      * Private, so SOCKET_NOT_CONNECTED is the only instance and callers compare against it.
      */
-    private SocketNotConnectedError(String str) {
-        super(str);
+    private SocketNotConnectedError(String error) {
+        super(error);
     }
 
     public final int hashCode() {

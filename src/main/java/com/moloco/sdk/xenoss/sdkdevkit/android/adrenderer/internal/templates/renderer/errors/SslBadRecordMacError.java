@@ -23,7 +23,7 @@ public final class SslBadRecordMacError extends ProxiedError {
         return "ERR_SSL_BAD_RECORD_MAC_ALERT";
     }
 
-    private SslBadRecordMacError(String str) {
-        super(str);
+    private SslBadRecordMacError(String error) {
+        super(error);
     }
 }

@@ -21,10 +21,10 @@ public final class UndocumentedTemplateError extends RendererError {
         return true;
     }
 
-    private UndocumentedTemplateError(String str) {
+    private UndocumentedTemplateError(String error) {
         // Passes documented false and fatal true, so this instance always reports itself as
         // undocumented and fatal.
-        super(str, false, true);
+        super(error, false, true);
     }
 
     public final int hashCode() {
