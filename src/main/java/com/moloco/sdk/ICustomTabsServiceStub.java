@@ -43,8 +43,8 @@ public final class ICustomTabsServiceStub extends GeneratedMessageLite implement
     }
 
     static {
-        ICustomTabsServiceStub iCustomTabsServiceStub = new ICustomTabsServiceStub();
-        DEFAULT_INSTANCE = iCustomTabsServiceStub;
-        GeneratedMessageLite.registerDefaultInstance(ICustomTabsServiceStub.class, iCustomTabsServiceStub);
+        ICustomTabsServiceStub defaultInstance = new ICustomTabsServiceStub();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ICustomTabsServiceStub.class, defaultInstance);
     }
 }

@@ -46,8 +46,8 @@ public final class IPostMessageServiceStub extends GeneratedMessageLite implemen
     }
 
     static {
-        IPostMessageServiceStub iPostMessageServiceStub = new IPostMessageServiceStub();
-        DEFAULT_INSTANCE = iPostMessageServiceStub;
-        GeneratedMessageLite.registerDefaultInstance(IPostMessageServiceStub.class, iPostMessageServiceStub);
+        IPostMessageServiceStub defaultInstance = new IPostMessageServiceStub();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(IPostMessageServiceStub.class, defaultInstance);
     }
 }

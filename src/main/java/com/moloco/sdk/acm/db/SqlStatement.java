@@ -6,9 +6,9 @@ import androidx.room.SharedSQLiteStatement;
 public final class SqlStatement extends SharedSQLiteStatement {
     private int kind;
 
-    public SqlStatement(RoomDatabase roomDatabase, int i) {
+    public SqlStatement(RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // androidx.room.SharedSQLiteStatement

@@ -24,9 +24,9 @@ public abstract class AuctionPriceMacro {
         // Presized to the source size when it is a Collection, otherwise to 10.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (SeatBid seatBid : iterable) {
-            Iterable<Bid> iterable2 = seatBid.getBids();
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-            for (Bid bid : iterable2) {
+            Iterable<Bid> bids = seatBid.getBids();
+            ArrayList newBids = new ArrayList(CollectionsKt.collectionSizeOrDefault(bids, 10));
+            for (Bid bid : bids) {
                 Regex regex;
                 float price = bid.getPrice();
                 String id = bid.getId();
@@ -60,9 +60,9 @@ public abstract class AuctionPriceMacro {
                 Integer height = bid.getHeight();
                 // Price and the remaining fields are copied unchanged; only the two strings
                 // differ.
-                arrayList2.add(new Bid(adm, price, replacedBurl, ext, id, crid, width, height));
+                newBids.add(new Bid(adm, price, replacedBurl, ext, id, crid, width, height));
             }
-            arrayList.add(new SeatBid(arrayList2));
+            arrayList.add(new SeatBid(newBids));
         }
         return new BidResponse(arrayList);
     }

@@ -45,8 +45,8 @@ class BidResponseParser {
             missing.addAll(required)
             return null
         }
-        val ext = bid.optJSONObject("ext")?.let { obj ->
-            BidExt(obj.toString(), AdLoadDetails(obj.keys().asSequence().associateWith { obj.optString(it) }))
+        val ext = bid.optJSONObject("ext")?.let { extJson ->
+            BidExt(extJson.toString(), AdLoadDetails(extJson.keys().asSequence().associateWith { extJson.optString(it) }))
         }
         return Bid(
             bid.getString("adm"),

@@ -34,12 +34,12 @@ internal suspend fun startInitialization(input: MetricsRecorder,
     // The unchecked cast requires input to be a MetricsRecorderImpl, otherwise a
     // ClassCastException is thrown before any work starts.
     val recorder = input as MetricsRecorderImpl
-    val interface1: TimerEvent = recorder.startTimerEvent("sdk_init_time")
+    val initTimer: TimerEvent = recorder.startTimerEvent("sdk_init_time")
     val interface2: TimeProviderService = callback.timeProvider
     val timeStamp: Long = System.currentTimeMillis()
     val instance = ServiceLocator
-    val ifInterface: InitService = instance.initService
-    val value: Outcome = ifInterface.initialize(appKey, mediationInfo)
+    val initService: InitService = instance.initService
+    val value: Outcome = initService.initialize(appKey, mediationInfo)
     val interface3: TimeProviderService = callback.timeProvider
 
     // Only the initialize call is timed, e.g. a start of 1000 and an end of 1250 give a duration
@@ -47,11 +47,11 @@ internal suspend fun startInitialization(input: MetricsRecorder,
     val duration = System.currentTimeMillis() - timeStamp
     // Every non-Success Outcome takes the failure path.
     if (value is InitSuccess) {
-        val interface4 =
-            RelationshipCallback(function, value, callback, duration, loader, input, interface1)
-        callback.runCallback(interface4)
+        val successCallback =
+            RelationshipCallback(function, value, callback, duration, loader, input, initTimer)
+        callback.runCallback(successCallback)
     } else {
-        callback.handleInitFailure(value, duration, loader, input, interface1)
+        callback.handleInitFailure(value, duration, loader, input, initTimer)
     }
 
     // The caller gets the same Outcome that was routed to the handler.

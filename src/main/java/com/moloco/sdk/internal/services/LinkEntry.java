@@ -10,10 +10,10 @@ public final class LinkEntry {
      * The third argument becomes url and the fourth token, unlike the order in which the fields
      * are declared.
      */
-    public LinkEntry(String str, String str2, String str3, String str4) {
-        this.id = str;
-        this.title = str2;
-        this.url = str3;
-        this.token = str4;
+    public LinkEntry(String id, String title, String url, String token) {
+        this.id = id;
+        this.title = title;
+        this.url = url;
+        this.token = token;
     }
 }

@@ -6,7 +6,7 @@ package com.moloco.sdk.internal.services;
 public final class NamedPayload extends com.moloco.sdk.acm.Payload {
     public final String name;
 
-    public NamedPayload(String str) {
-        this.name = str;
+    public NamedPayload(String name) {
+        this.name = name;
     }
 }

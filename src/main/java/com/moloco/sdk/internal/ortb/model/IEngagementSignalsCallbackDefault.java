@@ -8,9 +8,9 @@ public final class IEngagementSignalsCallbackDefault {
     public final onActivityResized IAuthTabCallback;
 
     // Bit 0 of the mask tells whether the "banner" element was present.
-    public IEngagementSignalsCallbackDefault(int i, onActivityResized resized) {
+    public IEngagementSignalsCallbackDefault(int mask, onActivityResized resized) {
         // When bit 0 is clear the field stays null, even if a non-null value is passed.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.IAuthTabCallback = null;
         } else {
             this.IAuthTabCallback = resized;

@@ -9,16 +9,16 @@ public final class IPostMessageService {
     public final access200 onExtraCallback;
 
     /**
-     * Bit 0 gates onWarmupCompleted and bit 1 gates onExtraCallback; e.g. i = 2 keeps only
+     * Bit 0 gates onWarmupCompleted and bit 1 gates onExtraCallback; e.g. mask = 2 keeps only
      * onExtraCallback.
      */
-    public IPostMessageService(int i, Boolean onWarmupCompleted, access200 onExtraCallback) {
-        if ((i & 1) == 0) {
+    public IPostMessageService(int mask, Boolean onWarmupCompleted, access200 onExtraCallback) {
+        if ((mask & 1) == 0) {
             this.onWarmupCompleted = null;
         } else {
             this.onWarmupCompleted = onWarmupCompleted;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.onExtraCallback = null;
         } else {
             this.onExtraCallback = onExtraCallback;

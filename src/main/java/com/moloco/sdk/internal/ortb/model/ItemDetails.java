@@ -17,24 +17,24 @@ public final class ItemDetails {
     public final String extra;
     public final SessionInfo session;
 
-    // Each bit of i marks a field that was present; absent fields stay null.
-    public ItemDetails(int i, String id, String name, String url,
+    // Each bit of mask marks a field that was present; absent fields stay null.
+    public ItemDetails(int mask, String id, String name, String url,
                               String type, String label, String description,
                               String mimeType, String value, String format,
                               String extra, SessionInfo session) {
         // Bit n guards the nth field in declaration order, from id at 1 up to session at 1024. For
-        // example, i = 5 keeps id and url and nulls every other field.
-        if ((i & 1) == 0) this.id = null; else this.id = id;
-        if ((i & 2) == 0) this.name = null; else this.name = name;
-        if ((i & 4) == 0) this.url = null; else this.url = url;
-        if ((i & 8) == 0) this.type = null; else this.type = type;
-        if ((i & 16) == 0) this.label = null; else this.label = label;
-        if ((i & 32) == 0) this.description = null; else this.description = description;
-        if ((i & 64) == 0) this.mimeType = null; else this.mimeType = mimeType;
-        if ((i & 128) == 0) this.value = null; else this.value = value;
-        if ((i & 256) == 0) this.format = null; else this.format = format;
-        if ((i & 512) == 0) this.extra = null; else this.extra = extra;
+        // example, mask = 5 keeps id and url and nulls every other field.
+        if ((mask & 1) == 0) this.id = null; else this.id = id;
+        if ((mask & 2) == 0) this.name = null; else this.name = name;
+        if ((mask & 4) == 0) this.url = null; else this.url = url;
+        if ((mask & 8) == 0) this.type = null; else this.type = type;
+        if ((mask & 16) == 0) this.label = null; else this.label = label;
+        if ((mask & 32) == 0) this.description = null; else this.description = description;
+        if ((mask & 64) == 0) this.mimeType = null; else this.mimeType = mimeType;
+        if ((mask & 128) == 0) this.value = null; else this.value = value;
+        if ((mask & 256) == 0) this.format = null; else this.format = format;
+        if ((mask & 512) == 0) this.extra = null; else this.extra = extra;
         // An argument whose bit is clear is dropped, even when it is non-null.
-        if ((i & 1024) == 0) this.session = null; else this.session = session;
+        if ((mask & 1024) == 0) this.session = null; else this.session = session;
     }
 }

@@ -22,31 +22,31 @@ public final class AppContext {
         this.buildType = buildType;
     }
 
-    // Elements whose bit is not set in i were absent and stay null.
-    public AppContext(int i, String appIdentifier, String appName, String appVersion, String appBuild, String buildType) {
-        // The masks follow the descriptor order. With i = 18, only appName and buildType keep
+    // Elements whose bit is not set in mask were absent and stay null.
+    public AppContext(int mask, String appIdentifier, String appName, String appVersion, String appBuild, String buildType) {
+        // The masks follow the descriptor order. With mask = 18, only appName and buildType keep
         // their arguments, and the other three become null.
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.appIdentifier = null;
         } else {
             this.appIdentifier = appIdentifier;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.appName = null;
         } else {
             this.appName = appName;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.appVersion = null;
         } else {
             this.appVersion = appVersion;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.appBuild = null;
         } else {
             this.appBuild = appBuild;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.buildType = null;
         } else {
             this.buildType = buildType;

@@ -31,12 +31,12 @@ public final class DebugMeta {
         childSerializers = kSerializerArrayOfNulls;
     }
 
-    // Decoding constructor: bit 0 of i marks that the required images were present.
-    public DebugMeta(int i, List images) {
+    // Decoding constructor: bit 0 of mask marks that the required images were present.
+    public DebugMeta(int mask, List images) {
         // images is required: with bit 0 clear the helper reports the missing field and decoding
         // fails, but a present yet null list is still stored.
-        if (1 != (i & 1)) {
-            MissingFieldErrors.throwMissingFieldException(i, 1, DebugMetaSerializer.descriptor);
+        if (1 != (mask & 1)) {
+            MissingFieldErrors.throwMissingFieldException(mask, 1, DebugMetaSerializer.descriptor);
             throw null;
         }
         this.images = images;

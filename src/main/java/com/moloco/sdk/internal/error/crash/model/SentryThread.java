@@ -24,22 +24,22 @@ public final class SentryThread {
         Companion = new SentryThreadCompanion();
     }
 
-    // Decoding constructor: each bit of i marks a property that was present; the first two are required.
-    public SentryThread(int i, long threadId, boolean crashed, String name, SentryStackTrace stacktrace) {
-        // Bits 1 and 2 are threadId and crashed, and both must be set. Example: i = 7 keeps name
+    // Decoding constructor: each bit of mask marks a property that was present; the first two are required.
+    public SentryThread(int mask, long threadId, boolean crashed, String name, SentryStackTrace stacktrace) {
+        // Bits 1 and 2 are threadId and crashed, and both must be set. Example: mask = 7 keeps name
         // and sets stacktrace to null.
-        if (3 != (i & 3)) {
-            MissingFieldErrors.throwMissingFieldException(i, 3, SentryThreadSerializer.descriptor);
+        if (3 != (mask & 3)) {
+            MissingFieldErrors.throwMissingFieldException(mask, 3, SentryThreadSerializer.descriptor);
             throw null;
         }
         this.threadId = threadId;
         this.crashed = crashed;
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.name = null;
         } else {
             this.name = name;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.stacktrace = null;
         } else {
             this.stacktrace = stacktrace;

@@ -111,7 +111,7 @@ public final class ThreadValuesSerializer implements ModelSerializer {
         List list = null;
 
         boolean flag = true;
-        int i = 0;
+        int mask = 0;
         while(flag) {
             // A result of -1 ends the loop. Index 0 is the only element index this descriptor has.
             int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
@@ -124,7 +124,7 @@ public final class ThreadValuesSerializer implements ModelSerializer {
                     list = (List)compositeDecoder.decodeSerializableElement(descriptor2, 0, kSerializer, null);
                     // Bit 1 marks index 0 as seen. A repeated index 0 replaces list and leaves the
                     // mask at 1.
-                    i = i | 1;
+                    mask = mask | 1;
                     break;
                 default :
                     m$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
@@ -135,7 +135,7 @@ public final class ThreadValuesSerializer implements ModelSerializer {
         }
         // The composite must be ended before the object is built, matching the begin call above.
         compositeDecoder.endStructure(descriptor2);
-        // With i = 1 the list is stored. With i = 0 the constructor refuses to build the object.
-        return new ThreadValues(i, list);
+        // With mask = 1 the list is stored. With mask = 0 the constructor refuses to build the object.
+        return new ThreadValues(mask, list);
     }
 }

@@ -14,10 +14,10 @@ public final class NativeAdData {
     public final List trackers;
     public final List impressions;
 
-    public NativeAdData(List list, NativeMedia nativeMedia, List list2, List list3) {
-        this.assets = list;
+    public NativeAdData(List assets, NativeMedia nativeMedia, List trackers, List impressions) {
+        this.assets = assets;
         this.media = nativeMedia;
-        this.trackers = list2;
-        this.impressions = list3;
+        this.trackers = trackers;
+        this.impressions = impressions;
     }
 }

@@ -7,8 +7,8 @@ public abstract class NativeAssetInfo {
     public final int id;
     public final boolean required;
 
-    public NativeAssetInfo(int i, boolean z) {
-        this.id = i;
-        this.required = z;
+    public NativeAssetInfo(int id, boolean required) {
+        this.id = id;
+        this.required = required;
     }
 }

@@ -8,9 +8,9 @@ public final class NativeAssetSize {
     public final int height;
     public final String label;
 
-    public NativeAssetSize(int i, int i2, String str) {
-        this.width = i;
-        this.height = i2;
-        this.label = str;
+    public NativeAssetSize(int width, int height, String label) {
+        this.width = width;
+        this.height = height;
+        this.label = label;
     }
 }

@@ -6,8 +6,8 @@ package com.moloco.sdk.internal.publisher.nativead.model;
 public final class NativeDataAsset extends NativeAssetInfo {
     public final String value;
 
-    public NativeDataAsset(int i, String str, boolean z) {
-        super(i, z);
-        this.value = str;
+    public NativeDataAsset(int id, String value, boolean required) {
+        super(id, required);
+        this.value = value;
     }
 }

@@ -6,8 +6,8 @@ package com.moloco.sdk.internal.publisher.nativead.model;
 public final class NativeImageAsset extends NativeAssetInfo {
     public final String url;
 
-    public NativeImageAsset(int i, String str, boolean z) {
-        super(i, z);
-        this.url = str;
+    public NativeImageAsset(int id, String url, boolean required) {
+        super(id, required);
+        this.url = url;
     }
 }

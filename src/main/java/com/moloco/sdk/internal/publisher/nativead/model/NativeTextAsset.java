@@ -6,8 +6,8 @@ package com.moloco.sdk.internal.publisher.nativead.model;
 public final class NativeTextAsset extends NativeAssetInfo {
     public final String text;
 
-    public NativeTextAsset(int i, String str, boolean z) {
-        super(i, z);
-        this.text = str;
+    public NativeTextAsset(int id, String text, boolean required) {
+        super(id, required);
+        this.text = text;
     }
 }

@@ -6,8 +6,8 @@ package com.moloco.sdk.internal.publisher.nativead.model;
 public final class NativeTitleAsset extends NativeAssetInfo {
     public final String title;
 
-    public NativeTitleAsset(int i, String str, boolean z) {
-        super(i, z);
-        this.title = str;
+    public NativeTitleAsset(int id, String title, boolean required) {
+        super(id, required);
+        this.title = title;
     }
 }

@@ -8,8 +8,8 @@ public final class NativeParseException extends Exception {
     public final com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.NamedError error;
     public final int errorCode;
 
-    public NativeParseException(int i, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.NamedError error) {
-        this.errorCode = i;
+    public NativeParseException(int errorCode, com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.errors.NamedError error) {
+        this.errorCode = errorCode;
         this.error = error;
     }
 }

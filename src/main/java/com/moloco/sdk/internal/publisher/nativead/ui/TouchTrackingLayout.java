@@ -20,9 +20,9 @@ public final class TouchTrackingLayout extends RelativeLayout {
     }
 
     @Override // android.widget.RelativeLayout, android.view.View
-    protected final void onMeasure(int i, int i2) {
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Defers entirely to RelativeLayout, so measuring behaves as usual.
-        super.onMeasure(i, i2);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public TouchTrackingLayout(Context context) {

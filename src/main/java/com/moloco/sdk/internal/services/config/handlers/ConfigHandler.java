@@ -6,7 +6,7 @@ public final class ConfigHandler {
     /**
      * Keeps a single int code set at construction, with no range check.
      */
-    public ConfigHandler(int i) {
-        this.code = i;
+    public ConfigHandler(int code) {
+        this.code = code;
     }
 }

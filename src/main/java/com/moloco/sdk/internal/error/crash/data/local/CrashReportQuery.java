@@ -23,9 +23,9 @@ public final class CrashReportQuery implements Callable {
 
     private RoomSQLiteQuery query;
 
-    public CrashReportQuery(CrashReportDaoImpl blendModeCompat, RoomSQLiteQuery roomSQLiteQuery, int i) {
-        this.mode = i;
-        this.dao = blendModeCompat;
+    public CrashReportQuery(CrashReportDaoImpl dao, RoomSQLiteQuery roomSQLiteQuery, int mode) {
+        this.mode = mode;
+        this.dao = dao;
         this.query = roomSQLiteQuery;
     }
 
@@ -56,12 +56,12 @@ public final class CrashReportQuery implements Callable {
                         long id2 = cursor2.getLong(idIndex2);
                         // Text columns may be NULL and map to null; numeric columns are read
                         // without a null check.
-                        String string5 = cursor2.isNull(eventIdIndex2) ? null : cursor2.getString(eventIdIndex2);
-                        String string6 = cursor2.isNull(reportJsonIndex2) ? null : cursor2.getString(reportJsonIndex2);
-                        String string7 = cursor2.isNull(appVersionIndex2) ? null : cursor2.getString(appVersionIndex2);
+                        String eventId = cursor2.isNull(eventIdIndex2) ? null : cursor2.getString(eventIdIndex2);
+                        String reportJson = cursor2.isNull(reportJsonIndex2) ? null : cursor2.getString(reportJsonIndex2);
+                        String appVersion = cursor2.isNull(appVersionIndex2) ? null : cursor2.getString(appVersionIndex2);
                         // Argument order must match CrashReportEntity: id, event, json, version,
                         // url, timestamp, attempts, not-before, created-at.
-                        crashReportEntity = new CrashReportEntity(id2, string5, string6, string7, cursor2.isNull(reportingUrlIndex2) ? null : cursor2.getString(reportingUrlIndex2), cursor2.getLong(timestampIndex2), cursor2.getInt(attemptCountIndex2), cursor2.getLong(notBeforeIndex2), cursor2.getLong(createdAtIndex2));
+                        crashReportEntity = new CrashReportEntity(id2, eventId, reportJson, appVersion, cursor2.isNull(reportingUrlIndex2) ? null : cursor2.getString(reportingUrlIndex2), cursor2.getLong(timestampIndex2), cursor2.getInt(attemptCountIndex2), cursor2.getLong(notBeforeIndex2), cursor2.getLong(createdAtIndex2));
                     } else {
                         crashReportEntity = null;
                     }
@@ -90,11 +90,11 @@ public final class CrashReportQuery implements Callable {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
-                        String string = cursor.isNull(eventIdIndex) ? null : cursor.getString(eventIdIndex);
-                        String string2 = cursor.isNull(reportJsonIndex) ? null : cursor.getString(reportJsonIndex);
-                        String string3 = cursor.isNull(appVersionIndex) ? null : cursor.getString(appVersionIndex);
-                        String string4 = cursor.isNull(reportingUrlIndex) ? null : cursor.getString(reportingUrlIndex);
-                        crashReportEntity = new CrashReportEntity(id, string, string2, string3, string4, cursor.getLong(timestampIndex), cursor.getInt(attemptCountIndex), cursor.getLong(notBeforeIndex), cursor.getLong(createdAtIndex));
+                        String eventId = cursor.isNull(eventIdIndex) ? null : cursor.getString(eventIdIndex);
+                        String reportJson = cursor.isNull(reportJsonIndex) ? null : cursor.getString(reportJsonIndex);
+                        String appVersion = cursor.isNull(appVersionIndex) ? null : cursor.getString(appVersionIndex);
+                        String reportingUrl = cursor.isNull(reportingUrlIndex) ? null : cursor.getString(reportingUrlIndex);
+                        crashReportEntity = new CrashReportEntity(id, eventId, reportJson, appVersion, reportingUrl, cursor.getLong(timestampIndex), cursor.getInt(attemptCountIndex), cursor.getLong(notBeforeIndex), cursor.getLong(createdAtIndex));
                         arrayList.add(crashReportEntity);
                     }
                     return arrayList;

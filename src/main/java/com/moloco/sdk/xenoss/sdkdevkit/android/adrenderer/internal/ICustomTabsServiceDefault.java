@@ -11,27 +11,27 @@ import android.view.ViewTreeObserver;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ICustomTabsServiceDefault implements ViewTreeObserver.OnPreDrawListener {
-    private Rect onExtraCallback;
+    private Rect visibleRect;
 
-    private MutableStateFlow f;
+    private MutableStateFlow sink;
 
-    private View IAuthTabCallback;
+    private View targetView;
 
     // Reports on every pre-draw pass whether the view is shown and at least partly on screen.
     @Override
     public final boolean onPreDraw() {
-        final View targetView = this.IAuthTabCallback;
+        final View targetView = this.targetView;
         // With &&, getGlobalVisibleRect runs only for a shown view, so the Rect is updated only
         // then. A shown view that is fully clipped off screen still sends false.
-        final boolean visible = targetView.isShown() && targetView.getGlobalVisibleRect(this.onExtraCallback);
-        this.f.setValue(visible);
+        final boolean visible = targetView.isShown() && targetView.getGlobalVisibleRect(this.visibleRect);
+        this.sink.setValue(visible);
         // Returning true lets the draw go ahead, so this listener only observes.
         return true;
     }
 
     public ICustomTabsServiceDefault(MutableStateFlow sink, View targetView, Rect visibleRect) {
-        this.f = sink;
-        this.IAuthTabCallback = targetView;
-        this.onExtraCallback = visibleRect;
+        this.sink = sink;
+        this.targetView = targetView;
+        this.visibleRect = visibleRect;
     }
 }

@@ -13,10 +13,10 @@ public final class VastAdData {
     /**
      * Stores the given lists by reference, so the fields are final but the lists can still change.
      */
-    public VastAdData(ArrayList arrayList, VastCreativeData vastCreativeData, ArrayList arrayList2, ArrayList arrayList3) {
-        this.impressions = arrayList;
+    public VastAdData(ArrayList impressions, VastCreativeData vastCreativeData, ArrayList errors, ArrayList extensions) {
+        this.impressions = impressions;
         this.creative = vastCreativeData;
-        this.errors = arrayList2;
-        this.extensions = arrayList3;
+        this.errors = errors;
+        this.extensions = extensions;
     }
 }

@@ -28,14 +28,14 @@ public final class VastTracker {
         this.dispatcher = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
 
-    public final void dispatchSignals(List list, TrackingContext trackingContext, Integer num, String str) {
+    public final void dispatchSignals(List urls, TrackingContext trackingContext, Integer errorCode, String assetUri) {
         List emptyList = CollectionsKt.emptyList();
         // An empty list returns without scheduling anything; a null list throws
         // NullPointerException here.
-        if (!list.isEmpty()) {
+        if (!urls.isEmpty()) {
             // Passes this tracker and an empty list into the task along with the caller's
             // arguments.
-            BuildersKt.launch(this.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingDispatchTask(list, null, null, this, emptyList, trackingContext, num, str, null));
+            BuildersKt.launch(this.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackingDispatchTask(urls, null, null, this, emptyList, trackingContext, errorCode, assetUri, null));
         }
     }
 }

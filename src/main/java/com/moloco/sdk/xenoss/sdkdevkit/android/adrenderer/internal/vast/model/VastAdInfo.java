@@ -13,12 +13,12 @@ public final class VastAdInfo {
     /**
      * Width and height are boxed, so either may be null; nothing here checks them.
      */
-    public VastAdInfo(Integer num, Integer num2, String str, com.dralanix.uniwebview.onTransact type, List list, List list2) {
-        this.width = num;
-        this.height = num2;
-        this.url = str;
+    public VastAdInfo(Integer width, Integer height, String url, com.dralanix.uniwebview.onTransact type, List extensions, List clickThrough) {
+        this.width = width;
+        this.height = height;
+        this.url = url;
         this.mediaType = type;
-        this.extensions = list;
-        this.clickThrough = list2;
+        this.extensions = extensions;
+        this.clickThrough = clickThrough;
     }
 }

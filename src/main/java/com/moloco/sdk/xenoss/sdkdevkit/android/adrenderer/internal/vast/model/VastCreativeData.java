@@ -10,9 +10,9 @@ public final class VastCreativeData {
     /**
      * Keeps the lists as passed and does not reject null.
      */
-    public VastCreativeData(VastMedia vastMedia, List list, List list2) {
+    public VastCreativeData(VastMedia vastMedia, List trackers, List extras) {
         this.media = vastMedia;
-        this.trackers = list;
-        this.extras = list2;
+        this.trackers = trackers;
+        this.extras = extras;
     }
 }

@@ -6,7 +6,7 @@ public final class VastText extends VastEntry {
     /**
      * Stores the value as given and does not reject null.
      */
-    public VastText(String str) {
-        this.value = str;
+    public VastText(String value) {
+        this.value = value;
     }
 }

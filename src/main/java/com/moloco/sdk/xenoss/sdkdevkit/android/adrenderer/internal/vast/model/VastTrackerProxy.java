@@ -7,8 +7,8 @@ public final class VastTrackerProxy {
     /**
      * Pairs a raw value with its kind, and neither is checked for null.
      */
-    public VastTrackerProxy(String str, TrackingEventType trackerKind) {
-        this.value = str;
+    public VastTrackerProxy(String value, TrackingEventType trackerKind) {
+        this.value = value;
         this.kind = trackerKind;
     }
 }

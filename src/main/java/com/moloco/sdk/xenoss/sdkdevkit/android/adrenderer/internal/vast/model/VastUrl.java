@@ -6,7 +6,7 @@ public final class VastUrl extends VastEntry {
     /**
      * Keeps the URL string as given, without parsing or checking it.
      */
-    public VastUrl(String str) {
-        this.url = str;
+    public VastUrl(String url) {
+        this.url = url;
     }
 }
