@@ -37,8 +37,7 @@ internal suspend fun startInitialization(input: MetricsRecorder,
     val initTimer: TimerEvent = recorder.startTimerEvent("sdk_init_time")
     val interface2: TimeProviderService = callback.timeProvider
     val timeStamp: Long = System.currentTimeMillis()
-    val instance = ServiceLocator
-    val initService: InitService = instance.initService
+    val initService: InitService = ServiceLocator.initService
     val value: Outcome = initService.initialize(appKey, mediationInfo)
     val interface3: TimeProviderService = callback.timeProvider
 

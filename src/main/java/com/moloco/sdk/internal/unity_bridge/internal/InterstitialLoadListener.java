@@ -43,7 +43,6 @@ public final class InterstitialLoadListener implements AdLoad.Listener {
         // Stores the interstitialAd given at construction, not the ad argument, and does so before
         // posting, so the entry already exists when the posted callback runs.
         this.bridge.loadedAds.put(this.adUnitId, this.interstitialAd);
-        AdLoadSuccessRunnable adLoadSuccessRunnable = new AdLoadSuccessRunnable(this.callback, this.adUnitId, 1);
-        this.handler.post(adLoadSuccessRunnable);
+        this.handler.post(new AdLoadSuccessRunnable(this.callback, this.adUnitId, 1));
     }
 }

@@ -21,14 +21,11 @@ public final class ShowEvent implements Runnable {
     @Override
     public final void run() {
         if (this.type == 0) {
-            String AdUnitId = this.ad.getAdUnitId();
-            callback.onAdHidden(AdUnitId);
+            callback.onAdHidden(this.ad.getAdUnitId());
         } else if (this.type == 1) {
-            String AdUnitID = ad.getAdUnitId();
-            callback.onAdClicked(AdUnitID);
+            callback.onAdClicked(ad.getAdUnitId());
         } else {
-            String AdUnitID = ad.getAdUnitId();
-            callback.onAdShowSuccess(AdUnitID);
+            callback.onAdShowSuccess(ad.getAdUnitId());
         }
     }
 }

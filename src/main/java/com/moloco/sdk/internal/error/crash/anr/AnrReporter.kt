@@ -136,10 +136,9 @@ internal class AnrReporter(
                         val osContext = OsContext(event.osBuild, event.apiLevel)
                         val cultureContext = RuntimeInfo(event.runtimeVersion)
                         val traceId = UUID.randomUUID().toString().replace("-", "")
-                        val string = UUID.randomUUID().toString().replace("-", "")
                         // Span id: the first 16 of 32 hex characters of a separate UUID.
-                        val substring = string.take(16)
-                        val traceContext = TraceContext(traceId, substring)
+                        val spanId = UUID.randomUUID().toString().replace("-", "").take(16)
+                        val traceContext = TraceContext(traceId, spanId)
                         val contexts = Contexts(appContext, deviceContext, osContext, cultureContext, traceContext)
                         val tags = linkedMapOf("platform" to "android", "OS" to "Android ${Build.VERSION.RELEASE}", "App" to event.appName, "AppVersion" to event.appVersion, "BundleID" to event.appIdentifier, "appVersionMismatch" to "false")
                         val extra = buildMap {
