@@ -57,7 +57,7 @@ internal object ServiceLocator {
 
     /** The user id (mref), kept in the SDK's own preferences file. */
     val userIdRepository by lazy {
-        UserIdRepository(null, PlatformDependencies(SharedPreferencesStore(context.getSharedPreferences("moloco_sdk_preferences", 0))))
+        UserIdRepository(null, PlatformDependencies(SharedPreferencesStore(context.getSharedPreferences("moloco_sdk_preferences", Context.MODE_PRIVATE))))
     }
 
     val initService by lazy { InitService({ initEndpoint }, AppInfoProvider(context), configService, userIdRepository::getUserId) }

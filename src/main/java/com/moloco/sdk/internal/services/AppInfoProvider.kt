@@ -15,7 +15,7 @@ internal class AppInfoProvider(private val context: Context) {
         val info = runCatching { context.packageManager.getPackageInfo(packageName, 0) }.getOrNull()
         val versionCode = when {
             info == null -> ""
-            Build.VERSION.SDK_INT >= 28 -> info.longVersionCode.toString()
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> info.longVersionCode.toString()
             else -> @Suppress("DEPRECATION") info.versionCode.toString()
         }
         return AppInfo(label, packageName, info?.versionName ?: "", versionCode)

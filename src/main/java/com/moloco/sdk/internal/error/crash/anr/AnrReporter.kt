@@ -62,7 +62,7 @@ internal class AnrReporter(
     ): Int {
         val now: Long = clock()
         val context: Context = watermarkStore.context
-        var watermark: Long = context.getSharedPreferences("moloco_crash_reporting", 0).getLong("anr_watermark_ms", 0)
+        var watermark: Long = context.getSharedPreferences("moloco_crash_reporting", Context.MODE_PRIVATE).getLong("anr_watermark_ms", 0)
         // Exit records come from the ApplicationExitInfo API, which exists from API level 30.
         val exitRecords: Iterable<ProcessTraceInfo> = if (exitInfoSource.sdkIntProvider() < 30) {
             emptyList()
@@ -174,7 +174,7 @@ internal class AnrReporter(
             // record stays above the watermark for the next run.
             watermark = timestamp
         }
-        val watermarkPrefs: android.content.SharedPreferences = context.getSharedPreferences("moloco_crash_reporting", 0)
+        val watermarkPrefs: android.content.SharedPreferences = context.getSharedPreferences("moloco_crash_reporting", Context.MODE_PRIVATE)
         // The stored watermark only ever moves forward. Runs that process no record leave it
         // untouched.
         if (watermark > watermarkPrefs.getLong("anr_watermark_ms", 0)) {

@@ -1,6 +1,7 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -28,13 +29,12 @@ public final class WebViewContainer implements Function1<Object, Object> {
                 Context context = (Context) obj;
                 FrameLayout frameLayout = new FrameLayout(context);
                 View view = this.webView;
-                // 0 is a fully transparent colour, so whatever lies behind the host shows through.
-                view.setBackgroundColor(0);
-                // 0 is VISIBLE.
-                view.setVisibility(0);
-                // -1 is MATCH_PARENT in both dimensions. Android rejects a child that already has
-                // a parent, so the WebView must be detached first.
-                frameLayout.addView(view, new ViewGroup.LayoutParams(-1, -1));
+                // A fully transparent colour, so whatever lies behind the host shows through.
+                view.setBackgroundColor(Color.TRANSPARENT);
+                view.setVisibility(View.VISIBLE);
+                // Android rejects a child that already has a parent, so the WebView must be
+                // detached first.
+                frameLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return frameLayout;
             default:
                 DisposableEffectScope scope = (DisposableEffectScope) obj;

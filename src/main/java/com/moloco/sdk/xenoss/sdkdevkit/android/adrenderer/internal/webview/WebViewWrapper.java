@@ -33,8 +33,8 @@ public final class WebViewWrapper {
         webView.setVisibility(View.VISIBLE);
 
         FrameLayout frameLayout = new FrameLayout(context);
-        // -1 is MATCH_PARENT for both width and height, so the web view fills the frame.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        // MATCH_PARENT for both width and height, so the web view fills the frame.
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         frameLayout.addView(webView, layoutParams);
         return frameLayout;
     }

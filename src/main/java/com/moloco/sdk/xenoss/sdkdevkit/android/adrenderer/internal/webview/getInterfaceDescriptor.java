@@ -32,7 +32,7 @@ public final class getInterfaceDescriptor {
         webView.setBackgroundColor(Color.TRANSPARENT);
         webView.setVisibility(View.VISIBLE);
         FrameLayout webContainer = new FrameLayout(context);
-        webContainer.addView((View) webView, new ViewGroup.LayoutParams(-1, -1));
+        webContainer.addView((View) webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return webContainer;
     }
 }
