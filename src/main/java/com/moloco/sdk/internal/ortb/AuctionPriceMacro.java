@@ -20,10 +20,10 @@ public abstract class AuctionPriceMacro {
     // Substitutes the ${AUCTION_PRICE} macro with each entry's price
     public static final BidResponse replaceAuctionPrice(BidResponse response) {
         // Builds new objects at every level instead of changing the input.
-        Iterable<SeatBid> iterable = response.getSeatBids();
+        Iterable<SeatBid> seatBids = response.getSeatBids();
         // Presized to the source size when it is a Collection, otherwise to 10.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (SeatBid seatBid : iterable) {
+        ArrayList newSeatBids = new ArrayList(CollectionsKt.collectionSizeOrDefault(seatBids, 10));
+        for (SeatBid seatBid : seatBids) {
             Iterable<Bid> bids = seatBid.getBids();
             ArrayList newBids = new ArrayList(CollectionsKt.collectionSizeOrDefault(bids, 10));
             for (Bid bid : bids) {
@@ -62,8 +62,8 @@ public abstract class AuctionPriceMacro {
                 // differ.
                 newBids.add(new Bid(adm, price, replacedBurl, ext, id, crid, width, height));
             }
-            arrayList.add(new SeatBid(newBids));
+            newSeatBids.add(new SeatBid(newBids));
         }
-        return new BidResponse(arrayList);
+        return new BidResponse(newSeatBids);
     }
 }

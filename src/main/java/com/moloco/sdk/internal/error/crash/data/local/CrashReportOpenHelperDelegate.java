@@ -94,10 +94,10 @@ public final class CrashReportOpenHelperDelegate extends RoomOpenHelper.Delegate
         map.put("not_before_ms", new TableInfo.Column("not_before_ms", "INTEGER", true, 0, null, 1));
         map.put("created_at_ms", new TableInfo.Column("created_at_ms", "INTEGER", true, 0, null, 1));
         // No foreign keys; there is exactly one index, unique and ascending on event_id.
-        HashSet hashSet = new HashSet(0);
-        HashSet hashSet2 = new HashSet(1);
-        hashSet2.add(new TableInfo.Index("index_crash_reports_event_id", true, Arrays.asList("event_id"), Arrays.asList("ASC")));
-        TableInfo tableInfo = new TableInfo("crash_reports", map, hashSet, hashSet2);
+        HashSet foreignKeys = new HashSet(0);
+        HashSet indices = new HashSet(1);
+        indices.add(new TableInfo.Index("index_crash_reports_event_id", true, Arrays.asList("event_id"), Arrays.asList("ASC")));
+        TableInfo tableInfo = new TableInfo("crash_reports", map, foreignKeys, indices);
         TableInfo existingTableInfo = TableInfo.read(supportSQLiteDatabase, "crash_reports");
         // On mismatch, the message shows the expected and found schemas side by side so the
         // difference is visible in Room's failure report.

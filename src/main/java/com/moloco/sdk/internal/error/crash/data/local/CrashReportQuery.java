@@ -87,7 +87,7 @@ public final class CrashReportQuery implements Callable {
                     int notBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "not_before_ms");
                     int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at_ms");
                     // Sized to the row count; no rows gives an empty list, never null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList entities = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
                         String eventId = cursor.isNull(eventIdIndex) ? null : cursor.getString(eventIdIndex);
@@ -95,9 +95,9 @@ public final class CrashReportQuery implements Callable {
                         String appVersion = cursor.isNull(appVersionIndex) ? null : cursor.getString(appVersionIndex);
                         String reportingUrl = cursor.isNull(reportingUrlIndex) ? null : cursor.getString(reportingUrlIndex);
                         crashReportEntity = new CrashReportEntity(id, eventId, reportJson, appVersion, reportingUrl, cursor.getLong(timestampIndex), cursor.getInt(attemptCountIndex), cursor.getLong(notBeforeIndex), cursor.getLong(createdAtIndex));
-                        arrayList.add(crashReportEntity);
+                        entities.add(crashReportEntity);
                     }
-                    return arrayList;
+                    return entities;
                 } finally {
                     // Same cleanup order as the single-row case.
                     cursor.close();
