@@ -10,34 +10,34 @@ public abstract class InitErrorTypeMapping {
     public static final int[] $SwitchMap$com$moloco$sdk$internal$services$init$InitErrorType;
 
     static {
-        int[] is = new int[InitErrorType.values().length];
+        int[] map = new int[InitErrorType.values().length];
         try {
             InitErrorType e = InitErrorType.RequestTimeout;
             // Ordinal 5, the last constant (Unknown), gets case 1, ahead of all the others.
-            is[5] = 1;
+            map[5] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             InitErrorType e = InitErrorType.RequestTimeout;
             // Ordinals 0 to 4, RequestTimeout through PersistentHttpUnavailableError, then take
             // cases 2 to 6 in declaration order, so RequestTimeout is case 2.
-            is[0] = 2;
+            map[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
             InitErrorType e = InitErrorType.RequestTimeout;
-            is[1] = 3;
+            map[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
             InitErrorType e = InitErrorType.RequestTimeout;
-            is[2] = 4;
+            map[2] = 4;
         } catch (NoSuchFieldError e) {}
         try {
             InitErrorType e = InitErrorType.RequestTimeout;
-            is[3] = 5;
+            map[3] = 5;
         } catch (NoSuchFieldError e) {}
         try {
             InitErrorType e = InitErrorType.RequestTimeout;
-            is[4] = 6;
+            map[4] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$moloco$sdk$internal$services$init$InitErrorType = is;
+        $SwitchMap$com$moloco$sdk$internal$services$init$InitErrorType = map;
     }
 }

@@ -102,7 +102,7 @@ public final class TraceContextSerializer implements ModelSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         boolean flag = true;
         int mask = 0;
-        // Each stays null if its index never appears.
+        // traceId and spanId each stay null if their index never appears.
         String traceId = null;
         String spanId = null;
 

@@ -23,20 +23,20 @@ public abstract class MediaErrorMapper {
      * IOExceptions, so they must be tested before the IOException branch or they would map to IO.
      * A null argument matches no branch and yields UNKNOWN.
      */
-    public static final ErrorCategory toErrorCategory(Exception $this$toErrorCategory) {
-        if ($this$toErrorCategory instanceof UnknownHostException) {
+    public static final ErrorCategory toErrorCategory(Exception exception) {
+        if (exception instanceof UnknownHostException) {
             return ErrorCategory.HOST_UNKNOWN;
-        } else if ($this$toErrorCategory instanceof SocketException) {
+        } else if (exception instanceof SocketException) {
             return ErrorCategory.SOCKET;
-        } else if ($this$toErrorCategory instanceof SSLHandshakeException) {
+        } else if (exception instanceof SSLHandshakeException) {
             return ErrorCategory.SSL_HANDSHAKE;
-        } else if ($this$toErrorCategory instanceof IOException) {
+        } else if (exception instanceof IOException) {
             return ErrorCategory.IO;
-        } else if ($this$toErrorCategory instanceof SecurityException) {
+        } else if (exception instanceof SecurityException) {
             return ErrorCategory.SECURITY;
-        } else if ($this$toErrorCategory instanceof CustomMediaException) {
+        } else if (exception instanceof CustomMediaException) {
             return ErrorCategory.CUSTOM_MEDIA;
-        } else if ($this$toErrorCategory instanceof NumberFormatException) {
+        } else if (exception instanceof NumberFormatException) {
             return ErrorCategory.NUMBER_FORMAT;
         } else {
             return ErrorCategory.UNKNOWN;
