@@ -147,8 +147,8 @@ public final class ContextsSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        Contexts contexts = (Contexts) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        Contexts contexts = (Contexts) value;
         TraceContext traceContext = contexts.trace;
         RuntimeInfo runtimeContext = contexts.user;
         OsContext osContext = contexts.os;

@@ -141,8 +141,8 @@ public final class DeviceContextSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        DeviceContext deviceContext = (DeviceContext) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        DeviceContext deviceContext = (DeviceContext) value;
         Boolean simulator = deviceContext.simulator;
         Integer width = deviceContext.screenWidthPixels;
         Integer height = deviceContext.screenHeightPixels;

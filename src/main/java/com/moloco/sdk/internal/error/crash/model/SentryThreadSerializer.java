@@ -119,8 +119,8 @@ public final class SentryThreadSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        SentryThread thread = (SentryThread) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        SentryThread thread = (SentryThread) value;
         GeneratedDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         long threadId = thread.threadId;
