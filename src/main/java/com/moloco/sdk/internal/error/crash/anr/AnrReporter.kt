@@ -62,7 +62,7 @@ internal class AnrReporter(
     ): Int {
         val now: Long = clock()
         val context: Context = watermarkStore.context
-        var watermark: Long = context.getSharedPreferences("moloco_crash_reporting", 0).getLong("anr_watermark_ms", 0)
+        var watermark: Long = context.getSharedPreferences("moloco_crash_reporting", Context.MODE_PRIVATE).getLong("anr_watermark_ms", 0)
         // Exit records come from the ApplicationExitInfo API, which exists from API level 30.
         val exitRecords: Iterable<ProcessTraceInfo> = if (exitInfoSource.sdkIntProvider() < 30) {
             emptyList()
@@ -136,10 +136,9 @@ internal class AnrReporter(
                         val osContext = OsContext(event.osBuild, event.apiLevel)
                         val cultureContext = RuntimeInfo(event.runtimeVersion)
                         val traceId = UUID.randomUUID().toString().replace("-", "")
-                        val string = UUID.randomUUID().toString().replace("-", "")
                         // Span id: the first 16 of 32 hex characters of a separate UUID.
-                        val substring = string.take(16)
-                        val traceContext = TraceContext(traceId, substring)
+                        val spanId = UUID.randomUUID().toString().replace("-", "").take(16)
+                        val traceContext = TraceContext(traceId, spanId)
                         val contexts = Contexts(appContext, deviceContext, osContext, cultureContext, traceContext)
                         val tags = linkedMapOf("platform" to "android", "OS" to "Android ${Build.VERSION.RELEASE}", "App" to event.appName, "AppVersion" to event.appVersion, "BundleID" to event.appIdentifier, "appVersionMismatch" to "false")
                         val extra = buildMap {
@@ -175,7 +174,7 @@ internal class AnrReporter(
             // record stays above the watermark for the next run.
             watermark = timestamp
         }
-        val watermarkPrefs: android.content.SharedPreferences = context.getSharedPreferences("moloco_crash_reporting", 0)
+        val watermarkPrefs: android.content.SharedPreferences = context.getSharedPreferences("moloco_crash_reporting", Context.MODE_PRIVATE)
         // The stored watermark only ever moves forward. Runs that process no record leave it
         // untouched.
         if (watermark > watermarkPrefs.getLong("anr_watermark_ms", 0)) {
