@@ -10,7 +10,7 @@ public abstract class PendingTypeRegistry {
     public static void clearCache() {
         synchronized (PendingTypeRegistry.class) {
             androidx.collection.ArrayMap cache = PendingTypeRegistry.sCache;
-            Iterator iterator = ((java.util.Collection) cache.values()).iterator();
+            Iterator iterator = cache.values().iterator();
             if (iterator.hasNext()) {
                 Object entry = iterator.next();
                 entry.getClass();

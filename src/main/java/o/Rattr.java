@@ -41,7 +41,7 @@ public final class Rattr {
         if (this.payload == null || n == 3 || !Objects.equals(this.payloadType, 3)) {
             // Stores a copy, so later changes to the caller's array do not reach the stored
             // payload. A null array throws here.
-            this.payload = (byte[])array.clone();
+            this.payload = array.clone();
             this.payloadType = n;
         }
     }

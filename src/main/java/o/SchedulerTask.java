@@ -25,7 +25,7 @@ public final class SchedulerTask extends FutureTask implements Comparable {
         // The next getAndIncrement wraps to Long.MIN_VALUE, so later tasks would sort before older
         // ones.
         if (this.sequenceNumber == Long.MAX_VALUE) {
-            final SchedulerDiagnostics diagnostics = ((SchedulerHost) scheduler.host).diagnostics;
+            final SchedulerDiagnostics diagnostics = scheduler.host.diagnostics;
             SchedulerHost.ensureNotNull(diagnostics);
             diagnostics.errors.warn("Tasks index overflow");
         }
@@ -49,7 +49,7 @@ public final class SchedulerTask extends FutureTask implements Comparable {
         }
         // Equal numbers only occur for a task compared with itself or after the counter wraps. The
         // case is logged and then treated as equal.
-        final SchedulerDiagnostics diagnostics = ((SchedulerHost) this.scheduler.host).diagnostics;
+        final SchedulerDiagnostics diagnostics = this.scheduler.host.diagnostics;
         SchedulerHost.ensureNotNull(diagnostics);
         diagnostics.internalErrors.warnWith(Long.valueOf(sequenceNumber2), "Two tasks share the same index. index");
         return 0;
@@ -57,7 +57,7 @@ public final class SchedulerTask extends FutureTask implements Comparable {
 
     @Override
     public final void setException(final Throwable t) {
-        final SchedulerDiagnostics diagnostics = ((SchedulerHost) this.scheduler.host).diagnostics;
+        final SchedulerDiagnostics diagnostics = this.scheduler.host.diagnostics;
         SchedulerHost.ensureNotNull(diagnostics);
         diagnostics.errors.warnWith(t, this.name);
         super.setException(t);
@@ -71,7 +71,7 @@ public final class SchedulerTask extends FutureTask implements Comparable {
         this.name = name;
         this.highPriority = b;
         if (this.sequenceNumber == Long.MAX_VALUE) {
-            final SchedulerDiagnostics diagnostics = ((SchedulerHost) this.scheduler.host).diagnostics;
+            final SchedulerDiagnostics diagnostics = this.scheduler.host.diagnostics;
             SchedulerHost.ensureNotNull(diagnostics);
             diagnostics.errors.warn("Tasks index overflow");
         }

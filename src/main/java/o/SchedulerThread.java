@@ -44,7 +44,7 @@ public final class SchedulerThread extends Thread
                 } else if (this == scheduler.networkThread) {
                     scheduler.networkThread = null;
                 } else {
-                    final SchedulerDiagnostics diagnostics = ((SchedulerHost) scheduler.host).diagnostics;
+                    final SchedulerDiagnostics diagnostics = scheduler.host.diagnostics;
                     SchedulerHost.ensureNotNull(diagnostics);
                     diagnostics.errors.warn("Current scheduler thread is neither worker nor network");
                 }
@@ -63,7 +63,7 @@ public final class SchedulerThread extends Thread
                 this.scheduler.threadPermits.acquire();
                 b = true;
             } catch (InterruptedException ex) {
-                final SchedulerDiagnostics diagnostics = ((SchedulerHost)this.scheduler.host).diagnostics;
+                final SchedulerDiagnostics diagnostics = this.scheduler.host.diagnostics;
                 SchedulerHost.ensureNotNull(diagnostics);
                 diagnostics.logger.warnWith(ex, String.valueOf(this.getName()).concat(" was interrupted"));
             }
@@ -96,7 +96,7 @@ public final class SchedulerThread extends Thread
                                 // exit.
                                 monitor.wait(30000L);
                             } catch (InterruptedException ex2) {
-                                final SchedulerDiagnostics diagnostics2 = ((SchedulerHost)scheduler.host).diagnostics;
+                                final SchedulerDiagnostics diagnostics2 = scheduler.host.diagnostics;
                                 SchedulerHost.ensureNotNull(diagnostics2);
                                 diagnostics2.logger.warnWith(ex2, String.valueOf(this.getName()).concat(" was interrupted"));
                             }

@@ -96,7 +96,7 @@ public final class StatusRunnable1 {
             if (this.offset == -9223372036854775807L) {
                 long base = this.rawTimestamp;
                 if (base == 9223372036854775806L) {
-                    base = ((Long) this.threadLocal.get()).longValue();
+                    base = this.threadLocal.get().longValue();
                 }
                 // Shifts this first timestamp onto base; for example, base 1000 and timestamp 400
                 // give offset 600, so 400 maps to 1000. notifyAll then wakes any threads waiting

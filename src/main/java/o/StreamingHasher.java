@@ -50,7 +50,7 @@ public final class StreamingHasher {
    private void processBlock(ByteBuffer block) {
       // Each block is read as two little-endian longs, 16 bytes, mixed into state1 and state2 in
       // turn.
-      long mixed = 5545529020109919103L * Long.rotateLeft((long)block.getLong() * -8663945395140668459L, 31);
+      long mixed = 5545529020109919103L * Long.rotateLeft(block.getLong() * -8663945395140668459L, 31);
       long previous = this.state1;
       this.state1 = Long.rotateLeft(mixed ^ previous, 27);
       this.state1 += this.state2;

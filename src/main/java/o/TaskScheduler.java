@@ -119,7 +119,7 @@ public final class TaskScheduler extends SchedulerBase {
         if (Thread.currentThread() == this.workerThread) {
             // Running inline jumps ahead of anything already queued, so that case is logged.
             if (!this.workerQueue.isEmpty()) {
-                final SchedulerDiagnostics diagnostics = ((SchedulerHost) this.host).diagnostics;
+                final SchedulerDiagnostics diagnostics = this.host.diagnostics;
                 SchedulerHost.ensureNotNull(diagnostics);
                 diagnostics.logger.warn("Callable skipped the worker queue.");
             }
@@ -155,7 +155,7 @@ public final class TaskScheduler extends SchedulerBase {
         // The monitor is held before submitting, so a runnable that sets and notifies under the
         // same monitor cannot do so before this thread is waiting.
         synchronized (atomicReference) {
-            final TaskScheduler scheduler = ((SchedulerHost) this.host).scheduler;
+            final TaskScheduler scheduler = this.host.scheduler;
             SchedulerHost.ensureNotNull(scheduler);
             scheduler.executeWorker(runnable);
             try {
@@ -163,7 +163,7 @@ public final class TaskScheduler extends SchedulerBase {
                 // same as a timeout.
                 atomicReference.wait(n);
             } catch (InterruptedException ex) {
-                final SchedulerDiagnostics diagnostics = ((SchedulerHost) this.host).diagnostics;
+                final SchedulerDiagnostics diagnostics = this.host.diagnostics;
                 SchedulerHost.ensureNotNull(diagnostics);
                 diagnostics.logger.warn(new StringBuilder(s.length() + 24).append("Interrupted waiting for ").append(s).toString());
                 return null;
@@ -172,7 +172,7 @@ public final class TaskScheduler extends SchedulerBase {
         // A stored null is also reported as a time-out.
         final Object value = atomicReference.get();
         if (value == null) {
-            final SchedulerDiagnostics diagnostics2 = ((SchedulerHost) this.host).diagnostics;
+            final SchedulerDiagnostics diagnostics2 = this.host.diagnostics;
             SchedulerHost.ensureNotNull(diagnostics2);
             diagnostics2.logger.warn("Timed out waiting for ".concat(s));
         }

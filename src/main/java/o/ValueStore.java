@@ -68,13 +68,13 @@ public final class ValueStore implements KeyValueMetadata {
         Map updated = new HashMap(current);
         // Removals run before edits, so a key that is both removed and edited ends with the edited
         // value.
-        List removedKeys = Collections.unmodifiableList(new ArrayList((ArrayList) mutations.removedKeys));
+        List removedKeys = Collections.unmodifiableList(new ArrayList(mutations.removedKeys));
         for (int i = 0; i < removedKeys.size(); i++) {
             updated.remove(removedKeys.get(i));
         }
         // Byte arrays are copied so later changes to the caller's arrays cannot reach the new
         // store.
-        Map edited = new HashMap((HashMap) mutations.editedValues);
+        Map edited = new HashMap(mutations.editedValues);
         for (Map.Entry entry : (Set<Map.Entry>) edited.entrySet()) {
             Object value = entry.getValue();
             if (value instanceof byte[]) {
