@@ -34,9 +34,9 @@ public final class PersistentHashSetBuilder extends zzb implements PersistentOrd
             } else {
                 ParcelFileDescriptor parcelFileDescriptor = null;
                 try {
-                    // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. A missing file leaves the
+                    // A missing file leaves the
                     // descriptor null instead of failing the call.
-                    parcelFileDescriptor = ParcelFileDescriptor.open(diagnosisKeyFileProvider.zza(), 268435456);
+                    parcelFileDescriptor = ParcelFileDescriptor.open(diagnosisKeyFileProvider.zza(), ParcelFileDescriptor.MODE_READ_ONLY);
                 } catch (FileNotFoundException unused) {
                 }
                 parcel2.writeNoException();

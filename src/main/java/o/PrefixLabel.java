@@ -98,27 +98,27 @@ public final class PrefixLabel {
     }
 
     public final void e(String str, Object... objArr) {
-        // Levels 6, 4 and 5 are Log.ERROR, INFO and WARN. The check comes first, so arguments are
+        // The check comes first, so arguments are
         // formatted only when the tag is enabled.
-        if (Log.isLoggable("PlayCore", 6)) {
+        if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", format(this.label, str, objArr));
         }
     }
 
     public final void e(RemoteException remoteException, String str, Object... objArr) {
-        if (Log.isLoggable("PlayCore", 6)) {
+        if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", format(this.label, str, objArr), remoteException);
         }
     }
 
     public final void i(String str, Object... objArr) {
-        if (Log.isLoggable("PlayCore", 4)) {
+        if (Log.isLoggable("PlayCore", Log.INFO)) {
             Log.i("PlayCore", format(this.label, str, objArr));
         }
     }
 
     public final void w(String str, Object... objArr) {
-        if (Log.isLoggable("PlayCore", 5)) {
+        if (Log.isLoggable("PlayCore", Log.WARN)) {
             Log.w("PlayCore", format(this.label, str, objArr));
         }
     }

@@ -17,23 +17,23 @@ object SdkExtensions {
      */
     @JvmField
     val R_EXTENSION: Int =
-        if (SDK_INT >= 30) ExtensionVersions.getExtensionVersion(Build.VERSION_CODES.R)
+        if (SDK_INT >= Build.VERSION_CODES.R) ExtensionVersions.getExtensionVersion(Build.VERSION_CODES.R)
         else 0
 
     @JvmField
     val S_EXTENSION: Int =
-        if (SDK_INT >= 30) ExtensionVersions.getExtensionVersion(Build.VERSION_CODES.S)
+        if (SDK_INT >= Build.VERSION_CODES.R) ExtensionVersions.getExtensionVersion(Build.VERSION_CODES.S)
         else 0
 
     @JvmField
     val T_EXTENSION: Int =
-        if (SDK_INT >= 30)
-        ExtensionVersions.getExtensionVersion(33)
+        if (SDK_INT >= Build.VERSION_CODES.R)
+        ExtensionVersions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU)
         else 0
 
     @JvmField
     val SDK_EXTENSION: Int =
-        if (SDK_INT >= 30) {
+        if (SDK_INT >= Build.VERSION_CODES.R) {
             ExtensionVersions.getExtensionVersion(1000000)
         } else 0
 

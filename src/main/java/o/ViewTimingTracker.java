@@ -92,7 +92,7 @@ public final class ViewTimingTracker implements LazyGridDslKtitems8 {
             DisplayMetrics displayMetrics;
             // From API 33 only a UI context may query the window manager. With any other context,
             // fullViewTime ends up -1.
-            if ((Build.VERSION.SDK_INT < 33 || context.isUiContext())
+            if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || context.isUiContext())
                     && (windowManager = (WindowManager) context.getSystemService("window")) != null) {
                 Display defaultDisplay = windowManager.getDefaultDisplay();
                 displayMetrics = new DisplayMetrics();
@@ -109,7 +109,7 @@ public final class ViewTimingTracker implements LazyGridDslKtitems8 {
             if (displayMetrics != null) {
                 int i = displayMetrics.widthPixels;
                 int i2 = displayMetrics.heightPixels;
-                if (view != null && view.getVisibility() == 0 && !(view.getAlpha() <= 0.0f) && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
+                if (view != null && view.getVisibility() == View.VISIBLE && !(view.getAlpha() <= 0.0f) && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
                     // View size is clamped to the screen. Example: 1080x2400 screen and 1080x1200
                     // view give 1,296,000, doubled to 2,592,000, which equals the screen area, so
                     // it counts.

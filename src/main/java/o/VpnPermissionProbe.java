@@ -44,7 +44,7 @@ public final class VpnPermissionProbe implements LazyGridDslKtitems8, LazyListBe
     @Override // o.LazyListBeyondBoundsModifierLocallayout2
     public final ListenableFuture onExtraCallback() {
         // Below API 30 no probe runs and Guava's shared done-with-null future is returned.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return com.google.common.util.concurrent.Futures.immediateVoidFuture();
         }
         Callable callable = Executors.callable(new ComposableSingletonsTabRowKtlambda21(this, 10), null);

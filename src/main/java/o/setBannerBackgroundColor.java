@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
+import android.view.Gravity;
 import android.view.View;
 
 import com.telmemex.defenseland.R;
@@ -130,9 +131,9 @@ public final class setBannerBackgroundColor extends View {
                 this.scaledBitmap.setDensity(getResources().getDisplayMetrics().densityDpi);
                 ColorDrawable colorDrawable = new ColorDrawable(this.backgroundColor);
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), this.scaledBitmap);
-                // 17 is Gravity.CENTER, so the bitmap is centred over the colour layer and any
+                // The bitmap is centred over the colour layer and any
                 // fill-mode overflow is cut evenly on both sides.
-                bitmapDrawable.setGravity(17);
+                bitmapDrawable.setGravity(Gravity.CENTER);
                 setBackground(new LayerDrawable(new Drawable[]{colorDrawable, bitmapDrawable}));
             }
         }
