@@ -19,8 +19,7 @@ public final class MessageFactoryFour extends LiteMessage {
             Object[] fields = new Object[]{"", "", "", ""};
             return new ConfigManager2(DEFAULT_INSTANCE, "", fields);
          case 3:
-            MessageFactoryFour message = new MessageFactoryFour();
-            return message;
+            return new MessageFactoryFour();
          case 4:
             return new LiteMessageBuilder(DEFAULT_INSTANCE);
          case 5:

@@ -13,8 +13,7 @@ public final class MessageFactoryTwoAa extends LiteMessage {
             throw null;
          case 2:
             MessageFactoryTwoAa instance = DEFAULT_INSTANCE;
-            ConfigManager2 info = new ConfigManager2(instance, "", null);
-            return info;
+            return new ConfigManager2(instance, "", null);
          case 3:
             return new MessageFactoryTwoAa();
          case 4:
