@@ -11,53 +11,53 @@ public final class Mp3FrameHeader {
     public int version;
 
     // Parses a 32-bit MPEG audio frame header; returns false if it is not a valid one.
-    public final boolean parseHeader(int i) {
-        if ((i & -2097152) == -2097152) {
-            int i2 = (i >>> 19) & 3;
-            if (i2 != 1) {
-                int i3 = (i >>> 17) & 3;
-                if (i3 != 0) {
-                    int i4 = (i >>> 12) & 15;
-                    if (i4 != 0 && i4 != 15) {
-                        int i5 = (i >>> 10) & 3;
-                        if (i5 != 3) {
-                            this.version = i2;
-                            this.layer = MpegAudioTables.layers[(3 - i3) & 3];
-                            int i6 = MpegAudioTables.sampleRates[i5];
-                            this.sampleRate = i6;
-                            if (i2 == 2) {
-                                i6 /= 2;
-                                this.sampleRate = i6;
-                            } else if (i2 == 0) {
-                                i6 /= 4;
-                                this.sampleRate = i6;
+    public final boolean parseHeader(int header) {
+        if ((header & -2097152) == -2097152) {
+            int versionCode = (header >>> 19) & 3;
+            if (versionCode != 1) {
+                int layerCode = (header >>> 17) & 3;
+                if (layerCode != 0) {
+                    int bitrateIndex = (header >>> 12) & 15;
+                    if (bitrateIndex != 0 && bitrateIndex != 15) {
+                        int sampleRateIndex = (header >>> 10) & 3;
+                        if (sampleRateIndex != 3) {
+                            this.version = versionCode;
+                            this.layer = MpegAudioTables.layers[(3 - layerCode) & 3];
+                            int sampleRate = MpegAudioTables.sampleRates[sampleRateIndex];
+                            this.sampleRate = sampleRate;
+                            if (versionCode == 2) {
+                                sampleRate /= 2;
+                                this.sampleRate = sampleRate;
+                            } else if (versionCode == 0) {
+                                sampleRate /= 4;
+                                this.sampleRate = sampleRate;
                             }
-                            int i7 = (i >>> 9) & 1;
-                            this.samplesPerFrame = i3 != 1 ? i3 != 2 ? 384 : 1152 : i2 == 3 ? 1152 : 576;
-                            if (i3 == 3) {
-                                int i8 = i4 - 1;
-                                int i9 = i2 == 3 ? MpegAudioTables.bitratesV1L1[i8] : MpegAudioTables.bitratesV2L1[i8];
-                                this.bitrate = i9;
-                                this.frameLength = (i9 * 12) / i6;
-                                this.frameLength = ((this.frameLength + i7) * 4) + 0;
+                            int padding = (header >>> 9) & 1;
+                            this.samplesPerFrame = layerCode != 1 ? layerCode != 2 ? 384 : 1152 : versionCode == 3 ? 1152 : 576;
+                            if (layerCode == 3) {
+                                int tableIndex = bitrateIndex - 1;
+                                int bitrate = versionCode == 3 ? MpegAudioTables.bitratesV1L1[tableIndex] : MpegAudioTables.bitratesV2L1[tableIndex];
+                                this.bitrate = bitrate;
+                                this.frameLength = (bitrate * 12) / sampleRate;
+                                this.frameLength = ((this.frameLength + padding) * 4) + 0;
                             } else {
-                                int i9 = 144;
-                                if (i2 == 3) {
-                                    int i10 = i4 - 1;
-                                    int i11 = i3 == 2 ? MpegAudioTables.bitratesV1L2[i10] : MpegAudioTables.bitratesV1L3[i10];
-                                    this.bitrate = i11;
-                                    this.frameLength = ((i11 * 144) / i6) + i7;
+                                int coefficient = 144;
+                                if (versionCode == 3) {
+                                    int tableIndex = bitrateIndex - 1;
+                                    int bitrate = layerCode == 2 ? MpegAudioTables.bitratesV1L2[tableIndex] : MpegAudioTables.bitratesV1L3[tableIndex];
+                                    this.bitrate = bitrate;
+                                    this.frameLength = ((bitrate * 144) / sampleRate) + padding;
                                 } else {
-                                    int[] iArr = MpegAudioTables.bitratesV2;
-                                    if (i3 == 1) {
-                                        i9 = 72;
+                                    int[] bitrates = MpegAudioTables.bitratesV2;
+                                    if (layerCode == 1) {
+                                        coefficient = 72;
                                     }
-                                    this.bitrate = iArr[i4 - 1];
-                                    this.frameLength = (i9 * this.bitrate) / i6;
-                                    this.frameLength += i7;
+                                    this.bitrate = bitrates[bitrateIndex - 1];
+                                    this.frameLength = (coefficient * this.bitrate) / sampleRate;
+                                    this.frameLength += padding;
                                 }
                             }
-                            this.channelCount = ((i >> 6) & 3) == 3 ? 1 : 2;
+                            this.channelCount = ((header >> 6) & 3) == 3 ? 1 : 2;
                             return true;
                         }
                     }
@@ -69,64 +69,64 @@ public final class Mp3FrameHeader {
 
     public int channelCount;
 
-    public final boolean parseHeaderFast(int i) {
-        if ((i & -2097152) == -2097152) {
-            int i2 = (i >>> 19) & 3;
-            if (i2 != 1) {
-                int i3 = (i >>> 17) & 3;
-                if (i3 != 0) {
-                    int i4 = (i >>> 12) & 15;
-                    if (i4 != 0 && i4 != 15) {
-                        int i5 = (i >>> 10) & 3;
-                        if (i5 != 3) {
-                            this.version = i2;
-                            this.layer = MpegAudioTables.layers[(3 - i3) & 3];
-                            int i6 = MpegAudioTables.sampleRates[i5];
-                            this.sampleRate = i6;
-                            if (i2 == 2) {
-                                this.sampleRate = i6 / 2;
-                            } else if (i2 == 0) {
-                                this.sampleRate = i6 / 4;
+    public final boolean parseHeaderFast(int header) {
+        if ((header & -2097152) == -2097152) {
+            int versionCode = (header >>> 19) & 3;
+            if (versionCode != 1) {
+                int layerCode = (header >>> 17) & 3;
+                if (layerCode != 0) {
+                    int bitrateIndex = (header >>> 12) & 15;
+                    if (bitrateIndex != 0 && bitrateIndex != 15) {
+                        int sampleRateIndex = (header >>> 10) & 3;
+                        if (sampleRateIndex != 3) {
+                            this.version = versionCode;
+                            this.layer = MpegAudioTables.layers[(3 - layerCode) & 3];
+                            int sampleRate = MpegAudioTables.sampleRates[sampleRateIndex];
+                            this.sampleRate = sampleRate;
+                            if (versionCode == 2) {
+                                this.sampleRate = sampleRate / 2;
+                            } else if (versionCode == 0) {
+                                this.sampleRate = sampleRate / 4;
                             }
-                            int i7 = (i >>> 9) & 1;
-                            int i8;
-                            if (i3 == 1) {
-                                i8 = i2 == 3 ? 1152 : 576;
-                            } else if (i3 == 2) {
-                                i8 = 1152;
+                            int padding = (header >>> 9) & 1;
+                            int samplesPerFrame;
+                            if (layerCode == 1) {
+                                samplesPerFrame = versionCode == 3 ? 1152 : 576;
+                            } else if (layerCode == 2) {
+                                samplesPerFrame = 1152;
                             } else {
-                                if (i3 != 3) {
+                                if (layerCode != 3) {
                                     Path$$ExternalSyntheticBUOutline0.m$3();
                                     return false;
                                 }
-                                i8 = 384;
+                                samplesPerFrame = 384;
                             }
-                            this.samplesPerFrame = i8;
-                            if (i3 == 3) {
-                                if (i2 == 3) {
-                                    this.bitrate = MpegAudioTables.bitratesV1L1[i4 - 1];
+                            this.samplesPerFrame = samplesPerFrame;
+                            if (layerCode == 3) {
+                                if (versionCode == 3) {
+                                    this.bitrate = MpegAudioTables.bitratesV1L1[bitrateIndex - 1];
                                 } else {
-                                    this.bitrate = MpegAudioTables.bitratesV2L1[i4 - 1];
+                                    this.bitrate = MpegAudioTables.bitratesV2L1[bitrateIndex - 1];
                                 }
-                                this.frameLength = ((this.bitrate * 12) / this.sampleRate) + i7;
+                                this.frameLength = ((this.bitrate * 12) / this.sampleRate) + padding;
                                 this.frameLength <<= 2;
                             } else {
-                                if (i2 == 3) {
-                                    int[] iArr;
-                                    if (i3 == 2) {
-                                        iArr = MpegAudioTables.bitratesV1L2;
+                                if (versionCode == 3) {
+                                    int[] bitrates;
+                                    if (layerCode == 2) {
+                                        bitrates = MpegAudioTables.bitratesV1L2;
                                     } else {
-                                        iArr = MpegAudioTables.bitratesV1L3;
+                                        bitrates = MpegAudioTables.bitratesV1L3;
                                     }
-                                    this.bitrate = iArr[i4 - 1];
-                                    this.frameLength = ((this.bitrate * 144) / this.sampleRate) + i7;
+                                    this.bitrate = bitrates[bitrateIndex - 1];
+                                    this.frameLength = ((this.bitrate * 144) / this.sampleRate) + padding;
                                 } else {
-                                    int i9 = i3 == 1 ? 72 : 144;
-                                    this.bitrate = MpegAudioTables.bitratesV2[i4 - 1];
-                                    this.frameLength = ((this.bitrate * i9) / this.sampleRate) + i7;
+                                    int coefficient = layerCode == 1 ? 72 : 144;
+                                    this.bitrate = MpegAudioTables.bitratesV2[bitrateIndex - 1];
+                                    this.frameLength = ((this.bitrate * coefficient) / this.sampleRate) + padding;
                                 }
                             }
-                            this.channelCount = ((i >> 6) & 3) == 3 ? 1 : 2;
+                            this.channelCount = ((header >> 6) & 3) == 3 ? 1 : 2;
                             return true;
                         }
                     }

@@ -8,79 +8,79 @@ import java.util.Locale;
 public abstract class StringFormatter {
     public static final Locale ROOT_LOCALE = Locale.ROOT;
 
-    public static String describeWithMessage(Object obj, String str) {
-        String name = obj.getClass().getName();
-        int identityHashCode = System.identityHashCode(obj);
+    public static String describeWithMessage(Object value, String message) {
+        String name = value.getClass().getName();
+        int identityHashCode = System.identityHashCode(value);
         int capacity = com.facebook.login.ICustomTabsCallback.IAuthTabCallback(name.length(), 2,
-                String.valueOf(identityHashCode).length(), 2, String.valueOf(str).length());
+                String.valueOf(identityHashCode).length(), 2, String.valueOf(message).length());
         return Format$$ExternalSyntheticOutline0.m(new StringBuilder(capacity + 1).append("{").append(name).append("@")
-                .append(identityHashCode), ": ", str, "}");
+                .append(identityHashCode), ": ", message, "}");
     }
 
-    public static void appendHex(StringBuilder stringBuilder, long j, boolean z) {
-        if (j == 0) {
+    public static void appendHex(StringBuilder stringBuilder, long value, boolean upperCase) {
+        if (value == 0) {
             stringBuilder.append("0");
             return;
         }
-        String str;
-        if (true != z) {
-            str = "0123456789abcdef";
+        String digits;
+        if (true != upperCase) {
+            digits = "0123456789abcdef";
         } else {
-            str = "0123456789ABCDEF";
+            digits = "0123456789ABCDEF";
         }
-        int numberOfLeadingZeros = 63 - Long.numberOfLeadingZeros(j);
-        numberOfLeadingZeros &= -4;
-        while (numberOfLeadingZeros >= 0) {
-            stringBuilder.append(str.charAt((int) ((j >>> numberOfLeadingZeros) & 15)));
-            numberOfLeadingZeros -= 4;
+        int shift = 63 - Long.numberOfLeadingZeros(value);
+        shift &= -4;
+        while (shift >= 0) {
+            stringBuilder.append(digits.charAt((int) ((value >>> shift) & 15)));
+            shift -= 4;
         }
     }
 
-    public static String toDisplayString(Object obj) {
-        if (obj == null) {
+    public static String toDisplayString(Object value) {
+        if (value == null) {
             return "null";
         }
         try {
-            if (!obj.getClass().isArray()) {
-                String obj2 = obj.toString();
-                if (obj2 == null) {
-                    obj2 = describeWithMessage(obj, "toString() returned null");
+            if (!value.getClass().isArray()) {
+                String text = value.toString();
+                if (text == null) {
+                    text = describeWithMessage(value, "toString() returned null");
                 }
-                return obj2;
-            } else if (obj instanceof int[]) {
-                return Arrays.toString((int[]) obj);
+                return text;
+            } else if (value instanceof int[]) {
+                return Arrays.toString((int[]) value);
             } else {
-                if (obj instanceof long[]) {
-                    return Arrays.toString((long[]) obj);
+                if (value instanceof long[]) {
+                    return Arrays.toString((long[]) value);
                 }
-                if (obj instanceof byte[]) {
-                    return Arrays.toString((byte[]) obj);
+                if (value instanceof byte[]) {
+                    return Arrays.toString((byte[]) value);
                 }
-                if (obj instanceof char[]) {
-                    return Arrays.toString((char[]) obj);
+                if (value instanceof char[]) {
+                    return Arrays.toString((char[]) value);
                 }
-                if (obj instanceof short[]) {
-                    return Arrays.toString((short[]) obj);
+                if (value instanceof short[]) {
+                    return Arrays.toString((short[]) value);
                 }
-                if (obj instanceof float[]) {
-                    return Arrays.toString((float[]) obj);
+                if (value instanceof float[]) {
+                    return Arrays.toString((float[]) value);
                 }
-                if (obj instanceof double[]) {
-                    return Arrays.toString((double[]) obj);
+                if (value instanceof double[]) {
+                    return Arrays.toString((double[]) value);
                 }
-                if (obj instanceof boolean[]) {
-                    return Arrays.toString((boolean[]) obj);
+                if (value instanceof boolean[]) {
+                    return Arrays.toString((boolean[]) value);
                 }
-                return Arrays.toString((Object[]) obj);
+                return Arrays.toString((Object[]) value);
             }
         } catch (RuntimeException e) {
             String simpleName;
             try {
                 simpleName = e.toString();
-            } catch (RuntimeException e2) {
-                simpleName = e2.getClass().getSimpleName();
+            } catch (RuntimeException nested) {
+                simpleName = nested.getClass().getSimpleName();
             }
-            return describeWithMessage(obj, simpleName);
+            return describeWithMessage(value, simpleName);
         }
     }
 }

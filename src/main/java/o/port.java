@@ -16,8 +16,8 @@ public abstract class port {
      */
     private static Object[] EMPTY_ARRAY = new Object[0];
 
-    public static final pathMatch wrapArray(Object[] objArr) {
-        return new pathMatch(objArr);
+    public static final pathMatch wrapArray(Object[] array) {
+        return new pathMatch(array);
     }
 
     public static final Object[] toArray(Collection<?> collection) {
@@ -29,90 +29,90 @@ public abstract class port {
             if (!it.hasNext()) {
                 return EMPTY_ARRAY;
             }
-            Object[] objArr = new Object[size];
+            Object[] result = new Object[size];
             int i = 0;
             while (true) {
-                int i2 = i + 1;
-                objArr[i] = it.next();
-                if (i2 >= objArr.length) {
+                int count = i + 1;
+                result[i] = it.next();
+                if (count >= result.length) {
                     if (!it.hasNext()) {
-                        return objArr;
+                        return result;
                     }
                     // Grow by half, capped just below the maximum array size.
-                    int i3 = (i2 * 3) + 1;
-                    int i5 = i3 >>> 1;
-                    if (i5 <= i2) {
-                        if (i2 >= 2147483645) {
+                    int scaled = (count * 3) + 1;
+                    int newSize = scaled >>> 1;
+                    if (newSize <= count) {
+                        if (count >= 2147483645) {
                             throw new OutOfMemoryError();
                         }
-                        i5 = 2147483645;
+                        newSize = 2147483645;
                     }
-                    objArr = Arrays.copyOf(objArr, i5);
+                    result = Arrays.copyOf(result, newSize);
                 } else if (!it.hasNext()) {
                     // The iterator ended before size() elements, so the array is cut to exactly
-                    // i2.
-                    return Arrays.copyOf(objArr, i2);
+                    // count.
+                    return Arrays.copyOf(result, count);
                 }
-                i = i2;
+                i = count;
             }
         } else {
             return EMPTY_ARRAY;
         }
     }
 
-    public static final Object[] toArray(Collection<?> collection, Object[] objArr) {
+    public static final Object[] toArray(Collection<?> collection, Object[] array) {
         int size = collection.size();
         if (size == 0) {
             // An empty result writes null into slot 0 of a non-empty caller array to mark where
             // the contents end.
-            if (objArr.length > 0) {
-                objArr[0] = null;
+            if (array.length > 0) {
+                array[0] = null;
             }
-            return objArr;
+            return array;
         }
         Iterator<?> it = collection.iterator();
         if (!it.hasNext()) {
-            if (objArr.length > 0) {
-                objArr[0] = null;
+            if (array.length > 0) {
+                array[0] = null;
             }
-            return objArr;
+            return array;
         }
-        Object[] objArr2;
-        if (size <= objArr.length) {
-            objArr2 = objArr;
+        Object[] result;
+        if (size <= array.length) {
+            result = array;
         } else {
             // A new array is created with the caller array's runtime component type, so the result
             // has the same type as that array.
-            objArr2 = (Object[]) Array.newInstance(objArr.getClass().getComponentType(), size);
+            result = (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
         }
         int i = 0;
         while (true) {
-            int i2 = i + 1;
-            objArr2[i] = it.next();
-            if (i2 >= objArr2.length) {
+            int count = i + 1;
+            result[i] = it.next();
+            if (count >= result.length) {
                 if (!it.hasNext()) {
-                    return objArr2;
+                    return result;
                 }
-                int i3 = (i2 * 3) + 1;
-                int i5 = i3 >>> 1;
-                if (i5 <= i2) {
-                    if (i2 >= 2147483645) {
+                int scaled = (count * 3) + 1;
+                int newSize = scaled >>> 1;
+                if (newSize <= count) {
+                    if (count >= 2147483645) {
                         throw new OutOfMemoryError();
                     }
-                    i5 = 2147483645;
+                    newSize = 2147483645;
                 }
                 // Grows by the same half-again rule and cap as the method above.
-                objArr2 = Arrays.copyOf(objArr2, i5);
+                result = Arrays.copyOf(result, newSize);
             } else if (!it.hasNext()) {
                 // If everything fit in the caller's array, that array is returned with null after
                 // the last element; an allocated array is trimmed to size instead.
-                if (objArr2 != objArr) {
-                    return Arrays.copyOf(objArr2, i2);
+                if (result != array) {
+                    return Arrays.copyOf(result, count);
                 }
-                objArr[i2] = null;
-                return objArr;
+                array[count] = null;
+                return array;
             }
-            i = i2;
+            i = count;
         }
     }
 }
