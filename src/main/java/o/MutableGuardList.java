@@ -81,19 +81,19 @@ public abstract class MutableGuardList extends AbstractList implements ListCapab
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == this) {
+    public boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof List)) {
+        if (!(other instanceof List)) {
             return false;
         }
         // Lists without RandomAccess use the base class comparison, which walks both lists with
         // iterators.
-        if (!(obj instanceof RandomAccess)) {
-            return super.equals(obj);
+        if (!(other instanceof RandomAccess)) {
+            return super.equals(other);
         }
-        List list = (List) obj;
+        List list = (List) other;
         int size = size();
         // Sizes are compared first, so lists of different lengths are unequal without any element
         // being read.

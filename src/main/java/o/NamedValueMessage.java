@@ -22,9 +22,9 @@ public final class NamedValueMessage extends FaceKt {
         this.flagged = true;
     }
 
-    public final void setName(String str) {
+    public final void setName(String value) {
         this.presenceBits |= 1;
-        this.name = str;
+        this.name = value;
     }
 
     public final void setValue(String str) {
@@ -32,9 +32,9 @@ public final class NamedValueMessage extends FaceKt {
         this.value = str;
     }
 
-    public final void setTimestamp(long j) {
+    public final void setTimestamp(long value) {
         this.presenceBits |= 8;
-        this.timestamp = j;
+        this.timestamp = value;
     }
 
     // Answers the numbered requests of the message runtime.

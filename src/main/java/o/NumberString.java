@@ -6,14 +6,14 @@ public final class NumberString extends Number implements Comparable {
     public final String value;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NumberString)) {
+        if (!(other instanceof NumberString)) {
             return false;
         }
-        return this.value.equals(((NumberString) obj).value);
+        return this.value.equals(((NumberString) other).value);
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class NumberString extends Number implements Comparable {
     }
 
     @Override
-    public final int compareTo(Object obj) {
-        return this.value.compareTo(((NumberString) obj).value);
+    public final int compareTo(Object other) {
+        return this.value.compareTo(((NumberString) other).value);
     }
 
     public NumberString(String str) {

@@ -21,10 +21,10 @@ public final class OkInputLayout extends RelativeLayout {
     public final Button okButton;
 
     @Override
-    public final void setOnClickListener(View.OnClickListener l) {
+    public final void setOnClickListener(View.OnClickListener listener) {
         // Clicks go to the OK button rather than the layout, so tapping the text field or the
         // padding fires nothing.
-        okButton.setOnClickListener(l);
+        okButton.setOnClickListener(listener);
     }
 
     public OkInputLayout(Context context, EditText editText) {

@@ -19,10 +19,10 @@ public final class PathNodeVerticalTo {
   }
 
   @Override
-  public boolean equals(Object obj) {
-    if (obj == this) return true;
-    if (obj instanceof PathNodeVerticalTo) {
-      PathNodeVerticalTo that = (PathNodeVerticalTo) obj;
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (other instanceof PathNodeVerticalTo) {
+      PathNodeVerticalTo that = (PathNodeVerticalTo) other;
       if (this.timestamp == that.timestamp) return true;
     }
     return false;

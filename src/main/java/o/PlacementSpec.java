@@ -21,14 +21,14 @@ public final class PlacementSpec {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || PlacementSpec.class != obj.getClass()) {
+        if (other == null || PlacementSpec.class != other.getClass()) {
             return false;
         }
-        PlacementSpec placementSpec = (PlacementSpec) obj;
+        PlacementSpec placementSpec = (PlacementSpec) other;
         return this.width == placementSpec.width && this.height == placementSpec.height && this.placementId.equals(placementSpec.placementId) && this.adValue.equals(placementSpec.adValue) && this.adFormat.equals(placementSpec.adFormat);
     }
 

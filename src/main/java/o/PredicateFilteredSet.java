@@ -26,16 +26,16 @@ public class PredicateFilteredSet extends AbstractCollection implements Set {
         this.predicate = predicate;
     }
 
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         // Elements failing the predicate are rejected rather than silently hidden.
-        Preconditions.checkArgument(this.predicate.apply(obj));
-        return this.unfiltered.add(obj);
+        Preconditions.checkArgument(this.predicate.apply(element));
+        return this.unfiltered.add(element);
     }
 
     public final boolean addAll(Collection collection) {
         // Every element is checked before any is added, so one rejection leaves the set unchanged.
-        for (Object obj : collection) {
-            Preconditions.checkArgument(this.predicate.apply(obj));
+        for (Object element : collection) {
+            Preconditions.checkArgument(this.predicate.apply(element));
         }
         return this.unfiltered.addAll(collection);
     }
@@ -58,36 +58,36 @@ public class PredicateFilteredSet extends AbstractCollection implements Set {
         }
         // Compact the kept elements to the front, then drop the tail
         List list = (List) iterable;
-        int i = 0;
-        for (int i2 = 0; i2 < list.size(); i2++) {
-            Object obj = list.get(i2);
-            if (!predicate.apply(obj)) {
+        int writeIndex = 0;
+        for (int readIndex = 0; readIndex < list.size(); readIndex++) {
+            Object element = list.get(readIndex);
+            if (!predicate.apply(element)) {
                 // An element already in its kept position is not rewritten.
-                if (i2 > i) {
+                if (readIndex > writeIndex) {
                     try {
-                        list.set(i, obj);
+                        list.set(writeIndex, element);
                     } catch (UnsupportedOperationException unused) {
-                        // The list refused set, so finishRemoveIf takes over with write position i
-                        // and read position i2.
-                        CollectionUtil.finishRemoveIf(list, predicate, i, i2);
+                        // The list refused set, so finishRemoveIf takes over with write position writeIndex
+                        // and read position readIndex.
+                        CollectionUtil.finishRemoveIf(list, predicate, writeIndex, readIndex);
                         return;
                     } catch (IllegalArgumentException unused2) {
-                        CollectionUtil.finishRemoveIf(list, predicate, i, i2);
+                        CollectionUtil.finishRemoveIf(list, predicate, writeIndex, readIndex);
                         return;
                     }
                 }
-                i++;
+                writeIndex++;
             }
         }
-        // Everything from i onward is either a matching element or a stale copy of one already
+        // Everything from writeIndex onward is either a matching element or a stale copy of one already
         // moved forward.
-        list.subList(i, list.size()).clear();
+        list.subList(writeIndex, list.size()).clear();
     }
 
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         // Types or nulls the unfiltered set cannot handle count as absent instead of throwing.
         try {
-            if (!this.unfiltered.contains(obj)) {
+            if (!this.unfiltered.contains(element)) {
                 return false;
             }
         } catch (ClassCastException unused) {
@@ -95,12 +95,12 @@ public class PredicateFilteredSet extends AbstractCollection implements Set {
         } catch (NullPointerException unused2) {
             return false;
         }
-        return this.predicate.apply(obj);
+        return this.predicate.apply(element);
     }
 
     public final boolean containsAll(Collection collection) {
-        for (Object obj : collection) {
-            if (!contains(obj)) {
+        for (Object element : collection) {
+            if (!contains(element)) {
                 return false;
             }
         }
@@ -141,37 +141,37 @@ public class PredicateFilteredSet extends AbstractCollection implements Set {
         return Iterators.filter(it, predicate);
     }
 
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         // Checking contains first stops hidden elements from being removed through this view.
-        return contains(obj) && this.unfiltered.remove(obj);
+        return contains(element) && this.unfiltered.remove(element);
     }
 
     public final boolean removeAll(Collection collection) {
         Iterator it = this.unfiltered.iterator();
-        boolean z = false;
+        boolean changed = false;
         while (it.hasNext()) {
             Object next = it.next();
             // Hidden elements stay even when the argument contains them.
             if (this.predicate.apply(next) && collection.contains(next)) {
                 it.remove();
-                z = true;
+                changed = true;
             }
         }
-        return z;
+        return changed;
     }
 
     public final boolean retainAll(Collection collection) {
         Iterator it = this.unfiltered.iterator();
-        boolean z = false;
+        boolean changed = false;
         while (it.hasNext()) {
             Object next = it.next();
             // Hidden elements stay even when the argument lacks them.
             if (this.predicate.apply(next) && !collection.contains(next)) {
                 it.remove();
-                z = true;
+                changed = true;
             }
         }
-        return z;
+        return changed;
     }
 
     /**
@@ -179,20 +179,20 @@ public class PredicateFilteredSet extends AbstractCollection implements Set {
      */
     public final int size() {
         Iterator it = this.unfiltered.iterator();
-        int i = 0;
+        int count = 0;
         while (it.hasNext()) {
             if (this.predicate.apply(it.next())) {
-                i++;
+                count++;
             }
         }
-        return i;
+        return count;
     }
 
     /**
      * Equality and hash code follow the filtered elements only.
      */
-    public final boolean equals(Object obj) {
-        return CollectionUtil.setEquals(this, obj);
+    public final boolean equals(Object other) {
+        return CollectionUtil.setEquals(this, other);
     }
 
     public final int hashCode() {
@@ -210,12 +210,12 @@ public class PredicateFilteredSet extends AbstractCollection implements Set {
         return arrayList.toArray();
     }
 
-    public final Object[] toArray(Object[] objArr) {
+    public final Object[] toArray(Object[] array) {
         UnmodifiableIterator filteredIterator = (UnmodifiableIterator) iterator();
         ArrayList arrayList = new ArrayList();
         while (filteredIterator.hasNext()) {
             arrayList.add(filteredIterator.next());
         }
-        return arrayList.toArray(objArr);
+        return arrayList.toArray(array);
     }
 }

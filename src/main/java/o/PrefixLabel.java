@@ -56,33 +56,33 @@ public final class PrefixLabel {
     }
 
     /**
-     * Joins str and the message with " : ". With no arguments the message is used verbatim, so a
+     * Joins prefix and the message with " : ". With no arguments the message is used verbatim, so a
      * '%' in it is never interpreted.
      */
-    public static String format(String str, String str2, Object... objArr) {
-        if (objArr.length > 0) {
+    public static String format(String prefix, String message, Object... args) {
+        if (args.length > 0) {
             try {
-                str2 = String.format(Locale.US, str2, objArr);
+                message = String.format(Locale.US, message, args);
             } catch (IllegalFormatException e) {
-                Log.e("PlayCore", "Unable to format ".concat(str2), e);
-                String join = TextUtils.join(", ", objArr);
-                StringBuilder sb = new StringBuilder(String.valueOf(str2).length() + 2 + String.valueOf(join).length());
-                sb.append(str2);
+                Log.e("PlayCore", "Unable to format ".concat(message), e);
+                String join = TextUtils.join(", ", args);
+                StringBuilder sb = new StringBuilder(String.valueOf(message).length() + 2 + String.valueOf(join).length());
+                sb.append(message);
                 sb.append(" [");
                 sb.append(join);
                 sb.append("]");
-                str2 = sb.toString();
+                message = sb.toString();
             }
         }
-        StringBuilder sb2 = new StringBuilder(str.length() + 3 + String.valueOf(str2).length());
-        sb2.append(str);
+        StringBuilder sb2 = new StringBuilder(prefix.length() + 3 + String.valueOf(message).length());
+        sb2.append(prefix);
         sb2.append(" : ");
-        sb2.append(str2);
+        sb2.append(message);
         return sb2.toString();
     }
 
     // Logger form: the label is a prefix carrying the process uid and pid.
-    public PrefixLabel(String str) {
+    public PrefixLabel(String tag) {
         this.kind = 5;
         int myUid = Process.myUid();
         int myPid = Process.myPid();
@@ -94,37 +94,37 @@ public final class PrefixLabel {
         sb.append("]  PID: [");
         sb.append(myPid);
         sb.append("] ");
-        this.label = sb.toString().concat(str);
+        this.label = sb.toString().concat(tag);
     }
 
-    public final void e(String str, Object... objArr) {
+    public final void e(String message, Object... args) {
         // The check comes first, so arguments are
         // formatted only when the tag is enabled.
         if (Log.isLoggable("PlayCore", Log.ERROR)) {
-            Log.e("PlayCore", format(this.label, str, objArr));
+            Log.e("PlayCore", format(this.label, message, args));
         }
     }
 
-    public final void e(RemoteException remoteException, String str, Object... objArr) {
+    public final void e(RemoteException remoteException, String message, Object... args) {
         if (Log.isLoggable("PlayCore", Log.ERROR)) {
-            Log.e("PlayCore", format(this.label, str, objArr), remoteException);
+            Log.e("PlayCore", format(this.label, message, args), remoteException);
         }
     }
 
-    public final void i(String str, Object... objArr) {
+    public final void i(String message, Object... args) {
         if (Log.isLoggable("PlayCore", Log.INFO)) {
-            Log.i("PlayCore", format(this.label, str, objArr));
+            Log.i("PlayCore", format(this.label, message, args));
         }
     }
 
-    public final void w(String str, Object... objArr) {
+    public final void w(String message, Object... args) {
         if (Log.isLoggable("PlayCore", Log.WARN)) {
-            Log.w("PlayCore", format(this.label, str, objArr));
+            Log.w("PlayCore", format(this.label, message, args));
         }
     }
 
-    public PrefixLabel(String str, int i) {
-        this.kind = i;
-        this.label = str;
+    public PrefixLabel(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
     }
 }

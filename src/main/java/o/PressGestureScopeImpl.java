@@ -58,14 +58,14 @@ public final class PressGestureScopeImpl {
     }
 
     @Override // java.lang.Object
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object object) {
+        if (object == this) {
             return true;
         }
-        if (!(obj instanceof PressGestureScopeImpl)) {
+        if (!(object instanceof PressGestureScopeImpl)) {
             return false;
         }
-        PressGestureScopeImpl other = (PressGestureScopeImpl) obj;
+        PressGestureScopeImpl other = (PressGestureScopeImpl) object;
         String otherName = other.advertiserName;
         String name = this.advertiserName;
         // Name and icon compare null-safely; imageUrl is compared directly because it is never

@@ -20,12 +20,12 @@ public final class ProtoSerializer {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (obj instanceof ProtoSerializer) {
-            ProtoSerializer serializer = (ProtoSerializer) obj;
+        if (other instanceof ProtoSerializer) {
+            ProtoSerializer serializer = (ProtoSerializer) other;
             if (this.defaultValue.equals(serializer.defaultValue) && this.extensionRegistry.equals(serializer.extensionRegistry)) {
                 return true;
             }

@@ -29,10 +29,10 @@ public final class RangeTracker {
      * f must be positive, and the upper bound becomes 1/f; for example, f=4 gives [0, 0.25]. Old
      * samples are discarded.
      */
-    public final void setFactor(float f) {
-        boolean condition = f > 0.0f;
+    public final void setFactor(float value) {
+        boolean condition = value > 0.0f;
         Checks.checkArgument(condition);
-        Range<Double> range = new Range<Double>(Double.valueOf(0.0), Double.valueOf(1.0 / f));
+        Range<Double> range = new Range<Double>(Double.valueOf(0.0), Double.valueOf(1.0 / value));
         this.range = range;
         reset();
     }

@@ -9,48 +9,48 @@ public final class RecomposerState implements Comparable {
     public volatile Object values;
 
     @Override
-    public final int compareTo(Object obj) {
-        return this.onNavigationEvent.compareTo((String) obj);
+    public final int compareTo(Object other) {
+        return this.onNavigationEvent.compareTo((String) other);
     }
 
-    public RecomposerState(String str, byte[] bArr) {
-        this.onNavigationEvent = str;
-        this.values = bArr;
+    public RecomposerState(String key, byte[] value) {
+        this.onNavigationEvent = key;
+        this.values = value;
     }
 
-    public final void onNavigationEvent(byte[] bArr) {
+    public final void onNavigationEvent(byte[] value) {
         // index of the first entry not yet compared; kept across retries of the lock-free update
         int i = 0;
         retry:
         while (true) {
-            Object obj = this.values;
-            byte[][] bArr2;
-            if (!(obj instanceof byte[])) {
-                byte[][] bArr3 = (byte[][]) obj;
+            Object current = this.values;
+            byte[][] updated;
+            if (!(current instanceof byte[])) {
+                byte[][] existing = (byte[][]) current;
                 int length;
                 while (true) {
-                    length = bArr3.length;
+                    length = existing.length;
                     if (i >= length) {
                         break;
                     }
-                    if (Arrays.equals(bArr, bArr3[i])) {
+                    if (Arrays.equals(value, existing[i])) {
                         return;
                     }
                     i++;
                 }
-                bArr2 = Arrays.copyOf(bArr3, length + 1);
-                bArr2[length] = bArr;
+                updated = Arrays.copyOf(existing, length + 1);
+                updated[length] = value;
             } else {
-                byte[] bArr3 = (byte[]) obj;
-                if (Arrays.equals(bArr, bArr3)) {
+                byte[] existing = (byte[]) current;
+                if (Arrays.equals(value, existing)) {
                     return;
                 }
-                bArr2 = new byte[][]{bArr3, bArr};
+                updated = new byte[][]{existing, value};
                 i = 1;
             }
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = IAuthTabCallback;
-            while (!atomicReferenceFieldUpdater.compareAndSet(this, obj, bArr2)) {
-                if (atomicReferenceFieldUpdater.get(this) != obj) {
+            while (!atomicReferenceFieldUpdater.compareAndSet(this, current, updated)) {
+                if (atomicReferenceFieldUpdater.get(this) != current) {
                     continue retry;
                 }
             }

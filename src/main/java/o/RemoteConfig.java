@@ -298,10 +298,10 @@ public final class RemoteConfig extends LiteMessage
         }
     }
     
-    public final void setFallbackHost(final String s) {
-        Objects.requireNonNull(s);
+    public final void setFallbackHost(final String value) {
+        Objects.requireNonNull(value);
         this.presenceBits |= 0x20;
-        this.fallbackHost = s;
+        this.fallbackHost = value;
     }
     
     public final void setHostStatus(final int value) {

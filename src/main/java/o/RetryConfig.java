@@ -22,14 +22,14 @@ public final class RetryConfig extends LiteMessage {
         return DEFAULT_INSTANCE;
     }
 
-    public final void setRetryCount(int i) {
+    public final void setRetryCount(int value) {
         this.bitField |= 2;
-        this.retryCount_ = i;
+        this.retryCount_ = value;
     }
 
-    public final void setEnabled(boolean z) {
+    public final void setEnabled(boolean value) {
         this.bitField |= 1;
-        this.enabled_ = z;
+        this.enabled_ = value;
     }
 
     @Override // o.LiteMessage

@@ -21,14 +21,14 @@ public final class RippleAlpha {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof RippleAlpha)) {
+        if (!(other instanceof RippleAlpha)) {
             return false;
         }
-        RippleAlpha rippleAlpha = (RippleAlpha) obj;
+        RippleAlpha rippleAlpha = (RippleAlpha) other;
         return this.draggedAlpha == rippleAlpha.draggedAlpha && this.focusedAlpha == rippleAlpha.focusedAlpha && this.hoveredAlpha == rippleAlpha.hoveredAlpha && this.pressedAlpha == rippleAlpha.pressedAlpha;
     }
 

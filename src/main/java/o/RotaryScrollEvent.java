@@ -12,9 +12,9 @@ public final class RotaryScrollEvent {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj instanceof RotaryScrollEvent) {
-            RotaryScrollEvent rotaryScrollEvent = (RotaryScrollEvent) obj;
+    public final boolean equals(Object other) {
+        if (other instanceof RotaryScrollEvent) {
+            RotaryScrollEvent rotaryScrollEvent = (RotaryScrollEvent) other;
             if (rotaryScrollEvent.verticalScrollPixels != this.verticalScrollPixels || rotaryScrollEvent.horizontalScrollPixels != this.horizontalScrollPixels || rotaryScrollEvent.uptimeMillis != this.uptimeMillis) {
                 return false;
             }

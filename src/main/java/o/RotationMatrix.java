@@ -30,28 +30,28 @@ public final class RotationMatrix {
 
     @Override
     public final int hashCode() {
-        long doubleToLongBits = Double.doubleToLongBits(this.m00);
-        long doubleToLongBits2 = Double.doubleToLongBits(this.m01);
-        long doubleToLongBits3 = Double.doubleToLongBits(this.m02);
-        long doubleToLongBits4 = Double.doubleToLongBits(this.m10);
-        long doubleToLongBits5 = Double.doubleToLongBits(this.m11);
-        long doubleToLongBits6 = Double.doubleToLongBits(this.m12);
-        long doubleToLongBits7 = Double.doubleToLongBits(this.m20);
-        long doubleToLongBits8 = Double.doubleToLongBits(this.m21);
-        long doubleToLongBits9 = Double.doubleToLongBits(this.m22);
-        return (((((((((((((((((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31) + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31) + ((int) (doubleToLongBits3 ^ (doubleToLongBits3 >>> 32)))) * 31) + ((int) (doubleToLongBits4 ^ (doubleToLongBits4 >>> 32)))) * 31) + ((int) (doubleToLongBits5 >>> 32 ^ doubleToLongBits5))) * 31) + ((int) (doubleToLongBits6 >>> 32 ^ doubleToLongBits6))) * 31) + ((int) (doubleToLongBits7 >>> 32 ^ doubleToLongBits7))) * 31) + ((int) (doubleToLongBits8 ^ (doubleToLongBits8 >>> 32)))) * 31) + ((int) (doubleToLongBits9 >>> 32 ^ doubleToLongBits9));
+        long bits00 = Double.doubleToLongBits(this.m00);
+        long bits01 = Double.doubleToLongBits(this.m01);
+        long bits02 = Double.doubleToLongBits(this.m02);
+        long bits10 = Double.doubleToLongBits(this.m10);
+        long bits11 = Double.doubleToLongBits(this.m11);
+        long bits12 = Double.doubleToLongBits(this.m12);
+        long bits20 = Double.doubleToLongBits(this.m20);
+        long bits21 = Double.doubleToLongBits(this.m21);
+        long bits22 = Double.doubleToLongBits(this.m22);
+        return (((((((((((((((((int) (bits00 ^ (bits00 >>> 32))) * 31) + ((int) (bits01 ^ (bits01 >>> 32)))) * 31) + ((int) (bits02 ^ (bits02 >>> 32)))) * 31) + ((int) (bits10 ^ (bits10 >>> 32)))) * 31) + ((int) (bits11 >>> 32 ^ bits11))) * 31) + ((int) (bits12 >>> 32 ^ bits12))) * 31) + ((int) (bits20 >>> 32 ^ bits20))) * 31) + ((int) (bits21 ^ (bits21 >>> 32)))) * 31) + ((int) (bits22 >>> 32 ^ bits22));
     }
 
-    public RotationMatrix(double d, double d2, double d3, double d4, double d5, double d6, double d7, double d8, double d9) {
-        this.m00 = d5;
-        this.m01 = d6;
-        this.m02 = d7;
-        this.m10 = d;
-        this.m11 = d2;
-        this.m12 = d3;
-        this.m20 = d4;
-        this.m21 = d8;
-        this.m22 = d9;
+    public RotationMatrix(double m10, double m11, double m12, double m20, double m00, double m01, double m02, double m21, double m22) {
+        this.m00 = m00;
+        this.m01 = m01;
+        this.m02 = m02;
+        this.m10 = m10;
+        this.m11 = m11;
+        this.m12 = m12;
+        this.m20 = m20;
+        this.m21 = m21;
+        this.m22 = m22;
     }
 
     @Override
@@ -68,47 +68,47 @@ public final class RotationMatrix {
         if (equals(ROTATE_270)) {
             return "Rotate 270°";
         }
-        double d = this.m00;
-        double d2 = this.m01;
-        double d3 = this.m02;
-        double d4 = this.m10;
-        double d5 = this.m11;
-        double d6 = this.m12;
-        double d7 = this.m20;
-        double d8 = this.m21;
-        double d9 = this.m22;
+        double m00 = this.m00;
+        double m01 = this.m01;
+        double m02 = this.m02;
+        double m10 = this.m10;
+        double m11 = this.m11;
+        double m12 = this.m12;
+        double m20 = this.m20;
+        double m21 = this.m21;
+        double m22 = this.m22;
         StringBuilder sb = new StringBuilder(260);
         sb.append("Matrix{u=");
-        sb.append(d);
+        sb.append(m00);
         sb.append("");
-        sb.append(d2);
+        sb.append(m01);
         sb.append("");
-        sb.append(d3);
+        sb.append(m02);
         sb.append("");
-        sb.append(d4);
+        sb.append(m10);
         sb.append("");
-        sb.append(d5);
+        sb.append(m11);
         sb.append("");
-        sb.append(d6);
+        sb.append(m12);
         sb.append("");
-        sb.append(d7);
+        sb.append(m20);
         sb.append("");
-        sb.append(d8);
+        sb.append(m21);
         sb.append("");
-        sb.append(d9);
+        sb.append(m22);
         sb.append("}");
         return sb.toString();
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || RotationMatrix.class != obj.getClass()) {
+        if (other == null || RotationMatrix.class != other.getClass()) {
             return false;
         }
-        RotationMatrix rotationMatrix = (RotationMatrix) obj;
+        RotationMatrix rotationMatrix = (RotationMatrix) other;
         if (Double.compare(rotationMatrix.m10, this.m10) != 0 || Double.compare(rotationMatrix.m11, this.m11) != 0 || Double.compare(rotationMatrix.m12, this.m12) != 0 || Double.compare(rotationMatrix.m20, this.m20) != 0 || Double.compare(rotationMatrix.m21, this.m21) != 0 || Double.compare(rotationMatrix.m22, this.m22) != 0 || Double.compare(rotationMatrix.m00, this.m00) != 0 || Double.compare(rotationMatrix.m01, this.m01) != 0 || Double.compare(rotationMatrix.m02, this.m02) != 0) {
             return false;
         }

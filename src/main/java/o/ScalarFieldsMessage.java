@@ -113,21 +113,21 @@ public final class ScalarFieldsMessage extends LiteMessage {
         this.duration_ = duration;
     }
 
-    public final void setLabel(String str) {
-        str.getClass();
+    public final void setLabel(String value) {
+        value.getClass();
         this.bitField0_ |= 4;
-        this.label_ = str;
+        this.label_ = value;
     }
 
-    public final void setWeight(double d) {
+    public final void setWeight(double value) {
         this.bitField0_ |= 32;
-        this.weight_ = d;
+        this.weight_ = value;
     }
 
-    public final void setName(String str) {
-        str.getClass();
+    public final void setName(String value) {
+        value.getClass();
         this.bitField0_ |= 2;
-        this.name_ = str;
+        this.name_ = value;
     }
 
     public final void setTimestamp(long timestamp) {

@@ -27,24 +27,24 @@ public final class SessionTrackerc {
     public final int advertiseFlags;
     public final byte[] bytes;
 
-    public static ParcelUuid parseUuid(byte[] bArr) {
+    public static ParcelUuid parseUuid(byte[] uuidBytes) {
         ParcelUuid fromString;
-        int length = bArr.length;
+        int length = uuidBytes.length;
         if (!(length == 2 || length == 4 || length == 16)) {
             Path$$ExternalSyntheticBUOutline0.m$2(onTransact.onExtraCallback(length, "uuidBytes length invalid - "));
             return null;
         } else if (length == 16) {
-            ByteBuffer order = ByteBuffer.wrap(bArr).order(ByteOrder.LITTLE_ENDIAN);
+            ByteBuffer order = ByteBuffer.wrap(uuidBytes).order(ByteOrder.LITTLE_ENDIAN);
             fromString = new ParcelUuid(new UUID(order.getLong(8), order.getLong(0)));
         } else {
-            long j;
+            long uuidValue;
             if (length == 2) {
-                j = ((long) (bArr[0] & 255)) + ((long) ((bArr[1] & 255) << 8));
+                uuidValue = ((long) (uuidBytes[0] & 255)) + ((long) ((uuidBytes[1] & 255) << 8));
             } else {
-                j = ((bArr[3] & 255) << 24) + (((long) (bArr[0] & 255)) + ((bArr[1] & 255) << 8) + ((bArr[2] & 255) << 16));
+                uuidValue = ((uuidBytes[3] & 255) << 24) + (((long) (uuidBytes[0] & 255)) + ((uuidBytes[1] & 255) << 8) + ((uuidBytes[2] & 255) << 16));
             }
             ParcelUuid parcelUuid = BASE_UUID;
-            fromString = new ParcelUuid(new UUID(parcelUuid.getUuid().getMostSignificantBits() + (j << 32), parcelUuid.getUuid().getLeastSignificantBits()));
+            fromString = new ParcelUuid(new UUID(parcelUuid.getUuid().getMostSignificantBits() + (uuidValue << 32), parcelUuid.getUuid().getLeastSignificantBits()));
         }
         return fromString;
     }
@@ -64,35 +64,35 @@ public final class SessionTrackerc {
         this.bytes = bytes;
     }
 
-    public static void parseUuidList(byte[] bArr, int i, int i2, int i3, ArrayList arrayList) {
-        while (i2 > 0) {
-            byte[] bArr2 = new byte[i3];
-            System.arraycopy(bArr, i, bArr2, 0, i3);
-            arrayList.add(parseUuid(bArr2));
-            i2 -= i3;
-            i += i3;
+    public static void parseUuidList(byte[] scanRecord, int position, int remaining, int uuidLength, ArrayList uuids) {
+        while (remaining > 0) {
+            byte[] uuidBytes = new byte[uuidLength];
+            System.arraycopy(scanRecord, position, uuidBytes, 0, uuidLength);
+            uuids.add(parseUuid(uuidBytes));
+            remaining -= uuidLength;
+            position += uuidLength;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof SessionTrackerc)) {
+        if (!(other instanceof SessionTrackerc)) {
             return false;
         }
-        return Arrays.equals(this.bytes, ((SessionTrackerc) obj).bytes);
+        return Arrays.equals(this.bytes, ((SessionTrackerc) other).bytes);
     }
 
     @Override
     public final String toString() {
         String valueOf = String.valueOf(this.serviceUuids);
         StringBuilder mSparseArray16 = new StringBuilder();
-        String str = "{}";
-        String str2;
+        String serviceDataText = "{}";
+        String manufacturerDataText;
         if (this.manufacturerSpecificData.size() <= 0) {
-            str2 = "{}";
+            manufacturerDataText = "{}";
         } else {
             mSparseArray16.append('{');
             for (int i = 0; i < this.manufacturerSpecificData.size(); i++) {
@@ -100,13 +100,13 @@ public final class SessionTrackerc {
                     mSparseArray16.append(", ");
                 }
                 int keyAt = this.manufacturerSpecificData.keyAt(i);
-                byte[] bArr = (byte[]) this.manufacturerSpecificData.valueAt(i);
+                byte[] data = (byte[]) this.manufacturerSpecificData.valueAt(i);
                 mSparseArray16.append(keyAt);
                 mSparseArray16.append('=');
-                mSparseArray16.append(bArr == null ? null : CascadingMenuPopup2.bytesToString(bArr));
+                mSparseArray16.append(data == null ? null : CascadingMenuPopup2.bytesToString(data));
             }
             mSparseArray16.append('}');
-            str2 = mSparseArray16.toString();
+            manufacturerDataText = mSparseArray16.toString();
         }
         StringBuilder mSparseByteArray16 = new StringBuilder();
         if (!this.serviceData.keySet().isEmpty()) {
@@ -118,21 +118,21 @@ public final class SessionTrackerc {
                 }
                 mSparseByteArray16.append(entry.getKey());
                 mSparseByteArray16.append('=');
-                byte[] bArr2 = (byte[]) entry.getValue();
-                mSparseByteArray16.append(bArr2 == null ? null : CascadingMenuPopup2.bytesToString(bArr2));
+                byte[] data = (byte[]) entry.getValue();
+                mSparseByteArray16.append(data == null ? null : CascadingMenuPopup2.bytesToString(data));
                 i++;
             }
             mSparseByteArray16.append('}');
-            str = mSparseByteArray16.toString();
+            serviceDataText = mSparseByteArray16.toString();
         }
         mSparseByteArray16 = new StringBuilder("BleRecord [mAdvertiseFlags=");
         mSparseByteArray16.append(this.advertiseFlags);
         mSparseByteArray16.append("");
         mSparseByteArray16.append(valueOf);
         mSparseByteArray16.append(", mManufacturerSpecificData=");
-        mSparseByteArray16.append(str2);
+        mSparseByteArray16.append(manufacturerDataText);
         mSparseByteArray16.append(", mServiceData=");
-        mSparseByteArray16.append(str);
+        mSparseByteArray16.append(serviceDataText);
         mSparseByteArray16.append(", mTxPowerLevel=");
         mSparseByteArray16.append(this.txPowerLevel);
         mSparseByteArray16.append(", mDeviceName=");

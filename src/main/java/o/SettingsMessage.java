@@ -39,8 +39,8 @@ public final class SettingsMessage extends ProtoMessage {
         return payload_;
     }
 
-    public final void setVersion(int i) {
-        version_ = i;
+    public final void setVersion(int value) {
+        version_ = value;
     }
 
     public final void setPayload(getAlogUploadUrl payload) {

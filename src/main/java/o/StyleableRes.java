@@ -7,12 +7,12 @@ public final class StyleableRes {
         this.productId = num;
     }
 
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (obj instanceof StyleableRes) {
-            StyleableRes productData = (StyleableRes) obj;
+        if (other instanceof StyleableRes) {
+            StyleableRes productData = (StyleableRes) other;
             return productId.equals(productData.productId);
         }
         return false;

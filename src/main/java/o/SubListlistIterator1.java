@@ -10,9 +10,9 @@ public final class SubListlistIterator1 extends TransparentObserverSnapshot {
     }
 
     @Override 
-    public final boolean equals(Object obj) {
-        if (obj instanceof SubListlistIterator1) {
-            SubListlistIterator1 present = (SubListlistIterator1) obj;
+    public final boolean equals(Object other) {
+        if (other instanceof SubListlistIterator1) {
+            SubListlistIterator1 present = (SubListlistIterator1) other;
             return this.value.equals(present.value);
         }
         return false;

@@ -16,8 +16,8 @@ public final class SubMenuBuilder implements BaseImplementation.ResultHolder {
     }
 
     @Override
-    public final void setResult(Object obj) {
-        Status status = (Status) obj;
+    public final void setResult(Object value) {
+        Status status = (Status) value;
         this.flusher.onSignOutComplete();
     }
 }

@@ -13,15 +13,15 @@ public final class SurfaceInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj != null) {
-            Class cls = obj.getClass();
+        if (other != null) {
+            Class cls = other.getClass();
             // Requires the exact class, not just an instanceof match.
             if (SurfaceInfo.class == cls) {
-                SurfaceInfo surfaceInfo = (SurfaceInfo) obj;
+                SurfaceInfo surfaceInfo = (SurfaceInfo) other;
                 if (this.value == surfaceInfo.value && this.enabled == surfaceInfo.enabled) {
                     return true;
                 }

@@ -18,7 +18,7 @@ public final class TaskResultHolder implements BaseImplementation.ResultHolder {
     }
 
     @Override // com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder
-    public final void setResult(Object obj) {
+    public final void setResult(Object value) {
         this.taskCompletionSource.setResult(null);
     }
 }

@@ -24,14 +24,14 @@ public final class TimePosition {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || getClass() != obj.getClass()) {
+        if (other == null || getClass() != other.getClass()) {
             return false;
         }
-        TimePosition that = (TimePosition) obj;
+        TimePosition that = (TimePosition) other;
         if (this.timeUs != that.timeUs) {
             return false;
         }

@@ -25,14 +25,14 @@ public final class TimelinePosition implements Api.ApiOptions.Optional {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (obj instanceof TimelinePosition) {
+        if (other instanceof TimelinePosition) {
             // Objects.equals treats two null ids as equal, so any position built with null equals
             // NONE.
-            return Objects.equals(this.id, ((TimelinePosition) obj).id);
+            return Objects.equals(this.id, ((TimelinePosition) other).id);
         }
         return false;
     }

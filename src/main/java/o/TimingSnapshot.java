@@ -18,14 +18,14 @@ public final class TimingSnapshot {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TimingSnapshot)) {
+        if (!(other instanceof TimingSnapshot)) {
             return false;
         }
-        TimingSnapshot timingSnapshot = (TimingSnapshot) obj;
+        TimingSnapshot timingSnapshot = (TimingSnapshot) other;
         // rate is compared with float ==, so a snapshot with a NaN rate equals only itself,
         // through the identity check above.
         return this.time == timingSnapshot.time && this.rate == timingSnapshot.rate && this.lastTime == timingSnapshot.lastTime;

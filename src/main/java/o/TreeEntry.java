@@ -19,9 +19,9 @@ public final class TreeEntry implements Map.Entry, Comparable {
     }
 
     @Override
-    public final int compareTo(Object obj) {
+    public final int compareTo(Object other) {
         // Ordering ignores values, so two entries with equal keys compare as 0 whatever they hold.
-        return this.key.compareTo(((TreeEntry) obj).key);
+        return this.key.compareTo(((TreeEntry) other).key);
     }
 
     @Override
@@ -45,16 +45,16 @@ public final class TreeEntry implements Map.Entry, Comparable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         Comparable comparable;
-        if (obj == this) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof Map.Entry) || ((comparable = this.key) != null ? !comparable.equals(((Map.Entry) obj).getKey()) : ((Map.Entry) obj).getKey() != null)) {
+        if (!(other instanceof Map.Entry) || ((comparable = this.key) != null ? !comparable.equals(((Map.Entry) other).getKey()) : ((Map.Entry) other).getKey() != null)) {
             return false;
         }
         Object obj3 = this.value;
-        Object value2 = ((Map.Entry) obj).getValue();
+        Object value2 = ((Map.Entry) other).getValue();
         if (obj3 != null) {
             return obj3.equals(value2);
         }

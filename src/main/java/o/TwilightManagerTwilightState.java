@@ -19,13 +19,13 @@ public final class TwilightManagerTwilightState implements Api.ApiOptions.Option
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof TwilightManagerTwilightState)) {
+        if (!(other instanceof TwilightManagerTwilightState)) {
             return false;
         }
-        return Objects.equals(this.value, ((TwilightManagerTwilightState) obj).value);
+        return Objects.equals(this.value, ((TwilightManagerTwilightState) other).value);
     }
 }

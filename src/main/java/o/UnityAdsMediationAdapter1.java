@@ -22,7 +22,7 @@ public final class UnityAdsMediationAdapter1 extends onClicked implements Iterab
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof UnityAdsMediationAdapter1) && ((UnityAdsMediationAdapter1) obj).items.equals(this.items));
+    public final boolean equals(Object other) {
+        return other == this || ((other instanceof UnityAdsMediationAdapter1) && ((UnityAdsMediationAdapter1) other).items.equals(this.items));
     }
 }

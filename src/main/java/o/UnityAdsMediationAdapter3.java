@@ -8,8 +8,8 @@ public final class UnityAdsMediationAdapter3 extends onClicked {
     public static final UnityAdsMediationAdapter3 INSTANCE = new UnityAdsMediationAdapter3();
 
     @Override
-    public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof UnityAdsMediationAdapter3);
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof UnityAdsMediationAdapter3);
     }
 
     @Override

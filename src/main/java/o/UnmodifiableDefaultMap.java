@@ -84,9 +84,9 @@ public final class UnmodifiableDefaultMap implements DefaultValueMap {
         return this.map.size();
     }
 
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Delegates to the wrapped map, so equality with another map is by content.
-        return this.map.equals(obj);
+        return this.map.equals(other);
     }
 
     public UnmodifiableDefaultMap(Map map, Function1 function1) {

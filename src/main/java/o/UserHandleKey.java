@@ -13,48 +13,48 @@ public final class UserHandleKey {
 
     @Override
     public final String toString() {
-        String str = this.name;
-        if (str != null) {
-            return str;
+        String name = this.name;
+        if (name != null) {
+            return name;
         }
         NullChecks.reportNull(null);
         throw null;
     }
 
-    public UserHandleKey(String str, String str2, boolean z, UserHandle userHandle) {
-        NullChecks.checkNotNull(str);
-        this.name = str;
-        NullChecks.checkNotNull(str2);
-        this.tag = str2;
-        this.enabled = z;
-        this.user = userHandle;
+    public UserHandleKey(String name, String tag, boolean enabled, UserHandle user) {
+        NullChecks.checkNotNull(name);
+        this.name = name;
+        NullChecks.checkNotNull(tag);
+        this.tag = tag;
+        this.enabled = enabled;
+        this.user = user;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object object) {
+        if (this == object) {
             return true;
         }
-        if (!(obj instanceof UserHandleKey)) {
+        if (!(object instanceof UserHandleKey)) {
             return false;
         }
-        UserHandleKey other = (UserHandleKey) obj;
+        UserHandleKey other = (UserHandleKey) object;
         return Objects.equals(this.name, other.name) && Objects.equals(this.tag, other.tag) && this.enabled == other.enabled && Objects.equals(this.user, other.user);
     }
 
     @Override
     public final int hashCode() {
-        boolean z = this.enabled;
-        UserHandle userHandle = this.user;
-        String str = this.name;
-        String str2 = this.tag;
-        Object[] objArr = new Object[6];
-        objArr[0] = str;
-        objArr[1] = str2;
-        objArr[2] = null;
-        objArr[3] = 4225;
-        objArr[4] = Boolean.valueOf(z);
-        objArr[5] = userHandle;
-        return Arrays.hashCode(objArr);
+        boolean enabled = this.enabled;
+        UserHandle user = this.user;
+        String name = this.name;
+        String tag = this.tag;
+        Object[] fields = new Object[6];
+        fields[0] = name;
+        fields[1] = tag;
+        fields[2] = null;
+        fields[3] = 4225;
+        fields[4] = Boolean.valueOf(enabled);
+        fields[5] = user;
+        return Arrays.hashCode(fields);
     }
 }

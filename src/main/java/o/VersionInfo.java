@@ -19,8 +19,8 @@ public final class VersionInfo extends ProtoMessage {
         return (MonitorCrashHeaderParams) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setVersion(int i) {
-        this.version = i;
+    public final void setVersion(int value) {
+        this.version = value;
     }
 
     public final int getVersion() {

@@ -26,14 +26,14 @@ public final class VideoDimensions {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof VideoDimensions)) {
+        if (!(other instanceof VideoDimensions)) {
             return false;
         }
-        VideoDimensions videoDimensions = (VideoDimensions) obj;
+        VideoDimensions videoDimensions = (VideoDimensions) other;
         // The float ratio is compared with ==, so an instance with a NaN ratio equals only itself,
         // through the identity check above.
         return this.width == videoDimensions.width && this.height == videoDimensions.height && this.pixelWidthHeightRatio == videoDimensions.pixelWidthHeightRatio;

@@ -21,14 +21,14 @@ public final class WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowIn
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1)) {
+        if (!(other instanceof WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1)) {
             return false;
         }
-        WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1 mp4AlternateGroup = (WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1) obj;
+        WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1 mp4AlternateGroup = (WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1) other;
         return this.value == mp4AlternateGroup.value;
     }
 }

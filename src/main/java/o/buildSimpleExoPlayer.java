@@ -19,13 +19,13 @@ public final class buildSimpleExoPlayer extends setMediaSourceFactory {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (obj instanceof setMediaSourceFactory) {
+        if (other instanceof setMediaSourceFactory) {
             Integer num = this.productId;
-            Integer num2 = ((buildSimpleExoPlayer) ((setMediaSourceFactory) obj)).productId;
+            Integer num2 = ((buildSimpleExoPlayer) ((setMediaSourceFactory) other)).productId;
             // Two null values count as equal; a null against a non-null value does not.
             if (num == null) {
                 if (num2 == null) {

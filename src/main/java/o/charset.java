@@ -8,11 +8,11 @@ public final class charset implements realm {
         return "Empty";
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof charset)) {
+        if (!(other instanceof charset)) {
             return false;
         }
         return true;

@@ -24,27 +24,27 @@ public final class findViewHolderForItemId extends getNativeCrashUploadUrl {
     private setAlogUploadUrl items_ = ConfigManager3.IAuthTabCallback;
     private isCrashIgnored entries_ = isNativeCrashMiniDump.onExtraCallback;
 
-    public final void setTimestampMillis(long j) {
+    public final void setTimestampMillis(long value) {
         presenceBits_ |= 512;
-        timestampMillis_ = j;
+        timestampMillis_ = value;
     }
 
     public final void clearItems() {
         items_ = ConfigManager3.IAuthTabCallback;
     }
 
-    public final void setEndTime(long j) {
+    public final void setEndTime(long value) {
         presenceBits_ |= 64;
-        endTime_ = j;
+        endTime_ = value;
     }
 
-    public final void setStartTime(long j) {
+    public final void setStartTime(long value) {
         presenceBits_ |= 1;
-        startTime_ = j;
+        startTime_ = value;
     }
 
     // Always records the device's model; the argument is not used.
-    public final void setDeviceModel(String str) {
+    public final void setDeviceModel(String value) {
         String deviceModel = Build.MODEL;
         Objects.requireNonNull(deviceModel);
         presenceBits_ |= 2;
@@ -61,9 +61,9 @@ public final class findViewHolderForItemId extends getNativeCrashUploadUrl {
         MessageSnapshot.addAllToList(values, entries_);
     }
 
-    public final void setElapsedMillis(long j) {
+    public final void setElapsedMillis(long value) {
         presenceBits_ |= 1024;
-        elapsedMillis_ = j;
+        elapsedMillis_ = value;
     }
 
     public final void addItems(generateLayoutParams el) {
@@ -76,16 +76,16 @@ public final class findViewHolderForItemId extends getNativeCrashUploadUrl {
         items_.add(el);
     }
 
-    public final void setPackageName(String str) {
-        Objects.requireNonNull(str);
+    public final void setPackageName(String value) {
+        Objects.requireNonNull(value);
         presenceBits_ |= 8;
-        packageName_ = str;
+        packageName_ = value;
     }
 
-    public final void setUrl(String str) {
-        Objects.requireNonNull(str);
+    public final void setUrl(String value) {
+        Objects.requireNonNull(value);
         presenceBits_ |= 256;
-        url_ = str;
+        url_ = value;
     }
 
     @Override
@@ -105,36 +105,36 @@ public final class findViewHolderForItemId extends getNativeCrashUploadUrl {
     }
 
     // Always stores 1; the argument is not used.
-    public final void setState(int i) {
+    public final void setState(int value) {
         state_ = 1;
         presenceBits_ |= 4096;
     }
 
-    public final void setAppVersion(String str) {
-        Objects.requireNonNull(str);
+    public final void setAppVersion(String value) {
+        Objects.requireNonNull(value);
         presenceBits_ |= 4;
-        appVersion_ = str;
+        appVersion_ = value;
     }
 
-    public final void setMessage(String str) {
-        Objects.requireNonNull(str);
+    public final void setMessage(String value) {
+        Objects.requireNonNull(value);
         presenceBits_ |= 32;
-        message_ = str;
+        message_ = value;
     }
 
-    public final void setSourceName(String str) {
-        Objects.requireNonNull(str);
+    public final void setSourceName(String value) {
+        Objects.requireNonNull(value);
         presenceBits_ |= 128;
-        sourceName_ = str;
+        sourceName_ = value;
     }
 
-    public final void setType(int i) {
-        type_ = i - 1;
+    public final void setType(int value) {
+        type_ = value - 1;
         presenceBits_ |= 16;
     }
 
-    public final void setResultCode(int i) {
-        resultCode_ = i - 2;
+    public final void setResultCode(int value) {
+        resultCode_ = value - 2;
         presenceBits_ |= 2048;
     }
 

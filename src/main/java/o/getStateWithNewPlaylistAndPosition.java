@@ -37,16 +37,16 @@ public final class getStateWithNewPlaylistAndPosition {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object object) {
+        if (this == object) {
             return true;
         }
         // Requires an exact class match; the class is final, so this is the same as an instanceof
         // check.
-        if (obj == null || getStateWithNewPlaylistAndPosition.class != obj.getClass()) {
+        if (object == null || getStateWithNewPlaylistAndPosition.class != object.getClass()) {
             return false;
         }
-        getStateWithNewPlaylistAndPosition other = (getStateWithNewPlaylistAndPosition) obj;
+        getStateWithNewPlaylistAndPosition other = (getStateWithNewPlaylistAndPosition) object;
         if (this.oldDiscardReason == other.oldDiscardReason && this.newDiscardReason == other.newDiscardReason && this.key.equals(other.key) && this.oldFormat.equals(other.oldFormat) && this.newFormat.equals(other.newFormat)) {
             return true;
         }

@@ -127,14 +127,14 @@ public final class indexOfElement implements Set, setEncodedQueryParameter {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == null || !(obj instanceof Set)) {
+    public final boolean equals(Object other) {
+        if (other == null || !(other instanceof Set)) {
             return false;
         }
         // Equality checks containment both ways on wrapped elements; with delegate {1, 2} and a
         // wrapper that adds 10, the view equals {11, 12}.
         Collection wrapAll = wrapAll(this.delegate);
-        Collection collection = (Collection) obj;
+        Collection collection = (Collection) other;
         return collection.containsAll(wrapAll) && wrapAll.containsAll(collection);
     }
 

@@ -13,7 +13,7 @@ public final class onAnimationStart {
         this.flags = sparseBooleanArray;
     }
 
-    public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof onAnimationStart) && this.flags.equals(((onAnimationStart) obj).flags));
+    public final boolean equals(Object other) {
+        return this == other || ((other instanceof onAnimationStart) && this.flags.equals(((onAnimationStart) other).flags));
     }
 }

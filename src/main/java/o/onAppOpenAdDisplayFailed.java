@@ -1,14 +1,14 @@
 package o;
 
 public final class onAppOpenAdDisplayFailed extends getError {
-    public final void setErrorCode(int i) {
+    public final void setErrorCode(int value) {
         onExtraCallback();
-        ((onAdViewAdLoadFailed) this.IAuthTabCallback).setErrorCode(i);
+        ((onAdViewAdLoadFailed) this.IAuthTabCallback).setErrorCode(value);
     }
 
-    public final void setReasonCode(int i) {
+    public final void setReasonCode(int value) {
         onExtraCallback();
-        ((onAdViewAdLoadFailed) this.IAuthTabCallback).setReasonCode(i);
+        ((onAdViewAdLoadFailed) this.IAuthTabCallback).setReasonCode(value);
     }
 
     public onAppOpenAdDisplayFailed(canEqual messagetype) {

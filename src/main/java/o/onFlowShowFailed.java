@@ -15,8 +15,8 @@ public final class onFlowShowFailed implements Comparable {
     public volatile Object zzb;
 
     @Override
-    public final int compareTo(Object obj) {
-        return this.key.compareTo((String) obj);
+    public final int compareTo(Object other) {
+        return this.key.compareTo((String) other);
     }
 
     public onFlowShowFailed(String key, byte[] bytes) {

@@ -10,9 +10,9 @@ public final class play {
         this.packedValue = j;
     }
 
-    public final boolean equals(Object obj) {
-        if (obj instanceof play) {
-            long j = ((play) obj).packedValue;
+    public final boolean equals(Object other) {
+        if (other instanceof play) {
+            long j = ((play) other).packedValue;
             return this.packedValue == j;
         }
         return false;

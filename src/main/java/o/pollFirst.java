@@ -7,8 +7,8 @@ package o;
 public final class pollFirst {
     public static final pollFirst INSTANCE = new pollFirst();
 
-    public final boolean equals(Object obj) {
-        return obj instanceof pollFirst;
+    public final boolean equals(Object other) {
+        return other instanceof pollFirst;
     }
 
     public final int hashCode() {

@@ -23,14 +23,14 @@ public final class saveFocusInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object object) {
+        if (this == object) {
             return true;
         }
-        if (obj == null || saveFocusInfo.class != obj.getClass()) {
+        if (object == null || saveFocusInfo.class != object.getClass()) {
             return false;
         }
-        saveFocusInfo other = (saveFocusInfo) obj;
+        saveFocusInfo other = (saveFocusInfo) object;
         return this.speed == other.speed && this.pitch == other.pitch;
     }
 

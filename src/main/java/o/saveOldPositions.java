@@ -23,7 +23,7 @@ public final class saveOldPositions extends getNativeCrashUploadUrl {
         return method != 2 ? method != 3 ? method != 4 ? null : new scrollByInternal(DEFAULT_INSTANCE) : new saveOldPositions() : new ConfigManager2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
     }
 
-    public final void setMode(int i) {
+    public final void setMode(int value) {
         this.mode = 15;
         this.bitField |= 1;
     }

@@ -13,18 +13,18 @@ public final class updateMuteState extends GoogleMediationAdapterExternalSynthet
     public final String variantId;
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object object) {
         try {
             // integrity flag read through reflection; a cleared flag aborts the comparison
             if (!((Field) MaxUnityAdManagerExternalSyntheticLambda9.members[0]).getBoolean(null)) {
                 throw new RuntimeException("-201025773");
             }
             // Identity short-circuits before any field is touched.
-            if (obj == this) {
+            if (object == this) {
                 return true;
             }
-            if (obj instanceof GoogleMediationAdapterExternalSyntheticLambda1) {
-                updateMuteState other = (updateMuteState) obj;
+            if (object instanceof GoogleMediationAdapterExternalSyntheticLambda1) {
+                updateMuteState other = (updateMuteState) object;
                 // Both IDs must match by String.equals; a null rolloutId on this instance throws
                 // NullPointerException here, which the catch rethrows unchanged.
                 if (this.rolloutId.equals(other.rolloutId) && this.variantId.equals(other.variantId)) {

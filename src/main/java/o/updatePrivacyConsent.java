@@ -13,8 +13,8 @@ public final class updatePrivacyConsent extends onClicked {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this || ((obj instanceof updatePrivacyConsent) && ((updatePrivacyConsent) obj).state.equals(this.state))) {
+    public final boolean equals(Object other) {
+        if (other == this || ((other instanceof updatePrivacyConsent) && ((updatePrivacyConsent) other).state.equals(this.state))) {
             return true;
         }
         return false;
