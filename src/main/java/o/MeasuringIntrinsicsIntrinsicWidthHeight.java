@@ -12,12 +12,12 @@ public final class MeasuringIntrinsicsIntrinsicWidthHeight implements InternalCo
     private static InnerPlaceableCompanion variantIdDescriptor = new InnerPlaceableCompanion("variantId", Collections.EMPTY_MAP);
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        GoogleMediationAdapterExternalSyntheticLambda1 encodedEvent = (GoogleMediationAdapterExternalSyntheticLambda1) obj;
-        IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) obj2;
+    public final void encode(Object value, Object output) throws IOException {
+        GoogleMediationAdapterExternalSyntheticLambda1 encodedEvent = (GoogleMediationAdapterExternalSyntheticLambda1) value;
+        IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) output;
         updateMuteState assignment = (updateMuteState) encodedEvent;
-        String str = assignment.rolloutId;
-        dataOutput.add(rolloutIdDescriptor, str);
+        String rolloutId = assignment.rolloutId;
+        dataOutput.add(rolloutIdDescriptor, rolloutId);
         dataOutput.add(variantIdDescriptor, assignment.variantId);
     }
 }

@@ -18,17 +18,17 @@ public final class MemoizedSupplier implements InstanceProvider {
 
     @Override
     public final Object get() {
-        Object obj = this.value;
-        if (obj != UNSET) {
-            return obj;
+        Object current = this.value;
+        if (current != UNSET) {
+            return current;
         }
         InstanceProvider provider = this.delegate;
         if (provider == null) {
             return this.value;
         }
-        Object obj2 = provider.get();
-        this.value = obj2;
+        Object created = provider.get();
+        this.value = created;
         this.delegate = null;
-        return obj2;
+        return created;
     }
 }

@@ -11,20 +11,20 @@ public final class NullOutputStream extends OutputStream {
     }
 
     @Override
-    public final void write(int i) {
+    public final void write(int b) {
     }
 
     @Override
-    public final void write(byte[] bArr) {
+    public final void write(byte[] b) {
     }
 
     @Override
-    public final void write(byte[] bArr, int i, int i2) {
-        int i3 = this.mode;
-        if (i3 != 0) {
-            onSensorChanged.checkBounds(i, i2 + i, bArr.length);
+    public final void write(byte[] b, int off, int len) {
+        int mode = this.mode;
+        if (mode != 0) {
+            onSensorChanged.checkBounds(off, len + off, b.length);
         } else {
-            com.google.common.base.Preconditions.checkPositionIndexes(i, i2 + i, bArr.length);
+            com.google.common.base.Preconditions.checkPositionIndexes(off, len + off, b.length);
         }
     }
 

@@ -28,25 +28,25 @@ public final class NumberString extends Number implements Comparable {
 
     @Override
     public final int intValue() {
-        String str = this.value;
+        String text = this.value;
         try {
-            return Integer.parseInt(str);
+            return Integer.parseInt(text);
         } catch (NumberFormatException unused) {
             try {
-                return (int) Long.parseLong(str);
+                return (int) Long.parseLong(text);
             } catch (NumberFormatException unused2) {
-                return NumberLimits.parseBigDecimal(str).intValue();
+                return NumberLimits.parseBigDecimal(text).intValue();
             }
         }
     }
 
     @Override
     public final long longValue() {
-        String str = this.value;
+        String text = this.value;
         try {
-            return Long.parseLong(str);
+            return Long.parseLong(text);
         } catch (NumberFormatException unused) {
-            return NumberLimits.parseBigDecimal(str).longValue();
+            return NumberLimits.parseBigDecimal(text).longValue();
         }
     }
 

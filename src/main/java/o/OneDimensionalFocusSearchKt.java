@@ -49,10 +49,10 @@ public final class OneDimensionalFocusSearchKt extends FocusManager {
     }
 
     public static void setBrand(OneDimensionalFocusSearchKt $this) {
-        String str = Build.BRAND;
-        str.getClass();
+        String brand = Build.BRAND;
+        brand.getClass();
         $this.presentFlags |= 1024;
-        $this.brand = str;
+        $this.brand = brand;
     }
 
     public static void setStamp(OneDimensionalFocusSearchKt $this) {
@@ -61,10 +61,10 @@ public final class OneDimensionalFocusSearchKt extends FocusManager {
     }
 
     public static void setModel(OneDimensionalFocusSearchKt $this) {
-        String str = Build.MODEL;
-        str.getClass();
+        String model = Build.MODEL;
+        model.getClass();
         $this.presentFlags |= 2048;
-        $this.model = str;
+        $this.model = model;
     }
 
     public static void setEnabled(OneDimensionalFocusSearchKt $this, boolean value) {
@@ -73,10 +73,10 @@ public final class OneDimensionalFocusSearchKt extends FocusManager {
     }
 
     public static void setFingerprint(OneDimensionalFocusSearchKt $this) {
-        String str = Build.FINGERPRINT;
-        str.getClass();
+        String fingerprint = Build.FINGERPRINT;
+        fingerprint.getClass();
         $this.presentFlags |= 8192;
-        $this.fingerprint = str;
+        $this.fingerprint = fingerprint;
     }
 
     public static void setTimestamp(OneDimensionalFocusSearchKt $this, long value) {
@@ -97,10 +97,10 @@ public final class OneDimensionalFocusSearchKt extends FocusManager {
     }
 
     public static void setManufacturer(OneDimensionalFocusSearchKt $this) {
-        String str = Build.MANUFACTURER;
-        str.getClass();
+        String manufacturer = Build.MANUFACTURER;
+        manufacturer.getClass();
         $this.presentFlags |= 4096;
-        $this.manufacturer = str;
+        $this.manufacturer = manufacturer;
     }
 
     public static void setBuildTime(OneDimensionalFocusSearchKt $this, long value) {

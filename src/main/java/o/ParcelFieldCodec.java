@@ -40,51 +40,51 @@ public final class ParcelFieldCodec extends FieldCodec {
 
     // Closes the previous field by writing its size, then writes the header of the new one.
     @Override
-    public final void startField(int i) {
-        int i2 = this.currentField;
+    public final void startField(int fieldId) {
+        int previousField = this.currentField;
         SparseIntArray sparseIntArray = this.fieldPositions;
         Parcel parcel = this.parcel;
-        if (i2 >= 0) {
-            int i3 = sparseIntArray.get(i2);
+        if (previousField >= 0) {
+            int previousStart = sparseIntArray.get(previousField);
             int dataPosition = parcel.dataPosition();
-            parcel.setDataPosition(i3);
+            parcel.setDataPosition(previousStart);
             // The size counts the 8 header bytes too. A field started at position 100 and closed
             // at 140 gets 40 written at 100.
-            parcel.writeInt(dataPosition - i3);
+            parcel.writeInt(dataPosition - previousStart);
             parcel.setDataPosition(dataPosition);
         }
-        this.currentField = i;
-        sparseIntArray.put(i, parcel.dataPosition());
+        this.currentField = fieldId;
+        sparseIntArray.put(fieldId, parcel.dataPosition());
         // Placeholder size, overwritten when the next field starts.
         parcel.writeInt(0);
-        parcel.writeInt(i);
+        parcel.writeInt(fieldId);
     }
 
     // Scans forward through the field headers until the given field id is reached.
     @Override
-    public final boolean seekField(int i) {
+    public final boolean seekField(int fieldId) {
         while (true) {
             int next = this.nextRead;
-            int fieldId = this.readFieldId;
+            int lastReadId = this.readFieldId;
             // Past the end there are no more headers, so only the last id read can match.
             if (next >= this.end) {
-                return fieldId == i;
+                return lastReadId == fieldId;
             }
-            if (fieldId == i) {
+            if (lastReadId == fieldId) {
                 return true;
             }
             // Ids are compared as decimal strings. At id 10 a seek for 2 keeps scanning, since
             // "10" sorts before "2". At id 2 a seek for 10 stops.
-            if (String.valueOf(fieldId).compareTo(String.valueOf(i)) > 0) {
+            if (String.valueOf(lastReadId).compareTo(String.valueOf(fieldId)) > 0) {
                 return false;
             }
             Parcel parcel = this.parcel;
             parcel.setDataPosition(this.nextRead);
-            int readInt = parcel.readInt();
+            int size = parcel.readInt();
             this.readFieldId = parcel.readInt();
             // The stored size counts from the start of the header, so adding it lands exactly on
             // the next header.
-            this.nextRead = readInt + this.nextRead;
+            this.nextRead = size + this.nextRead;
         }
     }
 
@@ -97,20 +97,20 @@ public final class ParcelFieldCodec extends FieldCodec {
     public final ParcelFieldCodec createChild() {
         Parcel parcel = this.parcel;
         int dataPosition = parcel.dataPosition();
-        int i = this.nextRead;
+        int nextRead = this.nextRead;
         // If nothing has been read yet, the child may run to this reader's end. Otherwise it stops
         // at the next header, which bounds it to the current field.
-        int i2 = i == this.offset ? this.end : i;
-        String str = StringHelper.concat(new StringBuilder(), this.prefix, "  ");
-        return new ParcelFieldCodec(parcel, dataPosition, i2, str, this.classCache, this.readCache, this.writeCache);
+        int end = nextRead == this.offset ? this.end : nextRead;
+        String prefix = StringHelper.concat(new StringBuilder(), this.prefix, "  ");
+        return new ParcelFieldCodec(parcel, dataPosition, end, prefix, this.classCache, this.readCache, this.writeCache);
     }
 
-    private ParcelFieldCodec(Parcel parcel, int i, int i2, String str, ArrayMap firstCache, ArrayMap secondCache, ArrayMap thirdCache) {
+    private ParcelFieldCodec(Parcel parcel, int offset, int end, String prefix, ArrayMap firstCache, ArrayMap secondCache, ArrayMap thirdCache) {
         super(firstCache, secondCache, thirdCache);
         this.parcel = parcel;
-        this.offset = i;
-        this.end = i2;
-        this.nextRead = i;
-        this.prefix = str;
+        this.offset = offset;
+        this.end = end;
+        this.nextRead = offset;
+        this.prefix = prefix;
     }
 }

@@ -13,23 +13,23 @@ public final class PersistentVectorBuilderremoveAll1 extends PersistentVector {
   
   @Override
   public final int hashCode() {
-    int i = this.hash;
-    int j = i;
+    int cached = this.hash;
+    int result = cached;
     // 0 means not yet cached.
-    if (i == 0) {
-      j = -1391114360;
-      this.hash = j;
+    if (cached == 0) {
+      result = -1391114360;
+      this.hash = result;
     } 
-    return j;
+    return result;
   }
   
   @Override
   public final String fileName() {
-    char c = File.separatorChar;
-    String str = "Phlogger.java";
+    char separator = File.separatorChar;
+    String path = "Phlogger.java";
     // Keeps the text after the last separator; with no separator, lastIndexOf gives -1 and the
     // whole name is kept.
-    return str.substring(str.lastIndexOf(c) + 1);
+    return path.substring(path.lastIndexOf(separator) + 1);
   }
   
   @Override

@@ -9,9 +9,9 @@ public final class RangeTracker {
     public double smoothedValue;
 
     public RangeTracker() {
-        Double d = Double.valueOf(0.0);
-        Double d2 = Double.valueOf(1.0);
-        Range<Double> range = new Range<Double>(d, d2);
+        Double lower = Double.valueOf(0.0);
+        Double upper = Double.valueOf(1.0);
+        Range<Double> range = new Range<Double>(lower, upper);
         this.range = range;
         // Smoothing starts at the range's upper bound, which is 1.0 here.
         this.smoothedValue = range.getUpper().doubleValue();

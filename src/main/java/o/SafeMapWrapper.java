@@ -11,19 +11,19 @@ public final class SafeMapWrapper {
     /**
      * Any Throwable, Errors included, is wrapped, so callers handle only StoreException.
      */
-    public final void setValue(boolean z) throws StoreException {
+    public final void setValue(boolean value) throws StoreException {
         try {
-            this.map.setValue(z);
-        } catch (Throwable th) {
-            throw new StoreException(th);
+            this.map.setValue(value);
+        } catch (Throwable throwable) {
+            throw new StoreException(throwable);
         }
     }
 
     public final boolean getValue() throws StoreException {
         try {
             return this.map.getValue();
-        } catch (Throwable th) {
-            throw new StoreException(th);
+        } catch (Throwable throwable) {
+            throw new StoreException(throwable);
         }
     }
 }

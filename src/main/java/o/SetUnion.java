@@ -12,9 +12,9 @@ public class SetUnion implements MapProvider {
     public final List primary;
     public final List secondary;
 
-    public SetUnion(List list, List list2) {
-        this.primary = list;
-        this.secondary = list2;
+    public SetUnion(List primary, List secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     static {
@@ -31,30 +31,30 @@ public class SetUnion implements MapProvider {
         int size = list.size();
         List list2 = this.secondary;
         ArrayList arrayList = new ArrayList(list2.size());
-        int size2 = size;
+        int expectedSize = size;
         int i = 0;
         for (int i2 = 0; i2 < list2.size(); i2++) {
             Collection collection = (Collection) ((InstanceProvider) list2.get(i2)).get();
-            size2 += collection.size();
+            expectedSize += collection.size();
             arrayList.add(collection);
         }
-        if (size2 < 3) {
-            size2++;
+        if (expectedSize < 3) {
+            expectedSize++;
         } else {
-            size2 = (int) (size2 < 1073741824 ? (size2 / 0.75f) + 1.0f : Integer.MAX_VALUE);
+            expectedSize = (int) (expectedSize < 1073741824 ? (expectedSize / 0.75f) + 1.0f : Integer.MAX_VALUE);
         }
-        HashSet hashSet = new HashSet(size2);
+        HashSet hashSet = new HashSet(expectedSize);
         int size3 = list.size();
         for (int i3 = 0; i3 < size3; i3++) {
-            Object obj = ((InstanceProvider) list.get(i3)).get();
-            obj.getClass();
-            hashSet.add(obj);
+            Object element = ((InstanceProvider) list.get(i3)).get();
+            element.getClass();
+            hashSet.add(element);
         }
         int size4 = arrayList.size();
         while (i < size4) {
-            for (Object obj2 : (Collection) arrayList.get(i)) {
-                obj2.getClass();
-                hashSet.add(obj2);
+            for (Object element : (Collection) arrayList.get(i)) {
+                element.getClass();
+                hashSet.add(element);
             }
             i++;
         }

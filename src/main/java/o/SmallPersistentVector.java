@@ -55,12 +55,12 @@ public class SmallPersistentVector {
     @Override
     public final String toString() {
         String name = getClass().getName();
-        String name2 = this.valueClass.getName();
+        String valueClassName = this.valueClass.getName();
         int length = name.length();
-        int length2 = name2.length();
-        String str = this.identifier;
-        StringBuilder sb = new StringBuilder(length + 1 + str.length() + 1 + length2 + 1);
-        b1$$ExternalSyntheticOutline0.m_4(sb, name, "/", str, "[");
-        return LongFloatMap$$ExternalSyntheticOutline0.onWarmupCompleted(sb, name2, "]");
+        int valueClassNameLength = valueClassName.length();
+        String identifier = this.identifier;
+        StringBuilder sb = new StringBuilder(length + 1 + identifier.length() + 1 + valueClassNameLength + 1);
+        b1$$ExternalSyntheticOutline0.m_4(sb, name, "/", identifier, "[");
+        return LongFloatMap$$ExternalSyntheticOutline0.onWarmupCompleted(sb, valueClassName, "]");
     }
 }

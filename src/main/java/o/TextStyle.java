@@ -46,9 +46,9 @@ public final class TextStyle {
                 this.fontStyle = textStyle.fontStyle;
             }
             if (this.fontFamily == null) {
-                String str = textStyle.fontFamily;
-                if (str != null) {
-                    this.fontFamily = str;
+                String fontFamily = textStyle.fontFamily;
+                if (fontFamily != null) {
+                    this.fontFamily = fontFamily;
                 }
             }
             if (this.strikeThrough == -1) {

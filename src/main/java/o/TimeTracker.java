@@ -21,27 +21,27 @@ public final class TimeTracker {
     public final Object target;
     public long timeUs;
 
-    public TimeTracker(Object obj) {
-        this.target = obj;
+    public TimeTracker(Object target) {
+        this.target = target;
     }
 
     public final void sendMessage(int reason) {
-        long j = this.timeUs;
+        long timeUs = this.timeUs;
         // sendMessage also skips when the position equals the start, whereas sendLastMessage sends
         // a zero offset. For example, start 1000 and position 1500 sends 500.
-        if (j != -9223372036854775807L && this.positionUs != this.startTimeUs) {
-            boolean z = this.isSynced;
-            ((VideoGraphListener) this.target).sampleMetadata(j, z ? 1 : 0, (int) (this.positionUs - this.startTimeUs), reason, null);
+        if (timeUs != -9223372036854775807L && this.positionUs != this.startTimeUs) {
+            boolean synced = this.isSynced;
+            ((VideoGraphListener) this.target).sampleMetadata(timeUs, synced ? 1 : 0, (int) (this.positionUs - this.startTimeUs), reason, null);
         }
     }
 
     public final void sendLastMessage(int reason) {
-        long j = this.timeUs;
+        long timeUs = this.timeUs;
         // Nothing is sent while the time is unset.
-        if (j == -9223372036854775807L) {
+        if (timeUs == -9223372036854775807L) {
             return;
         }
-        boolean z = this.isSynced;
-        ((VideoGraphListener) this.target).sampleMetadata(j, z ? 1 : 0, (int) (this.positionUs - this.startTimeUs), reason, null);
+        boolean synced = this.isSynced;
+        ((VideoGraphListener) this.target).sampleMetadata(timeUs, synced ? 1 : 0, (int) (this.positionUs - this.startTimeUs), reason, null);
     }
 }

@@ -13,25 +13,25 @@ public final class TimestampCalculator {
 
     // Returns -9223372036854775807L when no time can be computed.
     public final long computeTimeUs() {
-        int i;
-        long j = this.sampleIndex;
-        if (j == -1 || j == 0) {
+        int trailingPadding;
+        long sampleIndex = this.sampleIndex;
+        if (sampleIndex == -1 || sampleIndex == 0) {
             return -9223372036854775807L;
         }
         FrameInfo frameInfo = (FrameInfo) this.target;
-        long j2 = frameInfo.samplesPerFrame;
+        long samplesPerFrame = frameInfo.samplesPerFrame;
         // For example, a sampleIndex of 10 with 1152 samples per frame gives 11520 samples.
-        long j3 = this.sampleIndex * j2;
-        int i2 = this.leadingPadding;
+        long sampleCount = this.sampleIndex * samplesPerFrame;
+        int leadingPadding = this.leadingPadding;
         // Padding is subtracted only when neither value is -1. With a leading padding of 576 and a
         // trailing padding of 0, the 11520 samples become 10944.
-        if (!(i2 == -1 || (i = this.trailingPadding) == -1)) {
-            j3 -= (long) (i2 + i);
+        if (!(leadingPadding == -1 || (trailingPadding = this.trailingPadding) == -1)) {
+            sampleCount -= (long) (leadingPadding + trailingPadding);
         }
         // The last sample index, 10943 in the example, is converted at sampleRate. If the padding
         // leaves zero or fewer samples, no time is computed.
-        if (j3 > 0) {
-            return androidx.media3.common.util.Util.sampleCountToDurationUs(j3 - 1, frameInfo.sampleRate);
+        if (sampleCount > 0) {
+            return androidx.media3.common.util.Util.sampleCountToDurationUs(sampleCount - 1, frameInfo.sampleRate);
         }
         return -9223372036854775807L;
     }

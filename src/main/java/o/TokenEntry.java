@@ -53,24 +53,24 @@ public final class TokenEntry extends ProtoMessage {
 
     // Maps the stored kind 0..4 to 1..5; anything else counts as 1.
     public final int getKind() {
-        int i = this.kind_;
-        int i2 = 1;
-        if (i != 0) {
-            i2 = 2;
-            if (i != 1) {
-                i2 = 3;
-                if (i != 2) {
-                    i2 = 4;
-                    if (i != 3) {
-                        i2 = 5;
-                        if (i != 4) {
-                            i2 = 0;
+        int kind = this.kind_;
+        int result = 1;
+        if (kind != 0) {
+            result = 2;
+            if (kind != 1) {
+                result = 3;
+                if (kind != 2) {
+                    result = 4;
+                    if (kind != 3) {
+                        result = 5;
+                        if (kind != 4) {
+                            result = 0;
                         }
                     }
                 }
             }
         }
-        return i2 == 0 ? 1 : i2;
+        return result == 0 ? 1 : result;
     }
 
     static {

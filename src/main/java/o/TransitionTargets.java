@@ -25,36 +25,36 @@ public final class TransitionTargets {
                 view2.getMatrix().mapRect(rectF);
                 rectF.offset(view2.getLeft(), view2.getTop());
             }
-            int[] iArr = new int[2];
-            view.getRootView().getLocationOnScreen(iArr);
-            rectF.offset(iArr[0], iArr[1]);
+            int[] rootLocation = new int[2];
+            view.getRootView().getLocationOnScreen(rootLocation);
+            rectF.offset(rootLocation[0], rootLocation[1]);
             rect.set(Math.round(rectF.left), Math.round(rectF.top), Math.round(rectF.right), Math.round(rectF.bottom));
         }
     }
 
-    public static void replaceTargets(Object obj, ArrayList arrayList, ArrayList arrayList2) {
-        int i2 = 0;
-        if (obj instanceof TransitionSet) {
-            TransitionSet transitionSet = (TransitionSet) obj;
+    public static void replaceTargets(Object transitionObject, ArrayList oldTargets, ArrayList newTargets) {
+        int i = 0;
+        if (transitionObject instanceof TransitionSet) {
+            TransitionSet transitionSet = (TransitionSet) transitionObject;
             int transitionCount = transitionSet.getTransitionCount();
-            while (i2 < transitionCount) {
-                replaceTargets(transitionSet.getTransitionAt(i2), arrayList, arrayList2);
-                i2++;
+            while (i < transitionCount) {
+                replaceTargets(transitionSet.getTransitionAt(i), oldTargets, newTargets);
+                i++;
             }
             return;
         }
-        Transition transition = (Transition) obj;
+        Transition transition = (Transition) transitionObject;
         List<View> targets;
-        if (hasTargets(transition) || (targets = transition.getTargets()) == null || targets.size() != arrayList.size() || !targets.containsAll(arrayList)) {
+        if (hasTargets(transition) || (targets = transition.getTargets()) == null || targets.size() != oldTargets.size() || !targets.containsAll(oldTargets)) {
             return;
         }
-        int size = arrayList2 == null ? 0 : arrayList2.size();
-        while (i2 < size) {
-            transition.addTarget((View) arrayList2.get(i2));
-            i2++;
+        int size = newTargets == null ? 0 : newTargets.size();
+        while (i < size) {
+            transition.addTarget((View) newTargets.get(i));
+            i++;
         }
-        for (int size2 = arrayList.size() - 1; size2 >= 0; size2--) {
-            transition.removeTarget((View) arrayList.get(size2));
+        for (int index = oldTargets.size() - 1; index >= 0; index--) {
+            transition.removeTarget((View) oldTargets.get(index));
         }
     }
 

@@ -35,13 +35,13 @@ public final class TreeEntry implements Map.Entry, Comparable {
     }
 
     @Override
-    public final Object setValue(Object obj) {
+    public final Object setValue(Object newValue) {
         // checkMutable runs before the value is replaced, so a failing check leaves the old value
         // in place.
         this.owner.checkMutable();
-        Object obj2 = this.value;
-        this.value = obj;
-        return obj2;
+        Object oldValue = this.value;
+        this.value = newValue;
+        return oldValue;
     }
 
     @Override
@@ -53,26 +53,26 @@ public final class TreeEntry implements Map.Entry, Comparable {
         if (!(other instanceof Map.Entry) || ((comparable = this.key) != null ? !comparable.equals(((Map.Entry) other).getKey()) : ((Map.Entry) other).getKey() != null)) {
             return false;
         }
-        Object obj3 = this.value;
-        Object value2 = ((Map.Entry) other).getValue();
-        if (obj3 != null) {
-            return obj3.equals(value2);
+        Object value = this.value;
+        Object otherValue = ((Map.Entry) other).getValue();
+        if (value != null) {
+            return value.equals(otherValue);
         }
-        return value2 == null;
+        return otherValue == null;
     }
 
     @Override
     public final int hashCode() {
         Comparable comparable = this.key;
-        int i = 0;
-        int hashCode = comparable == null ? 0 : comparable.hashCode();
-        Object obj = this.value;
-        if (obj != null) {
-            i = obj.hashCode();
+        int valueHash = 0;
+        int keyHash = comparable == null ? 0 : comparable.hashCode();
+        Object value = this.value;
+        if (value != null) {
+            valueHash = value.hashCode();
         }
         // XOR of the key and value hashes, with null counting as 0, so a key and value with equal
         // hashes yield 0.
-        return hashCode ^ i;
+        return keyHash ^ valueHash;
     }
 
     @Override

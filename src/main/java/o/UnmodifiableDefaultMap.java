@@ -22,21 +22,21 @@ public final class UnmodifiableDefaultMap implements DefaultValueMap {
         return this.map.toString();
     }
 
-    public final Object put(Object obj, Object obj2) {
+    public final Object put(Object key, Object value) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    public final boolean containsKey(Object obj) {
-        return this.map.containsKey(obj);
+    public final boolean containsKey(Object key) {
+        return this.map.containsKey(key);
     }
 
-    public final Object getWithDefault(Object obj) {
+    public final Object getWithDefault(Object key) {
         Map map = this.map;
-        Object obj2 = map.get(obj);
+        Object value = map.get(key);
         // A key mapped to null still counts as present. With map {a=null}, getWithDefault(a)
         // returns null without calling the provider, while getWithDefault(b) returns provider(b),
         // which is not stored.
-        return (obj2 != null || map.containsKey(obj)) ? obj2 : this.defaultValueProvider.invoke(obj);
+        return (value != null || map.containsKey(key)) ? value : this.defaultValueProvider.invoke(key);
     }
 
     public final void putAll(Map map) {
@@ -59,8 +59,8 @@ public final class UnmodifiableDefaultMap implements DefaultValueMap {
         return this.map.keySet();
     }
 
-    public final boolean containsValue(Object obj) {
-        return this.map.containsValue(obj);
+    public final boolean containsValue(Object value) {
+        return this.map.containsValue(value);
     }
 
     public final Map getMap() {
@@ -71,13 +71,13 @@ public final class UnmodifiableDefaultMap implements DefaultValueMap {
         return this.map.entrySet();
     }
 
-    public final Object remove(Object obj) {
+    public final Object remove(Object key) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    public final Object get(Object obj) {
+    public final Object get(Object key) {
         // Plain get applies no default and returns null for a missing key.
-        return this.map.get(obj);
+        return this.map.get(key);
     }
 
     public final int size() {

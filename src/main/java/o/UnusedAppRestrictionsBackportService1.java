@@ -12,14 +12,14 @@ public final class UnusedAppRestrictionsBackportService1 extends ArrayAccumulato
     }
 
     @Override
-    public final void ensureCapacity(int i) {
-        long[] jArr = this.onNavigationEvent;
-        if (jArr.length < i) {
-            int length = jArr.length << 1;
-            if (i < length) {
-                i = length;
+    public final void ensureCapacity(int minCapacity) {
+        long[] values = this.onNavigationEvent;
+        if (values.length < minCapacity) {
+            int length = values.length << 1;
+            if (minCapacity < length) {
+                minCapacity = length;
             }
-            this.onNavigationEvent = Arrays.copyOf(jArr, i);
+            this.onNavigationEvent = Arrays.copyOf(values, minCapacity);
         }
     }
 

@@ -54,14 +54,14 @@ public final class ViewTimingTracker implements LazyGridDslKtitems8 {
             }
             Object config = view.getClass().getMethod("getAdConfiguration", null).invoke(view, null);
             Integer adType = (Integer) config.getClass().getField("adType").get(config);
-            Object[] objArr = new Object[1];
-            objArr[0] = Integer.valueOf(adType.intValue());
+            Object[] args = new Object[1];
+            args[0] = Integer.valueOf(adType.intValue());
             // Static method, so it is invoked with a null receiver. A null config or a missing
             // member gives false.
-            String str = (String) config.getClass().getMethod("adTypeToString", Integer.TYPE).invoke(null, objArr);
-            boolean contains = str.contains("INTERSTITIAL");
+            String adTypeName = (String) config.getClass().getMethod("adTypeToString", Integer.TYPE).invoke(null, args);
+            boolean contains = adTypeName.contains("INTERSTITIAL");
             if (!contains) {
-                return str.contains("APP_OPEN") || str.contains("REWARDED");
+                return adTypeName.contains("APP_OPEN") || adTypeName.contains("REWARDED");
             }
             return contains;
         } catch (SecurityException | ReflectiveOperationException | NullPointerException e) {

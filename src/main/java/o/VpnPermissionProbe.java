@@ -65,25 +65,25 @@ public final class VpnPermissionProbe implements LazyGridDslKtitems8, LazyListBe
 
     @Override // o.LazyGridDslKtitems8
     public final void onWarmupCompleted(HashMap hashMap) {
-        long j;
-        long j2;
+        long visibleTime;
+        long pendingFlag;
         updateLastSeen();
         synchronized (this) {
             if (!this.active) {
-                j = -1;
+                visibleTime = -1;
             } else {
                 // Wall-clock milliseconds from startTime to the last event while active, otherwise
                 // -1.
-                j = this.lastSeenTime - this.startTime;
+                visibleTime = this.lastSeenTime - this.startTime;
             }
         }
-        hashMap.put("vs", Long.valueOf(j));
+        hashMap.put("vs", Long.valueOf(visibleTime));
         synchronized (this) {
             // Read and reset under one lock, so each value is reported once and later maps get -1.
-            long j4 = this.pendingFlag;
+            long flag = this.pendingFlag;
             this.pendingFlag = -1L;
-            j2 = j4;
+            pendingFlag = flag;
         }
-        hashMap.put("vf", Long.valueOf(j2));
+        hashMap.put("vf", Long.valueOf(pendingFlag));
     }
 }

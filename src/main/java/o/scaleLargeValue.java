@@ -52,8 +52,8 @@ public final class scaleLargeValue {
                 valid = false;
             }
             return valid;
-        } catch (Throwable th) {
-            ErrorGuard.handleThrowable(this, th);
+        } catch (Throwable throwable) {
+            ErrorGuard.handleThrowable(this, throwable);
             return false;
         }
     }
@@ -74,15 +74,15 @@ public final class scaleLargeValue {
                         return true;
                     }
                     transformationMethod = textView.getTransformationMethod();
-                } catch (Throwable th) {
-                    ErrorGuard.handleThrowable(instance, th);
+                } catch (Throwable throwable) {
+                    ErrorGuard.handleThrowable(instance, throwable);
                 }
                 if (transformationMethod instanceof PasswordTransformationMethod) {
                     return true;
                 }
             }
-        } catch (Throwable th) {
-            ErrorGuard.handleThrowable(scaleLargeValue.class, th);
+        } catch (Throwable throwable) {
+            ErrorGuard.handleThrowable(scaleLargeValue.class, throwable);
             return false;
         }
         try {
@@ -96,8 +96,8 @@ public final class scaleLargeValue {
                     if (textView.getInputType() == 96) {
                         return true;
                     }
-                } catch (Throwable th) {
-                    ErrorGuard.handleThrowable(instance, th);
+                } catch (Throwable throwable) {
+                    ErrorGuard.handleThrowable(instance, throwable);
                 }
             }
             // Postal addresses
@@ -106,8 +106,8 @@ public final class scaleLargeValue {
                     if (textView.getInputType() == 112) {
                         return true;
                     }
-                } catch (Throwable th) {
-                    ErrorGuard.handleThrowable(instance, th);
+                } catch (Throwable throwable) {
+                    ErrorGuard.handleThrowable(instance, throwable);
                 }
             }
             // Phone numbers
@@ -116,8 +116,8 @@ public final class scaleLargeValue {
                     if (textView.getInputType() == 3) {
                         return true;
                     }
-                } catch (Throwable th) {
-                    ErrorGuard.handleThrowable(instance, th);
+                } catch (Throwable throwable) {
+                    ErrorGuard.handleThrowable(instance, throwable);
                 }
             }
             // E-mail addresses
@@ -134,16 +134,16 @@ public final class scaleLargeValue {
                             isEmail = false;
                         }
                     }
-                } catch (Throwable th) {
-                    ErrorGuard.handleThrowable(instance, th);
+                } catch (Throwable throwable) {
+                    ErrorGuard.handleThrowable(instance, throwable);
                     isEmail = false;
                 }
             } else {
                 isEmail = false;
             }
             return isEmail;
-        } catch (Throwable th) {
-            ErrorGuard.handleThrowable(scaleLargeValue.class, th);
+        } catch (Throwable throwable) {
+            ErrorGuard.handleThrowable(scaleLargeValue.class, throwable);
             return false;
         }
     }
