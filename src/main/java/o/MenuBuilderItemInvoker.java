@@ -13,18 +13,18 @@ public class MenuBuilderItemInvoker {
      * Argument order is cause, message, flag, which differs from the factory methods' (message,
      * cause).
      */
-    public MenuBuilderItemInvoker(Exception e, String str, boolean z) {
-        this.valid = z;
-        this.errorMessage = str;
+    public MenuBuilderItemInvoker(Exception e, String errorMessage, boolean valid) {
+        this.valid = valid;
+        this.errorMessage = errorMessage;
         this.cause = e;
     }
 
-    public static MenuBuilderItemInvoker invalidWithCause(String str, Exception e) {
-        return new MenuBuilderItemInvoker(e, str, false);
+    public static MenuBuilderItemInvoker invalidWithCause(String errorMessage, Exception e) {
+        return new MenuBuilderItemInvoker(e, errorMessage, false);
     }
 
-    public static MenuBuilderItemInvoker invalid(String str) {
-        return new MenuBuilderItemInvoker(null, str, false);
+    public static MenuBuilderItemInvoker invalid(String errorMessage) {
+        return new MenuBuilderItemInvoker(null, errorMessage, false);
     }
 
     public String getErrorMessage() {

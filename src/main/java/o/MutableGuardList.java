@@ -23,9 +23,9 @@ public abstract class MutableGuardList extends AbstractList implements ListCapab
     public boolean isMutable;
 
     @Override
-    public final boolean addAll(int i, Collection collection) {
+    public final boolean addAll(int index, Collection collection) {
         checkMutable();
-        return super.addAll(i, collection);
+        return super.addAll(index, collection);
     }
 
     // Called by every mutating method before it changes the list.
@@ -43,9 +43,9 @@ public abstract class MutableGuardList extends AbstractList implements ListCapab
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         checkMutable();
-        int index = indexOf(obj);
+        int index = indexOf(element);
         // Returns false without touching the list when the element is absent; otherwise only the
         // first match is removed.
         if (index == -1) {

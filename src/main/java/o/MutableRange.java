@@ -9,26 +9,26 @@ public final class MutableRange {
     private int kind;
     public int start;
 
-    public MutableRange(int i, int i2, int i3) {
-        this.kind = i3;
-        this.start = i;
-        this.end = i2;
+    public MutableRange(int start, int end, int kind) {
+        this.kind = kind;
+        this.start = start;
+        this.end = end;
     }
 
     /**
      * Fixed start of 2 and kind 7; MutableRange(10) spans 2 to 10.
      */
-    public MutableRange(int i) {
+    public MutableRange(int end) {
         this.kind = 7;
         this.start = 2;
-        this.end = i;
+        this.end = end;
     }
 
     /**
      * Start and end stay at their default of 0.
      */
-    public MutableRange(byte b, int i) {
-        this.kind = i;
+    public MutableRange(byte b, int kind) {
+        this.kind = kind;
     }
 
     public final String toString() {
@@ -45,9 +45,9 @@ public final class MutableRange {
     /**
      * Only the two bounds are kept, with kind fixed at 6.
      */
-    public MutableRange(RangeSource source, int i, int i2) {
+    public MutableRange(RangeSource source, int start, int end) {
         this.kind = 6;
-        this.start = i;
-        this.end = i2;
+        this.start = start;
+        this.end = end;
     }
 }

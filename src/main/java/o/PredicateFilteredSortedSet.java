@@ -33,9 +33,9 @@ public final class PredicateFilteredSortedSet extends PredicateFilteredSet imple
         return null;
     }
 
-    public final SortedSet headSet(Object obj) {
+    public final SortedSet headSet(Object toElement) {
         // Head, sub and tail sets are live views with the same predicate.
-        SortedSet headSet = ((SortedSet) this.unfiltered).headSet(obj);
+        SortedSet headSet = ((SortedSet) this.unfiltered).headSet(toElement);
         Predicate predicate = this.predicate;
         return new PredicateFilteredSortedSet(headSet, predicate);
     }
@@ -55,14 +55,14 @@ public final class PredicateFilteredSortedSet extends PredicateFilteredSet imple
         }
     }
 
-    public final SortedSet subSet(Object obj, Object obj2) {
-        SortedSet subSet = ((SortedSet) this.unfiltered).subSet(obj, obj2);
+    public final SortedSet subSet(Object fromElement, Object toElement) {
+        SortedSet subSet = ((SortedSet) this.unfiltered).subSet(fromElement, toElement);
         Predicate predicate = this.predicate;
         return new PredicateFilteredSortedSet(subSet, predicate);
     }
 
-    public final SortedSet tailSet(Object obj) {
-        SortedSet tailSet = ((SortedSet) this.unfiltered).tailSet(obj);
+    public final SortedSet tailSet(Object fromElement) {
+        SortedSet tailSet = ((SortedSet) this.unfiltered).tailSet(fromElement);
         Predicate predicate = this.predicate;
         return new PredicateFilteredSortedSet(tailSet, predicate);
     }

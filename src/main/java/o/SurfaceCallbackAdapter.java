@@ -27,9 +27,9 @@ public final class SurfaceCallbackAdapter implements SurfaceHolder.Callback, Tex
     }
 
     @Override // android.view.SurfaceHolder.Callback
-    public final void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
-        // The format argument i is ignored; i2 and i3 are the width and height.
-        this.target.onSurfaceSizeChanged(i2, i3);
+    public final void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
+        // The format argument is ignored.
+        this.target.onSurfaceSizeChanged(width, height);
     }
 
     @Override // android.view.SurfaceHolder.Callback
@@ -38,19 +38,19 @@ public final class SurfaceCallbackAdapter implements SurfaceHolder.Callback, Tex
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener
-    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
+    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         VideoSurfaceOwner owner = this.target;
         // The owner gets the Surface through setSurface before it is stored in owner.surface, and
         // the size is reported last.
         Surface surface = new Surface(surfaceTexture);
         owner.setSurface(surface);
         owner.surface = surface;
-        owner.onSurfaceSizeChanged(i, i2);
+        owner.onSurfaceSizeChanged(width, height);
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener
-    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i2) {
-        this.target.onSurfaceSizeChanged(i, i2);
+    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
+        this.target.onSurfaceSizeChanged(width, height);
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener

@@ -4,11 +4,11 @@ package o;
  * Unchecked, so callers need not declare it; the cause may be attached.
  */
 public final class SwitchRunnableException extends RuntimeException {
-    public SwitchRunnableException(String str) {
-        super(str);
+    public SwitchRunnableException(String message) {
+        super(message);
     }
 
-    public SwitchRunnableException(String str, Throwable th) {
-        super(str, th);
+    public SwitchRunnableException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

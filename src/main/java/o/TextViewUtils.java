@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.TextView;
 
 public abstract class TextViewUtils {
-    public static void setAutoSizeConfig(TextView textView, int i, int i2, int i3) {
-        textView.setAutoSizeTextTypeUniformWithConfiguration(i, i2, i3, 0);
+    public static void setAutoSizeConfig(TextView textView, int minSize, int maxSize, int stepGranularity) {
+        textView.setAutoSizeTextTypeUniformWithConfiguration(minSize, maxSize, stepGranularity, 0);
     }
 
-    public static void setAutoSizePresets(TextView textView, int[] iArr) {
-        textView.setAutoSizeTextTypeUniformWithPresetSizes(iArr, 0);
+    public static void setAutoSizePresets(TextView textView, int[] presetSizes) {
+        textView.setAutoSizeTextTypeUniformWithPresetSizes(presetSizes, 0);
     }
 
-    public static void setFontVariation(TextView textView, String str) {
-        textView.setFontVariationSettings(str);
+    public static void setFontVariation(TextView textView, String fontVariationSettings) {
+        textView.setFontVariationSettings(fontVariationSettings);
     }
 
     // Takes the compose view as a View: javac can't read the AndroidComposeView class of the

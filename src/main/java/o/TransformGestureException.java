@@ -4,15 +4,15 @@ package o;
  * As a CodedException, it is mapped through ErrorMapper in onFailure.
  */
 public class TransformGestureException extends CodedException {
-    public TransformGestureException(int i, String str) {
-        super(i, str);
+    public TransformGestureException(int code, String message) {
+        super(code, message);
     }
 
-    public TransformGestureException(String str, Throwable th) {
-        super(str, th);
+    public TransformGestureException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public TransformGestureException(int i, String str, int i2) {
-        super(i, str);
+    public TransformGestureException(int code, String message, int i2) {
+        super(code, message);
     }
 }

@@ -5,15 +5,15 @@
 package o;
 
 public final class UnityAdsMediationAdapter2 extends RuntimeException {
-    public UnityAdsMediationAdapter2(String str, Throwable th) {
-        super(str, th);
+    public UnityAdsMediationAdapter2(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public UnityAdsMediationAdapter2(String str) {
-        super(str);
+    public UnityAdsMediationAdapter2(String message) {
+        super(message);
     }
 
-    public UnityAdsMediationAdapter2(Throwable th) {
-        super(th);
+    public UnityAdsMediationAdapter2(Throwable cause) {
+        super(cause);
     }
 }

@@ -11,11 +11,11 @@ public final class ViewBounds {
     public final float right;
     public final float top;
 
-    public ViewBounds(int i, float f, float f2, float f3, float f4) {
-        this.left = f;
-        this.top = f2;
-        this.right = f + f3;
-        this.bottom = f2 + f4;
-        this.position = i;
+    public ViewBounds(int position, float left, float top, float width, float height) {
+        this.left = left;
+        this.top = top;
+        this.right = left + width;
+        this.bottom = top + height;
+        this.position = position;
     }
 }

@@ -25,10 +25,10 @@ public final class indexOfElement implements Set, setEncodedQueryParameter {
     public final Function1 wrapper;
     public final Set delegate;
 
-    public indexOfElement(Set set, Function1 function1, Function1 function12) {
-        this.delegate = set;
-        this.wrapper = function1;
-        this.inverse = function12;
+    public indexOfElement(Set delegate, Function1 wrapper, Function1 inverse) {
+        this.delegate = delegate;
+        this.wrapper = wrapper;
+        this.inverse = inverse;
     }
 
     // Size read from the delegate on each call.
@@ -43,10 +43,10 @@ public final class indexOfElement implements Set, setEncodedQueryParameter {
     }
 
     @Override
-    public boolean contains(Object obj) {
+    public boolean contains(Object element) {
         // The query is converted first, so membership uses the delegate's own equality on the
         // converted value.
-        return this.delegate.contains(this.inverse.invoke(obj));
+        return this.delegate.contains(this.inverse.invoke(element));
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class indexOfElement implements Set, setEncodedQueryParameter {
     }
 
     @Override
-    public boolean add(Object obj) {
-        return this.delegate.add(this.inverse.invoke(obj));
+    public boolean add(Object element) {
+        return this.delegate.add(this.inverse.invoke(element));
     }
 
     @Override
-    public boolean remove(Object obj) {
-        return this.delegate.remove(this.inverse.invoke(obj));
+    public boolean remove(Object element) {
+        return this.delegate.remove(this.inverse.invoke(element));
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class indexOfElement implements Set, setEncodedQueryParameter {
     }
 
     @Override
-    public Object[] toArray(Object[] objArr) {
-        return port.toArray(this, objArr);
+    public Object[] toArray(Object[] array) {
+        return port.toArray(this, array);
     }
 }

@@ -12,17 +12,17 @@ public final class pullGlows {
     public final ArrayList bufferSortedQueue = new ArrayList(64);
     public int currentSize = 0;
 
-    public final synchronized void recycle(byte[] bArr) {
-        if (bArr != null) {
-            if (bArr.length <= 4096) {
-                bufferQueue.add(bArr);
+    public final synchronized void recycle(byte[] buffer) {
+        if (buffer != null) {
+            if (buffer.length <= 4096) {
+                bufferQueue.add(buffer);
                 ArrayList arrayList = bufferSortedQueue;
-                int binarySearch = Collections.binarySearch(arrayList, bArr, COMPARATOR);
-                if (binarySearch < 0) {
-                    binarySearch = -(binarySearch + 1);
+                int index = Collections.binarySearch(arrayList, buffer, COMPARATOR);
+                if (index < 0) {
+                    index = -(index + 1);
                 }
-                arrayList.add(binarySearch, bArr);
-                currentSize += bArr.length;
+                arrayList.add(index, buffer);
+                currentSize += buffer.length;
                 // Drop the oldest buffers until the pool fits again
                 synchronized (this) {
                     while (currentSize > 4096) {
@@ -35,23 +35,23 @@ public final class pullGlows {
         }
     }
 
-    public final synchronized byte[] allocate(int i) {
-        byte[] bArr;
-        int i2 = 0;
+    public final synchronized byte[] allocate(int length) {
+        byte[] buffer;
+        int index = 0;
         while (true) {
             ArrayList arrayList = bufferSortedQueue;
-            if (i2 >= arrayList.size()) {
-                bArr = new byte[i];
+            if (index >= arrayList.size()) {
+                buffer = new byte[length];
                 break;
-            } else if (((byte[]) arrayList.get(i2)).length >= i) {
-                bArr = (byte[]) arrayList.remove(i2);
-                bufferQueue.remove(bArr);
-                currentSize -= bArr.length;
+            } else if (((byte[]) arrayList.get(index)).length >= length) {
+                buffer = (byte[]) arrayList.remove(index);
+                bufferQueue.remove(buffer);
+                currentSize -= buffer.length;
                 break;
             } else {
-                i2++;
+                index++;
             }
         }
-        return bArr;
+        return buffer;
     }
 }

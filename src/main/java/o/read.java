@@ -20,15 +20,15 @@ public final class read implements MenuItem.OnMenuItemClickListener {
 
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        Object obj = this.target;
+        Object target = this.target;
         Method method = this.method;
         try {
             // A boolean result becomes the handled flag. Any other return type counts as handled,
             // and any invocation failure is reported and counts as not handled.
             if (method.getReturnType() == Boolean.TYPE) {
-                return ((Boolean) method.invoke(obj, menuItem)).booleanValue();
+                return ((Boolean) method.invoke(target, menuItem)).booleanValue();
             }
-            method.invoke(obj, menuItem);
+            method.invoke(target, menuItem);
             return true;
         } catch (Exception e) {
             Path$$ExternalSyntheticBUOutline0.m(e);

@@ -39,15 +39,15 @@ public final class readBytes extends InputStream {
     }
 
     @Override // java.io.InputStream
-    public final long skip(long j) throws IOException {
+    public final long skip(long n) throws IOException {
         // skip leaves remaining untouched, so skipping to the end still reports bytes available
         // until a read returns -1.
-        return this.stream.skip(j);
+        return this.stream.skip(n);
     }
 
     @Override // java.io.InputStream
-    public final int read(byte[] bArr) throws IOException {
-        int read = this.stream.read(bArr);
+    public final int read(byte[] b) throws IOException {
+        int read = this.stream.read(b);
         if (read == -1) {
             this.remaining = 0;
         }
@@ -55,8 +55,8 @@ public final class readBytes extends InputStream {
     }
 
     @Override // java.io.InputStream
-    public final int read(byte[] bArr, int i, int i2) throws IOException {
-        int read = this.stream.read(bArr, i, i2);
+    public final int read(byte[] b, int off, int len) throws IOException {
+        int read = this.stream.read(b, off, len);
         if (read == -1) {
             this.remaining = 0;
         }

@@ -8,18 +8,18 @@ public final class readCertificateList extends Exception {
     private int code;
 
     /** Code 9 asks the Throwable constructor for no stack trace. */
-    public readCertificateList(int i) {
-        super(null, null, true, i != 9);
-        this.code = i;
+    public readCertificateList(int code) {
+        super(null, null, true, code != 9);
+        this.code = code;
     }
 
-    public readCertificateList(String str, Throwable th) {
-        super(str, th);
+    public readCertificateList(String message, Throwable cause) {
+        super(message, cause);
         this.code = 3;
     }
 
-    public readCertificateList(String str) {
-        super("Bad Content-Type format: " + str);
+    public readCertificateList(String contentType) {
+        super("Bad Content-Type format: " + contentType);
         this.code = 11;
     }
 
@@ -36,8 +36,8 @@ public final class readCertificateList extends Exception {
         return this;
     }
 
-    public readCertificateList(String str, int i) {
-        super(str, null, true, i != 9);
-        this.code = i;
+    public readCertificateList(String message, int code) {
+        super(message, null, true, code != 9);
+        this.code = code;
     }
 }

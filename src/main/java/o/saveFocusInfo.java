@@ -14,12 +14,12 @@ public final class saveFocusInfo {
         Integer.toString(1, 36);
     }
 
-    public saveFocusInfo(float f, float f2) {
-        onSensorChanged.checkArgument(f > 0.0f);
-        onSensorChanged.checkArgument(f2 > 0.0f);
-        this.speed = f;
-        this.pitch = f2;
-        this.speedMillis = Math.round(f * 1000.0f);
+    public saveFocusInfo(float speed, float pitch) {
+        onSensorChanged.checkArgument(speed > 0.0f);
+        onSensorChanged.checkArgument(pitch > 0.0f);
+        this.speed = speed;
+        this.pitch = pitch;
+        this.speedMillis = Math.round(speed * 1000.0f);
     }
 
     @Override

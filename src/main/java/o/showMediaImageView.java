@@ -31,19 +31,19 @@ public final class showMediaImageView extends lambdagetCustomTabsNavigationStart
     showMediaImageView.tabulatorIndex_ = 0;
   }
 
-  public static void setCount(showMediaImageView showMediaImageView, int i) {
+  public static void setCount(showMediaImageView showMediaImageView, int value) {
     showMediaImageView.flags_ |= 16;
-    showMediaImageView.count_ = i;
+    showMediaImageView.count_ = value;
   }
 
-  public static void setForced(showMediaImageView showMediaImageView, boolean z) {
+  public static void setForced(showMediaImageView showMediaImageView, boolean value) {
     showMediaImageView.flags_ |= 8;
-    showMediaImageView.forced_ = z;
+    showMediaImageView.forced_ = value;
   }
 
-  public static void setTimestamp(showMediaImageView showMediaImageView, long j) {
+  public static void setTimestamp(showMediaImageView showMediaImageView, long value) {
     showMediaImageView.flags_ |= 4;
-    showMediaImageView.timestamp_ = j;
+    showMediaImageView.timestamp_ = value;
   }
 
   @Override

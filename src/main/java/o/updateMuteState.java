@@ -47,9 +47,9 @@ public final class updateMuteState extends GoogleMediationAdapterExternalSynthet
     /**
      * Neither argument is checked, so a null ID only fails later in equals or hashCode.
      */
-    public updateMuteState(String str, String str2) {
-        this.rolloutId = str;
-        this.variantId = str2;
+    public updateMuteState(String rolloutId, String variantId) {
+        this.rolloutId = rolloutId;
+        this.variantId = variantId;
     }
 
     @Override
