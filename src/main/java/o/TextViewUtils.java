@@ -19,6 +19,6 @@ public abstract class TextViewUtils {
     // Takes the compose view as a View: javac can't read the AndroidComposeView class of the
     // build (undeclared type variable T).
     public static void setImportantForAutofillYes(View androidComposeView) {
-        androidComposeView.setImportantForAutofill(1);
+        androidComposeView.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }
