@@ -15,9 +15,9 @@ public final class MeasuringIntrinsics implements InternalCoreApi {
     private static InnerPlaceableCompanion importanceDescriptor = new InnerPlaceableCompanion("importance", Collections.EMPTY_MAP);
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        RemeasurementModifier encodedEvent = (RemeasurementModifier) obj;
-        IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) obj2;
+    public final void encode(Object value, Object output) throws IOException {
+        RemeasurementModifier encodedEvent = (RemeasurementModifier) value;
+        IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) output;
         long pc = encodedEvent.pc;
         // Fields are written in the order pc, symbol, file, offset, importance. pc and offset go
         // out as longs, and importance as an int.

@@ -17,9 +17,9 @@ public final class MeasuringIntrinsicsEmptyPlaceable implements InternalCoreApi 
     private static InnerPlaceableCompanion diskUsedDescriptor = new InnerPlaceableCompanion("diskUsed", Collections.EMPTY_MAP);
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        AbstractConsentMarker encodedEvent = (AbstractConsentMarker) obj;
-        IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) obj2;
+    public final void encode(Object value, Object output) throws IOException {
+        AbstractConsentMarker encodedEvent = (AbstractConsentMarker) value;
+        IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) output;
         // Only app.DeviceInfo events are accepted; any other type throws ClassCastException.
         app.DeviceInfo roWebLinksDataEntity = (app.DeviceInfo) encodedEvent;
         // batteryLevel is a boxed Double written as an object, so it may be null. The other

@@ -12,9 +12,9 @@ public final class MeasuringIntrinsicsIntrinsicMinMax implements InternalCoreApi
     private static InnerPlaceableCompanion assignmentsDescriptor = new InnerPlaceableCompanion("assignments", Collections.EMPTY_MAP);
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        ModifierLocalProviderKtmodifierLocalProviderinlineddebugInspectorInfo1 encodedEvent = (ModifierLocalProviderKtmodifierLocalProviderinlineddebugInspectorInfo1) obj;
-        IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) obj2;
+    public final void encode(Object value, Object output) throws IOException {
+        ModifierLocalProviderKtmodifierLocalProviderinlineddebugInspectorInfo1 encodedEvent = (ModifierLocalProviderKtmodifierLocalProviderinlineddebugInspectorInfo1) value;
+        IntrinsicsPolicy dataOutput = (IntrinsicsPolicy) output;
         // The event must be a RolloutsState, otherwise the cast throws
         // ClassCastException.
         List list = ((RolloutsState) encodedEvent).rolloutAssignments;

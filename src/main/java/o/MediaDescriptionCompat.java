@@ -6,7 +6,7 @@ package o;
 public final class MediaDescriptionCompat {
     public final int value;
 
-    public MediaDescriptionCompat(int i) {
-        this.value = i;
+    public MediaDescriptionCompat(int value) {
+        this.value = value;
     }
 }

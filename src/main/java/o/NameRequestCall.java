@@ -10,9 +10,9 @@ import com.google.android.gms.internal.nearby.zzjl;
 public final class NameRequestCall extends NearbyApiCall {
     public final String name;
 
-    public NameRequestCall(GoogleApiClient googleApiClient, String str) {
+    public NameRequestCall(GoogleApiClient googleApiClient, String name) {
         super(googleApiClient);
-        this.name = str;
+        this.name = name;
     }
 
     @Override // com.google.android.gms.common.api.internal.BaseImplementation$ApiMethodImpl

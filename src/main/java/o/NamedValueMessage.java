@@ -27,9 +27,9 @@ public final class NamedValueMessage extends FaceKt {
         this.name = value;
     }
 
-    public final void setValue(String str) {
+    public final void setValue(String value) {
         this.presenceBits |= 4;
-        this.value = str;
+        this.value = value;
     }
 
     public final void setTimestamp(long value) {

@@ -8,8 +8,8 @@ public final class NetworkMeteredControllerCompanion {
     public final WorkTimerWorkTimerRunnable timerRunnable;
     public final String name;
 
-    public NetworkMeteredControllerCompanion(WorkTimerWorkTimerRunnable workTimerWorkTimerRunnable, String str) {
-        this.name = str;
+    public NetworkMeteredControllerCompanion(WorkTimerWorkTimerRunnable workTimerWorkTimerRunnable, String name) {
+        this.name = name;
         this.timerRunnable = workTimerWorkTimerRunnable;
     }
 }

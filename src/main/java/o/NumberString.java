@@ -65,7 +65,7 @@ public final class NumberString extends Number implements Comparable {
         return this.value.compareTo(((NumberString) other).value);
     }
 
-    public NumberString(String str) {
-        this.value = str;
+    public NumberString(String value) {
+        this.value = value;
     }
 }

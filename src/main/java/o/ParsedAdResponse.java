@@ -7,8 +7,8 @@ public final class ParsedAdResponse {
     public final zzbfg response;
     public final String requestId;
 
-    public ParsedAdResponse(Object obj, Background ads, String requestId) {
-        this.payload = obj;
+    public ParsedAdResponse(Object payload, Background ads, String requestId) {
+        this.payload = payload;
         // A non-null ads that is not a zzbfg fails here with ClassCastException.
         this.response = (zzbfg) ads;
         this.requestId = requestId;

@@ -11,8 +11,8 @@ public final class PendingRegistryFactory implements Callable {
     public static final PendingRegistryFactory EMPTY = new PendingRegistryFactory(1);
     public final int kind;
 
-    public PendingRegistryFactory(int i) {
-        this.kind = i;
+    public PendingRegistryFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

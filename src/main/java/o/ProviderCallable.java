@@ -8,9 +8,9 @@ public final class ProviderCallable implements Callable {
     public final int type;
     public final ProviderGroup providerGroup;
 
-    public ProviderCallable(ProviderGroup providerGroup, int i) {
+    public ProviderCallable(ProviderGroup providerGroup, int type) {
         this.providerGroup = providerGroup;
-        this.type = i;
+        this.type = type;
     }
 
     @Override // java.util.concurrent.Callable

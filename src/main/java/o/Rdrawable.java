@@ -8,9 +8,9 @@ public final class Rdrawable implements InternalCoreApi {
     private static InnerPlaceableCompanion originProductHolder = new InnerPlaceableCompanion("originAssociatedProductId", Collections.EMPTY_MAP);
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        setMediaSourceFactory actionBarDrawerToggleDelegateProvider = (setMediaSourceFactory) obj;
-        IntrinsicsPolicy intrinsicsPolicy = (IntrinsicsPolicy) obj2;
+    public final void encode(Object value, Object output) throws IOException {
+        setMediaSourceFactory actionBarDrawerToggleDelegateProvider = (setMediaSourceFactory) value;
+        IntrinsicsPolicy intrinsicsPolicy = (IntrinsicsPolicy) output;
         buildSimpleExoPlayer actionBarOnMenuVisibilityListener = (buildSimpleExoPlayer) actionBarDrawerToggleDelegateProvider;
         Integer num = actionBarOnMenuVisibilityListener.productId;
         intrinsicsPolicy.add(originProductHolder, num);

@@ -6,7 +6,7 @@ package o;
 public final class ResultCode {
     public final int code;
 
-    public ResultCode(int i) {
-        this.code = i;
+    public ResultCode(int code) {
+        this.code = code;
     }
 }

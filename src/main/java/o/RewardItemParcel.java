@@ -24,10 +24,10 @@ public final class RewardItemParcel extends zzbfg implements o.RewardItem {
         this(rewardItem != null ? rewardItem.getType() : "", rewardItem != null ? rewardItem.getAmount() : 1);
     }
 
-    public RewardItemParcel(String str, int i) {
+    public RewardItemParcel(String type, int amount) {
         super("com.google.android.gms.ads.internal.rewarded.client.IRewardItem");
-        this.type = str;
-        this.amount = i;
+        this.type = type;
+        this.amount = amount;
     }
 
     @Override // com.google.android.gms.internal.ads.zzbfg

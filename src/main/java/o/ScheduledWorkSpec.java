@@ -9,8 +9,8 @@ public final class ScheduledWorkSpec {
     public final String name;
     public final Bundle extras;
 
-    public ScheduledWorkSpec(Bundle bundle, String str) {
-        this.name = str;
+    public ScheduledWorkSpec(Bundle bundle, String name) {
+        this.name = name;
         this.extras = bundle;
     }
 }

@@ -16,12 +16,12 @@ public final class SchedulerTask extends FutureTask implements Comparable {
     public final boolean highPriority;
     public final long sequenceNumber;
 
-    public SchedulerTask(final TaskScheduler scheduler, final Callable callable, final boolean b) {
+    public SchedulerTask(final TaskScheduler scheduler, final Callable callable, final boolean highPriority) {
         super(callable);
         this.sequenceNumber = TaskScheduler.sequence.getAndIncrement();
         this.scheduler = scheduler;
         this.name = "Task exception on worker thread";
-        this.highPriority = b;
+        this.highPriority = highPriority;
         // The next getAndIncrement wraps to Long.MIN_VALUE, so later tasks would sort before older
         // ones.
         if (this.sequenceNumber == Long.MAX_VALUE) {
@@ -63,13 +63,13 @@ public final class SchedulerTask extends FutureTask implements Comparable {
         super.setException(t);
     }
 
-    public SchedulerTask(final TaskScheduler scheduler, final Runnable runnable, final boolean b, final String name) {
+    public SchedulerTask(final TaskScheduler scheduler, final Runnable runnable, final boolean highPriority, final String name) {
         // Runnable tasks complete with a null result.
         super(runnable, null);
         this.sequenceNumber = TaskScheduler.sequence.getAndIncrement();
         this.scheduler = scheduler;
         this.name = name;
-        this.highPriority = b;
+        this.highPriority = highPriority;
         if (this.sequenceNumber == Long.MAX_VALUE) {
             final SchedulerDiagnostics diagnostics = this.scheduler.host.diagnostics;
             SchedulerHost.ensureNotNull(diagnostics);

@@ -11,9 +11,9 @@ public final class ScoreComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         HashMap hashMap = LookupCache.cache;
         ScoreFunction scoreFunction = this.scoreFunction;
-        return scoreFunction.score(obj2) - scoreFunction.score(obj);
+        return scoreFunction.score(b) - scoreFunction.score(a);
     }
 }

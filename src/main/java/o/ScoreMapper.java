@@ -11,10 +11,10 @@ public final class ScoreMapper implements Mapper {
     public final double threshold;
     public final ScoreSource timer;
 
-    public ScoreMapper(ScoreSource timer, double d, boolean z) {
+    public ScoreMapper(ScoreSource timer, double threshold, boolean flag) {
         this.timer = timer;
-        this.threshold = d;
-        this.flag = z;
+        this.threshold = threshold;
+        this.flag = flag;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class SendDataCall extends NearbyApiCall {
     public final byte[] data;
     public final ListenerHolder callbackHolder;
 
-    public SendDataCall(GoogleApiClient googleApiClient, String str, byte[] bArr, ListenerHolder listenerHolder) {
+    public SendDataCall(GoogleApiClient googleApiClient, String name, byte[] data, ListenerHolder listenerHolder) {
         super(googleApiClient);
-        this.name = str;
-        this.data = bArr;
+        this.name = name;
+        this.data = data;
         this.callbackHolder = listenerHolder;
     }
 

@@ -15,15 +15,15 @@ import java.util.List;
 
 public final class SignInClientBuilder extends Api.AbstractClientBuilder {
     @Override
-    public final List getImpliedScopes(Object obj) {
-        GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) obj;
+    public final List getImpliedScopes(Object options) {
+        GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) options;
         // Null options imply no scopes.
         return googleSignInOptions == null ? Collections.emptyList() : googleSignInOptions.getScopes();
     }
 
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
-        // obj must be GoogleSignInOptions or null, or the cast throws ClassCastException.
-        return new zbe(context, looper, clientSettings, (GoogleSignInOptions) obj, connectionCallbacks, onConnectionFailedListener);
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+        // options must be GoogleSignInOptions or null, or the cast throws ClassCastException.
+        return new zbe(context, looper, clientSettings, (GoogleSignInOptions) options, connectionCallbacks, onConnectionFailedListener);
     }
 }

@@ -9,9 +9,9 @@ public final class SlotEntry {
     public int count;
     public final int slot;
 
-    public SlotEntry(int i, boolean z, int i2) {
-        this.slot = i;
-        this.flagged = z;
-        this.count = i2;
+    public SlotEntry(int slot, boolean flagged, int count) {
+        this.slot = slot;
+        this.flagged = flagged;
+        this.count = count;
     }
 }

@@ -10,9 +10,9 @@ public final class SlowMotionDataSegment {
     public final long endPosition;
     public final String segmentUri;
 
-    public SlowMotionDataSegment(String str, long j, long j2) {
-        this.segmentUri = str;
-        this.startPosition = j;
-        this.endPosition = j2;
+    public SlowMotionDataSegment(String segmentUri, long startPosition, long endPosition) {
+        this.segmentUri = segmentUri;
+        this.startPosition = startPosition;
+        this.endPosition = endPosition;
     }
 }

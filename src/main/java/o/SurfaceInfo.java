@@ -7,9 +7,9 @@ public final class SurfaceInfo {
     public final int value;
     public final boolean enabled;
 
-    public SurfaceInfo(int i, boolean z) {
-        this.value = i;
-        this.enabled = z;
+    public SurfaceInfo(int value, boolean enabled) {
+        this.value = value;
+        this.enabled = enabled;
     }
 
     @Override

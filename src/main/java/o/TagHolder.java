@@ -3,8 +3,8 @@ package o;
 public final class TagHolder implements TypedBox {
     public final String tag;
 
-    public TagHolder(String str) {
-        this.tag = str;
+    public TagHolder(String tag) {
+        this.tag = tag;
     }
 
     @Override // o.TypedBox

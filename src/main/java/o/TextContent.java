@@ -14,8 +14,8 @@ public final class TextContent extends ByteArrayBody {
     private ContentTypeInfo contentType;
     private byte[] bytes;
 
-    public TextContent(String str, ContentTypeInfo contentTypeInfo) {
-        this.text = str;
+    public TextContent(String text, ContentTypeInfo contentTypeInfo) {
+        this.text = text;
         this.contentType = contentTypeInfo;
         Charset parseCharset = CharsetSupport.parseCharset(contentTypeInfo);
         // A null result means no charset was found, so UTF-8 is used; the two-character text "é!"
@@ -23,7 +23,7 @@ public final class TextContent extends ByteArrayBody {
         if (parseCharset == null) {
             parseCharset = Charsets.UTF_8;
         }
-        this.bytes = CharsetSupport.encode(str, parseCharset);
+        this.bytes = CharsetSupport.encode(text, parseCharset);
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class TextDrawStyleKt implements Comparator {
     private Function1 selector;
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         Function1 function1 = this.selector;
         // The arguments are swapped here, which reverses the order and moves nulls to the end.
-        Comparable comparable = (Comparable) function1.invoke(obj2);
-        Comparable comparable2 = (Comparable) function1.invoke(obj);
+        Comparable comparable = (Comparable) function1.invoke(b);
+        Comparable comparable2 = (Comparable) function1.invoke(a);
         if (comparable == comparable2) {
             return 0;
         }

@@ -9,8 +9,8 @@ public final class TextDrawStyleUnspecified implements Comparator {
     public static final TextDrawStyleUnspecified INSTANCE = new TextDrawStyleUnspecified();
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ((Comparable) obj).compareTo((Comparable) obj2);
+    public final int compare(Object a, Object b) {
+        return ((Comparable) a).compareTo((Comparable) b);
     }
 
     @Override

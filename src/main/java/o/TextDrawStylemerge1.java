@@ -8,10 +8,10 @@ public final class TextDrawStylemerge1 implements Comparator {
     private Function1 selector;
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         Function1 function1 = this.selector;
-        Comparable comparable = (Comparable) function1.invoke(obj);
-        Comparable comparable2 = (Comparable) function1.invoke(obj2);
+        Comparable comparable = (Comparable) function1.invoke(a);
+        Comparable comparable2 = (Comparable) function1.invoke(b);
         if (comparable == comparable2) {
             return 0;
         }

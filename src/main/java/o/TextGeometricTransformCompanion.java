@@ -9,8 +9,8 @@ public final class TextGeometricTransformCompanion implements Comparator {
     public static final TextGeometricTransformCompanion INSTANCE = new TextGeometricTransformCompanion();
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ((Comparable) obj2).compareTo((Comparable) obj);
+    public final int compare(Object a, Object b) {
+        return ((Comparable) b).compareTo((Comparable) a);
     }
 
     @Override

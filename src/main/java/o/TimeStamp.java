@@ -5,9 +5,9 @@ public final class TimeStamp {
     public final long offset;
     public final long seconds;
 
-    public TimeStamp(long j, long j2, long j3) {
-        this.seconds = j;
-        this.nanos = j2;
-        this.offset = j3;
+    public TimeStamp(long seconds, long nanos, long offset) {
+        this.seconds = seconds;
+        this.nanos = nanos;
+        this.offset = offset;
     }
 }

@@ -41,13 +41,13 @@ class UrlProtocol(name: String, defaultPort: Int) : Serializable {
     init {
         val protocolName = name
         val message = "All characters should be lower case"
-        var i2 = 0
-        while (i2 < protocolName.length) {
-            val c = protocolName[i2]
+        var i = 0
+        while (i < protocolName.length) {
+            val c = protocolName[i]
             if (Character.toLowerCase(c) != c) {
                 throw IllegalArgumentException(message)
             }
-            i2++
+            i++
         }
         this.name = name
         this.defaultPort = defaultPort

@@ -41,9 +41,9 @@ public final class VariantLabel {
    public static final VariantLabel LEGACY_4 = new VariantLabel("LEGACY", 4);
    public static final VariantLabel NO_PREFIX_4 = new VariantLabel("NO_PREFIX", 4);
 
-   public VariantLabel(String s, int classId) {
+   public VariantLabel(String name, int classId) {
       this.classId = classId;
-      this.name = s;
+      this.name = name;
    }
 
    @Override

@@ -11,8 +11,8 @@ public final class WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowIn
         return b1$$ExternalSyntheticOutline0.m(i, "Mp4AlternateGroup: ", new StringBuilder(String.valueOf(i).length() + 19));
     }
 
-    public WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1(int i) {
-        this.value = i;
+    public WindowInsetsPadding_androidKtsystemBarsPaddinginlinedwindowInsetsPadding1(int value) {
+        this.value = value;
     }
 
     @Override

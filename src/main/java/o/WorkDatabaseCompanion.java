@@ -11,8 +11,8 @@ public final class WorkDatabaseCompanion implements ListenerAction {
     public final zze error;
     public final int kind;
 
-    public WorkDatabaseCompanion(int i, zze error) {
-        this.kind = i;
+    public WorkDatabaseCompanion(int kind, zze error) {
+        this.kind = kind;
         this.error = error;
     }
 

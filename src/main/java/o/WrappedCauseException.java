@@ -13,12 +13,12 @@ public final class WrappedCauseException extends RuntimeException {
         return this.cause;
     }
 
-    public WrappedCauseException(int i, Throwable th) {
-        super(th);
+    public WrappedCauseException(int errorCode, Throwable cause) {
+        super(cause);
         // A code of 0 is rejected: throw null raises a NullPointerException from the constructor.
-        if (i != 0) {
-            this.errorCode = i;
-            this.cause = th;
+        if (errorCode != 0) {
+            this.errorCode = errorCode;
+            this.cause = cause;
         } else {
             throw null;
         }

@@ -7,14 +7,14 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzbff;
 
 public final class calculateDistanceToFinalSnap extends zzbff implements snapToTargetExistingView {
-    public calculateDistanceToFinalSnap(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public calculateDistanceToFinalSnap(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 
     @Override
-    public final void onResult(String str) throws RemoteException {
+    public final void onResult(String result) throws RemoteException {
         Parcel data = zzda();
-        data.writeString(str);
+        data.writeString(result);
         zzdc(1, data);
     }
 

@@ -18,8 +18,8 @@ import java.util.List;
 
 public final class createMediaSources extends Api.AbstractClientBuilder {
     @Override
-    public final List getImpliedScopes(Object obj) {
-        GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) obj;
+    public final List getImpliedScopes(Object options) {
+        GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) options;
         // Null options mean no scopes, so an empty list is returned instead of throwing.
         if (googleSignInOptions == null) {
             return Collections.emptyList();
@@ -28,8 +28,8 @@ public final class createMediaSources extends Api.AbstractClientBuilder {
     }
 
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // The options object must be a GoogleSignInOptions or null, otherwise the cast fails.
-        return new zbe(context, looper, settings, (GoogleSignInOptions) obj, connectionCallbacks, onConnectionFailedListener);
+        return new zbe(context, looper, settings, (GoogleSignInOptions) options, connectionCallbacks, onConnectionFailedListener);
     }
 }

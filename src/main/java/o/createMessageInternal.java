@@ -14,8 +14,8 @@ public final class createMessageInternal implements Runnable {
     public final int mode;
     public final TaskCompletionSource completionSource;
 
-    public createMessageInternal(TaskCompletionSource taskcompletionsource, int i) {
-        this.mode = i;
+    public createMessageInternal(TaskCompletionSource taskcompletionsource, int mode) {
+        this.mode = mode;
         this.completionSource = taskcompletionsource;
     }
 

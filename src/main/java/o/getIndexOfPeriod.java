@@ -1,7 +1,7 @@
 package o;
 
 public final class getIndexOfPeriod extends Exception {
-    public getIndexOfPeriod(String str, Throwable th) {
-        super(str, th);
+    public getIndexOfPeriod(String message, Throwable cause) {
+        super(message, cause);
     }
 }

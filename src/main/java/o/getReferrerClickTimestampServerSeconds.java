@@ -8,8 +8,8 @@ public final class getReferrerClickTimestampServerSeconds {
     public static final getReferrerClickTimestampServerSeconds SHA384 = new getReferrerClickTimestampServerSeconds("SHA384");
     public static final getReferrerClickTimestampServerSeconds SHA512 = new getReferrerClickTimestampServerSeconds("SHA512");
 
-    public getReferrerClickTimestampServerSeconds(String str) {
-        this.name = str;
+    public getReferrerClickTimestampServerSeconds(String name) {
+        this.name = name;
     }
 
     @Override

@@ -7,8 +7,8 @@ public abstract class indexOfNonWhitespacedefault implements Runnable {
     public long executeAt;
     public boolean blocking;
 
-    public indexOfNonWhitespacedefault(long j, boolean z) {
-        this.executeAt = j;
-        this.blocking = z;
+    public indexOfNonWhitespacedefault(long executeAt, boolean blocking) {
+        this.executeAt = executeAt;
+        this.blocking = blocking;
     }
 }

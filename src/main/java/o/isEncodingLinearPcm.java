@@ -7,8 +7,8 @@ public final class isEncodingLinearPcm {
     public final Object value;
     public final isLinebreak linebreak;
 
-    public isEncodingLinearPcm(isLinebreak linebreak, Object obj) {
+    public isEncodingLinearPcm(isLinebreak linebreak, Object value) {
         this.linebreak = linebreak;
-        this.value = obj;
+        this.value = value;
     }
 }

@@ -6,8 +6,8 @@ package o;
 public final class play {
     public final long packedValue;
 
-    public play(long j) {
-        this.packedValue = j;
+    public play(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public final boolean equals(Object other) {

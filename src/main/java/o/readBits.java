@@ -8,8 +8,8 @@ public final class readBits {
     public final boolean enabled;
     public final int value;
 
-    public readBits(boolean z, int i) {
-        this.enabled = z;
-        this.value = i;
+    public readBits(boolean enabled, int value) {
+        this.enabled = enabled;
+        this.value = value;
     }
 }

@@ -12,10 +12,10 @@ public final class readLittleEndianUnsignedInt24 {
     public final String label;
     public final boolean enabled;
 
-    public readLittleEndianUnsignedInt24(Drawable drawable, boolean z, int i, String str) {
+    public readLittleEndianUnsignedInt24(Drawable drawable, boolean enabled, int count, String label) {
         this.drawable = drawable;
-        this.enabled = z;
-        this.count = i;
-        this.label = str;
+        this.enabled = enabled;
+        this.count = count;
+        this.label = label;
     }
 }

@@ -6,7 +6,7 @@ package o;
 public final class readUnsignedByte {
     public final int value;
 
-    public readUnsignedByte(int i) {
-        this.value = i;
+    public readUnsignedByte(int value) {
+        this.value = value;
     }
 }

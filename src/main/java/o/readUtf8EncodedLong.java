@@ -13,10 +13,10 @@ public final class readUtf8EncodedLong {
     public final Map attributes;
     public final int version;
 
-    public readUtf8EncodedLong(int i, WeakReference weakReference, Map map, int i2) {
-        this.sessionId = i;
+    public readUtf8EncodedLong(int sessionId, WeakReference weakReference, Map map, int version) {
+        this.sessionId = sessionId;
         this.owner = weakReference;
         this.attributes = map;
-        this.version = i2;
+        this.version = version;
     }
 }

@@ -13,9 +13,9 @@ public final class readUtfCharsetFromBom {
     public final int index;
     public final Map extras;
 
-    public readUtfCharsetFromBom(Bitmap bitmap, Map map, int i) {
+    public readUtfCharsetFromBom(Bitmap bitmap, Map map, int index) {
         this.bitmap = bitmap;
         this.extras = map;
-        this.index = i;
+        this.index = index;
     }
 }

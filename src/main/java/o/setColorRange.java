@@ -8,15 +8,15 @@ package o;
 import android.app.Notification;
 
 public abstract class setColorRange {
-    public static Notification.Action.Builder withContextual(Notification.Action.Builder builder, boolean z) {
-        return builder.setContextual(z);
+    public static Notification.Action.Builder withContextual(Notification.Action.Builder builder, boolean contextual) {
+        return builder.setContextual(contextual);
     }
 
     public static Notification.Builder withBubbleMetadata(Notification.Builder builder, Notification.BubbleMetadata bubbleMetadata) {
         return builder.setBubbleMetadata(bubbleMetadata);
     }
 
-    public static Notification.Builder withSystemContextualActions(Notification.Builder builder, boolean z) {
-        return builder.setAllowSystemGeneratedContextualActions(z);
+    public static Notification.Builder withSystemContextualActions(Notification.Builder builder, boolean allowed) {
+        return builder.setAllowSystemGeneratedContextualActions(allowed);
     }
 }

@@ -3,7 +3,7 @@ package o;
 public final class setHandleAudioBecomingNoisy {
     public final int value;
 
-    public setHandleAudioBecomingNoisy(int i) {
-        this.value = i;
+    public setHandleAudioBecomingNoisy(int value) {
+        this.value = value;
     }
 }

@@ -3,8 +3,8 @@ package o;
 public final class setOnInputFrameProcessedListener implements signalEndOfInput {
     public final int mode;
 
-    public setOnInputFrameProcessedListener(int i) {
-        this.mode = i;
+    public setOnInputFrameProcessedListener(int mode) {
+        this.mode = mode;
     }
 
     @Override

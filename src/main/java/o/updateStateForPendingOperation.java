@@ -12,10 +12,10 @@ public final class updateStateForPendingOperation extends Exception {
     public final int errorCode;
     public final Format format;
 
-    public updateStateForPendingOperation(int i, Format format, boolean z) {
-        super(onTransact.onExtraCallback(i, "AudioTrack write failed: "));
-        this.isRecoverable = z;
-        this.errorCode = i;
+    public updateStateForPendingOperation(int errorCode, Format format, boolean isRecoverable) {
+        super(onTransact.onExtraCallback(errorCode, "AudioTrack write failed: "));
+        this.isRecoverable = isRecoverable;
+        this.errorCode = errorCode;
         this.format = format;
     }
 

@@ -10,8 +10,8 @@ public enum updateUniquePeriodicWorkRequest {
 
     public final String label;
 
-    private updateUniquePeriodicWorkRequest(String str) {
-        this.label = str;
+    private updateUniquePeriodicWorkRequest(String label) {
+        this.label = label;
     }
 
     @Override
