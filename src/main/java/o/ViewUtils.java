@@ -30,7 +30,6 @@ public abstract class ViewUtils {
 
     public static boolean isLayoutRtl(View view) {
         WeakHashMap map = ViewCompatState.viewMap;
-        // 1 is View.LAYOUT_DIRECTION_RTL.
-        return view.getLayoutDirection() == 1;
+        return view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }
