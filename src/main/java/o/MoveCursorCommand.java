@@ -7,7 +7,7 @@ public final class MoveCursorCommand extends NullPointerException {
     public MoveCursorCommand() {
     }
 
-    public MoveCursorCommand(String s) {
-        super(s);
+    public MoveCursorCommand(String message) {
+        super(message);
     }
 }

@@ -5,9 +5,9 @@ import java.net.ConnectException;
 public final class MultiParagraph extends ConnectException {
     private Throwable onNavigationEvent;
 
-    public MultiParagraph(String str, Throwable th) {
-        super(str);
-        this.onNavigationEvent = th;
+    public MultiParagraph(String message, Throwable cause) {
+        super(message);
+        this.onNavigationEvent = cause;
     }
 
     @Override

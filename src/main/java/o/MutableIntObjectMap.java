@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.zzbff;
  * returns an object wrapper.
  */
 public final class MutableIntObjectMap extends zzbff {
-    public MutableIntObjectMap(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public MutableIntObjectMap(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 
     public final IObjectWrapper IAuthTabCallback() throws RemoteException {

@@ -7,7 +7,7 @@ public final class NullFieldException extends NullPointerException {
     public NullFieldException(int i) {
     }
 
-    public NullFieldException(String str) {
-        super(str);
+    public NullFieldException(String message) {
+        super(message);
     }
 }

@@ -46,7 +46,7 @@ public final class OfflineUtilsProxy extends zzbff implements OfflineUtilsCreato
         return offlineUtils;
     }
 
-    public OfflineUtilsProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public OfflineUtilsProxy(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 }

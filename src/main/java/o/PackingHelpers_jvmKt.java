@@ -8,7 +8,7 @@ public final class PackingHelpers_jvmKt extends zzbff implements AndroidFlingSpl
     /**
      * The binder and string go to the zzbff base unchanged.
      */
-    public PackingHelpers_jvmKt(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public PackingHelpers_jvmKt(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 }

@@ -4,7 +4,7 @@
 package o;
 
 public final class RemoteCallException extends CodedException {
-    public RemoteCallException(int i, Exception exc) {
-        super(i, exc);
+    public RemoteCallException(int i, Exception cause) {
+        super(i, cause);
     }
 }

@@ -9,7 +9,7 @@ import android.os.IBinder;
 import com.google.android.play.deku.zza;
 
 public final class RemoteCallbackProxy extends zza implements RemoteCallbackInterface {
-    public RemoteCallbackProxy(IBinder iBinder, String str) {
-        super(iBinder, str, 5);
+    public RemoteCallbackProxy(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor, 5);
     }
 }

@@ -11,7 +11,7 @@ public final class RemoteObjectProxy extends zzbff {
         return com.facebook.login.ICustomTabsCallback.IAuthTabCallback(zzdb(20, zzda()));
     }
 
-    public RemoteObjectProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public RemoteObjectProxy(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 }

@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.zzbff;
 
 public final class RemoteProxyClient extends zzbff {
 
-    public RemoteProxyClient(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public RemoteProxyClient(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 
     public final IObjectWrapper getWrapper() throws RemoteException {

@@ -6,8 +6,8 @@ package o;
 import android.os.IBinder;
 
 public final class RemoteServiceProxy extends com.google.android.gms.internal.common.zza implements RemoteService {
-    public RemoteServiceProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public RemoteServiceProxy(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 
 }

@@ -19,8 +19,8 @@ public final class RewardedVideoAdListenerProxy extends zzbff implements Rewarde
      * iBinder is the remote object that transactions go to. str is the interface descriptor
      * written into each request.
      */
-    public RewardedVideoAdListenerProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public RewardedVideoAdListenerProxy(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 
     @Override

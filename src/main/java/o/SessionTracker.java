@@ -5,7 +5,7 @@ import android.os.IBinder;
 import com.google.android.gms.internal.nearby.zza;
 
 public final class SessionTracker extends zza implements getCurrentApplicationState {
-    public SessionTracker(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public SessionTracker(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 }

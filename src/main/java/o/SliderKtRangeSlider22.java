@@ -9,13 +9,13 @@ import java.io.IOException;
 public final class SliderKtRangeSlider22 extends Exception {
     public final int onNavigationEvent;
 
-    public SliderKtRangeSlider22(int i, String str) {
-        super(str);
+    public SliderKtRangeSlider22(int i, String message) {
+        super(message);
         this.onNavigationEvent = i;
     }
 
-    public SliderKtRangeSlider22(int i, String str, IOException iOException) {
-        super(str, iOException);
+    public SliderKtRangeSlider22(int i, String message, IOException iOException) {
+        super(message, iOException);
         this.onNavigationEvent = i;
     }
 

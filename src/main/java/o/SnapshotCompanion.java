@@ -5,7 +5,7 @@ import android.os.IBinder;
 import com.google.android.gms.internal.nearby.zza;
 
 public final class SnapshotCompanion extends zza implements SnapshotApplyResultFailure {
-    public SnapshotCompanion(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public SnapshotCompanion(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 }

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.ads.zzbff;
 
 public final class SplashScreenServiceProxy extends zzbff implements SplashScreenService {
     @Override
-    public final void onMessage(String str) throws RemoteException {
+    public final void onMessage(String message) throws RemoteException {
         Parcel parcel = zzda();
-        parcel.writeString(str);
+        parcel.writeString(message);
         // Codes 1 and 2 passed to zzdc must match the codes the remote side uses for onMessage and
         // onWarmupCompleted.
         zzdc(1, parcel);
@@ -21,7 +21,7 @@ public final class SplashScreenServiceProxy extends zzbff implements SplashScree
         zzdc(2, zzda());
     }
 
-    public SplashScreenServiceProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public SplashScreenServiceProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 }

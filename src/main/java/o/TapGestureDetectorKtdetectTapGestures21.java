@@ -4,7 +4,7 @@ public final class TapGestureDetectorKtdetectTapGestures21 extends TransformGest
     /**
      * This always passes 3 and 0 to the superclass. Only str is forwarded.
      */
-    public TapGestureDetectorKtdetectTapGestures21(int i, String str) {
-        super(3, str, 0);
+    public TapGestureDetectorKtdetectTapGestures21(int i, String message) {
+        super(3, message, 0);
     }
 }

@@ -5,11 +5,11 @@
 package o;
 
 public final class UnpairedSurrogateException extends IllegalArgumentException {
-    public UnpairedSurrogateException(int i, int i2) {
-        super(onTransact.concat(i, i2, "Unpaired surrogate at index ", " of "));
+    public UnpairedSurrogateException(int index, int length) {
+        super(onTransact.concat(index, length, "Unpaired surrogate at index ", " of "));
     }
 
-    public UnpairedSurrogateException(String str) {
-        super(str);
+    public UnpairedSurrogateException(String message) {
+        super(message);
     }
 }

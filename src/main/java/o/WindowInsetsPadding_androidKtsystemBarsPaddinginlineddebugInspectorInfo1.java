@@ -4,11 +4,11 @@ import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public abstract class WindowInsetsPadding_androidKtsystemBarsPaddinginlineddebugInspectorInfo1 extends SQLiteOpenHelper {
-    public WindowInsetsPadding_androidKtsystemBarsPaddinginlineddebugInspectorInfo1(Context context, String str, int i) {
-        super(context, true != str.equals("") ? str : null, null, i);
+    public WindowInsetsPadding_androidKtsystemBarsPaddinginlineddebugInspectorInfo1(Context context, String name, int version) {
+        super(context, true != name.equals("") ? name : null, null, version);
     }
 
-    public WindowInsetsPadding_androidKtsystemBarsPaddinginlineddebugInspectorInfo1(Context context, String str) {
-        this(context, str, 1);
+    public WindowInsetsPadding_androidKtsystemBarsPaddinginlineddebugInspectorInfo1(Context context, String name) {
+        this(context, name, 1);
     }
 }

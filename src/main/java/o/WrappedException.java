@@ -7,7 +7,7 @@ public final class WrappedException extends Exception {
   public WrappedException() {
   }
 
-  public WrappedException(Throwable th) {
-    super(th);
+  public WrappedException(Throwable cause) {
+    super(cause);
   }
 }

@@ -1,7 +1,7 @@
 package o;
 
 public final class onAnimationEnd extends Exception {
-    public onAnimationEnd(String str, Throwable cause) {
-        super(str, cause);
+    public onAnimationEnd(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import com.google.android.gms.internal.ads.zzbff;
 
 public final class onDetachedFromRecyclerView extends zzbff {
-    public onDetachedFromRecyclerView(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public onDetachedFromRecyclerView(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 }

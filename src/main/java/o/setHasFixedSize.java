@@ -17,8 +17,8 @@ public final class setHasFixedSize extends getNativeCrashUploadUrl {
         return (setHasFixedSize) getNativeCrashUploadUrl.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static setHasFixedSize parseFromBytes(byte[] bArr, getJavaCrashUploadUrl registry) throws setDebugMode {
-        getNativeCrashUploadUrl message = getNativeCrashUploadUrl.parsePartialFrom(DEFAULT_INSTANCE, bArr, bArr.length, registry);
+    public static setHasFixedSize parseFromBytes(byte[] bytes, getJavaCrashUploadUrl registry) throws setDebugMode {
+        getNativeCrashUploadUrl message = getNativeCrashUploadUrl.parsePartialFrom(DEFAULT_INSTANCE, bytes, bytes.length, registry);
         getNativeCrashUploadUrl.checkInitialized(message);
         return (setHasFixedSize) message;
     }

@@ -12,8 +12,8 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbff;
 
 public final class setScrollState extends zzbff implements shouldDeferAccessibilityEvent {
-    public setScrollState(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public setScrollState(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.os.IBinder;
 import com.google.android.gms.internal.base.zaa;
 
 public final class updateMediaSourcesWithMediaItems extends zaa {
-    public updateMediaSourcesWithMediaItems(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public updateMediaSourcesWithMediaItems(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 }

@@ -8,7 +8,7 @@ import android.os.IBinder;
 import com.google.android.gms.internal.base.zaa;
 
 public final class updatePlaybackInfo extends zaa {
-    public updatePlaybackInfo(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public updatePlaybackInfo(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 }
