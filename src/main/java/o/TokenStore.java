@@ -10,7 +10,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * call fails.
  */
 public interface TokenStore extends IInterface {
-    IObjectWrapper get(String str) throws RemoteException;
+    IObjectWrapper get(String key) throws RemoteException;
 
     void attach(IObjectWrapper iObjectWrapper) throws RemoteException;
 
@@ -18,7 +18,7 @@ public interface TokenStore extends IInterface {
 
     void detach(IObjectWrapper iObjectWrapper) throws RemoteException;
 
-    void put(String str, IObjectWrapper iObjectWrapper) throws RemoteException;
+    void put(String key, IObjectWrapper iObjectWrapper) throws RemoteException;
 
     void release(IObjectWrapper iObjectWrapper) throws RemoteException;
 

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface getInitializationExceptionHandler extends IInterface {
-    void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) throws RemoteException;
+    void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) throws RemoteException;
 
     void onDestroy() throws RemoteException;
 
@@ -26,7 +26,7 @@ public interface getInitializationExceptionHandler extends IInterface {
 
     void onStart() throws RemoteException;
 
-    void onActivityResult(int i, int i2, Intent intent) throws RemoteException;
+    void onActivityResult(int requestCode, int resultCode, Intent intent) throws RemoteException;
 
     void onAttach(IObjectWrapper iObjectWrapper) throws RemoteException;
 
