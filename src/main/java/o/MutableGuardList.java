@@ -23,9 +23,9 @@ public abstract class MutableGuardList extends AbstractList implements ListCapab
     public boolean isMutable;
 
     @Override
-    public final boolean addAll(int i, Collection collection) {
+    public final boolean addAll(int index, Collection collection) {
         checkMutable();
-        return super.addAll(i, collection);
+        return super.addAll(index, collection);
     }
 
     // Called by every mutating method before it changes the list.
@@ -43,9 +43,9 @@ public abstract class MutableGuardList extends AbstractList implements ListCapab
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         checkMutable();
-        int index = indexOf(obj);
+        int index = indexOf(element);
         // Returns false without touching the list when the element is absent; otherwise only the
         // first match is removed.
         if (index == -1) {
@@ -81,19 +81,19 @@ public abstract class MutableGuardList extends AbstractList implements ListCapab
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == this) {
+    public boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof List)) {
+        if (!(other instanceof List)) {
             return false;
         }
         // Lists without RandomAccess use the base class comparison, which walks both lists with
         // iterators.
-        if (!(obj instanceof RandomAccess)) {
-            return super.equals(obj);
+        if (!(other instanceof RandomAccess)) {
+            return super.equals(other);
         }
-        List list = (List) obj;
+        List list = (List) other;
         int size = size();
         // Sizes are compared first, so lists of different lengths are unequal without any element
         // being read.

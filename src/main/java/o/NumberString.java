@@ -6,14 +6,14 @@ public final class NumberString extends Number implements Comparable {
     public final String value;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NumberString)) {
+        if (!(other instanceof NumberString)) {
             return false;
         }
-        return this.value.equals(((NumberString) obj).value);
+        return this.value.equals(((NumberString) other).value);
     }
 
     @Override
@@ -28,25 +28,25 @@ public final class NumberString extends Number implements Comparable {
 
     @Override
     public final int intValue() {
-        String str = this.value;
+        String text = this.value;
         try {
-            return Integer.parseInt(str);
+            return Integer.parseInt(text);
         } catch (NumberFormatException unused) {
             try {
-                return (int) Long.parseLong(str);
+                return (int) Long.parseLong(text);
             } catch (NumberFormatException unused2) {
-                return NumberLimits.parseBigDecimal(str).intValue();
+                return NumberLimits.parseBigDecimal(text).intValue();
             }
         }
     }
 
     @Override
     public final long longValue() {
-        String str = this.value;
+        String text = this.value;
         try {
-            return Long.parseLong(str);
+            return Long.parseLong(text);
         } catch (NumberFormatException unused) {
-            return NumberLimits.parseBigDecimal(str).longValue();
+            return NumberLimits.parseBigDecimal(text).longValue();
         }
     }
 
@@ -61,11 +61,11 @@ public final class NumberString extends Number implements Comparable {
     }
 
     @Override
-    public final int compareTo(Object obj) {
-        return this.value.compareTo(((NumberString) obj).value);
+    public final int compareTo(Object other) {
+        return this.value.compareTo(((NumberString) other).value);
     }
 
-    public NumberString(String str) {
-        this.value = str;
+    public NumberString(String value) {
+        this.value = value;
     }
 }

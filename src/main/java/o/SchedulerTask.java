@@ -16,16 +16,16 @@ public final class SchedulerTask extends FutureTask implements Comparable {
     public final boolean highPriority;
     public final long sequenceNumber;
 
-    public SchedulerTask(final TaskScheduler scheduler, final Callable callable, final boolean b) {
+    public SchedulerTask(final TaskScheduler scheduler, final Callable callable, final boolean highPriority) {
         super(callable);
         this.sequenceNumber = TaskScheduler.sequence.getAndIncrement();
         this.scheduler = scheduler;
         this.name = "Task exception on worker thread";
-        this.highPriority = b;
+        this.highPriority = highPriority;
         // The next getAndIncrement wraps to Long.MIN_VALUE, so later tasks would sort before older
         // ones.
         if (this.sequenceNumber == Long.MAX_VALUE) {
-            final SchedulerDiagnostics diagnostics = ((SchedulerHost) scheduler.host).diagnostics;
+            final SchedulerDiagnostics diagnostics = scheduler.host.diagnostics;
             SchedulerHost.ensureNotNull(diagnostics);
             diagnostics.errors.warn("Tasks index overflow");
         }
@@ -49,7 +49,7 @@ public final class SchedulerTask extends FutureTask implements Comparable {
         }
         // Equal numbers only occur for a task compared with itself or after the counter wraps. The
         // case is logged and then treated as equal.
-        final SchedulerDiagnostics diagnostics = ((SchedulerHost) this.scheduler.host).diagnostics;
+        final SchedulerDiagnostics diagnostics = this.scheduler.host.diagnostics;
         SchedulerHost.ensureNotNull(diagnostics);
         diagnostics.internalErrors.warnWith(Long.valueOf(sequenceNumber2), "Two tasks share the same index. index");
         return 0;
@@ -57,21 +57,21 @@ public final class SchedulerTask extends FutureTask implements Comparable {
 
     @Override
     public final void setException(final Throwable t) {
-        final SchedulerDiagnostics diagnostics = ((SchedulerHost) this.scheduler.host).diagnostics;
+        final SchedulerDiagnostics diagnostics = this.scheduler.host.diagnostics;
         SchedulerHost.ensureNotNull(diagnostics);
         diagnostics.errors.warnWith(t, this.name);
         super.setException(t);
     }
 
-    public SchedulerTask(final TaskScheduler scheduler, final Runnable runnable, final boolean b, final String name) {
+    public SchedulerTask(final TaskScheduler scheduler, final Runnable runnable, final boolean highPriority, final String name) {
         // Runnable tasks complete with a null result.
         super(runnable, null);
         this.sequenceNumber = TaskScheduler.sequence.getAndIncrement();
         this.scheduler = scheduler;
         this.name = name;
-        this.highPriority = b;
+        this.highPriority = highPriority;
         if (this.sequenceNumber == Long.MAX_VALUE) {
-            final SchedulerDiagnostics diagnostics = ((SchedulerHost) this.scheduler.host).diagnostics;
+            final SchedulerDiagnostics diagnostics = this.scheduler.host.diagnostics;
             SchedulerHost.ensureNotNull(diagnostics);
             diagnostics.errors.warn("Tasks index overflow");
         }

@@ -7,21 +7,21 @@ public final class SurfaceInfo {
     public final int value;
     public final boolean enabled;
 
-    public SurfaceInfo(int i, boolean z) {
-        this.value = i;
-        this.enabled = z;
+    public SurfaceInfo(int value, boolean enabled) {
+        this.value = value;
+        this.enabled = enabled;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj != null) {
-            Class cls = obj.getClass();
+        if (other != null) {
+            Class cls = other.getClass();
             // Requires the exact class, not just an instanceof match.
             if (SurfaceInfo.class == cls) {
-                SurfaceInfo surfaceInfo = (SurfaceInfo) obj;
+                SurfaceInfo surfaceInfo = (SurfaceInfo) other;
                 if (this.value == surfaceInfo.value && this.enabled == surfaceInfo.enabled) {
                     return true;
                 }

@@ -6,13 +6,13 @@ package o;
 public final class play {
     public final long packedValue;
 
-    public play(long j) {
-        this.packedValue = j;
+    public play(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public final boolean equals(Object obj) {
-        if (obj instanceof play) {
-            long j = ((play) obj).packedValue;
+    public final boolean equals(Object other) {
+        if (other instanceof play) {
+            long j = ((play) other).packedValue;
             return this.packedValue == j;
         }
         return false;

@@ -14,23 +14,23 @@ public final class saveFocusInfo {
         Integer.toString(1, 36);
     }
 
-    public saveFocusInfo(float f, float f2) {
-        onSensorChanged.checkArgument(f > 0.0f);
-        onSensorChanged.checkArgument(f2 > 0.0f);
-        this.speed = f;
-        this.pitch = f2;
-        this.speedMillis = Math.round(f * 1000.0f);
+    public saveFocusInfo(float speed, float pitch) {
+        onSensorChanged.checkArgument(speed > 0.0f);
+        onSensorChanged.checkArgument(pitch > 0.0f);
+        this.speed = speed;
+        this.pitch = pitch;
+        this.speedMillis = Math.round(speed * 1000.0f);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object object) {
+        if (this == object) {
             return true;
         }
-        if (obj == null || saveFocusInfo.class != obj.getClass()) {
+        if (object == null || saveFocusInfo.class != object.getClass()) {
             return false;
         }
-        saveFocusInfo other = (saveFocusInfo) obj;
+        saveFocusInfo other = (saveFocusInfo) object;
         return this.speed == other.speed && this.pitch == other.pitch;
     }
 
