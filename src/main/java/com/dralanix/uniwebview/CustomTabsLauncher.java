@@ -46,7 +46,7 @@ public final class CustomTabsLauncher {
     logger.log(2, "Resolved information: " + services);
     // Only the first service that resolves the Custom Tabs action is tried. With none found,
     // nothing is launched here.
-    ResolveInfo resolveInfo = (ResolveInfo) CollectionsKt.firstOrNull(services);
+    ResolveInfo resolveInfo = CollectionsKt.firstOrNull(services);
     if (resolveInfo != null) {
       // Only when binding fails is the URL launched directly, without a session. A successful bind
       // launches nothing in this constructor.

@@ -44,7 +44,7 @@ class OpenSessionAction (
                         // For example, a color of 0x336699 becomes 0xFF336699.
                         if (colorValue != null) {
                             // Toolbar color is always fully opaque
-                            intentBuilder.setToolbarColor(colorValue.toInt() or 0xFF000000.toInt())
+                            intentBuilder.setToolbarColor(colorValue or 0xFF000000.toInt())
                         }
                         val tabsIntent = intentBuilder.build()
                         val context = session.activity
