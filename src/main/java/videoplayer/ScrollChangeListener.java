@@ -26,7 +26,7 @@ public final class ScrollChangeListener extends WeakViewListener implements View
 
     @Override
     public final void onScrollChanged() {
-        ViewTreeObserver.OnScrollChangedListener onScrollChangedListener = (ViewTreeObserver.OnScrollChangedListener) this.listenerRef.get();
+        ViewTreeObserver.OnScrollChangedListener onScrollChangedListener = this.listenerRef.get();
         ViewTreeObserver viewTreeObserver = null;
         if (onScrollChangedListener != null) {
             onScrollChangedListener.onScrollChanged();
