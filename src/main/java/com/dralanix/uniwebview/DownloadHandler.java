@@ -13,7 +13,6 @@ import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Environment;
 import android.webkit.CookieManager;
@@ -29,7 +28,6 @@ import java.io.FileOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import kotlin.io.CloseableKt;
@@ -46,8 +44,7 @@ public final class DownloadHandler
         // handleDownloadRequest call startDownload immediately.
         this.showConfirmation = true;
         this.pendingDownloads = new HashMap<>();
-        DownloadCallback callback = new DownloadCallback(this, 0);
-        this.downloadCallback = callback;
+        this.downloadCallback = new DownloadCallback(this, 0);
     }
 
     public void handleDownloadRequest(String url, String contentDisposition, String mimetype, boolean notifyDownload) {
@@ -79,8 +76,7 @@ public final class DownloadHandler
                         fileName = DownloadTaskType.randomString();
                     } else {
                         StringBuilder sb = new StringBuilder();
-                        String name = DownloadTaskType.randomString();
-                        sb.append(name);
+                        sb.append(DownloadTaskType.randomString());
                         sb.append('.');
                         sb.append(extension);
                         fileName = sb.toString();
@@ -97,17 +93,15 @@ public final class DownloadHandler
                 sb.append(url);
                 sb.append(". Error: ");
                 sb.append(ex);
-                String message = sb.toString();
 
-                Logger.shared.log(5, message);
+                Logger.shared.log(5, sb.toString());
             }
         } else {
             // Non-data URLs must pass URLUtil.isValidUrl; the file name is then guessed from the
             // URL, the Content-Disposition value and the MIME type.
             if (URLUtil.isValidUrl(url)) {
                 String fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
-                Normal downloadFromUrl = new Normal(url);
-                download = new DownloadTask(downloadFromUrl, fileName, notifyDownload);
+                download = new DownloadTask(new Normal(url), fileName, notifyDownload);
             } else {
                 download = null;
             }
@@ -123,37 +117,31 @@ public final class DownloadHandler
                 // made in the dialog decide the saved name.
                 EditText[] editList = new EditText[1];
 
-                EditText newInput = new EditText(activity);
-                editList[0] = newInput;
-                EditText input = newInput;
+                EditText input = new EditText(activity);
+                editList[0] = input;
                 input.setSingleLine();
-                String str = download.fileName;
-                input.setText(str);
+                input.setText(download.fileName);
 
                 // Create the confirmation dialog
-                int kitkat = android.R.drawable.ic_dialog_info;
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                         .setTitle(download.getUrl())
                         .setMessage(activity.getResources().getString(R.string.DOWNLOAD_DESCRIPTION))
-                        .setIcon(kitkat)
+                        .setIcon(android.R.drawable.ic_dialog_info)
                         .setCancelable(true);
 
                 DownloadTaskType.addEditTextsToDialog(builder, editList);
-                int ok = android.R.string.ok;
                 // Only the positive button is wired to startDownload, through
                 // DownloadConfirmListener.
                 DialogInterface.OnClickListener confirmListener = new DownloadConfirmListener(input, download, this);
                 AlertDialog.Builder dialog = builder
-                        .setPositiveButton(ok, confirmListener);
-                DismissClickListener cancelListener = new DismissClickListener();
-                dialog.setNegativeButton(android.R.string.cancel, cancelListener)
+                        .setPositiveButton(android.R.string.ok, confirmListener);
+                dialog.setNegativeButton(android.R.string.cancel, new DismissClickListener())
                         .create()
                         .show();
             }
         } else {
             // Reached when the URL was neither a parseable data URL nor valid per URLUtil.
-            CharSequence str2 = activity.getResources().getString(R.string.INVALID_URL);
-            Toast.makeText(activity, str2, Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, activity.getResources().getString(R.string.INVALID_URL), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -181,42 +169,30 @@ public final class DownloadHandler
             request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, proxy.fileName);
             request.addRequestHeader("Cookie", CookieManager.getInstance().getCookie(proxy.getUrl()));
 
-            Function0 supplier = this.headersSupplier;
             // Extra headers are fetched from headersSupplier anew for each download, so changes
             // between downloads take effect.
-            Map<String, String> headers = (Map<String, String>) supplier.invoke();
+            Map<String, String> headers = (Map<String, String>) this.headersSupplier.invoke();
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                String key = entry.getKey();
-                String value = entry.getValue();
-                request.addRequestHeader(key, value);
+                request.addRequestHeader(entry.getKey(), entry.getValue());
             }
 
-            String service = Context.DOWNLOAD_SERVICE;
-            Object systemService = activity.getSystemService(service);
+            Object systemService = activity.getSystemService(Context.DOWNLOAD_SERVICE);
             long downloadId;
             // If the download service is not a DownloadManager, nothing is enqueued, recorded,
             // shown or sent.
             if (systemService instanceof DownloadManager) {
                 DownloadManager downloadManager = (DownloadManager) systemService;
                 downloadId = downloadManager.enqueue(request);
-                HashMap downloads = this.pendingDownloads;
-
-                Long downloadId2 = Long.valueOf(downloadId);
                 // The enqueue id, boxed as a Long, maps to the request so it can be looked up by
                 // id later.
-                downloads.put(downloadId2, proxy);
+                this.pendingDownloads.put(Long.valueOf(downloadId), proxy);
 
-                int duration = Toast.LENGTH_LONG;
-                Resources resources = activity.getResources();
-                String message = resources.getString(R.string.DOWNLOAD_STARTED);
-                Toast.makeText(activity, message, duration).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.DOWNLOAD_STARTED), Toast.LENGTH_LONG).show();
 
                 // For URL sources, the code 7 event is sent only after a successful enqueue, and
                 // no code 8 event is sent here.
                 if (notifyDownload) {
-                    String url = proxy.getUrl();
-                    String filename = proxy.fileName;
-                    EventPayload detail = new EventPayload(url, "0", filename, null);
+                    EventPayload detail = new EventPayload(proxy.getUrl(), "0", proxy.fileName, null);
                     messageService.sendResult(callbackName, 7, detail);
                 }
             }
@@ -227,28 +203,23 @@ public final class DownloadHandler
             // For data sources, the code 7 event goes out before any bytes are written, so it is
             // sent even if the write fails.
             if (notifyDownload) {
-                String filename = proxy.fileName;
-                EventPayload detail = new EventPayload(url, "0", filename, null);
+                EventPayload detail = new EventPayload(url, "0", proxy.fileName, null);
                 messageService.sendResult(callbackName, 7, detail);
             }
 
             try {
-                String dirName = Environment.DIRECTORY_DOWNLOADS;
                 // The decoded bytes are written in one call to the same Downloads directory used
                 // for URL downloads, overwriting any file with that name.
-                File downloadsDir = activity.getExternalFilesDir(dirName);
-                String filename2 = proxy.fileName;
+                File downloadsDir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-                File resultFile = new File(downloadsDir, filename2);
+                File resultFile = new File(downloadsDir, proxy.fileName);
 
                 DataUrl dataSource = (DataUrl) downloadFrom;
 
                 FileOutputStream outputStream = new FileOutputStream(resultFile);
                 byte[] bytes = dataSource.getData();
                 try {
-                    FileOutputStream out = outputStream;
-                    out.write(bytes);
-                    Unit u = Unit.INSTANCE;
+                    outputStream.write(bytes);
                 } catch (Throwable ex2) {
                     // On a write error, the stream and the error go to closeFinally and the error
                     // is rethrown into the outer catch.
@@ -259,8 +230,7 @@ public final class DownloadHandler
 
                 // The code 8 event carries the absolute file path rather than the bare file name.
                 if (notifyDownload) {
-                    String path = resultFile.getAbsolutePath();
-                    EventPayload detail = new EventPayload(url, "0", path, null);
+                    EventPayload detail = new EventPayload(url, "0", resultFile.getAbsolutePath(), null);
                     messageService.sendResult(callbackName, 8, detail);
                 }
             }
@@ -271,8 +241,7 @@ public final class DownloadHandler
                 sb.append(url);
                 sb.append(". Error: ");
                 sb.append(ex);
-                String message = sb.toString();
-                Logger.shared.log(5, message);
+                Logger.shared.log(5, sb.toString());
             }
         }
     }

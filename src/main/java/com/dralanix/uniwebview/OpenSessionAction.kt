@@ -25,8 +25,7 @@ class OpenSessionAction (
     private val expression: () -> Any? = when (kind) {
         0 -> {
             {
-                val manager = SafeBrowsingManager.instance
-                val session = manager.safeBrowsingMap[key] as CustomTabsLauncher?
+                val session = SafeBrowsingManager.instance.safeBrowsingMap[key] as CustomTabsLauncher?
                 if (session != null) {
                     val connection = session.client
                     if (connection == null) {
@@ -38,8 +37,7 @@ class OpenSessionAction (
                             session.session = connection.newSession(onGreatestScrollPercentageIncreased(session, 0))
                         }
 
-                        val clientSession = session.session
-                        val intentBuilder = CustomTabsIntent.Builder(clientSession)
+                        val intentBuilder = CustomTabsIntent.Builder(session.session)
                         val colorValue = session.color
                         // For example, a color of 0x336699 becomes 0xFF336699.
                         if (colorValue != null) {

@@ -20,8 +20,7 @@ object RemoveWebViewContainer: Function1<Any?, Any?> {
         val client = p1 as WebViewContainer
         val webView = client.webView
         val currentWindow = client.containerView
-        val parentViewGroup = currentWindow.parent
-        (parentViewGroup as? ViewGroup)?.removeView(currentWindow)
+        (currentWindow.parent as? ViewGroup)?.removeView(currentWindow)
         val imm = client.context.getSystemService(Context.INPUT_METHOD_SERVICE)
         (imm as? InputMethodManager)?.hideSoftInputFromWindow(webView.windowToken, 0)
         client.outputStream?.close()
@@ -32,8 +31,7 @@ object RemoveWebViewContainer: Function1<Any?, Any?> {
         val identifier = client.name
         WebViewLogger.instance.log(2, "Removing web view container from manager: $identifier")
         manager.containers.remove(identifier)
-        val sharedCookieManager = CookieManager.getInstance()
-        sharedCookieManager.flush()
+        CookieManager.getInstance().flush()
         Unit
     }
 

@@ -79,8 +79,7 @@ class ScriptResultCallback(
                                 '\\' -> c = '\\'
                                 'u' -> {
                                     if (i < plainString.length - 5) {
-                                        val index = plainString.substring(i + 2, i + 6).toInt(16)
-                                        sb.append(Character.toChars(index))
+                                        sb.append(Character.toChars(plainString.substring(i + 2, i + 6).toInt(16)))
                                         i += 6
                                         continue
                                     }
