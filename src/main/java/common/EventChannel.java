@@ -8,7 +8,6 @@ public final class EventChannel {
     public final MutableSharedFlow events;
 
     public EventChannel() {
-        BufferOverflow overflow = BufferOverflow.SUSPEND;
-        events = SharedFlowKt.MutableSharedFlow(0, 16, overflow);
+        events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
     }
 }

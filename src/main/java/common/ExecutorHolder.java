@@ -15,10 +15,9 @@ public abstract class ExecutorHolder {
         NamedThreadFactory namedThreadFactory = new NamedThreadFactory();
         DiscardRejectionHandler discardRejectionHandler = new DiscardRejectionHandler();
         LinkedBlockingQueue linkedBlockingQueue = new LinkedBlockingQueue(5);
-        TimeUnit timeUnit = TimeUnit.SECONDS;
         // One core thread runs tasks while up to five wait. A second thread starts only when the
         // queue is full, and any task beyond that is silently discarded.
-        executor = new ThreadPoolExecutor(1, 2, 30, timeUnit, linkedBlockingQueue, namedThreadFactory, discardRejectionHandler);
+        executor = new ThreadPoolExecutor(1, 2, 30, TimeUnit.SECONDS, linkedBlockingQueue, namedThreadFactory, discardRejectionHandler);
         // Lets even the core thread stop after 30 idle seconds, so the pool can shrink to no
         // threads.
         executor.allowCoreThreadTimeOut(true);

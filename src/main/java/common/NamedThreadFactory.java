@@ -35,7 +35,6 @@ public final class NamedThreadFactory implements ThreadFactory {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("ConcurrencyUtil#");
         stringBuilder.append(((AtomicInteger) counter).getAndIncrement());
-        String sb = stringBuilder.toString();
-        return new Thread(runnable, sb);
+        return new Thread(runnable, stringBuilder.toString());
     }
 }

@@ -27,8 +27,7 @@ public final class RolloutAssignment extends AbstractRolloutAssignment {
         if (o1 instanceof AbstractRolloutAssignment) {
             RolloutAssignment other = (RolloutAssignment)((AbstractRolloutAssignment)o1);
 
-            String otherRolloutId = other.rolloutId;
-            if (rolloutId.equals(otherRolloutId) && parameterKey.equals(other.parameterKey) && (parameterValue == null ? other.parameterValue == null : parameterValue.equals(other.parameterValue)) && variantId.equals(other.variantId) && templateVersion == other.templateVersion) {
+            if (rolloutId.equals(other.rolloutId) && parameterKey.equals(other.parameterKey) && (parameterValue == null ? other.parameterValue == null : parameterValue.equals(other.parameterValue)) && variantId.equals(other.variantId) && templateVersion == other.templateVersion) {
                 return true;
             }
         }
