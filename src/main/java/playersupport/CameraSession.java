@@ -10,7 +10,6 @@ import com.unity3d.player.p;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 
 public final class CameraSession extends p {
     public String physicalCameraId;
@@ -48,9 +47,8 @@ public final class CameraSession extends p {
         }
 
         h8$$ExternalSyntheticApiModelOutline0.m();
-        List list = Collections.singletonList(configuration);
         // Session callbacks are delivered by posting to handler d through HandlerExecutor kind 0.
-        this.b.createCaptureSession(h8$$ExternalSyntheticApiModelOutline0.m(list, new HandlerExecutor(this.d, 0), callback));
+        this.b.createCaptureSession(h8$$ExternalSyntheticApiModelOutline0.m(Collections.singletonList(configuration), new HandlerExecutor(this.d, 0), callback));
     }
 
     public CameraSession(PlayerHost host) {

@@ -68,8 +68,7 @@ public abstract class ProgressOverlay {
                     }
 
                     currentStyle = style;
-                    int styleAttr = progressBarStyles[style];
-                    ProgressBar bar = new ProgressBar(activity, null, styleAttr);
+                    ProgressBar bar = new ProgressBar(activity, null, progressBarStyles[style]);
                     android.widget.FrameLayout.LayoutParams barParams = new android.widget.FrameLayout.LayoutParams(-2, -2);
                     // 17 is Gravity.CENTER, so the wrap-content bar sits in the middle of the
                     // layout.
@@ -80,16 +79,13 @@ public abstract class ProgressOverlay {
                     progressBar = bar;
                     // Transparent full-screen view that swallows touches and back key releases
                     View overlay = new View(activity);
-                    android.widget.FrameLayout.LayoutParams overlayParams = new android.widget.FrameLayout.LayoutParams(-1, -1);
-                    overlay.setLayoutParams(overlayParams);
+                    overlay.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
                     overlay.setBackgroundColor(0);
                     overlay.setFocusableInTouchMode(true);
                     // Taking focus lets the overlay's key listener receive the back key.
                     overlay.requestFocus();
-                    OverlayTouchListener touchListener = new OverlayTouchListener();
-                    overlay.setOnTouchListener(touchListener);
-                    OverlayKeyListener keyListener = new OverlayKeyListener();
-                    overlay.setOnKeyListener(keyListener);
+                    overlay.setOnTouchListener(new OverlayTouchListener());
+                    overlay.setOnKeyListener(new OverlayKeyListener());
                     overlayView = overlay;
                     // The overlay is added first so the bar is drawn above it.
                     layout.addView(overlay);
