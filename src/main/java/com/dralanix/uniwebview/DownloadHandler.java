@@ -163,7 +163,7 @@ public final class DownloadHandler
             Uri uri = Uri.parse(proxy.getUrl());
             DownloadManager.Request request = new DownloadManager.Request(uri);
             request.allowScanningByMediaScanner();
-            request.setNotificationVisibility(1);
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setDescription(proxy.fileName);
             request.setTitle(proxy.fileName);
             request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, proxy.fileName);

@@ -35,7 +35,7 @@ class HttpAuthAction (
             {
                 val activity = UnityPlayer.currentActivity
                 // API 26 and above clear every stored credential through WebViewDatabase.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     WebViewDatabase.getInstance(activity).clearHttpAuthUsernamePassword()
                 } else {
                     // Older systems clear the stored credentials through a temporary web view

@@ -37,7 +37,7 @@ public final class HttpAuthClickListener implements DialogInterface.OnClickListe
         String realm = this.realm;
         // WebViewDatabase gained setHttpAuthUsernamePassword at API 26, so older devices fall back
         // to the WebView's own method.
-        if (SDK_INT >= 26) {
+        if (SDK_INT >= Build.VERSION_CODES.O) {
             WebViewDatabase.getInstance(contextSource.context).setHttpAuthUsernamePassword(host, realm, usernameText, passwordText);
         } else {
             WebView webView = this.webView;

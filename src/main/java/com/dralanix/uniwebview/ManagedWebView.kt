@@ -199,7 +199,7 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
             popup.webChromeClient = object : WebChromeClient() {
                 override fun onCloseWindow(window: WebView) = closePopup()
             }
-            addView(popup, android.view.ViewGroup.LayoutParams(-1, -1))
+            addView(popup, android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT))
             popupController.popupWebView = popup
             (resultMsg.obj as WebView.WebViewTransport).webView = popup
             resultMsg.sendToTarget()
@@ -310,7 +310,7 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         if (downloadHandler != null) {
             setDownloadListener(DownloadStartListener(this))
             val downloadDone = android.content.IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(downloadHandler.downloadCallback, downloadDone, Context.RECEIVER_EXPORTED)
             } else {
                 context.registerReceiver(downloadHandler.downloadCallback, downloadDone)

@@ -1,5 +1,6 @@
 package com.dralanix.uniwebview;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 public final class MinimizeAnimationListener implements Animation.AnimationListener {
@@ -28,8 +29,8 @@ public final class MinimizeAnimationListener implements Animation.AnimationListe
       callback.onExtraCallback(webView.getName(), 12, identifier);
       return;
     }
-    // 4 is View.INVISIBLE, so the view stops drawing but keeps its layout space.
-    container.contentView.setVisibility(4);
+    // INVISIBLE stops the view drawing but keeps its layout space.
+    container.contentView.setVisibility(View.INVISIBLE);
     callback.onExtraCallback(webView.getName(), 13, identifier);
   }
 
