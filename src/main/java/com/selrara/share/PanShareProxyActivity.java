@@ -173,7 +173,7 @@ public final class PanShareProxyActivity extends Activity {
     // Reported as code 4 with no package. The activity ends without launching anything.
     if (payload == null) {
       report(
-          4,
+          PanShareBridge.STATUS_FAILED,
           "",
           "The share intent did not survive the hand-off to the proxy activity.");
       finish();
@@ -209,7 +209,7 @@ public final class PanShareProxyActivity extends Activity {
     } catch (ActivityNotFoundException error) {
       // Code 3 keeps the requested target package even though nothing was launched.
       report(
-          3,
+          PanShareBridge.STATUS_UNAVAILABLE,
           targetPackage,
           "Nothing on the device could open the share intent.");
       finish();
@@ -226,18 +226,18 @@ public final class PanShareProxyActivity extends Activity {
     // RESULT_OK wins over any chooser pick. It reports the picked package if there is one, else
     // the requested target.
     if (resultCode == Activity.RESULT_OK) {
-      report(0, resolveTargetId(), "");
+      report(PanShareBridge.STATUS_SUCCEEDED, resolveTargetId(), "");
     } else {
       /*
        * A package picked in the chooser counts as handled even without RESULT_OK. A chooser with
        * no pick reports no package; a direct launch reports the requested target.
        */
       if (!TextUtils.isEmpty(chosenPackage)) {
-        report(0, chosenPackage, "");
+        report(PanShareBridge.STATUS_SUCCEEDED, chosenPackage, "");
       } else if (chooserReportsTarget) {
-        report(2, "", "");
+        report(PanShareBridge.STATUS_DISMISSED, "", "");
       } else {
-        report(1, targetPackage, "");
+        report(PanShareBridge.STATUS_INDETERMINATE, targetPackage, "");
       }
     }
     finish();
@@ -266,7 +266,7 @@ public final class PanShareProxyActivity extends Activity {
     // final report is made.
     unregisterChosenReceiver();
     /* Only takes effect if no outcome has been reported yet. */
-    report(1, resolveTargetId(), "");
+    report(PanShareBridge.STATUS_INDETERMINATE, resolveTargetId(), "");
     super.onDestroy();
   }
 
