@@ -201,7 +201,7 @@ public class SharePlugin extends Fragment {
         // any other code is sent as "false".
         if (requestCode == SHARE_REQUEST_CODE){
             // 현재는 resultCode -1(RESULT_OK)이면 공유 성공, 나머지 관련 작업에 따라서 다시 구현해야 함
-            if(resultCode  == -1) {
+            if(resultCode  == Activity.RESULT_OK) {
                 UnityPlayer.UnitySendMessage(_gameObject, _callbackName, _true);
             } else {
                 UnityPlayer.UnitySendMessage(_gameObject, _callbackName, _false);
