@@ -4,6 +4,7 @@
  */
 package core
 
+import android.content.Context
 import android.content.SharedPreferences
 import shared.AppContextProvider
 import kotlin.jvm.internal.Lambda
@@ -12,8 +13,7 @@ class AppLinkPreferencesProvider private constructor() :
     Lambda<SharedPreferences>(0), Function0<SharedPreferences> {
 
     override fun invoke(): SharedPreferences {
-        // Mode 0 is Context.MODE_PRIVATE.
-        return AppContextProvider.getContext().getSharedPreferences("com.facebook.sdk.APPLINK_INFO", 0)
+        return AppContextProvider.getContext().getSharedPreferences("com.facebook.sdk.APPLINK_INFO", Context.MODE_PRIVATE)
     }
 
     companion object {
