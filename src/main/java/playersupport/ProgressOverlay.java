@@ -1,8 +1,10 @@
 package playersupport;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -22,15 +24,15 @@ public abstract class ProgressOverlay {
     public static final int[] styleValues = new int[]{1, 2, 3, 4};
 
     /**
-     * Only priority 6 (error) and 5 (warning) are written; every other priority is dropped.
+     * Only priorities Log.ERROR and Log.WARN are written; every other priority is dropped.
      */
     public static void log(int priority, String message) {
         if (!loggingDisabled) {
-            if (priority == 6) {
+            if (priority == Log.ERROR) {
                 Log.e("Unity", message);
             }
 
-            if (priority == 5) {
+            if (priority == Log.WARN) {
                 Log.w("Unity", message);
             }
         }
@@ -69,18 +71,17 @@ public abstract class ProgressOverlay {
 
                     currentStyle = style;
                     ProgressBar bar = new ProgressBar(activity, null, progressBarStyles[style]);
-                    android.widget.FrameLayout.LayoutParams barParams = new android.widget.FrameLayout.LayoutParams(-2, -2);
-                    // 17 is Gravity.CENTER, so the wrap-content bar sits in the middle of the
-                    // layout.
-                    barParams.gravity = 17;
+                    android.widget.FrameLayout.LayoutParams barParams = new android.widget.FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                    // The wrap-content bar sits in the middle of the layout.
+                    barParams.gravity = Gravity.CENTER;
                     bar.setLayoutParams(barParams);
-                    bar.setBackground(new ColorDrawable(0));
+                    bar.setBackground(new ColorDrawable(Color.TRANSPARENT));
                     bar.setIndeterminate(true);
                     progressBar = bar;
                     // Transparent full-screen view that swallows touches and back key releases
                     View overlay = new View(activity);
-                    overlay.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
-                    overlay.setBackgroundColor(0);
+                    overlay.setLayoutParams(new android.widget.FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+                    overlay.setBackgroundColor(Color.TRANSPARENT);
                     overlay.setFocusableInTouchMode(true);
                     // Taking focus lets the overlay's key listener receive the back key.
                     overlay.requestFocus();
