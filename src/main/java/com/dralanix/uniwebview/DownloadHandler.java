@@ -220,11 +220,11 @@ public final class DownloadHandler
                 byte[] bytes = dataSource.getData();
                 try {
                     outputStream.write(bytes);
-                } catch (Throwable ex2) {
+                } catch (Throwable writeError) {
                     // On a write error, the stream and the error go to closeFinally and the error
                     // is rethrown into the outer catch.
-                    CloseableKt.closeFinally(outputStream, ex2);
-                    throw ex2;
+                    CloseableKt.closeFinally(outputStream, writeError);
+                    throw writeError;
                 }
                 outputStream.close();
 

@@ -22,12 +22,12 @@ public final class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayo
         switch (this.kind) {
             case 0:
                 // Shrink the main view so that it stays inside the visible window area.
-                ContainerLayoutObserver s = (ContainerLayoutObserver)this.target;
-                int currentOrientation = s.getActivity().getResources().getConfiguration().orientation;
+                ContainerLayoutObserver observer = (ContainerLayoutObserver)this.target;
+                int currentOrientation = observer.getActivity().getResources().getConfiguration().orientation;
 
                 Rect rect = new Rect();
-                View contentView = s.getContainer();
-                View mainViewInfo = s.getChildView();
+                View contentView = observer.getContainer();
+                View mainViewInfo = observer.getChildView();
 
                 contentView.getWindowVisibleDisplayFrame(rect);
                 // The visible frame height minus the main view's Y is the space left beneath the
@@ -40,15 +40,15 @@ public final class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 // After a rotation, the new space is only recorded, so the first layout pass in a
                 // new orientation never resizes; later passes compare against it.
-                if (currentOrientation != s.getGreatestPercentage()) {
-                    s.setGreatestPercentage(currentOrientation);
-                    s.setLastHeight(keyboardHeight);
+                if (currentOrientation != observer.getGreatestPercentage()) {
+                    observer.setGreatestPercentage(currentOrientation);
+                    observer.setLastHeight(keyboardHeight);
                 } else {
                     // Repeated layout passes with an unchanged measurement skip the resize
                     // entirely.
-                    if (keyboardHeight != s.getLastHeight()) {
-                        ViewGroup.LayoutParams lp = s.getLayoutParams();
-                        float baseHeight = s.getHeight();
+                    if (keyboardHeight != observer.getLastHeight()) {
+                        ViewGroup.LayoutParams lp = observer.getLayoutParams();
+                        float baseHeight = observer.getHeight();
                         float y = contentView.getY();
                         int rootHeight = contentView.getRootView().getHeight();
 
@@ -78,7 +78,7 @@ public final class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayo
                         mainViewInfo.requestLayout();
                         // The first measurement, not the recomputed one, is stored for later
                         // comparison.
-                        s.setLastHeight(keyboardHeight);
+                        observer.setLastHeight(keyboardHeight);
                     }
                 }
 

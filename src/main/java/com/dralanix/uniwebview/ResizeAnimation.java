@@ -30,11 +30,11 @@ public final class ResizeAnimation extends Animation {
     }
 
     @Override // android.view.animation.Animation
-    public final void applyTransformation(float f, Transformation transformation) {
+    public final void applyTransformation(float interpolatedTime, Transformation transformation) {
         View view = this.view;
         // At the last frame with fill disabled, the view returns to its construction-time size
         // rather than the target size.
-        if (f == 1.0f && !isFillEnabled()) {
+        if (interpolatedTime == 1.0f && !isFillEnabled()) {
             view.getLayoutParams().height = this.originalHeight;
             view.getLayoutParams().width = this.originalWidth;
         } else {
@@ -42,13 +42,13 @@ public final class ResizeAnimation extends Animation {
             // A zero delta leaves that dimension alone, so a size set elsewhere is not
             // overwritten.
             if (deltaHeight != 0) {
-                // For example, with a height going from 100 to 300 at f = 0.25, this gives 200 ×
-                // 0.25 + 100 = 150. The cast truncates any fraction.
-                view.getLayoutParams().height = (int) ((deltaHeight * f) + this.startHeight);
+                // For example, with a height going from 100 to 300 at interpolatedTime = 0.25, this
+                // gives 200 × 0.25 + 100 = 150. The cast truncates any fraction.
+                view.getLayoutParams().height = (int) ((deltaHeight * interpolatedTime) + this.startHeight);
             }
             int deltaWidth = this.widthDelta;
             if (deltaWidth != 0) {
-                view.getLayoutParams().width = (int) ((deltaWidth * f) + this.startWidth);
+                view.getLayoutParams().width = (int) ((deltaWidth * interpolatedTime) + this.startWidth);
             }
         }
         view.requestLayout();

@@ -49,11 +49,11 @@ class ScriptResultCallback(
                         if (c == '\\') {
                             // A backslash at the very end is treated as an escaped backslash and
                             // kept.
-                            var c2 = if (i == plainString.length - 1) '\\' else plainString[i + 1]
+                            var escaped = if (i == plainString.length - 1) '\\' else plainString[i + 1]
                             // Takes at most three octal digits: "\101" gives 'A' (65), and "\1012"
                             // gives 'A' followed by '2'.
-                            if (c2 in '0'..'7') { // Handle octal escape of up to three digits
-                                var octal = c2.toString()
+                            if (escaped in '0'..'7') { // Handle octal escape of up to three digits
+                                var octal = escaped.toString()
                                 var end = i + 1
                                 // Checks the bounds before looking at the next digit.
                                 if (end < plainString.length - 1 && plainString[i + 2] in '0'..'7') {
@@ -69,7 +69,7 @@ class ScriptResultCallback(
                                 continue
                             }
                             // An unknown escape keeps the backslash and drops the escaped character.
-                            when (c2) {
+                            when (escaped) {
                                 'b' -> c = '\b'
                                 'n' -> c = '\n'
                                 'r' -> c = '\r'
@@ -83,7 +83,7 @@ class ScriptResultCallback(
                                         i += 6
                                         continue
                                     }
-                                    c = c2
+                                    c = escaped
                                 }
                             }
                             // Skip the backslash; the escaped character is skipped below.
@@ -93,14 +93,14 @@ class ScriptResultCallback(
                         i++
                     }
 
-                    val result2 = sb.toString()
+                    val unescaped = sb.toString()
                     container.sendResult(
                         webView,
                         10,
                         ResultPayload(
                             key,
                             "0",
-                            result2,
+                            unescaped,
                             null
                         )
                     )
