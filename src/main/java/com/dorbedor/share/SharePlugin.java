@@ -45,10 +45,10 @@ public class SharePlugin extends Fragment {
      * Stores the Unity callback target, then attaches this fragment on the UI thread. The attach
      * runs later, so a share call made right after Setup can still find the fragment unattached.
      */
-    public void Setup(String obj, String callback) {
+    public void Setup(String gameObject, String callback) {
         Log.d("SharePlugin", "Setup started.");
 
-        _gameObject = obj;
+        _gameObject = gameObject;
         _callbackName = callback;
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             public void run() {
