@@ -5,15 +5,15 @@
 package ads;
 
 public class AdLoadStatusException extends AdLoadException {
-    public AdLoadStatusException(int i, String str) {
-        super(i, str);
+    public AdLoadStatusException(int errorCode, String message) {
+        super(errorCode, message);
     }
 
-    public AdLoadStatusException(String str, Throwable th) {
-        super(str, th);
+    public AdLoadStatusException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public AdLoadStatusException(int i, String str, int i1) {
-        super(i, str);
+    public AdLoadStatusException(int errorCode, String message, int i1) {
+        super(errorCode, message);
     }
 }
