@@ -3,15 +3,15 @@ package common;
 import java.io.IOException;
 
 public class CustomIOException extends IOException {
-    public CustomIOException(String str, Throwable th) {
-        super(str, th);
+    public CustomIOException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public CustomIOException(String str) {
-        super(str);
+    public CustomIOException(String message) {
+        super(message);
     }
 
-    public CustomIOException(String str, int i) {
-        super(str);
+    public CustomIOException(String message, int i) {
+        super(message);
     }
 }
