@@ -19,20 +19,20 @@ public final class EventRecord extends LiteMessage {
         return (EventRecordBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setEndTime(long j) {
+    public final void setEndTime(long value) {
         this.bitField |= 2;
-        this.endTime_ = j;
+        this.endTime_ = value;
     }
 
-    public final void setTimestamp(long j) {
+    public final void setTimestamp(long value) {
         this.bitField |= 32;
-        this.timestamp_ = j;
+        this.timestamp_ = value;
     }
 
-    public final void setDescription(String str) {
-        if (str != null) {
+    public final void setDescription(String value) {
+        if (value != null) {
             this.bitField |= 16;
-            this.description_ = str;
+            this.description_ = value;
             return;
         }
         throw new NullPointerException();
@@ -43,23 +43,23 @@ public final class EventRecord extends LiteMessage {
         this.bitField |= 4;
     }
 
-    public final void setTrigger(String str) {
-        if (str != null) {
+    public final void setTrigger(String value) {
+        if (value != null) {
             this.bitField |= 64;
-            this.trigger_ = str;
+            this.trigger_ = value;
             return;
         }
         throw new NullPointerException();
     }
 
-    public final void setStartTime(long j) {
+    public final void setStartTime(long value) {
         this.bitField |= 1;
-        this.startTime_ = j;
+        this.startTime_ = value;
     }
 
-    public final void setName(String str) {
+    public final void setName(String value) {
         this.bitField |= 8;
-        this.name_ = str;
+        this.name_ = value;
     }
 
     // 2 builds the message info, 3 a new instance, 4 a new builder.

@@ -25,8 +25,8 @@ public final class FixedGridState extends GridStateBase {
         return this;
     }
 
-    public FixedGridState(int i) {
-        this.value = i;
+    public FixedGridState(int value) {
+        this.value = value;
     }
 
     @Override

@@ -7,8 +7,8 @@ package core;
 public final class ObjectRecord extends ValueRecord {
     public Object value;
 
-    public ObjectRecord(Object obj) {
-        this.value = obj;
+    public ObjectRecord(Object value) {
+        this.value = value;
     }
 
     @Override

@@ -9,16 +9,16 @@ public final class SentinelFirstComparator extends BaseComparator implements Ser
     }
 
     @Override // core.BaseComparator
-    public final int compare(Object obj, Object obj2) {
-        Integer num = (Integer) obj2;
-        Integer num2 = (Integer) obj;
-        int intValue = num2.intValue();
+    public final int compare(Object first, Object second) {
+        Integer secondValue = (Integer) second;
+        Integer firstValue = (Integer) first;
+        int intValue = firstValue.intValue();
         if (intValue == -1) {
-            return num.intValue() == -1 ? 0 : -1;
-        } else if (num.intValue() == -1) {
+            return secondValue.intValue() == -1 ? 0 : -1;
+        } else if (secondValue.intValue() == -1) {
             return 1;
         } else {
-            return num2.intValue() - num.intValue();
+            return firstValue.intValue() - secondValue.intValue();
         }
     }
 

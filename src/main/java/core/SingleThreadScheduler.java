@@ -16,8 +16,8 @@ public final class SingleThreadScheduler implements TaskScheduler {
     }
 
     @Override
-    public final void schedule(Runnable runnable, long j) {
-        this.executor.schedule(runnable, j, TimeUnit.MILLISECONDS);
+    public final void schedule(Runnable runnable, long delayMillis) {
+        this.executor.schedule(runnable, delayMillis, TimeUnit.MILLISECONDS);
     }
 
     @Override
