@@ -4,7 +4,7 @@
 package internal;
 
 public final class InvalidStateException extends IllegalStateException {
-    public InvalidStateException(String str) {
-        super(str);
+    public InvalidStateException(String message) {
+        super(message);
     }
 }
