@@ -87,9 +87,9 @@ public final class HandlerExecutor implements Executor {
     /**
      * target must match kind: Handler for 0, Executor for 2, zzh for 3, QueueOwnerRef otherwise.
      */
-    public HandlerExecutor(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public HandlerExecutor(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public HandlerExecutor(Looper looper) {
