@@ -5,8 +5,8 @@ public final class HostActionRunnable implements Runnable {
     public final int kind;
     public final ActionHost target;
 
-    public HostActionRunnable(ActionHost host, int i) {
-        this.kind = i;
+    public HostActionRunnable(ActionHost host, int kind) {
+        this.kind = kind;
         this.target = host;
     }
 
