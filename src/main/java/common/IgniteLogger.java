@@ -11,16 +11,16 @@ public final class IgniteLogger {
     public p logger;
 
     public static void warn(String message, Object... args) {
-        p l = INSTANCE.logger;
-        if (l != null) {
-            l.w(message, args);
+        p logger = INSTANCE.logger;
+        if (logger != null) {
+            logger.w(message, args);
         }
     }
 
     public static void debug(String message, Object... args) {
-        p l = INSTANCE.logger;
-        if (l != null) {
-            l.d(message, args);
+        p logger = INSTANCE.logger;
+        if (logger != null) {
+            logger.d(message, args);
         }
     }
 }
