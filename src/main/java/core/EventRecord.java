@@ -38,8 +38,8 @@ public final class EventRecord extends LiteMessage {
         throw new NullPointerException();
     }
 
-    public final void setType(int i) {
-        this.type_ = i - 1;
+    public final void setType(int value) {
+        this.type_ = value - 1;
         this.bitField |= 4;
     }
 

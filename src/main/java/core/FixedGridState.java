@@ -16,12 +16,12 @@ public final class FixedGridState extends GridStateBase {
     }
 
     @Override
-    public final GridStateBase slice(int i, int i2) {
+    public final GridStateBase slice(int from, int to) {
         return this;
     }
 
     @Override
-    public final GridStateBase sortedBy(Object obj, Object obj2, Comparator comparator) {
+    public final GridStateBase sortedBy(Object first, Object second, Comparator comparator) {
         return this;
     }
 
@@ -30,12 +30,12 @@ public final class FixedGridState extends GridStateBase {
     }
 
     @Override
-    public final GridStateBase configure(boolean z, boolean z2) {
+    public final GridStateBase configure(boolean first, boolean second) {
         return this;
     }
 
     @Override
-    public final GridStateBase refine(boolean z, boolean z2) {
+    public final GridStateBase refine(boolean first, boolean second) {
         return this;
     }
 }
