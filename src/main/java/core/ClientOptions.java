@@ -22,9 +22,8 @@ public final class ClientOptions implements Api.ApiOptions.Optional {
     @Override
     public final int hashCode() {
         Object[] array = new Object[2];
-        String str = packageName;
         array[0] = 9;
-        array[1] = str;
+        array[1] = packageName;
         return Objects.hash(array);
     }
     public final String packageName;

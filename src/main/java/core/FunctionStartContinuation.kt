@@ -34,7 +34,6 @@ internal class FunctionStartContinuation(
         this.label = 1
         // A failure passed to the first call is thrown before the block runs.
         result.getOrThrow()
-        val function = block
-        return function.invoke(receiver, this)
+        return block.invoke(receiver, this)
     }
 }
