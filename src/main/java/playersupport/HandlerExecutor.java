@@ -18,8 +18,7 @@ public final class HandlerExecutor implements Executor {
      */
     public HandlerExecutor() {
         this.kind = 1;
-        java.lang.ThreadLocal depth = new java.lang.ThreadLocal();
-        this.target = depth;
+        this.target = new java.lang.ThreadLocal();
     }
 
     /**
