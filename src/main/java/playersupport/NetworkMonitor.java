@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.util.Log;
 
 public final class NetworkMonitor {
     public final ConnectivityManager connectivityManager;
@@ -16,7 +17,7 @@ public final class NetworkMonitor {
         this.connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Without the service the type stays 0 and no callback is registered.
         if (this.connectivityManager == null) {
-            ProgressOverlay.log(6, "NetworkConnectivity: ConnectivityManager not found");
+            ProgressOverlay.log(Log.ERROR, "NetworkConnectivity: ConnectivityManager not found");
         } else {
             // No active network or no capabilities leaves the type at 0.
             NetworkCapabilities capabilities = null;
@@ -27,8 +28,7 @@ public final class NetworkMonitor {
 
             // 1 for a cellular transport, 2 for any other
             if (capabilities != null) {
-                // Transport 0 is NetworkCapabilities.TRANSPORT_CELLULAR.
-                this.networkType = capabilities.hasTransport(0) ? 1 : 2;
+                this.networkType = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? 1 : 2;
             }
 
             // Registered only after the initial type has been read.
