@@ -3,8 +3,6 @@ package kotlin.text;
 import com.applovin.impl.c3$$ExternalSyntheticOutline0;
 import com.welvarix.ssdk.m$$ExternalSyntheticBUOutline0;
 
-import java.nio.charset.Charset;
-
 import kotlin.collections.AbstractList;
 
 public class i extends StringsKt__StringNumberConversionsKt {
@@ -27,8 +25,7 @@ public class i extends StringsKt__StringNumberConversionsKt {
         }
         int oldLength = oldValue.length();
         int step = oldLength > 0 ? oldLength : 1;
-        int strLength = str.length();
-        int capacity = newValue.length() + (strLength - oldLength);
+        int capacity = newValue.length() + (str.length() - oldLength);
         if (capacity < 0) {
             throw new OutOfMemoryError();
         }
@@ -55,8 +52,7 @@ public class i extends StringsKt__StringNumberConversionsKt {
     }
 
     public static String IAuthTabCallback(byte[] bytes) {
-        Charset charset = Charsets.UTF_8;
-        return new String(bytes, charset);
+        return new String(bytes, Charsets.UTF_8);
     }
 
     // The chars from start (inclusive) to end (exclusive) as a string.
@@ -81,8 +77,7 @@ public class i extends StringsKt__StringNumberConversionsKt {
         }
         int i = 1;
         if (length != 1) {
-            int strLength = str.length();
-            StringBuilder sb = new StringBuilder(strLength * count);
+            StringBuilder sb = new StringBuilder(str.length() * count);
             if (count > 0) {
                 while (true) {
                     sb.append((CharSequence) str);
