@@ -30,9 +30,9 @@ public final class zzba implements Parcelable {
         this.cause = cause;
     }
 
-    public static zzba zza(Throwable th) {
-        String text = th.getMessage();
-        return new zzba(text != null ? text : th.getClass().getName(), th);
+    public static zzba zza(Throwable cause) {
+        String text = cause.getMessage();
+        return new zzba(text != null ? text : cause.getClass().getName(), cause);
     }
 
     /** The wrapped failure: the throwable itself in this process, else an exception with its message. */
