@@ -22,6 +22,7 @@ import android.webkit.WebChromeClient
 import android.widget.EditText
 import android.widget.LinearLayout
 import app.ContextHolder
+import java.net.HttpURLConnection
 
 /**
  * The web view of one container. Page starts and finishes go to [listener]; a navigation to a URL
@@ -74,7 +75,7 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         /** Extra headers sent with every URL that load loads. */
         val headers: HashMap<String, String> = HashMap()
         /** The HTTP status of the main page, reported when it finishes. */
-        var statusCode = 200
+        var statusCode = HttpURLConnection.HTTP_OK
         var loadingHtmlString = false
         var hasError = false
         var hasRedirected = false
@@ -95,7 +96,7 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
         override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
             hasError = false
-            statusCode = 200
+            statusCode = HttpURLConnection.HTTP_OK
             loadingListener?.invoke(true)
             listener.sendMessage(name, 2, url ?: "")
         }
