@@ -19,16 +19,16 @@ internal class AddContainer (
 
         // Create and wire up a web view container per web view.
         val container = WebViewContainer(activity, key, ContainerListener())
-        val parent = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
-        activity.addContentView(container.rootLayout, parent)
+        val fillParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
+        activity.addContentView(container.rootLayout, fillParams)
         // Weight 1 lets the web view take whatever space the header leaves.
-        val layout = LinearLayout.LayoutParams(
+        val webViewParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT,
             1.0f
         )
         container.contentLayout.addView(container.headerView)
-        container.contentLayout.addView(container.webView, layout)
-        container.rootLayout.addView(container.contentLayout, parent)
+        container.contentLayout.addView(container.webView, webViewParams)
+        container.rootLayout.addView(container.contentLayout, fillParams)
         Logger.instance.log(2, "Adding web view container to manager: $key")
         WebViewManager.instance.containers[key] = container
 

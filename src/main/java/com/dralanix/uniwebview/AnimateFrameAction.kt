@@ -21,7 +21,7 @@ class AnimateFrameAction(private val targetX: Int,
 
         // First, check if there is an in-progress animation (i.e, animation is not null).
         // If there is, ignore this one. Otherwise, do animation.
-        val w = element.containerView
+        val containerView = element.containerView
         val animation = element.animation
         return if (animation != null) {  // If there is an animation in place.
             Logger.instance.log(
@@ -39,32 +39,32 @@ class AnimateFrameAction(private val targetX: Int,
             val delay = (offsetSec * 1000).toLong()
 
             // Move and resize the view with a combined animation.
-            val ani = AnimationSet(false)
+            val animationSet = AnimationSet(false)
 
             val moveAnimation: Animation =
-                TranslateAnimation(0.0f, toX - w.x, 0.0f, toY - w.y)
+                TranslateAnimation(0.0f, toX - containerView.x, 0.0f, toY - containerView.y)
             // fillAfter keeps the end state shown after the animation finishes.
             moveAnimation.fillAfter = true
             moveAnimation.duration = setDuration
             // The same start offset delays the move and the resize equally, so they run together.
             moveAnimation.startOffset = delay
-            ani.addAnimation(moveAnimation)
+            animationSet.addAnimation(moveAnimation)
 
             val sizeAnimation: Animation = ResizeAnimation(
-                w,
-                w.width,
+                containerView,
+                containerView.width,
                 toW,
-                w.height,
+                containerView.height,
                 toH
             )
             sizeAnimation.fillAfter = true
             sizeAnimation.duration = setDuration
             sizeAnimation.startOffset = delay
 
-            ani.addAnimation(sizeAnimation)
+            animationSet.addAnimation(sizeAnimation)
 
             // The listener receives the target frame and the name for when the animation ends.
-            ani.setAnimationListener(
+            animationSet.setAnimationListener(
                 FrameAnimationListener(
                     element,
                     toX,
@@ -75,8 +75,8 @@ class AnimateFrameAction(private val targetX: Int,
                 )
             )
 
-            element.animation = ani
-            w.startAnimation(ani)
+            element.animation = animationSet
+            containerView.startAnimation(animationSet)
 
             true
         }

@@ -17,13 +17,13 @@ class CallbackLambda(
     override fun invoke(p1: Any?): Any {
         when (kind) {
             0 -> {
-                val callbackStub = p1 as WebViewContainer
+                val container = p1 as WebViewContainer
                 val func = url as ((WebViewContainer) -> Any?)
                 val latch = listener as CountDownLatch
                 val result = activity as Ref.ObjectRef<Any?>
                 // The result is stored before countDown, so the waiting thread always reads it
                 // after it is set.
-                result.element = func.invoke(callbackStub)
+                result.element = func.invoke(container)
                 latch.countDown()
                 return Unit
             }

@@ -30,10 +30,10 @@ class ColorSetter(
             }
             2 -> {
                 val textColor = Color.argb((255 * alpha).toInt(), (255 * red).toInt(), (255 * green).toInt(), (255 * blue).toInt());
-                val title = view.toolbar;
-                title.backButton.setTextColor(textColor);
-                title.forwardButton.setTextColor(textColor);
-                title.doneButton.setTextColor(textColor);
+                val toolbar = view.toolbar;
+                toolbar.backButton.setTextColor(textColor);
+                toolbar.forwardButton.setTextColor(textColor);
+                toolbar.doneButton.setTextColor(textColor);
             }
             else -> {
                 view.toolbar.setTitleTextColor(Color.argb((255 * alpha).toInt(), (255 * red).toInt(), (255 * green).toInt(), (255 * blue).toInt()));

@@ -148,9 +148,9 @@ public final class DownloadHandler
     /**
      * Handles the two source kinds separately; any other DownloadSource subtype does nothing here.
      */
-    public void startDownload(DownloadTask proxy) {
-        DownloadTaskType downloadFrom = proxy.getDownloadType();
-        boolean notifyDownload = proxy.shouldSendEvent;
+    public void startDownload(DownloadTask download) {
+        DownloadTaskType downloadFrom = download.getDownloadType();
+        boolean notifyDownload = download.shouldSendEvent;
 
         Activity activity = this.activity;
         String callbackName = this.callbackName;
@@ -160,14 +160,14 @@ public final class DownloadHandler
             // URL downloads go to the app's external files Downloads directory under the current
             // fileName. The web view's cookies for that URL are sent as a Cookie header ahead of
             // any extra headers.
-            Uri uri = Uri.parse(proxy.getUrl());
+            Uri uri = Uri.parse(download.getUrl());
             DownloadManager.Request request = new DownloadManager.Request(uri);
             request.allowScanningByMediaScanner();
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-            request.setDescription(proxy.fileName);
-            request.setTitle(proxy.fileName);
-            request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, proxy.fileName);
-            request.addRequestHeader("Cookie", CookieManager.getInstance().getCookie(proxy.getUrl()));
+            request.setDescription(download.fileName);
+            request.setTitle(download.fileName);
+            request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, download.fileName);
+            request.addRequestHeader("Cookie", CookieManager.getInstance().getCookie(download.getUrl()));
 
             // Extra headers are fetched from headersSupplier anew for each download, so changes
             // between downloads take effect.
@@ -185,25 +185,25 @@ public final class DownloadHandler
                 downloadId = downloadManager.enqueue(request);
                 // The enqueue id, boxed as a Long, maps to the request so it can be looked up by
                 // id later.
-                this.pendingDownloads.put(Long.valueOf(downloadId), proxy);
+                this.pendingDownloads.put(Long.valueOf(downloadId), download);
 
                 Toast.makeText(activity, activity.getResources().getString(R.string.DOWNLOAD_STARTED), Toast.LENGTH_LONG).show();
 
                 // For URL sources, the code 7 event is sent only after a successful enqueue, and
                 // no code 8 event is sent here.
                 if (notifyDownload) {
-                    EventPayload detail = new EventPayload(proxy.getUrl(), "0", proxy.fileName, null);
+                    EventPayload detail = new EventPayload(download.getUrl(), "0", download.fileName, null);
                     messageService.sendResult(callbackName, 7, detail);
                 }
             }
         } else if (downloadFrom instanceof DataUrl) {
 
-            String url = proxy.getUrl();
+            String url = download.getUrl();
 
             // For data sources, the code 7 event goes out before any bytes are written, so it is
             // sent even if the write fails.
             if (notifyDownload) {
-                EventPayload detail = new EventPayload(url, "0", proxy.fileName, null);
+                EventPayload detail = new EventPayload(url, "0", download.fileName, null);
                 messageService.sendResult(callbackName, 7, detail);
             }
 
@@ -212,7 +212,7 @@ public final class DownloadHandler
                 // for URL downloads, overwriting any file with that name.
                 File downloadsDir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-                File resultFile = new File(downloadsDir, proxy.fileName);
+                File resultFile = new File(downloadsDir, download.fileName);
 
                 DataUrl dataSource = (DataUrl) downloadFrom;
 

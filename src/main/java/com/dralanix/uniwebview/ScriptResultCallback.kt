@@ -16,7 +16,7 @@ class ScriptResultCallback(
                 // The result must be a String; any other value throws ClassCastException.
                 result as String
                 val key = this.name
-                val webView = this.handler.name
+                val webViewName = this.handler.name
                 val container = this.handler.listener
                 Logger.instance.log(3,
                     DownloadType.concat(
@@ -27,7 +27,7 @@ class ScriptResultCallback(
 
                 // The literal text "null" is reported as success with an empty result.
                 if (result == "null") {
-                    container.sendResult(webView,
+                    container.sendResult(webViewName,
                         10,
                         ResultPayload(
                             key,
@@ -95,7 +95,7 @@ class ScriptResultCallback(
 
                     val unescaped = sb.toString()
                     container.sendResult(
-                        webView,
+                        webViewName,
                         10,
                         ResultPayload(
                             key,
@@ -109,7 +109,7 @@ class ScriptResultCallback(
             else -> {
                 result as String
                 val key = this.name
-                val webView = this.handler.name
+                val webViewName = this.handler.name
                 val container = this.handler.listener
                 Logger.instance.log(3,
                     DownloadType.concat(
@@ -121,7 +121,7 @@ class ScriptResultCallback(
                 // When adding a script, "null" means success ("0"). Any other text is sent back as
                 // the message with code "-1".
                 if (result == "null") {
-                    container.sendResult(webView,
+                    container.sendResult(webViewName,
                         9,
                         ResultPayload(
                             key,
@@ -132,7 +132,7 @@ class ScriptResultCallback(
                     )
                 } else {
                     container.sendResult(
-                        webView,
+                        webViewName,
                         9,
                         ResultPayload(
                             key,

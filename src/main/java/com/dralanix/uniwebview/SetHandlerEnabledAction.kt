@@ -10,9 +10,9 @@ class SetHandlerEnabledAction(
             .entries[key]
         // An unknown key does nothing. A stored value that is not a DialogPresenter throws
         // ClassCastException.
-        val handlerT = handler as DialogPresenter?
-        if (handlerT != null) {
-            handlerT.enabled = this.enabled
+        val presenter = handler as DialogPresenter?
+        if (presenter != null) {
+            presenter.enabled = this.enabled
         }
     }
 }

@@ -25,11 +25,11 @@ class WebViewCreator(
             ViewGroup.LayoutParams.MATCH_PARENT
         )
 
-        val parent = UnityMessageSender()
+        val messageSender = UnityMessageSender()
         val webViewHolder = WebViewContainer(
             currentActivity,
             name,
-            parent
+            messageSender
         )
 
         val webViewContainer = webViewHolder.containerView
@@ -43,10 +43,10 @@ class WebViewCreator(
                 1.0f
             )
 
-        val webViewLayout = webViewHolder.toolbar
+        val toolbar = webViewHolder.toolbar
         val webViewToolBarContainer = webViewHolder.contentLayout
         // The toolbar goes in before the web view, so it starts at index 0, on top.
-        webViewToolBarContainer.addView(webViewLayout)
+        webViewToolBarContainer.addView(toolbar)
         webViewToolBarContainer.addView(webViewHolder.webView, webViewParams)
         webViewContainer.addView(webViewToolBarContainer, wvContainerParams)
 

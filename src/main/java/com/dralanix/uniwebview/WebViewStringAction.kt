@@ -12,44 +12,44 @@ import java.util.UUID
  */
 class WebViewStringAction(private val value: String?, private val mode: Int) : (Any?) -> Unit {
     override fun invoke(stubObj: Any?) {
-        val stub = stubObj as WebViewContainer
+        val container = stubObj as WebViewContainer
         when (mode) {
             0 -> {
                 // A null value loads an empty URL.
-                stub.webView.loadUrl(value ?: "")
+                container.webView.loadUrl(value ?: "")
                 return
             }
 
             1 -> {
-                stub.attachedValue = value
+                container.attachedValue = value
                 return
             }
 
             2 -> {
-                stub.webView.setUserAgent(value)
+                container.webView.setUserAgent(value)
                 return
             }
 
             3 -> {
-                stub.webView.schemeFilter.schemes.remove(value)
+                container.webView.schemeFilter.schemes.remove(value)
                 return
             }
 
             4 -> {
-                stub.webView.domainSettings.exceptionDomains.remove(value)
+                container.webView.domainSettings.exceptionDomains.remove(value)
                 return
             }
 
             5 -> {
-                (stub.webView.domainSettings.trustSettings.domains as MutableSet<String?>).remove(value)
+                (container.webView.domainSettings.trustSettings.domains as MutableSet<String?>).remove(value)
                 return
             }
 
             6 -> {
-                val snapBitmap = stub.contentView
+                val contentView = container.contentView
                 // The previous buffer is closed before it is replaced. A close failure is only
                 // logged, so the new buffer is still created.
-                stub.snapshotBuffer?.let {
+                container.snapshotBuffer?.let {
                     try {
                         it.close()
                     } catch (e: Exception) {
@@ -59,14 +59,14 @@ class WebViewStringAction(private val value: String?, private val mode: Int) : (
                         )
                     }
                 }
-                stub.snapshotBuffer = ByteArrayOutputStream()
+                container.snapshotBuffer = ByteArrayOutputStream()
                 // A zero-sized content view skips the capture. The string message is sent only
                 // when value is non-null.
-                if (snapBitmap.height > 0 && snapBitmap.width > 0) {
-                    stub.snapshotBitmap = stub.captureBitmap(null)
+                if (contentView.height > 0 && contentView.width > 0) {
+                    container.snapshotBitmap = container.captureBitmap(null)
                     value?.let {
-                        stub.messageSender.sendMessage(
-                            stub.name,
+                        container.messageSender.sendMessage(
+                            container.name,
                             20,
                             it
                         )
@@ -76,37 +76,37 @@ class WebViewStringAction(private val value: String?, private val mode: Int) : (
             }
 
             7 -> {
-                stub.webView.schemeFilter.schemes.add(value)
+                container.webView.schemeFilter.schemes.add(value)
                 return
             }
 
             8 -> {
-                stub.webView.domainSettings.exceptionDomains.add(value)
+                container.webView.domainSettings.exceptionDomains.add(value)
                 return
             }
 
             9 -> {
-                (stub.webView.domainSettings.trustSettings.domains as MutableSet<String?>).add(value)
+                (container.webView.domainSettings.trustSettings.domains as MutableSet<String?>).add(value)
                 return
             }
 
             10 -> {
-                stub.browserOptions.doneButtonText = value
+                container.browserOptions.doneButtonText = value
                 return
             }
 
             11 -> {
-                stub.browserOptions.goBackButtonText = value
+                container.browserOptions.goBackButtonText = value
                 return
             }
 
             12 -> {
                 val result: String?
                 var snapResult: CallbackPayload
-                val snapBitmap = stub.contentView
-                if (snapBitmap.height > 0 && snapBitmap.width > 0) {
-                    val bitmap = stub.captureBitmap(null)
-                    val outDir = stub.activity.cacheDir
+                val contentView = container.contentView
+                if (contentView.height > 0 && contentView.width > 0) {
+                    val bitmap = container.captureBitmap(null)
+                    val outDir = container.activity.cacheDir
                     val outName =
                         if (value == null || value.length == 0) {
                             UUID.randomUUID().toString() + ".png"
@@ -144,8 +144,8 @@ class WebViewStringAction(private val value: String?, private val mode: Int) : (
                 } else {
                     snapResult = CallbackPayload("", "-1002", "", null)
                 }
-                stub.messageSender.sendResult(
-                    stub.name,
+                container.messageSender.sendResult(
+                    container.name,
                     17,
                     snapResult
                 )
@@ -153,12 +153,12 @@ class WebViewStringAction(private val value: String?, private val mode: Int) : (
             }
 
             13 -> {
-                stub.browserOptions.goForwardButtonText = value
+                container.browserOptions.goForwardButtonText = value
                 return
             }
 
             else -> {
-                stub.browserOptions.title = value
+                container.browserOptions.title = value
                 return
             }
 
