@@ -6,10 +6,10 @@ package com.dralanix.uniwebview
 object GoForwardAction : (WebViewContainer) -> Unit {
 	override fun invoke(callbackStub: WebViewContainer) {
 		// When a child window's web view exists, it takes navigation instead of the main web view.
-		val canGoNative = callbackStub.webView.childWindow.childWebView
-		if (canGoNative != null) {
+		val childWebView = callbackStub.webView.childWindow.childWebView
+		if (childWebView != null) {
 			// only go forward if WebView can actually go forward
-			if (canGoNative.canGoForward()) canGoNative.goForward()
+			if (childWebView.canGoForward()) childWebView.goForward()
 		} else {
 			if (callbackStub.webView.canGoForward()) {
 				callbackStub.webView.goForward()

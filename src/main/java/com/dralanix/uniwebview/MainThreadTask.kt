@@ -27,7 +27,7 @@ class MainThreadTask(
             }
             else -> {
                 val unityPlayerActivity = UnityPlayer.currentActivity
-                val container = com.moloco.sdk.acm.db.onExtraCallbackWithResult(
+                val listener = com.moloco.sdk.acm.db.onExtraCallbackWithResult(
                     23
                 )
                 // Shown by construction alone; the instance is not kept.
@@ -36,7 +36,7 @@ class MainThreadTask(
                     ref as String,
                     value1 as String,
                     value2 as String,
-                    container
+                    listener
                 )
             }
         }
