@@ -6,6 +6,8 @@
  */
 package com.dralanix.uniwebview
 
+import java.net.HttpURLConnection
+
 /**
  * Loads an HTML string, adds or evaluates JavaScript, or sets a header field, selected by [name].
  */
@@ -31,7 +33,7 @@ public class WebViewContentAction : Function1<WebViewHolder, Unit> {
                 // The client's per-load fields are overwritten before loading, so values from a
                 // previous navigation do not carry over. Status is set to 200, the error and
                 // redirect flags are cleared, and the HTML-string flag is set.
-                client.statusCode = 200
+                client.statusCode = HttpURLConnection.HTTP_OK
                 client.loadingHtmlString = true
                 client.hasError = false
                 client.hasRedirected = false
