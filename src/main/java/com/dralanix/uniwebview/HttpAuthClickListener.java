@@ -32,12 +32,11 @@ public final class HttpAuthClickListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialog, int which) {
         String usernameText = usernameField.getText().toString();
         String passwordText = passwordField.getText().toString();
-        int SDK_INT = Build.VERSION.SDK_INT;
         String host = this.host;
         String realm = this.realm;
         // WebViewDatabase gained setHttpAuthUsernamePassword at API 26, so older devices fall back
         // to the WebView's own method.
-        if (SDK_INT >= Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             WebViewDatabase.getInstance(contextSource.context).setHttpAuthUsernamePassword(host, realm, usernameText, passwordText);
         } else {
             WebView webView = this.webView;
