@@ -15,7 +15,6 @@ import android.net.Uri;
 import androidx.browser.customtabs.CustomTabsClient;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.browser.customtabs.CustomTabsServiceConnection;
-import androidx.browser.customtabs.CustomTabsSession;
 
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
 import com.safedk.android.utils.Logger;
@@ -53,8 +52,7 @@ public final class TabsServiceConnection extends CustomTabsServiceConnection {
                 if (opener.session == null) {
                     opener.session = client.newSession(new onGreatestScrollPercentageIncreased(opener, 0));
                 }
-                CustomTabsSession session = opener.session;
-                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder(session);
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder(opener.session);
                 Number toolbarColor = opener.color;
                 if (toolbarColor != null) {
                     // OR-ing with 0xff000000 forces full alpha; for example, 0x336699 becomes
