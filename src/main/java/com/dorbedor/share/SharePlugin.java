@@ -45,10 +45,10 @@ public class SharePlugin extends Fragment {
      * Stores the Unity callback target, then attaches this fragment on the UI thread. The attach
      * runs later, so a share call made right after Setup can still find the fragment unattached.
      */
-    public void Setup(String obj, String callback) {
+    public void Setup(String gameObject, String callback) {
         Log.d("SharePlugin", "Setup started.");
 
-        _gameObject = obj;
+        _gameObject = gameObject;
         _callbackName = callback;
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             public void run() {
@@ -201,7 +201,7 @@ public class SharePlugin extends Fragment {
         // any other code is sent as "false".
         if (requestCode == SHARE_REQUEST_CODE){
             // 현재는 resultCode -1(RESULT_OK)이면 공유 성공, 나머지 관련 작업에 따라서 다시 구현해야 함
-            if(resultCode  == -1) {
+            if(resultCode  == Activity.RESULT_OK) {
                 UnityPlayer.UnitySendMessage(_gameObject, _callbackName, _true);
             } else {
                 UnityPlayer.UnitySendMessage(_gameObject, _callbackName, _false);

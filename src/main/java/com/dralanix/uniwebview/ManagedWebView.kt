@@ -22,6 +22,7 @@ import android.webkit.WebChromeClient
 import android.widget.EditText
 import android.widget.LinearLayout
 import app.ContextHolder
+import java.net.HttpURLConnection
 
 /**
  * The web view of one container. Page starts and finishes go to [listener]; a navigation to a URL
@@ -74,7 +75,7 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         /** Extra headers sent with every URL that load loads. */
         val headers: HashMap<String, String> = HashMap()
         /** The HTTP status of the main page, reported when it finishes. */
-        var statusCode = 200
+        var statusCode = HttpURLConnection.HTTP_OK
         var loadingHtmlString = false
         var hasError = false
         var hasRedirected = false
@@ -95,7 +96,7 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
 
         override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
             hasError = false
-            statusCode = 200
+            statusCode = HttpURLConnection.HTTP_OK
             loadingListener?.invoke(true)
             listener.sendMessage(name, 2, url ?: "")
         }
@@ -199,7 +200,7 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
             popup.webChromeClient = object : WebChromeClient() {
                 override fun onCloseWindow(window: WebView) = closePopup()
             }
-            addView(popup, android.view.ViewGroup.LayoutParams(-1, -1))
+            addView(popup, android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT))
             popupController.popupWebView = popup
             (resultMsg.obj as WebView.WebViewTransport).webView = popup
             resultMsg.sendToTarget()
@@ -310,7 +311,7 @@ class ManagedWebView(context: Context, val name: String, val listener: MessageSe
         if (downloadHandler != null) {
             setDownloadListener(DownloadStartListener(this))
             val downloadDone = android.content.IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(downloadHandler.downloadCallback, downloadDone, Context.RECEIVER_EXPORTED)
             } else {
                 context.registerReceiver(downloadHandler.downloadCallback, downloadDone)

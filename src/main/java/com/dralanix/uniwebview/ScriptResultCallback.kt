@@ -16,7 +16,7 @@ class ScriptResultCallback(
                 // The result must be a String; any other value throws ClassCastException.
                 result as String
                 val key = this.name
-                val webView = this.handler.name
+                val webViewName = this.handler.name
                 val container = this.handler.listener
                 Logger.instance.log(3,
                     DownloadType.concat(
@@ -27,7 +27,7 @@ class ScriptResultCallback(
 
                 // The literal text "null" is reported as success with an empty result.
                 if (result == "null") {
-                    container.sendResult(webView,
+                    container.sendResult(webViewName,
                         10,
                         ResultPayload(
                             key,
@@ -49,11 +49,11 @@ class ScriptResultCallback(
                         if (c == '\\') {
                             // A backslash at the very end is treated as an escaped backslash and
                             // kept.
-                            var c2 = if (i == plainString.length - 1) '\\' else plainString[i + 1]
+                            var escaped = if (i == plainString.length - 1) '\\' else plainString[i + 1]
                             // Takes at most three octal digits: "\101" gives 'A' (65), and "\1012"
                             // gives 'A' followed by '2'.
-                            if (c2 in '0'..'7') { // Handle octal escape of up to three digits
-                                var octal = c2.toString()
+                            if (escaped in '0'..'7') { // Handle octal escape of up to three digits
+                                var octal = escaped.toString()
                                 var end = i + 1
                                 // Checks the bounds before looking at the next digit.
                                 if (end < plainString.length - 1 && plainString[i + 2] in '0'..'7') {
@@ -69,7 +69,7 @@ class ScriptResultCallback(
                                 continue
                             }
                             // An unknown escape keeps the backslash and drops the escaped character.
-                            when (c2) {
+                            when (escaped) {
                                 'b' -> c = '\b'
                                 'n' -> c = '\n'
                                 'r' -> c = '\r'
@@ -79,12 +79,11 @@ class ScriptResultCallback(
                                 '\\' -> c = '\\'
                                 'u' -> {
                                     if (i < plainString.length - 5) {
-                                        val index = plainString.substring(i + 2, i + 6).toInt(16)
-                                        sb.append(Character.toChars(index))
+                                        sb.append(Character.toChars(plainString.substring(i + 2, i + 6).toInt(16)))
                                         i += 6
                                         continue
                                     }
-                                    c = c2
+                                    c = escaped
                                 }
                             }
                             // Skip the backslash; the escaped character is skipped below.
@@ -94,14 +93,14 @@ class ScriptResultCallback(
                         i++
                     }
 
-                    val result2 = sb.toString()
+                    val unescaped = sb.toString()
                     container.sendResult(
-                        webView,
+                        webViewName,
                         10,
                         ResultPayload(
                             key,
                             "0",
-                            result2,
+                            unescaped,
                             null
                         )
                     )
@@ -110,7 +109,7 @@ class ScriptResultCallback(
             else -> {
                 result as String
                 val key = this.name
-                val webView = this.handler.name
+                val webViewName = this.handler.name
                 val container = this.handler.listener
                 Logger.instance.log(3,
                     DownloadType.concat(
@@ -122,7 +121,7 @@ class ScriptResultCallback(
                 // When adding a script, "null" means success ("0"). Any other text is sent back as
                 // the message with code "-1".
                 if (result == "null") {
-                    container.sendResult(webView,
+                    container.sendResult(webViewName,
                         9,
                         ResultPayload(
                             key,
@@ -133,7 +132,7 @@ class ScriptResultCallback(
                     )
                 } else {
                     container.sendResult(
-                        webView,
+                        webViewName,
                         9,
                         ResultPayload(
                             key,
