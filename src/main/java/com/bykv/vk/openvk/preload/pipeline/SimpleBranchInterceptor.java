@@ -13,7 +13,7 @@ public abstract class SimpleBranchInterceptor<IN, OUT> extends BranchInterceptor
         // in TerminalInterceptor, its result is passed on to the outer chain. Otherwise it is
         // returned directly.
         String branchName = this.selectBranch(input);
-        Branch branch = (Branch) this.getBranches().get(branchName);
+        Branch branch = this.getBranches().get(branchName);
         if (branch != null) {
             List<Interceptor> interceptors = branch.interceptors;
             Chain branchChain = PipelineFactory.create(interceptors, ((RealChain) chain).creator, this);
