@@ -24,7 +24,7 @@ public class RewardFeedbackView extends DynamicBaseView {
         } else {
             this.widgetView = new TextView(context);
         }
-        this.widgetView.setTag(Integer.valueOf(((int) 3)));
+        this.widgetView.setTag(Integer.valueOf(3));
         addView(this.widgetView, getWidgetLayoutParams());
 
         //只要任一条件不满足即隐藏该组件
