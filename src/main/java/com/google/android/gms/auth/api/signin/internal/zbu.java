@@ -28,7 +28,7 @@ public final class zbu implements Parcelable.Creator {
                 case 5:
                     // The options are parsed in place by GoogleSignInOptions.CREATOR from within
                     // this field.
-                    googleSignInOptions = (GoogleSignInOptions) SafeParcelReader.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
+                    googleSignInOptions = SafeParcelReader.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
