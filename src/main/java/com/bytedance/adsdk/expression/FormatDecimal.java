@@ -52,16 +52,16 @@ public class FormatDecimal implements ExpressionFunction {
     return bd.longValue();
   }
 
-  private Number toNumberOrNull(Object obj) {
-    if (obj == null) {
+  private Number toNumberOrNull(Object value) {
+    if (value == null) {
       return null;
     }
-    if (obj instanceof Number) {
-      return (Number) obj;
+    if (value instanceof Number) {
+      return (Number) value;
     }
-    if (obj instanceof String) {
+    if (value instanceof String) {
       try {
-        return Double.parseDouble((String) obj);
+        return Double.parseDouble((String) value);
       } catch (NumberFormatException e) {
         return null;
       }
@@ -69,14 +69,14 @@ public class FormatDecimal implements ExpressionFunction {
     return null;
   }
 
-  private int toIntOrDefault(Object obj, int defaultValue) {
-    if (obj instanceof Number) {
+  private int toIntOrDefault(Object value, int defaultValue) {
+    if (value instanceof Number) {
       // A fractional digit count is truncated, so 2.9 becomes 2.
-      return ((Number) obj).intValue();
+      return ((Number) value).intValue();
     }
-    if (obj instanceof String) {
+    if (value instanceof String) {
       try {
-        return Integer.parseInt((String) obj);
+        return Integer.parseInt((String) value);
       } catch (NumberFormatException e) {
         return defaultValue;
       }
@@ -84,12 +84,12 @@ public class FormatDecimal implements ExpressionFunction {
     return defaultValue;
   }
 
-  private boolean toBooleanOrDefault(Object obj, boolean defaultValue) {
-    if (obj instanceof Boolean) {
-      return (Boolean) obj;
+  private boolean toBooleanOrDefault(Object value, boolean defaultValue) {
+    if (value instanceof Boolean) {
+      return (Boolean) value;
     }
-    if (obj instanceof String) {
-      String s = (String) obj;
+    if (value instanceof String) {
+      String s = (String) value;
       // Any string other than "true" (case-insensitive) counts as false.
       return Boolean.parseBoolean(s);
     }

@@ -23,9 +23,9 @@ public class Includes implements ExpressionFunction {
 
     // 处理字符串包含
     if (target instanceof String) {
-      String str = (String) target;
+      String text = (String) target;
       // The search value is turned into a string first, so the number 5 matches "a5b".
-      return str.contains(String.valueOf(search));
+      return text.contains(String.valueOf(search));
     }
 
     // 处理JSONArray包含

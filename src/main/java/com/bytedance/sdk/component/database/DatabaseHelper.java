@@ -274,7 +274,7 @@ public abstract class DatabaseHelper implements DatabaseApi {
         }
 
         @Override
-        public void onDowngrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+        public void onDowngrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
             try {
                 dropAndRecreate(sqLiteDatabase);
             } catch (Throwable e) {
@@ -328,14 +328,14 @@ public abstract class DatabaseHelper implements DatabaseApi {
 
 
         @Override
-        public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+        public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
             try {
-                if (i > i1) {
+                if (oldVersion > newVersion) {
                     dropAndRecreate(sqLiteDatabase);
                 } else {
                     onCreateTables(sqLiteDatabase);
                     getTag();
-                    onUpgradeTables(sqLiteDatabase, i, i1);
+                    onUpgradeTables(sqLiteDatabase, oldVersion, newVersion);
                 }
             } catch (Throwable e) {
                 TryCatchMonitor.reportException(e, "", "", "", 210);

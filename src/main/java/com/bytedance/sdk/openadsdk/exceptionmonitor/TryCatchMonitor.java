@@ -16,11 +16,11 @@ public class TryCatchMonitor {
 
     private static volatile JSONObject config = null;
 
-    public static void reportException(final Throwable th, final String pName, final String cName,
+    public static void reportException(final Throwable throwable, final String pName, final String cName,
             final String mName, final int lNum) {
         final JSONObject cfg;
         try {
-            if (th == null || TextUtils.isEmpty(pName) || TextUtils.isEmpty(cName) || TextUtils.isEmpty(mName)) {
+            if (throwable == null || TextUtils.isEmpty(pName) || TextUtils.isEmpty(cName) || TextUtils.isEmpty(mName)) {
                 return;
             }
             cfg = getConfig();
@@ -36,8 +36,8 @@ public class TryCatchMonitor {
                         JSONObject msg = new JSONObject();
                         JSONArray rateList = cfg.optJSONArray("rate_list");
                         JSONArray blackList = cfg.optJSONArray("black_list");
-                        String stackTrace = StackTraceFormatter.getStackTraceText(th);
-                        String issueId = StackTraceFormatter.buildErrorSignature(th, stackTrace);
+                        String stackTrace = StackTraceFormatter.getStackTraceText(throwable);
+                        String issueId = StackTraceFormatter.buildErrorSignature(throwable, stackTrace);
 
                         if (isBlackListed(blackList, pName, cName, mName, issueId)) {
                             return null;
@@ -47,8 +47,8 @@ public class TryCatchMonitor {
                         }
 
                         int stackLines = cfg.optInt("stack_lines", 20);
-                        msg.putOpt("msg", th.getMessage());
-                        msg.putOpt("type", th.getClass().getSimpleName());
+                        msg.putOpt("msg", throwable.getMessage());
+                        msg.putOpt("type", throwable.getClass().getSimpleName());
                         msg.putOpt("stack", StackTraceFormatter.formatStackTrace(stackTrace, stackLines));
                         msg.putOpt("issue_id", issueId);
                         msg.putOpt("p_name", pName);
@@ -67,12 +67,12 @@ public class TryCatchMonitor {
         }
     }
 
-    public static void report(Throwable th, String pName, String cName, String mName, int lNum) {
-        reportException(th, pName, cName, mName, lNum);
+    public static void report(Throwable throwable, String pName, String cName, String mName, int lNum) {
+        reportException(throwable, pName, cName, mName, lNum);
     }
 
-    public static void tryCatchMonitor(Throwable th, String pName, String cName, String mName, int lNum) {
-        reportException(th, pName, cName, mName, lNum);
+    public static void tryCatchMonitor(Throwable throwable, String pName, String cName, String mName, int lNum) {
+        reportException(throwable, pName, cName, mName, lNum);
     }
 
     private static boolean checkBlackList(JSONArray blackList, String pName, String cName, String mName, String issueId) {

@@ -7,7 +7,7 @@ public final class ExceptionLogUtils {
     private ExceptionLogUtils() {
     }
 
-    public static void handleException(Throwable th, String pName, String cName, String mName, int lNum) {
-        TryCatchMonitor.reportException(th, pName, cName, mName, lNum);
+    public static void handleException(Throwable throwable, String pName, String cName, String mName, int lNum) {
+        TryCatchMonitor.reportException(throwable, pName, cName, mName, lNum);
     }
 }

@@ -59,9 +59,9 @@ public class TernaryNode implements ConditionalNode {
         }
         if (val instanceof String) {
 
-            String str = (String) val;
+            String text = (String) val;
 
-            return !str.isEmpty();
+            return !text.isEmpty();
         }
         if (val instanceof Boolean) {
 

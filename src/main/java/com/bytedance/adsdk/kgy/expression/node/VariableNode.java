@@ -61,13 +61,13 @@ public class VariableNode implements Token {
             return null;
         }
         JSONObject defaultObj = bindings.get("default_key");
-        Object obj = lookup(literals, defaultObj);
+        Object value = lookup(literals, defaultObj);
         // JSONObject.NULL is turned into Java null so callers see a single kind of missing value.
-        if (obj == JSONObject.NULL) {
-            obj = null;
+        if (value == JSONObject.NULL) {
+            value = null;
         }
 
-        return obj;
+        return value;
     }
 
     // 查找

@@ -36,14 +36,14 @@ public class ShimmerConfig {
 
     public void parseHighlight(String json) {
         try {
-            JSONObject obj = new JSONObject(json);
-            String gradient = obj.optString("gradient", null);
+            JSONObject config = new JSONObject(json);
+            String gradient = config.optString("gradient", null);
             if (gradient != null && GradientParser.isValid(gradient)) {
                 highlightStops = GradientParser.parse(gradient);
                 // Duration and playCount are read only when the gradient is valid. Otherwise the
                 // earlier values are kept.
-                duration = obj.optInt("duration", 2200);
-                playCount = obj.optInt("playCount", -1);
+                duration = config.optInt("duration", 2200);
+                playCount = config.optInt("playCount", -1);
             }
         } catch (JSONException ignored) {
         }
@@ -51,15 +51,15 @@ public class ShimmerConfig {
 
     public void parseFade(String json, Context context) {
         try {
-            JSONObject obj = new JSONObject(json);
-            String gradient = obj.optString("gradient", null);
+            JSONObject config = new JSONObject(json);
+            String gradient = config.optString("gradient", null);
             if (gradient != null && GradientParser.isValid(gradient)) {
                 fadeStops = GradientParser.parse(gradient);
                 // Width is given in dp and stored in pixels, default 76 dp. It becomes the
                 // drawable's fade depth.
-                fadeWidth = DensityUtils.dpToPx(context, (float) obj.optDouble("width", 76));
-                opacity = (float) obj.optDouble("opacity", 0.9);
-                steps = obj.optInt("steps", 24);
+                fadeWidth = DensityUtils.dpToPx(context, (float) config.optDouble("width", 76));
+                opacity = (float) config.optDouble("opacity", 0.9);
+                steps = config.optInt("steps", 24);
             }
         } catch (JSONException ignored) {
         }

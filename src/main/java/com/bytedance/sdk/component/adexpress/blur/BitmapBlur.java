@@ -64,12 +64,12 @@ public class BitmapBlur {
                 int routsum = 0,goutsum = 0,boutsum = 0;
                 int rinsum = 0,ginsum = 0,binsum = 0;
                 for (i = -boxBlur; i <= boxBlur; i++) {
-                    final int b1 = pixels[yi + Math.min(wm, Math.max(i, 0))];
+                    final int pixel = pixels[yi + Math.min(wm, Math.max(i, 0))];
 
                     int[] sir = blurSet[i + boxBlur];
-                    sir[0] = (b1 >> 16) & 0xff;
-                    sir[1] = (b1 >> 8) & 0xff;
-                    sir[2] = b1 & 0xff;
+                    sir[0] = (pixel >> 16) & 0xff;
+                    sir[1] = (pixel >> 8) & 0xff;
+                    sir[2] = pixel & 0xff;
 
                     int rbs = radiusPlus1 - Math.abs(i);
 
@@ -213,9 +213,9 @@ public class BitmapBlur {
 
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
             return bitmap;
-        } catch (Throwable th) {
-            ExceptionLogUtils.handleException(th,"","","", 268);
-            th.getMessage();
+        } catch (Throwable e) {
+            ExceptionLogUtils.handleException(e,"","","", 268);
+            e.getMessage();
         }
         return null;
     }
@@ -240,10 +240,10 @@ public class BitmapBlur {
             blurScript.forEach(output);
             output.copyTo(bitmap);
             return bitmap;
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             srcBitmap = null;
-            ExceptionLogUtils.handleException(th, "","","", 81);
-            th.getMessage();
+            ExceptionLogUtils.handleException(e, "","","", 81);
+            e.getMessage();
         } finally {
             try {
                 if(ExpressConfig.getInstance().getProvider() != null){
@@ -302,9 +302,9 @@ public class BitmapBlur {
             imageReader.close();
             renderNode.discardDisplayList();
             hardwareRenderer.destroy();
-        } catch (Throwable th) {
-            ExceptionLogUtils.handleException(th, "","","", 302);
-            th.getMessage();
+        } catch (Throwable e) {
+            ExceptionLogUtils.handleException(e, "","","", 302);
+            e.getMessage();
             blurredBitmap = stackBlur(bitmap, radius);
         }
         return blurredBitmap;
@@ -323,9 +323,9 @@ public class BitmapBlur {
             //减小输入图像大小
             outPut = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * SCALE_FACTOR),
                     Math.round(bitmap.getHeight() * SCALE_FACTOR), false);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             outPut = null;
-            ExceptionLogUtils.handleException(th, "","","", 41);
+            ExceptionLogUtils.handleException(e, "","","", 41);
             return outPut;
         }
 

@@ -15,64 +15,64 @@ import android.util.Log;
  */
 public class NumberAdd {
 
-    private static Object add(int i, Number number) {
+    private static Object add(int left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
             // Int plus int is not widened, so Integer.MAX_VALUE plus 1 wraps to Integer.MIN_VALUE;
             // passing a Long operand gives 2147483648 instead.
-            return i + number.intValue();
+            return left + number.intValue();
         } else if (number instanceof Long) {
-            return i + number.longValue();
+            return left + number.longValue();
         } else if (number instanceof Float) {
-            return i + number.floatValue();
+            return left + number.floatValue();
         } else if (number instanceof Double) {
-            return i + number.doubleValue();
+            return left + number.doubleValue();
         } else {
             Log.e("NumberAdd", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object add(long l, Number number) {
+    private static Object add(long left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return l + number.intValue();
+            return left + number.intValue();
         } else if (number instanceof Long) {
-            return l + number.longValue();
+            return left + number.longValue();
         } else if (number instanceof Float) {
             // Long plus float yields a Float, so large longs lose precision: 16777217L plus 0f
             // gives 16777216f.
-            return l + number.floatValue();
+            return left + number.floatValue();
         } else if (number instanceof Double) {
-            return l + number.doubleValue();
+            return left + number.doubleValue();
         } else {
             Log.e("NumberAdd", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object add(float f, Number number) {
+    private static Object add(float left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return f + number.intValue();
+            return left + number.intValue();
         } else if (number instanceof Long) {
-            return f + number.longValue();
+            return left + number.longValue();
         } else if (number instanceof Float) {
-            return f + number.floatValue();
+            return left + number.floatValue();
         } else if (number instanceof Double) {
-            return f + number.doubleValue();
+            return left + number.doubleValue();
         } else {
             Log.e("NumberAdd", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object add(double d, Number number) {
+    private static Object add(double left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return d + number.intValue();
+            return left + number.intValue();
         } else if (number instanceof Long) {
-            return d + number.longValue();
+            return left + number.longValue();
         } else if (number instanceof Float) {
-            return d + number.floatValue();
+            return left + number.floatValue();
         } else if (number instanceof Double) {
-            return d + number.doubleValue();
+            return left + number.doubleValue();
         } else {
             Log.e("NumberAdd", number + "This type of addition operation is not supported");
             return null;

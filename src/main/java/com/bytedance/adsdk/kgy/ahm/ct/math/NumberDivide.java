@@ -15,65 +15,65 @@ import android.util.Log;
  */
 public class NumberDivide {
 
-    private static Object divide(int i, Number number) {
+    private static Object divide(int left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
             // With both sides integral the quotient truncates toward zero, so 7 / 2 gives 3 and -7
             // / 2 gives -3. A zero divisor throws ArithmeticException, which reaches the caller.
-            return i / number.intValue();
+            return left / number.intValue();
         } else if (number instanceof Long) {
-            return i / number.longValue();
+            return left / number.longValue();
         } else if (number instanceof Float) {
             // One floating side makes the whole division floating point, so 7 / 2f gives 3.5f. A
             // 0f divisor gives Infinity or NaN instead of throwing.
-            return i / number.floatValue();
+            return left / number.floatValue();
         } else if (number instanceof Double) {
-            return i / number.doubleValue();
+            return left / number.doubleValue();
         } else {
             Log.e("NumberDivide", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object divide(long l, Number number) {
+    private static Object divide(long left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return l / number.intValue();
+            return left / number.intValue();
         } else if (number instanceof Long) {
             // Long.MIN_VALUE divided by -1L overflows and returns Long.MIN_VALUE.
-            return l / number.longValue();
+            return left / number.longValue();
         } else if (number instanceof Float) {
-            return l / number.floatValue();
+            return left / number.floatValue();
         } else if (number instanceof Double) {
-            return l / number.doubleValue();
+            return left / number.doubleValue();
         } else {
             Log.e("NumberDivide", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object divide(float f, Number number) {
+    private static Object divide(float left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return f / number.intValue();
+            return left / number.intValue();
         } else if (number instanceof Long) {
-            return f / number.longValue();
+            return left / number.longValue();
         } else if (number instanceof Float) {
-            return f / number.floatValue();
+            return left / number.floatValue();
         } else if (number instanceof Double) {
-            return f / number.doubleValue();
+            return left / number.doubleValue();
         } else {
             Log.e("NumberDivide", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object divide(double d, Number number) {
+    private static Object divide(double left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return d / number.intValue();
+            return left / number.intValue();
         } else if (number instanceof Long) {
-            return d / number.longValue();
+            return left / number.longValue();
         } else if (number instanceof Float) {
-            return d / number.floatValue();
+            return left / number.floatValue();
         } else if (number instanceof Double) {
-            return d / number.doubleValue();
+            return left / number.doubleValue();
         } else {
             Log.e("NumberDivide", number + "This type of addition operation is not supported");
             return null;

@@ -14,64 +14,64 @@ import android.util.Log;
  * 等于比较
  */
 public class NumberEquals {
-    private static boolean isEqual(long l, Number number) {
+    private static boolean isEqual(long left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return l == number.intValue();
+            return left == number.intValue();
         } else if (number instanceof Long) {
-            return l == number.longValue();
+            return left == number.longValue();
         } else if (number instanceof Float) {
             // Against a Float the long is converted to float before comparing, so 16777217L equals
             // 16777216f because that long rounds to the same float.
-            return l == number.floatValue();
+            return left == number.floatValue();
         } else if (number instanceof Double) {
-            return l == number.doubleValue();
+            return left == number.doubleValue();
         } else {
             Log.e("NumberEquals", number + "This type of addition operation is not supported");
             return false;
         }
     }
 
-    private static boolean isEqual(int i, Number number) {
+    private static boolean isEqual(int left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return i == number.intValue();
+            return left == number.intValue();
         } else if (number instanceof Long) {
-            return i == number.longValue();
+            return left == number.longValue();
         } else if (number instanceof Float) {
-            return i == number.floatValue();
+            return left == number.floatValue();
         } else if (number instanceof Double) {
-            return i == number.doubleValue();
+            return left == number.doubleValue();
         } else {
             Log.e("NumberEquals", number + "This type of addition operation is not supported");
             return false;
         }
     }
 
-    private static boolean isEqual(float f, Number number) {
+    private static boolean isEqual(float left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return f == number.intValue();
+            return left == number.intValue();
         } else if (number instanceof Long) {
-            return f == number.longValue();
+            return left == number.longValue();
         } else if (number instanceof Float) {
-            return f == number.floatValue();
+            return left == number.floatValue();
         } else if (number instanceof Double) {
             // When both sides are floating point, NaN never equals anything, NaN itself included,
             // while 0.0f and -0.0 compare equal.
-            return f == number.doubleValue();
+            return left == number.doubleValue();
         } else {
             Log.e("NumberEquals", number + "This type of addition operation is not supported");
             return false;
         }
     }
 
-    private static boolean isEqual(double d, Number number) {
+    private static boolean isEqual(double left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return d == number.intValue();
+            return left == number.intValue();
         } else if (number instanceof Long) {
-            return d == number.longValue();
+            return left == number.longValue();
         } else if (number instanceof Float) {
-            return d == number.floatValue();
+            return left == number.floatValue();
         } else if (number instanceof Double) {
-            return d == number.doubleValue();
+            return left == number.doubleValue();
         } else {
             Log.e("NumberEquals", number + "This type of addition operation is not supported");
             return false;

@@ -40,48 +40,48 @@ public class NumberGreater {
         }
     }
 
-    private static Object greaterThan(long l, Number number) {
+    private static Object greaterThan(long left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return l > number.intValue();
+            return left > number.intValue();
         } else if (number instanceof Long) {
-            return l > number.longValue();
+            return left > number.longValue();
         } else if (number instanceof Float) {
             // Against a Float the long is converted to float, so 16777217L > 16777216f is false
             // because both become the same float.
-            return l > number.floatValue();
+            return left > number.floatValue();
         } else if (number instanceof Double) {
-            return l > number.doubleValue();
+            return left > number.doubleValue();
         } else {
             Log.e("NumberGreater", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object greaterThan(float f, Number number) {
+    private static Object greaterThan(float left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return f > number.intValue();
+            return left > number.intValue();
         } else if (number instanceof Long) {
-            return f > number.longValue();
+            return left > number.longValue();
         } else if (number instanceof Float) {
-            return f > number.floatValue();
+            return left > number.floatValue();
         } else if (number instanceof Double) {
             // Any comparison with NaN on either side is false.
-            return f > number.doubleValue();
+            return left > number.doubleValue();
         } else {
             Log.e("NumberGreater", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object greaterThan(double d, Number number) {
+    private static Object greaterThan(double left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return d > number.intValue();
+            return left > number.intValue();
         } else if (number instanceof Long) {
-            return d > number.longValue();
+            return left > number.longValue();
         } else if (number instanceof Float) {
-            return d > number.floatValue();
+            return left > number.floatValue();
         } else if (number instanceof Double) {
-            return d > number.doubleValue();
+            return left > number.doubleValue();
         } else {
             Log.e("NumberGreater", number + "This type of addition operation is not supported");
             return null;
@@ -92,15 +92,15 @@ public class NumberGreater {
      * Int against long widens to long, so Integer 1 > Long 0 is true. Integer, Short and Byte
      * first operands all reach this overload.
      */
-    private static Object greaterThan(int i, Number number) {
+    private static Object greaterThan(int left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return i > number.intValue();
+            return left > number.intValue();
         } else if (number instanceof Long) {
-            return i > number.longValue();
+            return left > number.longValue();
         } else if (number instanceof Float) {
-            return i > number.floatValue();
+            return left > number.floatValue();
         } else if (number instanceof Double) {
-            return i > number.doubleValue();
+            return left > number.doubleValue();
         } else {
             Log.e("NumberGreater", number + "This type of addition operation is not supported");
             return null;

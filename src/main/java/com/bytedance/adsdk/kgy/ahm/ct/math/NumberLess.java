@@ -40,48 +40,48 @@ public class NumberLess {
         }
     }
 
-    private static Object lessThan(long l, Number number) {
+    private static Object lessThan(long left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
             // With both sides integral the long comparison is exact, e.g. Long 3000000000 <
             // Integer 5 is false.
-            return l < number.intValue();
+            return left < number.intValue();
         } else if (number instanceof Long) {
-            return l < number.longValue();
+            return left < number.longValue();
         } else if (number instanceof Float) {
-            return l < number.floatValue();
+            return left < number.floatValue();
         } else if (number instanceof Double) {
-            return l < number.doubleValue();
+            return left < number.doubleValue();
         } else {
             Log.e("NumberLess", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object lessThan(float f, Number number) {
+    private static Object lessThan(float left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return f < number.intValue();
+            return left < number.intValue();
         } else if (number instanceof Long) {
-            return f < number.longValue();
+            return left < number.longValue();
         } else if (number instanceof Float) {
             // Any comparison involving NaN is false.
-            return f < number.floatValue();
+            return left < number.floatValue();
         } else if (number instanceof Double) {
-            return f < number.doubleValue();
+            return left < number.doubleValue();
         } else {
             Log.e("NumberLess", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object lessThan(double d, Number number) {
+    private static Object lessThan(double left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return d < number.intValue();
+            return left < number.intValue();
         } else if (number instanceof Long) {
-            return d < number.longValue();
+            return left < number.longValue();
         } else if (number instanceof Float) {
-            return d < number.floatValue();
+            return left < number.floatValue();
         } else if (number instanceof Double) {
-            return d < number.doubleValue();
+            return left < number.doubleValue();
         } else {
             Log.e("NumberLess", number + "This type of addition operation is not supported");
             return null;
@@ -92,15 +92,15 @@ public class NumberLess {
      * Int against a Long widens to long, so Integer -1 < Long 0 is true. Integer, Short and Byte
      * first operands all land here.
      */
-    private static Object lessThan(int i, Number number) {
+    private static Object lessThan(int left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return i < number.intValue();
+            return left < number.intValue();
         } else if (number instanceof Long) {
-            return i < number.longValue();
+            return left < number.longValue();
         } else if (number instanceof Float) {
-            return i < number.floatValue();
+            return left < number.floatValue();
         } else if (number instanceof Double) {
-            return i < number.doubleValue();
+            return left < number.doubleValue();
         } else {
             Log.e("NumberLess", number + "This type of addition operation is not supported");
             return null;

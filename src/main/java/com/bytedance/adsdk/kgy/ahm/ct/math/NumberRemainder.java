@@ -15,66 +15,66 @@ import android.util.Log;
  */
 public class NumberRemainder {
 
-    private static Object remainder(int i, Number number) {
+    private static Object remainder(int left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
             // Integral remainder takes the sign of the dividend, so -7 % 3 gives -1 and 7 % -3
             // gives 1. A zero divisor throws ArithmeticException.
-            return i % number.intValue();
+            return left % number.intValue();
         } else if (number instanceof Long) {
-            return i % number.longValue();
+            return left % number.longValue();
         } else if (number instanceof Float) {
-            return i % number.floatValue();
+            return left % number.floatValue();
         } else if (number instanceof Double) {
-            return i % number.doubleValue();
+            return left % number.doubleValue();
         } else {
             Log.e("NumberRemainder", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object remainder(long l, Number number) {
+    private static Object remainder(long left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return l % number.intValue();
+            return left % number.intValue();
         } else if (number instanceof Long) {
             // Long.MIN_VALUE % -1L is 0 and does not overflow.
-            return l % number.longValue();
+            return left % number.longValue();
         } else if (number instanceof Float) {
-            return l % number.floatValue();
+            return left % number.floatValue();
         } else if (number instanceof Double) {
-            return l % number.doubleValue();
+            return left % number.doubleValue();
         } else {
             Log.e("NumberRemainder", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object remainder(float f, Number number) {
+    private static Object remainder(float left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return f % number.intValue();
+            return left % number.intValue();
         } else if (number instanceof Long) {
-            return f % number.longValue();
+            return left % number.longValue();
         } else if (number instanceof Float) {
             // Floating remainder truncates the quotient like C fmod rather than rounding it, so
             // 5.5f % 2f gives 1.5f and -5.5f % 2f gives -1.5f. A zero divisor yields NaN instead
             // of throwing.
-            return f % number.floatValue();
+            return left % number.floatValue();
         } else if (number instanceof Double) {
-            return f % number.doubleValue();
+            return left % number.doubleValue();
         } else {
             Log.e("NumberRemainder", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object remainder(double d, Number number) {
+    private static Object remainder(double left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return d % number.intValue();
+            return left % number.intValue();
         } else if (number instanceof Long) {
-            return d % number.longValue();
+            return left % number.longValue();
         } else if (number instanceof Float) {
-            return d % number.floatValue();
+            return left % number.floatValue();
         } else if (number instanceof Double) {
-            return d % number.doubleValue();
+            return left % number.doubleValue();
         } else {
             Log.e("NumberRemainder", number + "This type of addition operation is not supported");
             return null;

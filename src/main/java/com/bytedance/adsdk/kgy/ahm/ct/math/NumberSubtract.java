@@ -15,65 +15,65 @@ import android.util.Log;
  */
 public class NumberSubtract {
 
-    private static Object subtract(int i, Number number) {
+    private static Object subtract(int left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
             // With both operands int the result is an Integer and wraps on overflow, e.g.
             // Integer.MIN_VALUE minus 1 gives Integer.MAX_VALUE.
-            return i - number.intValue();
+            return left - number.intValue();
         } else if (number instanceof Long) {
             // The int widens to long, so 5 minus 7L is the Long -2.
-            return i - number.longValue();
+            return left - number.longValue();
         } else if (number instanceof Float) {
-            return i - number.floatValue();
+            return left - number.floatValue();
         } else if (number instanceof Double) {
-            return i - number.doubleValue();
+            return left - number.doubleValue();
         } else {
             Log.e("NumberSubtract", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object subtract(long l, Number number) {
+    private static Object subtract(long left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return l - number.intValue();
+            return left - number.intValue();
         } else if (number instanceof Long) {
-            return l - number.longValue();
+            return left - number.longValue();
         } else if (number instanceof Float) {
-            return l - number.floatValue();
+            return left - number.floatValue();
         } else if (number instanceof Double) {
-            return l - number.doubleValue();
+            return left - number.doubleValue();
         } else {
             Log.e("NumberSubtract", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object subtract(float f, Number number) {
+    private static Object subtract(float left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return f - number.intValue();
+            return left - number.intValue();
         } else if (number instanceof Long) {
             // Float minus long is computed in float, so 0f minus 16777217L gives -16777216f
             // because the long rounds before the subtraction.
-            return f - number.longValue();
+            return left - number.longValue();
         } else if (number instanceof Float) {
-            return f - number.floatValue();
+            return left - number.floatValue();
         } else if (number instanceof Double) {
-            return f - number.doubleValue();
+            return left - number.doubleValue();
         } else {
             Log.e("NumberSubtract", number + "This type of addition operation is not supported");
             return null;
         }
     }
 
-    private static Object subtract(double d, Number number) {
+    private static Object subtract(double left, Number number) {
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
-            return d - number.intValue();
+            return left - number.intValue();
         } else if (number instanceof Long) {
-            return d - number.longValue();
+            return left - number.longValue();
         } else if (number instanceof Float) {
-            return d - number.floatValue();
+            return left - number.floatValue();
         } else if (number instanceof Double) {
-            return d - number.doubleValue();
+            return left - number.doubleValue();
         } else {
             Log.e("NumberSubtract", number + "This type of addition operation is not supported");
             return null;

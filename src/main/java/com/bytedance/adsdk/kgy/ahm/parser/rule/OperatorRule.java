@@ -24,11 +24,11 @@ public class OperatorRule extends NodeRule {
         if (!CharUtils.isOperator(charAt(index, expression))) {
             return chain.parse(expression, index, wordRange);
         }
-        char c1 = charAt(index, expression);
-        char c2 = charAt(index + 1, expression);
+        char first = charAt(index, expression);
+        char second = charAt(index + 1, expression);
         char[] cc = new char[2];
-        cc[0] = c1;
-        cc[1] = c2;
+        cc[0] = first;
+        cc[1] = second;
         String val = new String(cc);
         Operator operator = Operator.fromSymbol(val);
         if (operator != null) {

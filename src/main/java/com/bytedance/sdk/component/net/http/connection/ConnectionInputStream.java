@@ -39,11 +39,11 @@ public class ConnectionInputStream extends InputStream {
     }
 
     @Override // java.io.InputStream
-    public void mark(int i) {
+    public void mark(int readLimit) {
         synchronized (this) {
             InputStream inputStream = this.stream;
             if (inputStream != null) {
-                inputStream.mark(i);
+                inputStream.mark(readLimit);
             }
         }
     }
@@ -67,19 +67,19 @@ public class ConnectionInputStream extends InputStream {
     }
 
     @Override // java.io.InputStream
-    public int read(byte[] bArr) throws IOException {
+    public int read(byte[] buffer) throws IOException {
         InputStream inputStream = this.stream;
         if (inputStream != null) {
-            return inputStream.read(bArr);
+            return inputStream.read(buffer);
         }
         return 0;
     }
 
     @Override // java.io.InputStream
-    public int read(byte[] bArr, int i, int i2) throws IOException {
+    public int read(byte[] buffer, int offset, int length) throws IOException {
         InputStream inputStream = this.stream;
         if (inputStream != null) {
-            return inputStream.read(bArr, i, i2);
+            return inputStream.read(buffer, offset, length);
         }
         return 0;
     }
@@ -93,10 +93,10 @@ public class ConnectionInputStream extends InputStream {
     }
 
     @Override // java.io.InputStream
-    public long skip(long j) throws IOException {
+    public long skip(long count) throws IOException {
         InputStream inputStream = this.stream;
         if (inputStream != null) {
-            return inputStream.skip(j);
+            return inputStream.skip(count);
         }
         return 0L;
     }

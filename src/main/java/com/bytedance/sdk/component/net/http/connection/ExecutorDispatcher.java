@@ -17,7 +17,7 @@ public class ExecutorDispatcher extends Dispatcher {
     }
 
     @Override // com.bytedance.sdk.component.net.http.Dispatcher
-    public void setMaxRequests(int i) {
+    public void setMaxRequests(int maxRequests) {
     }
 
     public static volatile DispatcherProvider provider = null;

@@ -151,9 +151,9 @@ public class HttpConnResponse extends NetResponse {
             TryCatchMonitor.reportException(ioException, "", "", "", 100);
             try {
                 return new UrlConnectionResponse(connection, connection.getErrorStream());
-            } catch (Throwable th) {
-                TryCatchMonitor.reportException(th, "", "", "", 103);
-                th.getMessage();
+            } catch (Throwable e) {
+                TryCatchMonitor.reportException(e, "", "", "", 103);
+                e.getMessage();
                 return null;
             }
         } finally {

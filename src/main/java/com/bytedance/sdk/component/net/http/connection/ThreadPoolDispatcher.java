@@ -19,8 +19,8 @@ public class ThreadPoolDispatcher extends Dispatcher {
     private ExecutorService executor = null;
 
     @Override // com.bytedance.sdk.component.net.http.Dispatcher
-    public void setMaxRequests(int i) {
-        this.maxRequests.set(i);
+    public void setMaxRequests(int maxRequests) {
+        this.maxRequests.set(maxRequests);
     }
 
     @Override // com.bytedance.sdk.component.net.http.Dispatcher

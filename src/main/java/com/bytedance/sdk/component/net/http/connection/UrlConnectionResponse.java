@@ -37,12 +37,12 @@ public class UrlConnectionResponse extends HttpResponse {
             if (inputStream == null) {
                 return new byte[0];
             }
-            byte[] bArr = new byte[1024];
+            byte[] buffer = new byte[1024];
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             while (true) {
-                int i = this.bodyStream.read(bArr);
-                if (i != -1) {
-                    byteArrayOutputStream.write(bArr, 0, i);
+                int read = this.bodyStream.read(buffer);
+                if (read != -1) {
+                    byteArrayOutputStream.write(buffer, 0, read);
                 } else {
                     return byteArrayOutputStream.toByteArray();
                 }

@@ -114,8 +114,8 @@ public class ListWidget extends LayoutContainer<RecyclerContainer> {
                 }
                 ViewNode vrChild = childRC.render(childNode.getTemplate(), dataObject, null);
                 ((RecyclerContainer) containerView).addItem(vrChild);
-            } catch (Throwable th) {
-                TryCatchMonitor.reportException(th, "", "", "", 159);
+            } catch (Throwable e) {
+                TryCatchMonitor.reportException(e, "", "", "", 159);
             }
         }
     }

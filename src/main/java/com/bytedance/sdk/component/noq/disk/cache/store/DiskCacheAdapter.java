@@ -14,11 +14,11 @@ public class DiskCacheAdapter implements ByteCache {
     private int limit;
 
 
-    public boolean exists(String str) {
+    public boolean exists(String key) {
         InputStream inputStream = null;
         boolean exists = false;
         try {
-            inputStream = cache.openStream(str);
+            inputStream = cache.openStream(key);
             if (inputStream != null) {
                 exists = true;
             }
@@ -32,36 +32,36 @@ public class DiskCacheAdapter implements ByteCache {
     }
 
     @Override
-    public InputStream openStream(String str) {
+    public InputStream openStream(String key) {
         FileCache fileCache = this.cache;
         if (fileCache == null) {
             return null;
         }
-        return fileCache.openStream(str);
+        return fileCache.openStream(key);
     }
 
-    public byte[] readBytes(String str) {
+    public byte[] readBytes(String key) {
         InputStream inputStream = null;
-        byte[] bArr = null;
+        byte[] bytes = null;
         ByteArrayOutputStream byteArrayOutputStream = null;
         try {
-            inputStream = this.cache != null && str != null ? this.cache.openStream(str) : null;
+            inputStream = this.cache != null && key != null ? this.cache.openStream(key) : null;
             if (inputStream != null) {
                 ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
                 byteArrayOutputStream = byteArrayOutputStream2;
-                byte[] bArr2 = new byte[1024];
+                byte[] buffer = new byte[1024];
                 while (true) {
-                    int read = inputStream.read(bArr2);
+                    int read = inputStream.read(buffer);
                     if (read == -1) {
                         break;
                     }
-                    byteArrayOutputStream.write(bArr2, 0, read);
+                    byteArrayOutputStream.write(buffer, 0, read);
                 }
             }
             if (byteArrayOutputStream != null) {
-                bArr = byteArrayOutputStream.toByteArray();
+                bytes = byteArrayOutputStream.toByteArray();
             }
-            return bArr;
+            return bytes;
         } catch (IOException e) {
             TryCatchMonitor.reportException(e, "", "", "", 103);
             return null;
@@ -71,26 +71,26 @@ public class DiskCacheAdapter implements ByteCache {
         }
     }
 
-    public DiskCacheAdapter(File file, long j) {
-        this.limit = (int) j;
-        this.cache = FileCache.create(this.limit, file);
+    public DiskCacheAdapter(File directory, long maxCount) {
+        this.limit = (int) maxCount;
+        this.cache = FileCache.create(this.limit, directory);
     }
 
     @Override
-    public boolean put(String str, byte[] bArr) {
-        if (this.cache == null || bArr == null || str == null) {
+    public boolean put(String key, byte[] data) {
+        if (this.cache == null || data == null || key == null) {
             return false;
         }
-        return this.cache.put(str, bArr);
+        return this.cache.put(key, data);
     }
 
     @Override
-    public Object get(Object obj) {
-        return readBytes((String) obj);
+    public Object get(Object key) {
+        return readBytes((String) key);
     }
 
     @Override
-    public boolean contains(Object obj) {
-        return exists((String) obj);
+    public boolean contains(Object key) {
+        return exists((String) key);
     }
 }

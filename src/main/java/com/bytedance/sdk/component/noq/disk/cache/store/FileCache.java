@@ -24,16 +24,16 @@ public class FileCache {
     private File directory;
     private int maxCount;
 
-    private FileCache(int i, File file) {
-        this.maxCount = i;
-        this.directory = file;
+    private FileCache(int maxCount, File directory) {
+        this.maxCount = maxCount;
+        this.directory = directory;
     }
 
-    public static FileCache create(int i, File file) {
+    public static FileCache create(int maxCount, File directory) {
         try {
-            FileCache fileCache = new FileCache(i, file);
-            if (file != null) {
-                file.mkdirs();
+            FileCache fileCache = new FileCache(maxCount, directory);
+            if (directory != null) {
+                directory.mkdirs();
             }
             return fileCache;
         } catch (Throwable e) {
@@ -42,12 +42,12 @@ public class FileCache {
         }
     }
 
-    public InputStream openStream(String str) {
+    public InputStream openStream(String key) {
         synchronized (this) {
             if (this.maxCount <= 0) {
                 return null;
             }
-            File file = getFile(str);
+            File file = getFile(key);
             if (!file.exists()) {
                 return null;
             }
@@ -60,15 +60,15 @@ public class FileCache {
                 TryCatchMonitor.reportException(e, "", "", "", 58);
                 IoUtils.closeQuietly(fileInputStream);
                 return null;
-            } catch (Throwable th) {
-                TryCatchMonitor.reportException(th, "", "", "", 61);
+            } catch (Throwable e) {
+                TryCatchMonitor.reportException(e, "", "", "", 61);
                 return null;
             }
         }
     }
 
-    private File getFile(String str) {
-        return new File(this.directory, str);
+    private File getFile(String key) {
+        return new File(this.directory, key);
     }
 
     private void deleteQuietly(File file) {
@@ -77,25 +77,25 @@ public class FileCache {
         }
         try {
             FileUtils.delete(file);
-        } catch (Throwable th) {
-            TryCatchMonitor.reportException(th, "", "", "", 205);
+        } catch (Throwable e) {
+            TryCatchMonitor.reportException(e, "", "", "", 205);
         }
     }
 
-    public boolean put(String str, byte[] bArr) {
+    public boolean put(String key, byte[] data) {
         synchronized (this) {
             int i = this.maxCount;
-            if (i <= 0 || str == null || bArr == null) {
+            if (i <= 0 || key == null || data == null) {
                 return false;
             }
-            File tempFile = getTempFile(str);
+            File tempFile = getTempFile(key);
             OutputStream outputStream = null;
             // The data is written to a temporary file first and then renamed to its final name.
             try {
                 outputStream = PangleFilesBridge.fileOutputStreamCtor(tempFile);
-                outputStream.write(bArr);
+                outputStream.write(data);
                 if (tempFile.exists()) {
-                    moveFile(tempFile, getFile(str), true);
+                    moveFile(tempFile, getFile(key), true);
                 }
                 return true;
             } catch (FileNotFoundException e) {
@@ -105,8 +105,8 @@ public class FileCache {
                     file.mkdirs();
                 }
                 return false;
-            } catch (Throwable th) {
-                TryCatchMonitor.reportException(th, "", "", "", 114);
+            } catch (Throwable e) {
+                TryCatchMonitor.reportException(e, "", "", "", 114);
                 return false;
             } finally {
                 IoUtils.closeQuietly(outputStream);
@@ -120,32 +120,32 @@ public class FileCache {
     }
 
     // Returns the cache files ordered from newest to oldest by modification time.
-    private List<File> sortedByModified(File file) {
-        List<File> listCacheFiles = listCacheFiles(file);
+    private List<File> sortedByModified(File directory) {
+        List<File> listCacheFiles = listCacheFiles(directory);
         if (listCacheFiles == null || listCacheFiles.isEmpty()) {
             return null;
         }
         final HashMap hashMap = new HashMap();
-        for (File file2 : listCacheFiles) {
-            hashMap.put(file2, Long.valueOf(file2.lastModified()));
+        for (File cacheFile : listCacheFiles) {
+            hashMap.put(cacheFile, Long.valueOf(cacheFile.lastModified()));
         }
         Collections.sort(listCacheFiles, new Comparator<File>() {
             @Override
-            public int compare(File file3, File file4) {
-                return compareFiles(file3, file4);
+            public int compare(File first, File second) {
+                return compareFiles(first, second);
             }
 
-            public int compareFiles(File file, File file2) {
-                if (file == null && file2 == null) {
+            public int compareFiles(File first, File second) {
+                if (first == null && second == null) {
                     return 0;
                 }
-                if (file == null) {
+                if (first == null) {
                     return 1;
                 }
-                if (file2 == null) {
+                if (second == null) {
                     return -1;
                 }
-                return Long.compare(((Long) hashMap.get(file2)).longValue(), ((Long) hashMap.get(file)).longValue());
+                return Long.compare(((Long) hashMap.get(second)).longValue(), ((Long) hashMap.get(first)).longValue());
             }
         });
         return listCacheFiles;
@@ -157,60 +157,60 @@ public class FileCache {
         }
     }
 
-    // Keeps the newest i files and deletes the rest.
-    public void trim(int i) {
+    // Keeps the newest keepCount files and deletes the rest.
+    public void trim(int keepCount) {
         synchronized (this) {
             try {
-                if (i <= this.maxCount) {
+                if (keepCount <= this.maxCount) {
                     List<File> sortedByModified = sortedByModified(this.directory);
-                    if (sortedByModified != null && sortedByModified.size() > i) {
-                        while (i < sortedByModified.size()) {
-                            File file = sortedByModified.get(i);
+                    if (sortedByModified != null && sortedByModified.size() > keepCount) {
+                        while (keepCount < sortedByModified.size()) {
+                            File file = sortedByModified.get(keepCount);
                             if (file != null && file.exists()) {
                                 file.delete();
                             }
-                            i++;
+                            keepCount++;
                         }
                     }
                 }
-            } catch (Throwable th) {
-                TryCatchMonitor.reportException(th, "", "", "", 162);
+            } catch (Throwable e) {
+                TryCatchMonitor.reportException(e, "", "", "", 162);
             }
         }
     }
 
-    private List<File> listCacheFiles(File file) {
+    private List<File> listCacheFiles(File directory) {
         try {
-            if (file == null || !file.exists() || !file.isDirectory()) {
+            if (directory == null || !directory.exists() || !directory.isDirectory()) {
                 return null;
             }
-            File[] listFiles = file.listFiles();
+            File[] listFiles = directory.listFiles();
             if (listFiles == null || listFiles.length == 0) {
                 return null;
             }
             List<File> asList = Arrays.asList(listFiles);
             ArrayList arrayList = new ArrayList();
-            for (File file2 : asList) {
-                if (file2 != null && file2.isFile() && !TextUtils.isEmpty(file2.getName()) && !file2.getName().endsWith(".temp")) {
-                    arrayList.add(file2);
+            for (File cacheFile : asList) {
+                if (cacheFile != null && cacheFile.isFile() && !TextUtils.isEmpty(cacheFile.getName()) && !cacheFile.getName().endsWith(".temp")) {
+                    arrayList.add(cacheFile);
                 }
             }
             return arrayList;
-        } catch (Throwable th) {
-            TryCatchMonitor.reportException(th, "", "", "", 141);
+        } catch (Throwable e) {
+            TryCatchMonitor.reportException(e, "", "", "", 141);
             return null;
         }
     }
 
-    private File getTempFile(String str) {
-        return new File(this.directory, str + ".temp");
+    private File getTempFile(String key) {
+        return new File(this.directory, key + ".temp");
     }
 
-    private void moveFile(File file, File file2, boolean z) throws IOException {
-        if (z) {
-            deleteIfExists(file2);
+    private void moveFile(File source, File target, boolean replace) throws IOException {
+        if (replace) {
+            deleteIfExists(target);
         }
-        if (!file.renameTo(file2)) {
+        if (!source.renameTo(target)) {
             throw new IOException();
         }
     }
