@@ -50,8 +50,8 @@ public final class DekuControllerStub
         } else {
             data.enforceInterface(getInterfaceDescriptor());
         }
-        // z is never set, so any unknown code returns false to the caller.
-        boolean z = false;
+        // handled is never set, so any unknown code returns false to the caller.
+        boolean handled = false;
         switch (code) {
             case 1:
                 zzt controller = null;
@@ -77,10 +77,10 @@ public final class DekuControllerStub
             case 2:
                 // Code 2 only logs the error code and unbinds the manager; its Bundle
                 // is read only to consume it.
-                int readInt = data.readInt();
+                int errorCode = data.readInt();
                 Bundle bundle = (Bundle) ParcelHelper.readNullableParcelable(data, Bundle.CREATOR);
                 ParcelHelper.enforceFullyConsumed(data);
-                Log.w("DekuLifecycleManager", "Controller returned error " + readInt);
+                Log.w("DekuLifecycleManager", "Controller returned error " + errorCode);
                 lifecycleManager.unbindFromBroker();
                 break;
             case 3:
@@ -94,7 +94,7 @@ public final class DekuControllerStub
                 onFailure(bundle3);
                 break;
             case 5:
-                int readInt2 = data.readInt();
+                int treatmentState = data.readInt();
                 Bundle bundle4 = (Bundle) ParcelHelper.readNullableParcelable(data, Bundle.CREATOR);
                 ParcelHelper.enforceFullyConsumed(data);
                 DekuLifecycleManager dekuLifecycleManager = lifecycleManager;
@@ -108,15 +108,15 @@ public final class DekuControllerStub
                         // Only states 0, 1 and 2 are stored under "treatment_info"; any
                         // other value, e.g. 3, is logged as an unknown experiment state
                         // and dropped.
-                        if (readInt2 == 1 || readInt2 == 2 || readInt2 == 0)
-                            experimentInfo.zzd(readInt2, "treatment_info");
+                        if (treatmentState == 1 || treatmentState == 2 || treatmentState == 0)
+                            experimentInfo.zzd(treatmentState, "treatment_info");
                         else {
-                            String logString = "Unknown experiment state: " + readInt2;
+                            String logString = "Unknown experiment state: " + treatmentState;
 
                             Log.e("SidekickExperimentInfoM", logString);
                         }
-                    } catch (Throwable th) {
-                        Log.w("DekuLifecycleManager", "sendPlayTreatmentInfo failed.", th);
+                    } catch (Throwable e) {
+                        Log.w("DekuLifecycleManager", "sendPlayTreatmentInfo failed.", e);
                     }
                 }
                 break;
@@ -124,16 +124,16 @@ public final class DekuControllerStub
                 int codecInit = ParcelHelper.DEFAULT_FLAGS;
                 // Any non-zero int decodes as true and is stored as 1 under
                 // "sidekick_rendered"; zero is stored as 0.
-                boolean z2 = data.readInt() != 0;
+                boolean sidekickRendered = data.readInt() != 0;
                 Bundle bundle5 = (Bundle) ParcelHelper.readNullableParcelable(data, Bundle.CREATOR);
                 ParcelHelper.enforceFullyConsumed(data);
                 DekuLifecycleManager dekuLifecycleManager2 = lifecycleManager;
                 synchronized (dekuLifecycleManager2) {
                     Log.i("DekuLifecycleManager", "sendSidekickRenderedInfo() received");
                     try {
-                        dekuLifecycleManager2.getSidekickExperimentInfoManager().zzd(z2 ? 1 : 0, "sidekick_rendered");
-                    } catch (Throwable th2) {
-                        Log.w("DekuLifecycleManager", "sendSidekickRenderedInfo failed.", th2);
+                        dekuLifecycleManager2.getSidekickExperimentInfoManager().zzd(sidekickRendered ? 1 : 0, "sidekick_rendered");
+                    } catch (Throwable e) {
+                        Log.w("DekuLifecycleManager", "sendSidekickRenderedInfo failed.", e);
                     }
                 }
                 break;
@@ -162,8 +162,8 @@ public final class DekuControllerStub
                         if (dekuLifecycleManager3.getGameStateManager() != null && dekuLifecycleManager3.isForeground()) {
                             dekuLifecycleManager3.getGameStateManager().registerListener(listener, stringArg, bundle6);
                         }
-                    } catch (Throwable th3) {
-                        lifecycleManager.logToServer(13, th3);
+                    } catch (Throwable e) {
+                        lifecycleManager.logToServer(13, e);
                     }
                 }
                 break;
@@ -187,13 +187,13 @@ public final class DekuControllerStub
                         if (dekuLifecycleManager4.getGameStateManager() != null) {
                             dekuLifecycleManager4.getGameStateManager().unregisterListener(listener2, stringArg2);
                         }
-                    } catch (Throwable th4) {
-                        lifecycleManager.logToServer(14, th4);
+                    } catch (Throwable e) {
+                        lifecycleManager.logToServer(14, e);
                     }
                 }
                 break;
             default:
-                return z;
+                return handled;
         }
         // Every known code returns true, even when its handler logged and swallowed a
         // failure.

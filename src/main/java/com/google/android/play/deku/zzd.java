@@ -22,8 +22,8 @@ public final class zzd implements Runnable {
 
     public final DekuLifecycleManager zza;
 
-    public zzd(DekuLifecycleManager dekuLifecycleManager, int i) {
-        this.$r8$classId = i;
+    public zzd(DekuLifecycleManager dekuLifecycleManager, int classId) {
+        this.$r8$classId = classId;
         this.zza = dekuLifecycleManager;
     }
 
@@ -51,8 +51,8 @@ public final class zzd implements Runnable {
                         controller = dekuLifecycleManager.getIDekuControllerService();
                     }
                 }
-            } catch (Throwable th) {
-                Log.w("DekuLifecycleManager", "SDK debounced onDisplayChanged failed to read state.", th);
+            } catch (Throwable e) {
+                Log.w("DekuLifecycleManager", "SDK debounced onDisplayChanged failed to read state.", e);
                 controller = null;
             }
         }
@@ -67,11 +67,11 @@ public final class zzd implements Runnable {
                 parcel.writeInt(index);
                 ParcelHelper.writeParcelable(parcel, bundle);
                 proxy.zzb(9, parcel);
-            } catch (Throwable th2) {
-                Log.w("DekuLifecycleManager", "SDK debounced onDisplayChanged failed.", th2);
+            } catch (Throwable e) {
+                Log.w("DekuLifecycleManager", "SDK debounced onDisplayChanged failed.", e);
                 DekuLifecycleManager dekuLifecycleManager2 = this.zza;
                 synchronized (dekuLifecycleManager2) {
-                    dekuLifecycleManager2.logToServer(12, th2);
+                    dekuLifecycleManager2.logToServer(12, e);
                 }
             }
         }

@@ -15,47 +15,47 @@ import java.util.Arrays;
  */
 public final class zzk extends SQLiteOpenHelper {
 
-    public zzk(Context context, String str) {
-        super(context, str, null, 1);
+    public zzk(Context context, String databaseName) {
+        super(context, databaseName, null, 1);
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public final void onCreate(SQLiteDatabase sQLiteDatabase) {
         try {
             sQLiteDatabase.execSQL("CREATE TABLE experiment_info (_id INTEGER PRIMARY KEY, treatment_info INTEGER NOT NULL DEFAULT 0, sidekick_rendered INTEGER NOT NULL DEFAULT 0)");
-        } catch (Throwable th) {
-            Log.e("SidekickExperimentInfoM", "Failed to create table", th);
+        } catch (Throwable e) {
+            Log.e("SidekickExperimentInfoM", "Failed to create table", e);
         }
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
         try {
             // Any version change drops the table, so every stored flag falls back to its default
             // of 0.
             sQLiteDatabase.execSQL("DROP TABLE IF EXISTS experiment_info");
             onCreate(sQLiteDatabase);
-        } catch (Throwable th) {
-            Log.e("SidekickExperimentInfoM", "Failed to upgrade table", th);
+        } catch (Throwable e) {
+            Log.e("SidekickExperimentInfoM", "Failed to upgrade table", e);
         }
     }
 
     // All values live in the single row with _id 1.
-    public final int zze(String str) {
+    public final int zze(String column) {
         // Returns 0 when the row is missing, the read fails or the database cannot open. So 0
         // means both "unset" and "error".
         try {
             SQLiteDatabase readableDatabase = getReadableDatabase();
             Cursor query = null;
-            int i = 0;
+            int value = 0;
             try {
-                query = readableDatabase.query("experiment_info", new String[]{str}, "_id = ?", new String[]{"1"}, null, null, null);
+                query = readableDatabase.query("experiment_info", new String[]{column}, "_id = ?", new String[]{"1"}, null, null, null);
                 if (query != null && query.moveToFirst()) {
-                    i = query.getInt(0);
+                    value = query.getInt(0);
                 }
-            } catch (Throwable th) {
+            } catch (Throwable e) {
                 try {
-                    Log.e("SidekickExperimentInfoM", "Failed to get column during query: " + str, th);
+                    Log.e("SidekickExperimentInfoM", "Failed to get column during query: " + column, e);
                 } finally {
                     if (query != null) {
                         query.close();
@@ -66,19 +66,19 @@ public final class zzk extends SQLiteOpenHelper {
             if (query != null) {
                 query.close();
             }
-            return i;
-        } catch (Throwable th3) {
-            Log.e("SidekickExperimentInfoM", "Failed to get column: ".concat(str), th3);
+            return value;
+        } catch (Throwable e) {
+            Log.e("SidekickExperimentInfoM", "Failed to get column: ".concat(column), e);
             return 0;
         }
     }
 
-    public final MatrixCursor zzc(String[] strArr) {
-        String[] strArr2;
+    public final MatrixCursor zzc(String[] projection) {
+        String[] columns;
         int columnValue;
         int columnValue2;
         try {
-            boolean z = false;
+            boolean sidekickRendered = false;
             // A treatment_info of 1 means treatment and 2 means control. Any other value,
             // including the default 0, reports 0 for both.
             int treatmentInfo = zze("treatment_info");
@@ -94,20 +94,20 @@ public final class zzk extends SQLiteOpenHelper {
             }
             // Each zze call is its own query, so the two reads are not one snapshot.
             if (zze("sidekick_rendered") == 1) {
-                z = true;
+                sidekickRendered = true;
             }
-            if (strArr != null) {
-                strArr2 = strArr;
+            if (projection != null) {
+                columns = projection;
             } else {
                 // A null projection returns all three columns in this order.
-                strArr2 = new String[]{"in_treatment", "in_control", "sidekick_rendered"};
+                columns = new String[]{"in_treatment", "in_control", "sidekick_rendered"};
             }
-            Log.i("SidekickExperimentInfoM", "Sidekick query: " + Arrays.toString(strArr2));
+            Log.i("SidekickExperimentInfoM", "Sidekick query: " + Arrays.toString(columns));
             // The cursor always holds exactly one row.
-            MatrixCursor matrixCursor = new MatrixCursor(strArr2);
+            MatrixCursor matrixCursor = new MatrixCursor(columns);
             MatrixCursor.RowBuilder newRow = matrixCursor.newRow();
-            for (String str : strArr2) {
-                switch (str) {
+            for (String column : columns) {
+                switch (column) {
                     case "in_treatment":
                         newRow.add(Integer.valueOf(columnValue));
                         break;
@@ -115,32 +115,32 @@ public final class zzk extends SQLiteOpenHelper {
                         newRow.add(Integer.valueOf(columnValue2));
                         break;
                     case "sidekick_rendered":
-                        newRow.add(Integer.valueOf(z ? 1 : 0));
+                        newRow.add(Integer.valueOf(sidekickRendered ? 1 : 0));
                         break;
                     default:
                         // An unknown name gets a null value and a warning.
                         newRow.add(null);
-                        int length = str.length();
-                        Log.w("SidekickExperimentInfoM", new StringBuilder(length + 16).append("Unknown column: ").append(str).toString());
+                        int length = column.length();
+                        Log.w("SidekickExperimentInfoM", new StringBuilder(length + 16).append("Unknown column: ").append(column).toString());
                         break;
                 }
             }
             return matrixCursor;
-        } catch (Throwable th) {
-            Log.e("SidekickExperimentInfoM", "query failed.", th);
+        } catch (Throwable e) {
+            Log.e("SidekickExperimentInfoM", "query failed.", e);
             // Callers must handle a null cursor.
             return null;
         }
     }
 
     /**
-     * Writes i into column str of row 1, creating the row if it is absent.
+     * Writes value into the named column of row 1, creating the row if it is absent.
      */
-    public final void zzd(int i, String str) {
+    public final void zzd(int value, String column) {
         try {
             SQLiteDatabase writableDatabase = getWritableDatabase();
             ContentValues contentValues = new ContentValues();
-            contentValues.put(str, Integer.valueOf(i));
+            contentValues.put(column, Integer.valueOf(value));
             writableDatabase.beginTransaction();
             try {
                 if (writableDatabase.update("experiment_info", contentValues, "_id = ?", new String[]{"1"}) == 0) {
@@ -150,10 +150,10 @@ public final class zzk extends SQLiteOpenHelper {
                     writableDatabase.insert("experiment_info", null, contentValues);
                 }
                 writableDatabase.setTransactionSuccessful();
-                Log.i("SidekickExperimentInfoM", "Updated table successfully, column: " + str + " to " + i);
-            } catch (Throwable th) {
+                Log.i("SidekickExperimentInfoM", "Updated table successfully, column: " + column + " to " + value);
+            } catch (Throwable e) {
                 try {
-                    Log.e("SidekickExperimentInfoM", "Failed during transaction, column: ".concat(String.valueOf(str)), th);
+                    Log.e("SidekickExperimentInfoM", "Failed during transaction, column: ".concat(String.valueOf(column)), e);
                 } finally {
                     // Ending without setTransactionSuccessful rolls the write back.
                     writableDatabase.endTransaction();
@@ -161,9 +161,9 @@ public final class zzk extends SQLiteOpenHelper {
                 return;
             }
             writableDatabase.endTransaction();
-        } catch (Throwable th2) {
-            String valueOf = String.valueOf(str);
-            Log.e("SidekickExperimentInfoM", "Failed to update column: ".concat(valueOf), th2);
+        } catch (Throwable e) {
+            String valueOf = String.valueOf(column);
+            Log.e("SidekickExperimentInfoM", "Failed to update column: ".concat(valueOf), e);
         }
     }
 }

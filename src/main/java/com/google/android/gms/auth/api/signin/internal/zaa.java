@@ -43,7 +43,7 @@ public final class zaa implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new GoogleSignInOptionsExtensionParcelable[i];
+    public final Object[] newArray(int size) {
+        return new GoogleSignInOptionsExtensionParcelable[size];
     }
 }

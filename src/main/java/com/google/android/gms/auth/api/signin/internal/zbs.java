@@ -14,8 +14,8 @@ import app.ParcelHelper;
  * order.
  */
 public final class zbs extends com.google.android.gms.internal.auth_api.zba implements IInterface {
-    public zbs(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public zbs(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 
     // The sign-in client (play-services-auth's zbe) makes its proxy with the binder alone.
