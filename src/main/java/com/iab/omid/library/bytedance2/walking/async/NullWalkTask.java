@@ -5,14 +5,14 @@ public class NullWalkTask extends WalkTask {
         super(dataSource);
     }
     @Override
-    public Object doInBackground(Object[] objArr) {
-        return computeResult(objArr);
+    public Object doInBackground(Object[] params) {
+        return computeResult(params);
     }
 
     /**
      * Clears the stored JSON and returns null. The listener still fires, and nothing is published.
      */
-    public String computeResult(Object... objArr) {
+    public String computeResult(Object... params) {
         dataSource.setJson(null);
         return null;
     }

@@ -32,7 +32,7 @@ public abstract class b extends AsyncTask {
     }
 
     // Tells the listener that this task has finished.
-    public void a(String str) {
+    public void a(String result) {
         if (this.a != null) {
             this.a.a(this);
         }

@@ -22,15 +22,15 @@ public abstract class WalkingTask extends AsyncTask {
     /**
      * The listener is told even for a null or empty result, so a queue is never left waiting.
      */
-    public void deliverResult(String s) {
+    public void deliverResult(String result) {
         if (listener != null) {
             listener.onTaskFinished(this);
         }
     }
 
     @Override
-    public void onPostExecute(Object s) {
-        deliverResult((String)s);
+    public void onPostExecute(Object result) {
+        deliverResult((String)result);
     }
 
     public WalkingTask(JsonHolder jsonHolder) {
@@ -46,7 +46,7 @@ public abstract class WalkingTask extends AsyncTask {
     }
 
     public interface JsonHolder {
-        void setJson(JSONObject j);
+        void setJson(JSONObject json);
         JSONObject getJson();
     }
 }
