@@ -221,17 +221,17 @@ final class AdStatsCache {
         }
 
         public final JSONObject toJson() throws JSONException {
-            JSONObject obj = new JSONObject();
-            obj.put("ct", toJsonArray(counts));
-            obj.put("st", toJsonArray(buckets));
-            return obj;
+            JSONObject json = new JSONObject();
+            json.put("ct", toJsonArray(counts));
+            json.put("st", toJsonArray(buckets));
+            return json;
         }
 
-        public final void fromJson(JSONObject obj) {
+        public final void fromJson(JSONObject json) {
             clear();
-            if (obj != null) {
-                readArray(obj.optJSONArray("ct"), counts);
-                readArray(obj.optJSONArray("st"), buckets);
+            if (json != null) {
+                readArray(json.optJSONArray("ct"), counts);
+                readArray(json.optJSONArray("st"), buckets);
             }
         }
 
