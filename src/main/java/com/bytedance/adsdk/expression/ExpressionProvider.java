@@ -50,8 +50,7 @@ public class ExpressionProvider implements ValueParser {
       // 是数组
       if (result != null && result.getClass().isArray()) {
         try {
-          JSONArray array = new JSONArray(result);
-          return array.toString();
+          return new JSONArray(result).toString();
         } catch (JSONException e) {
           return String.valueOf(result);
         }

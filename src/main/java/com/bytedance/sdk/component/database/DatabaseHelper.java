@@ -287,8 +287,7 @@ public abstract class DatabaseHelper implements DatabaseApi {
             ArrayList<String> arrTableNames = new ArrayList<>();
             Cursor cursor = null;
             try {
-                String str = "select name from sqlite_master where type='table' order by name";
-                cursor = db.rawQuery(str, null);
+                cursor = db.rawQuery("select name from sqlite_master where type='table' order by name", null);
                 if (cursor != null) {
                     String tableName;
                     while (cursor.moveToNext()) {

@@ -59,8 +59,7 @@ public class HandlerManager {
 
 	private ThreadHandler createThread(MessageHandler.Callback2 callback2, final String name) {
 		HandlerThread thread = HandlerThreads.getHandlerThread(name);
-		ThreadHandler result = new ThreadHandler(thread, callback2);
-		return result;
+		return new ThreadHandler(thread, callback2);
 	}
 
 	public MessageHandler obtainHandler(MessageHandler.Callback2 callback2, final String name) {

@@ -136,8 +136,7 @@ class CallDispatcher {
     private static Type[] resolveTypeArgs(Object method) {
         Type type = method.getClass().getGenericSuperclass();
         if (type != null) {
-            ParameterizedType parameterizedType = ((ParameterizedType) type);
-            return parameterizedType.getActualTypeArguments();
+            return ((ParameterizedType) type).getActualTypeArguments();
         }
         Path$$ExternalSyntheticBUOutline0.m$3("Method is not parameterized?!");
         return null;

@@ -49,8 +49,7 @@ public class JsbHost {
     }
 
     public static BridgeConfig with(WebView webView) {
-        BridgeConfig config = new BridgeConfig(webView);
-        return config;
+        return new BridgeConfig(webView);
     }
 
     public JsbHost registerHandler(String method, SyncJsbHandler<?, ?> handler) {

@@ -98,9 +98,7 @@ public class AutoFitTextView extends RtlTextView {
         // Measures with a copy of the view's paint, so the trial sizes never touch the drawn text.
         paint.set(getPaint());
 
-        int i = getPaddingLeft();
-        int j = getPaddingRight();
-        int availableWidth = contentWidth - i - j;
+        int availableWidth = contentWidth - getPaddingLeft() - getPaddingRight();
         float textWidth = measureTextWidth(textSize, text);
 
 

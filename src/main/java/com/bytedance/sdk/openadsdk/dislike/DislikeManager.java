@@ -51,8 +51,7 @@ public class DislikeManager {
     private void notifyWordSelected() {
         Iterator<WordListener> listeners = wordListeners.iterator();
         while(listeners.hasNext()) {
-            WordListener wordListener = listeners.next();
-            wordListener.onWordSelected(selectedWord);
+            listeners.next().onWordSelected(selectedWord);
         }
     }
 

@@ -60,8 +60,7 @@ public class VariableNode implements Token {
         if (bindings == null || bindings.size() <= 0) {
             return null;
         }
-        JSONObject defaultObj = bindings.get("default_key");
-        Object value = lookup(literals, defaultObj);
+        Object value = lookup(literals, bindings.get("default_key"));
         // JSONObject.NULL is turned into Java null so callers see a single kind of missing value.
         if (value == JSONObject.NULL) {
             value = null;

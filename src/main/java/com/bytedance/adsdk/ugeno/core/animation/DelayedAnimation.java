@@ -69,8 +69,7 @@ public class DelayedAnimation implements WeakHandler.MessageCallback {
                         JSONObject animatorSet = jsonObject.optJSONObject("animatorSet");
                         AnimatorSetParser animatorSetParser = AnimatorSetParser.parse(animatorSet,viewNode);
                         View view = viewNode.getView();
-                        AnimationRunner animationRunner = new AnimationRunner(view,animatorSetParser);
-                        animationRunner.start();
+                        new AnimationRunner(view,animatorSetParser).start();
                     }
                 } else {
                     if (animationListener != null) {

@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.text.TextUtils;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -46,8 +45,7 @@ public class ColorFadeLoadingView extends BaseGuideView {
     }
 
     private void initViews(Context context) {
-        View slideLayout = SplashViewFactory.buildSlideArrowsView(context);
-        addView(slideLayout);
+        addView(SplashViewFactory.buildSlideArrowsView(context));
 
         // These IDs are fixed values from buildSlideArrowsView's layout. setAlphaColor relies on
         // all three icons being found.

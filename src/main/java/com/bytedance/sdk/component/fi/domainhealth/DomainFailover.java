@@ -80,10 +80,9 @@ public class DomainFailover {
                     if (blockedUntilTime != null && now < blockedUntilTime.longValue()) {
                         changed = touchHistory(updated, candidateKey);
                     } else {
-                        int count = this.failCounts.get(candidateKey) == null ? 0 : this.failCounts.get(candidateKey).intValue();
-                        int count2 = count + 1;
-                        this.failCounts.put(candidateKey, Integer.valueOf(count2));
-                        if (count2 >= this.failThreshold) {
+                        int count = (this.failCounts.get(candidateKey) == null ? 0 : this.failCounts.get(candidateKey).intValue()) + 1;
+                        this.failCounts.put(candidateKey, Integer.valueOf(count));
+                        if (count >= this.failThreshold) {
                             this.blockedUntil.put(candidateKey, Long.valueOf(this.blockDurationMs + now));
                             changed = touchHistory(updated, candidateKey);
                             this.failCounts.remove(candidateKey);

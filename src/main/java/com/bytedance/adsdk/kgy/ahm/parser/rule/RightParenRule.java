@@ -67,8 +67,7 @@ public class RightParenRule extends NodeRule {
                 if (!tmp.isEmpty()) {
                     collection.add(ExpressionParser.parse(tmp, expression, index));
                 }
-                Token[] argArr = collection.toArray(new Token[collection.size()]);
-                methodNode.setArguments(argArr);
+                methodNode.setArguments(collection.toArray(new Token[collection.size()]));
                 // Marks the call as closed, so later ')' tokens pass over it as an operand.
                 methodNode.setVariadic(true);
                 wordRange.push(methodNode);

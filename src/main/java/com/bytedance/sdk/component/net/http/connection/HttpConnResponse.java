@@ -72,11 +72,9 @@ public class HttpConnResponse extends NetResponse {
                     pair.add(value);
                 }
             }
-            String[] pairs = pair.toArray(new String[pair.size()]);
-            return new Headers2(pairs);
+            return new Headers2(pair.toArray(new String[pair.size()]));
         } else {
-            String[] headers = new String[0];
-            return new Headers2(headers);
+            return new Headers2(new String[0]);
         }
     }
 

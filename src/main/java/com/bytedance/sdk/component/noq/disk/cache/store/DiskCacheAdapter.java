@@ -47,8 +47,7 @@ public class DiskCacheAdapter implements ByteCache {
         try {
             inputStream = this.cache != null && key != null ? this.cache.openStream(key) : null;
             if (inputStream != null) {
-                ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
-                byteArrayOutputStream = byteArrayOutputStream2;
+                byteArrayOutputStream = new ByteArrayOutputStream();
                 byte[] buffer = new byte[1024];
                 while (true) {
                     int read = inputStream.read(buffer);

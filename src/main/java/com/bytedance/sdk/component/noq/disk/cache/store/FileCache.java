@@ -84,8 +84,7 @@ public class FileCache {
 
     public boolean put(String key, byte[] data) {
         synchronized (this) {
-            int i = this.maxCount;
-            if (i <= 0 || key == null || data == null) {
+            if (this.maxCount <= 0 || key == null || data == null) {
                 return false;
             }
             File tempFile = getTempFile(key);
