@@ -107,8 +107,7 @@ public class DekuLifecycleManager
   @SuppressWarnings("initialization") // Suppress @UnderInitialization warning.
   public DekuLifecycleManager(Application application) {
     this.application = application;
-    Looper looper = Looper.getMainLooper();
-    mainThreadHandler = new Handler(looper);
+    mainThreadHandler = new Handler(Looper.getMainLooper());
      
     displayManager = (DisplayManager) application.getSystemService(Context.DISPLAY_SERVICE);
     dekuConnection = new DekuBrokerConnection(this);
