@@ -57,8 +57,7 @@ public class ConfigEntry {
                 if (paramsObj != null) {
                     requestParams = RequestParams.parse(paramsObj);
                 }
-                ConfigEntry configEntry = new ConfigEntry(configId, timeout, requestParams);
-                list.add(configEntry);
+                list.add(new ConfigEntry(configId, timeout, requestParams));
             }
             return list;
         } catch (Exception e) {

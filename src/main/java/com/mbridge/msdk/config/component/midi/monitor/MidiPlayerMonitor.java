@@ -165,8 +165,7 @@ public class MidiPlayerMonitor {
         } catch (Throwable t) {
             Logger2.logError(TAG, "init handler failed: " + t.getMessage());
             // Fallback: checks and timeouts then run on the main thread.
-            Looper mainLooper = Looper.getMainLooper();
-            playerHandler = new Handler(mainLooper);
+            playerHandler = new Handler(Looper.getMainLooper());
         }
     }
 
