@@ -137,7 +137,7 @@ public abstract class ResourceModel implements Serializable {
     // The local copy is only used in storage mode 1 and from API 26 on
     public boolean isLocalFile() {
         // A null or empty local url also falls back to remote data, even in storage mode 1.
-        return this.storageMode == 1 && this.localInfo != null && !TextUtils.isEmpty(this.localInfo.url) && Build.VERSION.SDK_INT >= 26;
+        return this.storageMode == 1 && this.localInfo != null && !TextUtils.isEmpty(this.localInfo.url) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     public void setTimeoutMs(int timeoutMs) {
