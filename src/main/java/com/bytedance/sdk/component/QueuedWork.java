@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
+import android.os.Process;
 
 import com.bytedance.sdk.openadsdk.exceptionmonitor.TryCatchMonitor;
 
@@ -24,11 +25,11 @@ public class QueuedWork {
                     ThreadManager.HandlerThreadProvider provider = ThreadManager.handlerThreadProvider;
                     HandlerThread handlerThread = null;
                     if (provider != null) {
-                        handlerThread = provider.obtainThread("queued-work-looper", -2);
+                        handlerThread = provider.obtainThread("queued-work-looper", Process.THREAD_PRIORITY_FOREGROUND);
                     }
                     HandlerThread handlerThread2 = handlerThread;
                     if (handlerThread2 == null) {
-                        handlerThread2 = new HandlerThread("queued-work-looper", -2);
+                        handlerThread2 = new HandlerThread("queued-work-looper", Process.THREAD_PRIORITY_FOREGROUND);
                         handlerThread2.start();
                     }
                     handler = new QueuedWorkHandler(handlerThread2.getLooper());

@@ -31,7 +31,7 @@ public class CurrencyFormatter {
         String iso = currencyCode.trim().toUpperCase(Locale.ROOT);
 
         List<FormattedPart> parts;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             parts = IcuCurrencyFormatter
                     .formatParts(amount, iso, locale, nameType, countStyle, decimalDigits);
         } else {
@@ -103,7 +103,7 @@ public class CurrencyFormatter {
         String iso = currencyCode.trim().toUpperCase(Locale.ROOT);
 
         String s;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             s = IcuCurrencyFormatter.formatCurrency(amount, iso, locale, nameType, countStyle, decimalDigits);
         } else {
             s = LegacyCurrencyFormatter.formatCurrency(amount, iso, locale, nameType, countStyle, decimalDigits);

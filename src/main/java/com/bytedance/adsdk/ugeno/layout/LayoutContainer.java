@@ -159,9 +159,9 @@ public class LayoutContainer<E extends ViewGroup> extends ViewNode {
             switch (attrKey) {
                 case "width":
                     if (TextUtils.equals(attrValue, "match_parent")) {
-                        this.width = -1;
+                        this.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     } else if (TextUtils.equals(attrValue, "wrap_content")) {
-                        this.width = -2;
+                        this.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else {
                         this.width = DensityUtils.parseDimension(context, attrValue);
                     }
@@ -169,9 +169,9 @@ public class LayoutContainer<E extends ViewGroup> extends ViewNode {
 
                 case "height":
                     if (TextUtils.equals(attrValue, "match_parent")) {
-                        this.height = -1;
+                        this.height = ViewGroup.LayoutParams.MATCH_PARENT;
                     } else if (TextUtils.equals(attrValue, "wrap_content")) {
-                        this.height = -2;
+                        this.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     } else {
                         this.height = DensityUtils.parseDimension(context, attrValue);
                     }

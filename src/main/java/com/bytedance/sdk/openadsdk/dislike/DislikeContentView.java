@@ -43,6 +43,6 @@ public class DislikeContentView extends RtlLinearLayout {
         suggest.setTextColor(Color.rgb(22, 100, 230));
         suggest.setPadding(0, padding / 2, 0, 0);
         suggest.setOnClickListener(v -> manager.notifyCancel());
-        addView(suggest, new LinearLayout.LayoutParams(-1, -2));
+        addView(suggest, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 }

@@ -112,7 +112,7 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
     public ViewGroup.LayoutParams getLayoutParams() {
         int screenWidth = DimensionUtils.getScreenWidth(getContext());
         int width = screenWidth - 60 * 2;
-        return new ViewGroup.LayoutParams(width, -2);
+        return new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

@@ -67,11 +67,11 @@ public class FeedbackView extends Dialog {
         input = new RtlEditText(getContext());
         input.setHint("Tell us why");
         input.setMinLines(3);
-        body.addView(input, new LinearLayout.LayoutParams(-1, -2));
+        body.addView(input, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         Button submit = new RtlButton(getContext());
         submit.setText("Submit");
         submit.setOnClickListener(v -> submit());
-        body.addView(submit, new LinearLayout.LayoutParams(-1, -2));
+        body.addView(submit, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         setContentView(body);
     }
 

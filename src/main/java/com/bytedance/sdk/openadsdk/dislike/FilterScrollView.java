@@ -30,7 +30,7 @@ public class FilterScrollView extends ScrollView {
             }
 
             if (i < list.size() - 1) {
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 int margin = DimensionUtils.dpToPx(
                         getContext(), manager.isPortrait() ? 16.0F : 8.0F);
                 params.bottomMargin = margin;
@@ -63,10 +63,10 @@ public class FilterScrollView extends ScrollView {
 
         container = new RtlLinearLayout(context);
         container.setOrientation(LinearLayout.VERTICAL);
-        addView(container, new FrameLayout.LayoutParams(-1, -2));
+        addView(container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         if (manager.getScreenWidth() == 0)
             updateScreenSize();
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, 0);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
         layoutParams.weight = 1.0f;
         setLayoutParams(layoutParams);
         setVerticalScrollBarEnabled(false);

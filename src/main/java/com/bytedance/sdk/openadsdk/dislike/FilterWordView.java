@@ -2,6 +2,7 @@ package com.bytedance.sdk.openadsdk.dislike;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -39,10 +40,10 @@ public class FilterWordView extends LinearLayout {
     private void addWordLabel() {
         String name = word.getName();
         TextView textView = new RtlTextView(getContext());
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.bottomMargin = DimensionUtils.dpToPx(getContext(), 12.0F);
-        params.gravity = 17;
-        textView.setGravity(17);
+        params.gravity = Gravity.CENTER;
+        textView.setGravity(Gravity.CENTER);
         textView.setText(name);
         textView.setTextColor(Color.argb(85, 22, 24, 35));
         textView.setTextSize(manager.isPortrait() ? 14 : 10);
@@ -51,7 +52,7 @@ public class FilterWordView extends LinearLayout {
 
     private void addOptionsView() {
         optionsView = new OptionsView(getContext(), manager);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         optionsView.setOptions(word.getOptions());
         addView(optionsView);
     }

@@ -39,7 +39,7 @@ public class OptionsView extends LinearLayout {
                 manager.setSelectedWord(option);
                 manager.loadWords();
             });
-            addView(line, new LinearLayout.LayoutParams(-1, -2));
+            addView(line, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 }

@@ -272,7 +272,7 @@ public class BitmapBlur {
     public static Bitmap renderNodeBlur(Bitmap bitmap, int radius) {
         Bitmap blurredBitmap = null;
         try {
-            if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 return stackBlur(bitmap, radius);
             }
 
@@ -311,7 +311,7 @@ public class BitmapBlur {
     }
 
     public static Bitmap blurBitmap(Context context, Bitmap bitmap, int blurRadius) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return null;
         }
 

@@ -3,6 +3,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.dynamicview;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,8 +30,8 @@ public class RewardFeedbackView extends DynamicBaseView {
 
         //只要任一条件不满足即隐藏该组件
         if (dynamicRootView.getRenderRequest() != null && (!dynamicRootView.getRenderRequest().isFeedbackEnabled() || !dynamicRootView.getRenderRequest().isFeedbackAllowed())) {
-            this.widgetView.setVisibility(8);
-            setVisibility(8);
+            this.widgetView.setVisibility(View.GONE);
+            setVisibility(View.GONE);
         }
     }
 

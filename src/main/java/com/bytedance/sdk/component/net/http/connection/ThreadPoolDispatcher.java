@@ -50,7 +50,7 @@ public class ThreadPoolDispatcher extends Dispatcher {
                 public Thread newThread(Runnable runnable) {
                     Thread thread = new Thread(runnable, "systemHttp Dispatcher");
                     thread.setDaemon(false);
-                    thread.setPriority(10);
+                    thread.setPriority(Thread.MAX_PRIORITY);
                     return thread;
                 }
             });

@@ -15,7 +15,7 @@ public class PlayableView extends TouchInterceptLayout {
         super(context);
         playableView = new TouchInterceptLayout(context);
         // -1 is MATCH_PARENT, so the inner layout always fills this wrapper.
-        addView(playableView, new FrameLayout.LayoutParams(-1, -1));
+        addView(playableView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     public TouchInterceptLayout getPlayableView() {

@@ -19,13 +19,13 @@ public class VideoOverlayView extends TouchInterceptLayout {
     public VideoOverlayView(Context context) {
         super(context);
         videoView = new TouchInterceptLayout(context);
-        addView(videoView, new FrameLayout.LayoutParams(-1, -1));
+        addView(videoView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         // Added after videoView, so it draws above the video and gets touches first. Being
         // transparent, it leaves the video visible.
         markView = new TouchInterceptLayout(context);
         markView.setBackgroundColor(Color.TRANSPARENT);
-        addView(markView, new FrameLayout.LayoutParams(-1, -1));
+        addView(markView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     public TouchInterceptLayout getMarkView() {
