@@ -329,7 +329,7 @@ public class DekuLifecycleManager
   private void attachLayoutChangeListenerIfNeeded(Window window) {
     // The listener is attached, and the bounds and density snapshot taken, only on API 30+ with
     // the flag on. The flag defaults to false.
-    if (Build.VERSION.SDK_INT < 30 /* R */
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R
         || !DekuFeatureFlags.isFeatureEnabled("enableSdkEnhancedWindowBoundsTracking", false)) {
       return;
     }
@@ -471,7 +471,7 @@ public class DekuLifecycleManager
         if (activity == null) {
             return -1;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Display display = activity.getDisplay();
             if (display == null) {
                 return -1;
@@ -505,7 +505,7 @@ public class DekuLifecycleManager
         if (activity == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return activity.getWindowManager().getCurrentWindowMetrics().getBounds();
         }
     } catch (Throwable t) {
