@@ -11,8 +11,8 @@ import org.json.JSONObject;
 public class ExpressionProvider implements ValueParser {
 
   @Override
-  public ValueParser.ParsedValue parse(String string) {
-    return ExpressionValue.of(string);
+  public ValueParser.ParsedValue parse(String rawText) {
+    return ExpressionValue.of(rawText);
   }
 
   /**
@@ -23,9 +23,9 @@ public class ExpressionProvider implements ValueParser {
     private String rawText;
     private JsonExpression expression;
 
-    private ExpressionValue(String string) {
-      this.rawText = string;
-      this.expression = JsonExpression.parse(string);
+    private ExpressionValue(String rawText) {
+      this.rawText = rawText;
+      this.expression = JsonExpression.parse(rawText);
     }
 
     public static ExpressionValue of(String rawText) {

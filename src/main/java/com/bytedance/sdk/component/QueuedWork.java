@@ -40,15 +40,15 @@ public class QueuedWork {
     }
 
     private static void drainQueue() {
-        LinkedList linkedList;
+        LinkedList snapshot;
         synchronized (flushLock) {
             synchronized (handlerLock) {
-                linkedList = (LinkedList) pendingRunnables.clone();
+                snapshot = (LinkedList) pendingRunnables.clone();
                 pendingRunnables.clear();
                 getHandler().removeMessages(1);
             }
-            if (linkedList.size() > 0) {
-                Iterator it = linkedList.iterator();
+            if (snapshot.size() > 0) {
+                Iterator it = snapshot.iterator();
                 while (it.hasNext()) {
                     ((Runnable) it.next()).run();
                 }
@@ -58,13 +58,13 @@ public class QueuedWork {
 
     public static void post(Runnable runnable, boolean delayed) {
         try {
-            Handler handler2 = getHandler();
+            Handler workHandler = getHandler();
             synchronized (handlerLock) {
                 pendingRunnables.add(runnable);
                 if (delayed) {
-                    handler2.sendEmptyMessageDelayed(1, 100);
+                    workHandler.sendEmptyMessageDelayed(1, 100);
                 } else {
-                    handler2.sendEmptyMessage(1);
+                    workHandler.sendEmptyMessage(1);
                 }
             }
         } catch (OutOfMemoryError e) {

@@ -129,13 +129,13 @@ public class LegacyCurrencyFormatter {
                 String name = currency.getDisplayName(locale);
 
                 try {
-                    android.icu.text.DecimalFormat base6 =
+                    android.icu.text.DecimalFormat pluralFormat =
                             (android.icu.text.DecimalFormat)
                                     android.icu.text.NumberFormat.getInstance(locale, 6);
-                    String pat6 = base6.toPattern();
-                    pat6 = pat6.replace("\u00A4\u00A4\u00A4", "\u00A4")
+                    String pluralPattern = pluralFormat.toPattern();
+                    pluralPattern = pluralPattern.replace("\u00A4\u00A4\u00A4", "\u00A4")
                                .replace("\u00A4\u00A4", "\u00A4");
-                    df.applyPattern(pat6);
+                    df.applyPattern(pluralPattern);
                 } catch (Throwable ignored) {
                 }
 

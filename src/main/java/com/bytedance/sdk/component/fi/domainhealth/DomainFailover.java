@@ -187,10 +187,10 @@ public class DomainFailover {
             } else if (finalList.isEmpty() && !newBackups.isEmpty()) {
                 finalList.addAll(newBackups);
             }
-            Set<String> result2 = new LinkedHashSet<>(finalList);
-            result2.add(primary);
-            result2.addAll(backups);
-            ArrayList<String> urls = new ArrayList<>(result2);
+            Set<String> uniqueUrls = new LinkedHashSet<>(finalList);
+            uniqueUrls.add(primary);
+            uniqueUrls.addAll(backups);
+            ArrayList<String> urls = new ArrayList<>(uniqueUrls);
             Long blockedUntilTime = this.blockedUntil.get(primaryKey);
             if (blockedUntilTime == null || System.currentTimeMillis() >= blockedUntilTime.longValue()) {
                 if (urls.remove(primary)) {

@@ -33,8 +33,8 @@ public class SystemHttpClient extends HttpClient {
             this.executorDispatcher.runningCalls().add(realCall);
             return realCall;
         }
-        RealCall realCall2 = new RealCall(request2, this.threadPoolDispatcher);
-        this.threadPoolDispatcher.runningCalls().add(realCall2);
-        return realCall2;
+        RealCall call = new RealCall(request2, this.threadPoolDispatcher);
+        this.threadPoolDispatcher.runningCalls().add(call);
+        return call;
     }
 }

@@ -63,9 +63,9 @@ public class UrlConnectionResponse extends HttpResponse {
                 if (line != null) {
                     stringBuffer.append(line + "\n");
                 } else {
-                    String string = stringBuffer.toString();
+                    String text = stringBuffer.toString();
                     close();
-                    return string;
+                    return text;
                 }
             }
         } catch (Exception e) {

@@ -124,9 +124,9 @@ public class FileCache {
         if (listCacheFiles == null || listCacheFiles.isEmpty()) {
             return null;
         }
-        final HashMap hashMap = new HashMap();
+        final HashMap modifiedTimes = new HashMap();
         for (File cacheFile : listCacheFiles) {
-            hashMap.put(cacheFile, Long.valueOf(cacheFile.lastModified()));
+            modifiedTimes.put(cacheFile, Long.valueOf(cacheFile.lastModified()));
         }
         Collections.sort(listCacheFiles, new Comparator<File>() {
             @Override
@@ -144,7 +144,7 @@ public class FileCache {
                 if (second == null) {
                     return -1;
                 }
-                return Long.compare(((Long) hashMap.get(second)).longValue(), ((Long) hashMap.get(first)).longValue());
+                return Long.compare(((Long) modifiedTimes.get(second)).longValue(), ((Long) modifiedTimes.get(first)).longValue());
             }
         });
         return listCacheFiles;
@@ -188,13 +188,13 @@ public class FileCache {
                 return null;
             }
             List<File> asList = Arrays.asList(listFiles);
-            ArrayList arrayList = new ArrayList();
+            ArrayList cacheFiles = new ArrayList();
             for (File cacheFile : asList) {
                 if (cacheFile != null && cacheFile.isFile() && !TextUtils.isEmpty(cacheFile.getName()) && !cacheFile.getName().endsWith(".temp")) {
-                    arrayList.add(cacheFile);
+                    cacheFiles.add(cacheFile);
                 }
             }
-            return arrayList;
+            return cacheFiles;
         } catch (Throwable e) {
             TryCatchMonitor.reportException(e, "", "", "", 141);
             return null;
