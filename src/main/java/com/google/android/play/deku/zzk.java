@@ -20,21 +20,21 @@ public final class zzk extends SQLiteOpenHelper {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         try {
-            sQLiteDatabase.execSQL("CREATE TABLE experiment_info (_id INTEGER PRIMARY KEY, treatment_info INTEGER NOT NULL DEFAULT 0, sidekick_rendered INTEGER NOT NULL DEFAULT 0)");
+            db.execSQL("CREATE TABLE experiment_info (_id INTEGER PRIMARY KEY, treatment_info INTEGER NOT NULL DEFAULT 0, sidekick_rendered INTEGER NOT NULL DEFAULT 0)");
         } catch (Throwable e) {
             Log.e("SidekickExperimentInfoM", "Failed to create table", e);
         }
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         try {
             // Any version change drops the table, so every stored flag falls back to its default
             // of 0.
-            sQLiteDatabase.execSQL("DROP TABLE IF EXISTS experiment_info");
-            onCreate(sQLiteDatabase);
+            db.execSQL("DROP TABLE IF EXISTS experiment_info");
+            onCreate(db);
         } catch (Throwable e) {
             Log.e("SidekickExperimentInfoM", "Failed to upgrade table", e);
         }
@@ -75,22 +75,22 @@ public final class zzk extends SQLiteOpenHelper {
 
     public final MatrixCursor zzc(String[] projection) {
         String[] columns;
-        int columnValue;
-        int columnValue2;
+        int inTreatment;
+        int inControl;
         try {
             boolean sidekickRendered = false;
             // A treatment_info of 1 means treatment and 2 means control. Any other value,
             // including the default 0, reports 0 for both.
             int treatmentInfo = zze("treatment_info");
             if (treatmentInfo == 1) {
-                columnValue = 1;
+                inTreatment = 1;
             } else {
-                columnValue = 0;
+                inTreatment = 0;
             }
             if (treatmentInfo == 2) {
-                columnValue2 = 1;
+                inControl = 1;
             } else {
-                columnValue2 = 0;
+                inControl = 0;
             }
             // Each zze call is its own query, so the two reads are not one snapshot.
             if (zze("sidekick_rendered") == 1) {
@@ -109,10 +109,10 @@ public final class zzk extends SQLiteOpenHelper {
             for (String column : columns) {
                 switch (column) {
                     case "in_treatment":
-                        newRow.add(Integer.valueOf(columnValue));
+                        newRow.add(Integer.valueOf(inTreatment));
                         break;
                     case "in_control":
-                        newRow.add(Integer.valueOf(columnValue2));
+                        newRow.add(Integer.valueOf(inControl));
                         break;
                     case "sidekick_rendered":
                         newRow.add(Integer.valueOf(sidekickRendered ? 1 : 0));
