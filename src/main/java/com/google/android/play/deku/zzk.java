@@ -162,8 +162,7 @@ public final class zzk extends SQLiteOpenHelper {
             }
             writableDatabase.endTransaction();
         } catch (Throwable e) {
-            String valueOf = String.valueOf(column);
-            Log.e("SidekickExperimentInfoM", "Failed to update column: ".concat(valueOf), e);
+            Log.e("SidekickExperimentInfoM", "Failed to update column: ".concat(String.valueOf(column)), e);
         }
     }
 }
