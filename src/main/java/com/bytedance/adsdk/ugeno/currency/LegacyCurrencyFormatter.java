@@ -131,7 +131,7 @@ public class LegacyCurrencyFormatter {
                 try {
                     android.icu.text.DecimalFormat pluralFormat =
                             (android.icu.text.DecimalFormat)
-                                    android.icu.text.NumberFormat.getInstance(locale, 6);
+                                    android.icu.text.NumberFormat.getInstance(locale, android.icu.text.NumberFormat.PLURALCURRENCYSTYLE);
                     String pluralPattern = pluralFormat.toPattern();
                     pluralPattern = pluralPattern.replace("\u00A4\u00A4\u00A4", "\u00A4")
                                .replace("\u00A4\u00A4", "\u00A4");
