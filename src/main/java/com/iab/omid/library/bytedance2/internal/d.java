@@ -18,12 +18,11 @@ public class d
   private boolean a;
   protected boolean b;
   
-  // importance 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND
   private boolean a() {
     ActivityManager.RunningAppProcessInfo processInfo = b();
     boolean b = true;
     // Any other importance falls back to d(), which is false unless a subclass overrides it.
-    if (processInfo.importance != 100) {
+    if (processInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
       b = d();
     }
     return b;

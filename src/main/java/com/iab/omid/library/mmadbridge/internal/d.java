@@ -86,7 +86,7 @@ public class d implements Application.ActivityLifecycleCallbacks {
 
     // Importance 100 means the process is in the foreground.
     private boolean a() {
-        return b().importance == 100 || d();
+        return b().importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND || d();
     }
 
 
