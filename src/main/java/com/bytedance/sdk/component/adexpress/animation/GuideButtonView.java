@@ -2,6 +2,7 @@ package com.bytedance.sdk.component.adexpress.animation;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -28,13 +29,13 @@ public class GuideButtonView extends BaseGuideView {
         ObjectAnimator animatorY = ObjectAnimator.ofFloat(handView,"translationY",0f,DensityUtils.dp2px(getContext(),-3));
         animatorY.setInterpolator(new CycleInterpolator(1));
         animatorY.setDuration(1000);
-        animatorY.setRepeatCount(-1);
+        animatorY.setRepeatCount(ValueAnimator.INFINITE);
 
         // The same single cycle swings alpha between 1 and 0.8 in step with the bob.
         ObjectAnimator animatorA = ObjectAnimator.ofFloat(handView,"alpha",1,0.8f);
         animatorA.setDuration(1000);
         animatorA.setInterpolator(new CycleInterpolator(1));
-        animatorA.setRepeatCount(-1);
+        animatorA.setRepeatCount(ValueAnimator.INFINITE);
 
         animatorSet.playTogether(animatorY,animatorA);
         // The set duration overrides each child's duration; here both are 1000 ms anyway.
