@@ -14,28 +14,28 @@ import androidx.annotation.NonNull;
 public class d
   implements Application.ActivityLifecycleCallbacks
 {
-  private d.a c_3;
-  private boolean a;
+  private d.a listener;
+  private boolean started;
   protected boolean b;
   
-  private boolean a() {
+  private boolean isInForeground() {
     ActivityManager.RunningAppProcessInfo processInfo = b();
-    boolean b = true;
+    boolean foreground = true;
     // Any other importance falls back to d(), which is false unless a subclass overrides it.
     if (processInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
-      b = d();
+      foreground = d();
     }
-    return b;
+    return foreground;
   }
   
-  private void a(boolean b) {
+  private void setForeground(boolean b) {
     if (this.b != b) {
       this.b = b;
       // Before e() runs, the new state is recorded but nothing is reported.
-      if (a) {
+      if (started) {
         b(b);
-        if (c_3 != null) {
-          c_3.a(b);
+        if (listener != null) {
+          listener.a(b);
         }
       }
     }
@@ -59,14 +59,14 @@ public class d
   @Override
   public void onActivityStarted(Activity activity) {
     // A started activity means foreground, without asking the process.
-    a(true);
+    setForeground(true);
   }
   
   @Override
   public void onActivityStopped(Activity activity) {
     // A stop alone does not mean background, since another activity may still be shown, so process
     // importance decides.
-    a(a());
+    setForeground(isInForeground());
   }
   
   public ActivityManager.RunningAppProcessInfo b() {
@@ -89,20 +89,20 @@ public class d
   }
   
   public void a(d.a listener) {
-    c_3 = listener;
+    this.listener = listener;
   }
   
   public void e() {
-    a = true;
-    b = a();
+    started = true;
+    b = isInForeground();
     // The starting state goes to b(boolean) only; the listener is not called here.
     b(b);
   }
   
   public void f() {
-    a = false;
+    started = false;
     // Callbacks stay registered but report nothing until e() runs again.
-    c_3 = null;
+    listener = null;
   }
   
   public boolean d() {

@@ -4,17 +4,17 @@ import android.content.Context;
 
 public class g
 {
-  private static g b = new g();
-  private Context a;
+  private static g instance = new g();
+  private Context context;
   
   private g() {}
   
   public Context a() {
-    return a;
+    return context;
   }
   
   public static g b() {
-    return b;
+    return instance;
   }
   
   /**
@@ -22,9 +22,9 @@ public class g
    */
   public void a(Context context) {
     if (context != null) {
-      a = context.getApplicationContext();
+      this.context = context.getApplicationContext();
     } else {
-      a = null;
+      this.context = null;
     }
   }
 }

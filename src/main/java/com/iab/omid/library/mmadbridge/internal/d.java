@@ -9,20 +9,20 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 public class d implements Application.ActivityLifecycleCallbacks {
-    private boolean a;
+    private boolean started;
     protected boolean b;
-    private a c_3;
+    private a listener;
 
 
-    private void a(boolean isForeground) {
+    private void setForeground(boolean isForeground) {
         // Only real transitions are stored and forwarded; while not started, b still updates but
         // nobody is notified.
         if (this.b != isForeground) {
             this.b = isForeground;
-            if (this.a) {
+            if (this.started) {
                 b(isForeground);
-                if (this.c_3 != null) {
-                    this.c_3.a(isForeground);
+                if (this.listener != null) {
+                    this.listener.a(isForeground);
                 }
             }
         }
@@ -39,8 +39,8 @@ public class d implements Application.ActivityLifecycleCallbacks {
      * listener.
      */
     public void e() {
-        this.a = true;
-        this.b = a();
+        this.started = true;
+        this.b = isInForeground();
         b(this.b);
     }
 
@@ -50,8 +50,8 @@ public class d implements Application.ActivityLifecycleCallbacks {
      * updating b.
      */
     public void f() {
-        this.a = false;
-        this.c_3 = null;
+        this.started = false;
+        this.listener = null;
     }
 
     // Hook for subclasses, called when the foreground state changes.
@@ -67,7 +67,7 @@ public class d implements Application.ActivityLifecycleCallbacks {
 
     
     public void a(a listener) {
-        this.c_3 = listener;
+        this.listener = listener;
     }
 
     
@@ -84,8 +84,7 @@ public class d implements Application.ActivityLifecycleCallbacks {
         return false;
     }
 
-    // Importance 100 means the process is in the foreground.
-    private boolean a() {
+    private boolean isInForeground() {
         return b().importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND || d();
     }
 
@@ -96,13 +95,13 @@ public class d implements Application.ActivityLifecycleCallbacks {
     
     @Override
     public void onActivityStarted(Activity activity) {
-        a(true);
+        setForeground(true);
     }
     
     @Override
     public void onActivityStopped(Activity activity) {
         // Stopping one activity rechecks process importance instead of assuming background.
-        a(a());
+        setForeground(isInForeground());
     }
 
     @Override

@@ -3,11 +3,11 @@ package com.iab.omid.library.mmadbridge.internal;
 import android.content.Context;
 
 public class g {
-    private static g b = new g();
-    private Context a;
+    private static g instance = new g();
+    private Context context;
 
     public static g b() {
-        return b;
+        return instance;
     }
 
     private g() {
@@ -15,10 +15,10 @@ public class g {
 
     public void a(Context context) {
         // Keeps the application context so a passed Activity is not retained.
-        this.a = context != null ? context.getApplicationContext() : null;
+        this.context = context != null ? context.getApplicationContext() : null;
     }
 
     public Context a() {
-        return this.a;
+        return this.context;
     }
 }

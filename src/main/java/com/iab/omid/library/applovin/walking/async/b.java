@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public abstract class b
   extends AsyncTask {
   protected final b_2 b;
-  private a a;
+  private a listener;
   
   public b(b_2 paramSource) {
     b = paramSource;
@@ -21,8 +21,8 @@ public abstract class b
   
   // tells the listener that this task has finished
   public void a(String paramString) {
-    if (a != null) {
-      a.a(this);
+    if (listener != null) {
+      listener.a(this);
     }
   }
 
@@ -37,7 +37,7 @@ public abstract class b
   }
   
   public void a(a paramListener) {
-    a = paramListener;
+    listener = paramListener;
   }
   
   public static abstract interface b_2 {

@@ -9,37 +9,37 @@ import java.util.concurrent.TimeUnit;
 // runs queued tasks one after another on a single thread
 public class c
   implements b.a {
-  private final ThreadPoolExecutor b;
-  private final ArrayDeque<b> c = new ArrayDeque();
+  private final ThreadPoolExecutor executor;
+  private final ArrayDeque<b> pendingTasks = new ArrayDeque();
   /**
    * Task currently running; null means the queue is idle, so the next task added starts at once.
    */
-  private b d = null;
-  private final BlockingQueue<Runnable> a = new LinkedBlockingQueue();
+  private b currentTask = null;
+  private final BlockingQueue<Runnable> workQueue = new LinkedBlockingQueue();
   
   public c() {
-    b = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.SECONDS, a);
+    executor = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.SECONDS, workQueue);
   }
   
-  private void a() {
-    d = c.poll();
-    if (d != null) {
-      d.a(b);
+  private void startNext() {
+    currentTask = pendingTasks.poll();
+    if (currentTask != null) {
+      currentTask.a(executor);
     }
   }
   
   public void b(b paramTask) {
     // Set before queuing, so this task finishing always starts the next one.
     paramTask.a(this);
-    c.add(paramTask);
-    if (d == null) {
-      a();
+    pendingTasks.add(paramTask);
+    if (currentTask == null) {
+      startNext();
     }
   }
   
   @Override
   public void a(b paramTask) {
-    d = null;
-    a();
+    currentTask = null;
+    startNext();
   }
 }

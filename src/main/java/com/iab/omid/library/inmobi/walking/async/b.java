@@ -20,7 +20,7 @@ public abstract class b extends AsyncTask {
     }
 
 
-    private a a;
+    private a listener;
     protected final b_2 b;
 
  
@@ -33,8 +33,8 @@ public abstract class b extends AsyncTask {
 
     // Tells the listener that this task has finished.
     public void a(String result) {
-        if (this.a != null) {
-            this.a.a(this);
+        if (this.listener != null) {
+            this.listener.a(this);
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class b extends AsyncTask {
 
  
     public void a(a taskListener) {
-        this.a = taskListener;
+        this.listener = taskListener;
     }
 
  

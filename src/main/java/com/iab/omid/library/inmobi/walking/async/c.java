@@ -11,32 +11,32 @@ import java.util.concurrent.TimeUnit;
  */
 public class c implements b.a {
 
-        private final ArrayDeque<b> c = new ArrayDeque<>();
-    private b d = null;
-    private final BlockingQueue<Runnable> a = new LinkedBlockingQueue();
+        private final ArrayDeque<b> pendingTasks = new ArrayDeque<>();
+    private b currentTask = null;
+    private final BlockingQueue<Runnable> workQueue = new LinkedBlockingQueue();
     // Single worker thread, so queued tasks run one after another.
-    private final ThreadPoolExecutor b = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, this.a);
+    private final ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, this.workQueue);
 
-    private void a() {
-        this.d = this.c.poll();
-        if (this.d != null) {
-            this.d.a(this.b);
+    private void startNext() {
+        this.currentTask = this.pendingTasks.poll();
+        if (this.currentTask != null) {
+            this.currentTask.a(this.executor);
         }
     }
 
     @Override
     public void a(b task) {
-        this.d = null;
-        a();
+        this.currentTask = null;
+        startNext();
     }
 
     public void b(b task) {
         task.a(this);
-        this.c.add(task);
+        this.pendingTasks.add(task);
 
         // Starts immediately only when nothing is running.
-        if (this.d == null) {
-            a();
+        if (this.currentTask == null) {
+            startNext();
         }
     }
 }
