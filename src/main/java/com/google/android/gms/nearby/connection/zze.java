@@ -2,23 +2,23 @@ package com.google.android.gms.nearby.connection;
 
 /** The builder for {@link BandwidthInfo}. */
 public final class zze {
-  private int zza;
-  private int zzb;
+  private int quality;
+  private int medium;
 
   /**
-   * Writes zzb, the second BandwidthInfo argument; zzb(int) writes the first.
+   * Writes medium, the second BandwidthInfo argument; zzb(int) writes the first.
    */
   public final zze zza(int value) {
-    zzb = value;
+    medium = value;
     return this;
   }
 
   public final zze zzb(int value) {
-    zza = value;
+    quality = value;
     return this;
   }
 
   public final BandwidthInfo zzc() {
-    return new BandwidthInfo(zza, zzb, null);
+    return new BandwidthInfo(quality, medium, null);
   }
 }

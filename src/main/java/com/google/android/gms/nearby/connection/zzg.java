@@ -2,62 +2,61 @@ package com.google.android.gms.nearby.connection;
 
 /** The builder for ConnectionInfo. */
 public final class zzg {
-  private String zza;
+  private String endpointName;
 
-  private String zzb;
+  private String authenticationToken;
 
-  private byte[] zzc;
+  private byte[] rawAuthenticationToken;
 
-  private boolean zzd;
+  private boolean incomingConnection;
 
-  private boolean zze;
+  private boolean connectionRequired;
 
-  private byte[] zzf;
+  private byte[] endpointInfo;
 
   @Deprecated
   public final zzg zza(String token) {
-    zzb = token;
+    authenticationToken = token;
     return this;
   }
   public final zzg zzb(byte[] payload) {
-    zzf = payload;
+    endpointInfo = payload;
     return this;
   }
 
   public final zzg zzc(String name) {
-    zza = name;
+    endpointName = name;
     return this;
   }
 
   @Deprecated
   public final zzg zzd(boolean required) {
-    zze = required;
+    connectionRequired = required;
     return this;
   }
 
   public final zzg zze(boolean incoming) {
-    this.zzd = incoming;
+    this.incomingConnection = incoming;
     return this;
   }
 
   public final zzg zzf(byte[] digest) {
-    zzc = digest;
+    rawAuthenticationToken = digest;
     return this;
   }
 
   /**
-   * Arguments run zza to zzf, but each setter writes a field of another letter: zzc sets the
-   * first, zza the second, zzf the third, zze the fourth, zzd the fifth and zzb the sixth. Unset
-   * fields pass null or false.
+   * zzc sets the first argument, zza the second, zzf the third, zze the fourth, zzd the fifth and
+   * zzb the sixth. Unset fields pass null or false.
    */
   public final ConnectionInfo zzg() {
     return new ConnectionInfo(
-        zza,
-        zzb,
-        zzc,
-        zzd,
-        zze,
-        zzf,
+        endpointName,
+        authenticationToken,
+        rawAuthenticationToken,
+        incomingConnection,
+        connectionRequired,
+        endpointInfo,
         null);
   }
 }
