@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
+import android.os.Process;
 
 import com.bytedance.sdk.openadsdk.exceptionmonitor.TryCatchMonitor;
 
@@ -24,11 +25,11 @@ public class QueuedWork {
                     ThreadManager.HandlerThreadProvider provider = ThreadManager.handlerThreadProvider;
                     HandlerThread handlerThread = null;
                     if (provider != null) {
-                        handlerThread = provider.obtainThread("queued-work-looper", -2);
+                        handlerThread = provider.obtainThread("queued-work-looper", Process.THREAD_PRIORITY_FOREGROUND);
                     }
                     HandlerThread handlerThread2 = handlerThread;
                     if (handlerThread2 == null) {
-                        handlerThread2 = new HandlerThread("queued-work-looper", -2);
+                        handlerThread2 = new HandlerThread("queued-work-looper", Process.THREAD_PRIORITY_FOREGROUND);
                         handlerThread2.start();
                     }
                     handler = new QueuedWorkHandler(handlerThread2.getLooper());
@@ -39,15 +40,15 @@ public class QueuedWork {
     }
 
     private static void drainQueue() {
-        LinkedList linkedList;
+        LinkedList snapshot;
         synchronized (flushLock) {
             synchronized (handlerLock) {
-                linkedList = (LinkedList) pendingRunnables.clone();
+                snapshot = (LinkedList) pendingRunnables.clone();
                 pendingRunnables.clear();
                 getHandler().removeMessages(1);
             }
-            if (linkedList.size() > 0) {
-                Iterator it = linkedList.iterator();
+            if (snapshot.size() > 0) {
+                Iterator it = snapshot.iterator();
                 while (it.hasNext()) {
                     ((Runnable) it.next()).run();
                 }
@@ -57,13 +58,13 @@ public class QueuedWork {
 
     public static void post(Runnable runnable, boolean delayed) {
         try {
-            Handler handler2 = getHandler();
+            Handler workHandler = getHandler();
             synchronized (handlerLock) {
                 pendingRunnables.add(runnable);
                 if (delayed) {
-                    handler2.sendEmptyMessageDelayed(1, 100);
+                    workHandler.sendEmptyMessageDelayed(1, 100);
                 } else {
-                    handler2.sendEmptyMessage(1);
+                    workHandler.sendEmptyMessage(1);
                 }
             }
         } catch (OutOfMemoryError e) {

@@ -60,14 +60,13 @@ public class VariableNode implements Token {
         if (bindings == null || bindings.size() <= 0) {
             return null;
         }
-        JSONObject defaultObj = bindings.get("default_key");
-        Object obj = lookup(literals, defaultObj);
+        Object value = lookup(literals, bindings.get("default_key"));
         // JSONObject.NULL is turned into Java null so callers see a single kind of missing value.
-        if (obj == JSONObject.NULL) {
-            obj = null;
+        if (value == JSONObject.NULL) {
+            value = null;
         }
 
-        return obj;
+        return value;
     }
 
     // 查找

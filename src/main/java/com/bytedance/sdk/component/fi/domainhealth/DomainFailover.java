@@ -80,10 +80,9 @@ public class DomainFailover {
                     if (blockedUntilTime != null && now < blockedUntilTime.longValue()) {
                         changed = touchHistory(updated, candidateKey);
                     } else {
-                        int count = this.failCounts.get(candidateKey) == null ? 0 : this.failCounts.get(candidateKey).intValue();
-                        int count2 = count + 1;
-                        this.failCounts.put(candidateKey, Integer.valueOf(count2));
-                        if (count2 >= this.failThreshold) {
+                        int count = (this.failCounts.get(candidateKey) == null ? 0 : this.failCounts.get(candidateKey).intValue()) + 1;
+                        this.failCounts.put(candidateKey, Integer.valueOf(count));
+                        if (count >= this.failThreshold) {
                             this.blockedUntil.put(candidateKey, Long.valueOf(this.blockDurationMs + now));
                             changed = touchHistory(updated, candidateKey);
                             this.failCounts.remove(candidateKey);
@@ -188,10 +187,10 @@ public class DomainFailover {
             } else if (finalList.isEmpty() && !newBackups.isEmpty()) {
                 finalList.addAll(newBackups);
             }
-            Set<String> result2 = new LinkedHashSet<>(finalList);
-            result2.add(primary);
-            result2.addAll(backups);
-            ArrayList<String> urls = new ArrayList<>(result2);
+            Set<String> uniqueUrls = new LinkedHashSet<>(finalList);
+            uniqueUrls.add(primary);
+            uniqueUrls.addAll(backups);
+            ArrayList<String> urls = new ArrayList<>(uniqueUrls);
             Long blockedUntilTime = this.blockedUntil.get(primaryKey);
             if (blockedUntilTime == null || System.currentTimeMillis() >= blockedUntilTime.longValue()) {
                 if (urls.remove(primary)) {

@@ -72,11 +72,9 @@ public class HttpConnResponse extends NetResponse {
                     pair.add(value);
                 }
             }
-            String[] pairs = pair.toArray(new String[pair.size()]);
-            return new Headers2(pairs);
+            return new Headers2(pair.toArray(new String[pair.size()]));
         } else {
-            String[] headers = new String[0];
-            return new Headers2(headers);
+            return new Headers2(new String[0]);
         }
     }
 
@@ -151,9 +149,9 @@ public class HttpConnResponse extends NetResponse {
             TryCatchMonitor.reportException(ioException, "", "", "", 100);
             try {
                 return new UrlConnectionResponse(connection, connection.getErrorStream());
-            } catch (Throwable th) {
-                TryCatchMonitor.reportException(th, "", "", "", 103);
-                th.getMessage();
+            } catch (Throwable e) {
+                TryCatchMonitor.reportException(e, "", "", "", 103);
+                e.getMessage();
                 return null;
             }
         } finally {

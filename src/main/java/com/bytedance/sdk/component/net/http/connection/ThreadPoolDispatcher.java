@@ -19,8 +19,8 @@ public class ThreadPoolDispatcher extends Dispatcher {
     private ExecutorService executor = null;
 
     @Override // com.bytedance.sdk.component.net.http.Dispatcher
-    public void setMaxRequests(int i) {
-        this.maxRequests.set(i);
+    public void setMaxRequests(int maxRequests) {
+        this.maxRequests.set(maxRequests);
     }
 
     @Override // com.bytedance.sdk.component.net.http.Dispatcher
@@ -50,7 +50,7 @@ public class ThreadPoolDispatcher extends Dispatcher {
                 public Thread newThread(Runnable runnable) {
                     Thread thread = new Thread(runnable, "systemHttp Dispatcher");
                     thread.setDaemon(false);
-                    thread.setPriority(10);
+                    thread.setPriority(Thread.MAX_PRIORITY);
                     return thread;
                 }
             });
