@@ -36,7 +36,7 @@ data class CompiledRule(
             this === other -> true
             other !is CompiledRule -> false
             else -> {
-                val rule = other as CompiledRule
+                val rule = other
                 when {
                     place != rule.place -> false
                     !Intrinsics.areEqual(this.keyRegex, rule.keyRegex) -> false

@@ -12,7 +12,7 @@ public final class LongPreference {
     public final long defaultValue;
 
     public LongPreference(PreferenceStore store, String key, long defaultValue) {
-        this.store = (PreferenceStore) Objects.requireNonNull(store);
+        this.store = Objects.requireNonNull(store);
         Checks.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;

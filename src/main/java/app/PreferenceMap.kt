@@ -71,7 +71,7 @@ class PreferenceMap(
         }
         when {
             value == null -> {
-                if ((mutationGuard.frozen as AtomicBoolean).get()) {
+                if (mutationGuard.frozen.get()) {
                     `Path$$ExternalSyntheticBUOutline0`.`m$5`("Do mutate preferences once returned to DataStore.")
                 }
                 values.remove(key)

@@ -4,12 +4,12 @@ import android.util.Range;
 
 public final class RateEstimator {
     public Range<Double> range = new Range<>(Double.valueOf(0.0d), Double.valueOf(1.0d));
-    public double rate = ((Double) range.getUpper()).doubleValue();
+    public double rate = range.getUpper().doubleValue();
     public long lastTimestampUs = -9223372036854775807L;
     public long lastPositionUs = -9223372036854775807L;
 
     public final void reset() {
-        rate = ((Double) range.getUpper()).doubleValue();
+        rate = range.getUpper().doubleValue();
         lastTimestampUs = -9223372036854775807L;
         lastPositionUs = -9223372036854775807L;
     }
@@ -29,10 +29,10 @@ public final class RateEstimator {
                 && timestampUs != previousTimestampUs) {
             sample = (double) (positionUs - this.lastPositionUs) / (timestampUs - previousTimestampUs);
         } else {
-            sample = ((Double) this.range.getUpper()).doubleValue();
+            sample = this.range.getUpper().doubleValue();
         }
         // Exponential smoothing of the clamped sample into the running rate.
-        this.rate = ((Double) this.range.clamp(Double.valueOf(sample))).doubleValue() * 0.20000000298023224
+        this.rate = this.range.clamp(Double.valueOf(sample)).doubleValue() * 0.20000000298023224
                 + this.rate * 0.800000011920929;
         this.lastTimestampUs = timestampUs;
         this.lastPositionUs = positionUs;

@@ -71,7 +71,6 @@ internal class SharedBroadcastReceiver(@JvmField val mode: Int) : BroadcastRecei
 
             2 -> {
                 if ("com.facebook.sdk.ACTION_CURRENT_ACCESS_TOKEN_CHANGED" == intent.action) {
-                    SdkState
                     val oldAccessToken = intent.getParcelableExtra<AccessToken>("com.facebook.sdk.EXTRA_OLD_ACCESS_TOKEN")
                     val newAccessToken = intent.getParcelableExtra<AccessToken>("com.facebook.sdk.EXTRA_NEW_ACCESS_TOKEN")
                     if (oldAccessToken != null) {
@@ -82,7 +81,7 @@ internal class SharedBroadcastReceiver(@JvmField val mode: Int) : BroadcastRecei
                             // AccessTokenWatchers.
                             synchronized(AccessTokenWatchers::class.java) {
                                 for (watcher in AccessTokenWatchers.watchers) {
-                                    (watcher as AccessTokenWatcher).tokenChanged = true
+                                    watcher.tokenChanged = true
                                 }
                             }
                         }

@@ -36,13 +36,13 @@ public final class TaskCallable implements Callable {
                 ValueFuture emptyFuture = ValueFuture.EMPTY;
                 return new InfoResult(1, value, null);
             case 1:
-                List items = (List) ((ListHolder) payload).items;
+                List items = ((ListHolder) payload).items;
                 return new ListResult(items, 3);
             case 2:
                 ((PendingAction) payload).execute();
                 return null;
             case 3:
-                Context context = (Context) ((ContextHolder) payload).context;
+                Context context = ((ContextHolder) payload).context;
                 // The version code is passed as a decimal string.
                 return FutureUtil.createAppInfo(
                         context,

@@ -14,9 +14,9 @@ public final class UriStateUpdate implements Runnable {
         // Both branches do the same thing: a null state fails here with a NullPointerException
         // rather than later in run.
         if (kind != 1) {
-            this.state = (UriState) Objects.requireNonNull(uriState);
+            this.state = Objects.requireNonNull(uriState);
         } else {
-            this.state = (UriState) Objects.requireNonNull(uriState);
+            this.state = Objects.requireNonNull(uriState);
         }
     }
 
