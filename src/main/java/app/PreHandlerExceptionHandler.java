@@ -23,7 +23,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
         try {
             Method method;
             // On any other API level the exception is not passed on here.
-            if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 Object obj = this._preHandler;
                 // The instance itself marks "not looked up yet", because null already means looked
                 // up and unavailable.

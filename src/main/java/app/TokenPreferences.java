@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class TokenPreferences {
@@ -9,15 +10,15 @@ public final class TokenPreferences {
         switch (code) {
             case 1:
                 preferences = shared.AppContextProvider.getContext()
-                        .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
+                        .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", Context.MODE_PRIVATE);
                 break;
             case 2:
                 preferences = shared.AppContextProvider.getContext()
-                        .getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", 0);
+                        .getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", Context.MODE_PRIVATE);
                 break;
             default:
                 preferences = shared.AppContextProvider.getContext()
-                        .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
+                        .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", Context.MODE_PRIVATE);
                 break;
         }
     }
