@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzbff;
  * Remote proxy over the IBinder whose behaviour comes entirely from its superclass.
  */
 public final class AdBinderProxy extends zzbff implements AdBinderService {
-    public AdBinderProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public AdBinderProxy(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 }

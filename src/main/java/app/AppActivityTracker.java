@@ -97,9 +97,9 @@ public final class AppActivityTracker implements Application.ActivityLifecycleCa
                     j++;
                     try {
                         visibilityListener.onVisibilityChanged(true);
-                    } catch (Exception e2) {
+                    } catch (Exception e) {
                         int ignored = zze.zza;
-                        zzo.zzg("", e2);
+                        zzo.zzg("", e);
                     }
                 }
             } else {

@@ -23,9 +23,9 @@ public final class Av1SequenceHeader {
         boolean subsamplingY = false;
         Checks.checkArgument(type == 1);
         int remaining = byteBuffer.remaining();
-        byte[] bArr = new byte[remaining];
-        byteBuffer.asReadOnlyBuffer().get(bArr);
-        BitBuffer reader = new BitBuffer(bArr, remaining);
+        byte[] data = new byte[remaining];
+        byteBuffer.asReadOnlyBuffer().get(data);
+        BitBuffer reader = new BitBuffer(data, remaining);
         this.seqProfile = reader.readBits(3);
         reader.skipBit();
         if (this.reducedStillPictureHeader = reader.readBit()) {
@@ -53,9 +53,9 @@ public final class Av1SequenceHeader {
             }
             this.initialDisplayDelayPresent = reader.readBit();
             int operatingPoints = reader.readBits(5);
-            for (int i2 = 0; i2 <= operatingPoints; i2++) {
+            for (int i = 0; i <= operatingPoints; i++) {
                 reader.skipBits(12);
-                if (i2 == 0) {
+                if (i == 0) {
                     if (reader.readBits(5) > 7) {
                         reader.readBit();
                     }
@@ -66,7 +66,7 @@ public final class Av1SequenceHeader {
                     reader.skipBit();
                 }
                 if (this.initialDisplayDelayPresent && reader.readBit()) {
-                    if (i2 == 0) {
+                    if (i == 0) {
                         reader.readBits(4);
                     } else {
                         reader.skipBits(4);

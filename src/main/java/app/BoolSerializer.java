@@ -17,10 +17,10 @@ public final class BoolSerializer implements KSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object value) {
         // The value must be a non-null Boolean: any other type throws ClassCastException, and null
         // throws NullPointerException on unboxing.
-        encoder.encodeBoolean(((Boolean) obj).booleanValue());
+        encoder.encodeBoolean(((Boolean) value).booleanValue());
     }
 
     public final Object deserialize(Decoder decoder) {

@@ -7,19 +7,19 @@ public final class BooleanSetting extends Property {
     public volatile boolean value;
     public final boolean defaultValue;
 
-    public BooleanSetting(String str, PropertyHandler source, boolean defaultValue) {
-        super(str, source);
+    public BooleanSetting(String name, PropertyHandler source, boolean defaultValue) {
+        super(name, source);
         this.defaultValue = defaultValue;
     }
 
     @Override
-    public final Object parse(String str) {
-        return Boolean.valueOf(Boolean.parseBoolean(str));
+    public final Object parse(String value) {
+        return Boolean.valueOf(Boolean.parseBoolean(value));
     }
 
     @Override
-    public final Object convert(Object obj) {
-        return (Boolean) obj;
+    public final Object convert(Object value) {
+        return (Boolean) value;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class BooleanSetting extends Property {
     }
 
     @Override
-    public final void setValue(Object obj) {
-        this.value = ((Boolean) obj).booleanValue();
+    public final void setValue(Object value) {
+        this.value = ((Boolean) value).booleanValue();
     }
 }

@@ -7,11 +7,11 @@ public final class BundleAdapterStatusListener implements AdapterStatusListener 
     public final Bundle statuses = new Bundle();
 
     @Override // app.AdapterStatusListener
-    public final void onAdapterSucceeded(String str) {
+    public final void onAdapterSucceeded(String adapter) {
         // Synchronized because Bundle is not thread-safe. A later status for the same adapter
         // overwrites the earlier one: started (1), then failed (3), leaves 3.
         synchronized (this) {
-            this.statuses.putInt(str, 2);
+            this.statuses.putInt(adapter, 2);
         }
     }
 
@@ -24,20 +24,20 @@ public final class BundleAdapterStatusListener implements AdapterStatusListener 
     }
 
     @Override // app.AdapterStatusListener
-    public final void onAdapterStarted(String str) {
+    public final void onAdapterStarted(String adapter) {
         synchronized (this) {
-            this.statuses.putInt(str, 1);
+            this.statuses.putInt(adapter, 1);
         }
     }
 
     @Override // app.AdapterStatusListener
-    public final void onAdapterCancelled(String str) {
+    public final void onAdapterCancelled(String adapter) {
     }
 
     @Override // app.AdapterStatusListener
-    public final void onAdapterFailed(String str, String str2) {
+    public final void onAdapterFailed(String adapter, String reason) {
         synchronized (this) {
-            this.statuses.putInt(str, 3);
+            this.statuses.putInt(adapter, 3);
         }
     }
 }

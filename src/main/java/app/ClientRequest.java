@@ -53,9 +53,9 @@ public final class ClientRequest extends LiteMessage {
         this.bitField |= 1;
     }
 
-    public final void setPackageName(String str) {
-        Objects.requireNonNull(str);
+    public final void setPackageName(String packageName) {
+        Objects.requireNonNull(packageName);
         this.bitField |= 2;
-        this.packageName = str;
+        this.packageName = packageName;
     }
 }

@@ -11,8 +11,8 @@ public final class ConnectionResponseNotifier extends o.NotifierBase {
     }
 
     @Override // com.google.android.gms.common.api.internal.ListenerHolder.Notifier
-    public final void notifyListener(Object obj) {
-        Connections.ConnectionResponseCallback connectionResponseCallback = (Connections.ConnectionResponseCallback) obj;
+    public final void notifyListener(Object listener) {
+        Connections.ConnectionResponseCallback connectionResponseCallback = (Connections.ConnectionResponseCallback) listener;
         zzkw event = this.response;
         byte[] bArr = event.onExtraCallback;
         if (bArr != null) {

@@ -12,23 +12,23 @@ public final class ConnectionResultNotifier extends o.NotifierBase {
     public static int sCounter;
     public static int sToken;
 
-    public ConnectionResultNotifier(String str, int i) {
+    public ConnectionResultNotifier(String endpointId, int kind) {
         super();
-        this.kind = i;
-        this.endpointId = str;
+        this.kind = kind;
+        this.endpointId = endpointId;
     }
 
     @Override // com.google.android.gms.common.api.internal.ListenerHolder.Notifier
-    public final void notifyListener(Object obj) {
+    public final void notifyListener(Object listener) {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
-                ((EndpointDiscoveryCallback) obj).onEndpointLost(this.endpointId);
+                ((EndpointDiscoveryCallback) listener).onEndpointLost(this.endpointId);
             } else {
-                ((ConnectionLifecycleCallback) obj).onDisconnected(this.endpointId);
+                ((ConnectionLifecycleCallback) listener).onDisconnected(this.endpointId);
             }
         } else {
-            ConnectionLifecycleCallback connectionLifecycleCallback = (ConnectionLifecycleCallback) obj;
+            ConnectionLifecycleCallback connectionLifecycleCallback = (ConnectionLifecycleCallback) listener;
             connectionLifecycleCallback.onConnectionResult(this.endpointId, new ConnectionResolution(StatusCodes.toStatus(13)));
         }
     }

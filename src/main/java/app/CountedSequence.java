@@ -83,11 +83,11 @@ public final class CountedSequence implements Sequence, SequenceOps {
     } 
     // Successive drops add up: count 3 and drop 4 skip 7 elements of source; on overflow the drop
     // wraps this sequence instead.
-    int i1 = this.count + paramInt;
-    if (i1 < 0) {
+    int newCount = this.count + paramInt;
+    if (newCount < 0) {
       sequence = new CountedSequence(this, paramInt, 0);
     } else {
-      sequence = new CountedSequence(this.source, i1, 0);
+      sequence = new CountedSequence(this.source, newCount, 0);
     } 
     return sequence;
   }

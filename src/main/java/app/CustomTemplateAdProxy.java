@@ -20,9 +20,9 @@ import java.util.List;
 
 public final class CustomTemplateAdProxy extends zzbff implements CustomTemplateAd {
     @Override
-    public final String lookupText(String str) throws RemoteException {
+    public final String lookupText(String name) throws RemoteException {
         Parcel data = zzda();
-        data.writeString(str);
+        data.writeString(name);
         // The string is copied into a local before recycle, because a recycled parcel goes back to
         // the pool and may be reused, so it can no longer be read.
         Parcel reply = zzdb(1, data);
@@ -32,9 +32,9 @@ public final class CustomTemplateAdProxy extends zzbff implements CustomTemplate
     }
 
     @Override
-    public final void setName(String str) throws RemoteException {
+    public final void setName(String name) throws RemoteException {
         Parcel data = zzda();
-        data.writeString(str);
+        data.writeString(name);
         // No reply parcel is taken here, so nothing needs recycling.
         zzdc(5, data);
     }
@@ -50,10 +50,10 @@ public final class CustomTemplateAdProxy extends zzbff implements CustomTemplate
     }
 
     @Override
-    public final AdImageApi getImage(String str) throws RemoteException {
+    public final AdImageApi getImage(String name) throws RemoteException {
         AdImageApi image;
         Parcel data = zzda();
-        data.writeString(str);
+        data.writeString(name);
         Parcel reply = zzdb(2, data);
         IBinder readStrongBinder = reply.readStrongBinder();
         // A null binder in the reply means there is no image, and null is returned without

@@ -27,25 +27,25 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
 
     public final int getCount()
     {
-        Object obj = spinnerDelegate;
-        if (obj == null)
+        Object adapter = spinnerDelegate;
+        if (adapter == null)
         {
             return 0;
         } else
         {
-            return ((SpinnerAdapter) (obj)).getCount();
+            return ((SpinnerAdapter) (adapter)).getCount();
         }
     }
 
     public final android.view.View getDropDownView(int i, View view, ViewGroup viewgroup)
     {
-        Object obj = spinnerDelegate;
-        if (obj == null)
+        Object adapter = spinnerDelegate;
+        if (adapter == null)
         {
             return null;
         } else
         {
-            return ((SpinnerAdapter) (obj)).getDropDownView(i, view, viewgroup);
+            return ((SpinnerAdapter) (adapter)).getDropDownView(i, view, viewgroup);
         }
     }
 
@@ -64,13 +64,13 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
 
     public final long getItemId(int i)
     {
-        Object obj = spinnerDelegate;
-        if (obj == null)
+        Object adapter = spinnerDelegate;
+        if (adapter == null)
         {
             return -1L;
         } else
         {
-            return ((SpinnerAdapter) (obj)).getItemId(i);
+            return ((SpinnerAdapter) (adapter)).getItemId(i);
         }
     }
 
@@ -91,11 +91,11 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
 
     public final boolean hasStableIds()
     {
-        Object obj = spinnerDelegate;
+        Object adapter = spinnerDelegate;
         boolean flag;
-        if (obj != null)
+        if (adapter != null)
         {
-            flag = ((SpinnerAdapter) (obj)).hasStableIds();
+            flag = ((SpinnerAdapter) (adapter)).hasStableIds();
         } else
         {
             flag = false;
@@ -132,19 +132,19 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
 
     public final void registerDataSetObserver(DataSetObserver datasetobserver)
     {
-        Object obj = spinnerDelegate;
-        if (obj != null)
+        Object adapter = spinnerDelegate;
+        if (adapter != null)
         {
-            ((SpinnerAdapter) (obj)).registerDataSetObserver(datasetobserver);
+            ((SpinnerAdapter) (adapter)).registerDataSetObserver(datasetobserver);
         }
     }
 
     public final void unregisterDataSetObserver(DataSetObserver datasetobserver)
     {
-        Object obj = spinnerDelegate;
-        if (obj != null)
+        Object adapter = spinnerDelegate;
+        if (adapter != null)
         {
-            ((SpinnerAdapter) (obj)).unregisterDataSetObserver(datasetobserver);
+            ((SpinnerAdapter) (adapter)).unregisterDataSetObserver(datasetobserver);
         }
     }
 }

@@ -42,25 +42,25 @@ public final class DeviceReport extends LiteMessage {
         this.kind = entryKind;
     }
 
-    public final void setDetails(String str) {
-        if (str == null) {
+    public final void setDetails(String details) {
+        if (details == null) {
             throw new NullPointerException();
         }
         this.presenceBits |= 32;
-        this.details = str;
+        this.details = details;
     }
 
-    public final void setTimestamp(long j) {
+    public final void setTimestamp(long timestamp) {
         this.presenceBits |= 2;
-        this.timestamp = j;
+        this.timestamp = timestamp;
     }
 
-    public final void setLabel(String str) {
-        if (str == null) {
+    public final void setLabel(String label) {
+        if (label == null) {
             throw new NullPointerException();
         }
         this.presenceBits |= 8;
-        this.label = str;
+        this.label = label;
     }
 
     public final void setDuration(long j) {

@@ -17,12 +17,12 @@ public final class DurationTimeline extends androidx.media3.exoplayer.source.For
     public final androidx.media3.common.Timeline.Window getWindow(int i, androidx.media3.common.Timeline.Window window, long j) {
         super.getWindow(i, window, j);
         androidx.media3.common.MediaItem.LocalConfiguration localConfiguration = this.mediaItem.localConfiguration;
-        Object obj = null;
+        Object tag = null;
         if (localConfiguration != null) {
-            obj = localConfiguration.tag;
+            tag = localConfiguration.tag;
         }
         window.mediaItem = this.mediaItem;
-        window.tag = obj;
+        window.tag = tag;
         return window;
     }
 }

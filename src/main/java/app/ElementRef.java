@@ -15,10 +15,10 @@ public abstract class ElementRef {
 
     public abstract boolean matches(ElementRef other);
 
-    public ElementRef(int i, ElementHolder elementHolder, int i2) {
-        this.type = i;
+    public ElementRef(int type, ElementHolder elementHolder, int index) {
+        this.type = type;
         this.holder = elementHolder;
-        this.index = i2;
-        this.element = elementHolder.elements[i2];
+        this.index = index;
+        this.element = elementHolder.elements[index];
     }
 }

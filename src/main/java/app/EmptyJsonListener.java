@@ -6,8 +6,8 @@ public final class EmptyJsonListener implements ResultCallback {
     public static final EmptyJsonListener INSTANCE = new EmptyJsonListener();
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         // Only checks that the result is a JSONObject.
-        JSONObject jSONObject = (JSONObject) obj;
+        JSONObject jSONObject = (JSONObject) result;
     }
 }

@@ -8,11 +8,11 @@ public final class Encoding {
         return name.hashCode() ^ 1000003;
     }
 
-    public Encoding(String str) {
-        if (str == null) {
+    public Encoding(String name) {
+        if (name == null) {
             throw new NullPointerException("name is null");
         }
-        name = str;
+        this.name = name;
     }
 
     @Override

@@ -14,23 +14,23 @@ public final class EntryComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         if (this.mode != 0) {
-            return ((String) ((Map.Entry) obj).getKey()).compareTo((String) ((Map.Entry) obj2).getKey());
+            return ((String) ((Map.Entry) first).getKey()).compareTo((String) ((Map.Entry) second).getKey());
         }
 
-        int kind1 = r3$$ExternalSyntheticOutline0.onExtraCallback(obj);
-        int kind2 = r3$$ExternalSyntheticOutline0.onExtraCallback(obj2);
+        int kind1 = r3$$ExternalSyntheticOutline0.onExtraCallback(first);
+        int kind2 = r3$$ExternalSyntheticOutline0.onExtraCallback(second);
 
         if (kind1 != kind2) {
             return ActivityChooserViewInnerLayout.compareKinds(kind1, kind2);
         }
 
         int i = ActivityChooserViewInnerLayout.ordinal(kind1);
-        if (i == 0) return ((Boolean) obj).compareTo((Boolean) obj2);
-        if (i == 1) return ((String) obj).compareTo((String) obj2);
-        if (i == 2) return ((Long) obj).compareTo((Long) obj2);
-        if (i == 3) return ((Double) obj).compareTo((Double) obj2);
+        if (i == 0) return ((Boolean) first).compareTo((Boolean) second);
+        if (i == 1) return ((String) first).compareTo((String) second);
+        if (i == 2) return ((Long) first).compareTo((Long) second);
+        if (i == 3) return ((Double) first).compareTo((Double) second);
         throw null;
     }
 }

@@ -72,9 +72,9 @@ public final class ErrorDetail extends LiteMessage {
         this.source = source;
     }
 
-    public final void setName(String str) {
-        Objects.requireNonNull(str);
-        this.name = str;
+    public final void setName(String name) {
+        Objects.requireNonNull(name);
+        this.name = name;
     }
 
     public final void setNumberCode(int i) {

@@ -65,9 +65,9 @@ public final class ErrorInfo extends LiteMessage {
         this.source = source;
     }
 
-    public final void setName(String str) {
-        Objects.requireNonNull(str);
-        this.name = str;
+    public final void setName(String name) {
+        Objects.requireNonNull(name);
+        this.name = name;
     }
 
     public final void setNumber(int i) {

@@ -3,7 +3,7 @@ package app;
 import o.RunnableFutureTask;
 
 public final class FixedCodeTask extends RunnableFutureTask {
-    public FixedCodeTask(String str) {
-        super(str, 17);
+    public FixedCodeTask(String message) {
+        super(message, 17);
     }
 }

@@ -97,11 +97,11 @@ public final class FlagEntry implements Comparable {
             // Only timestamp-0 entries carry string keys, so ties there are broken by string
             // order, while equal nonzero timestamps compare as 0.
             if (this.timestamp == 0) {
-                String str = this.stringValue;
-                Objects.requireNonNull(str);
-                String str2 = entry.stringValue;
-                Objects.requireNonNull(str2);
-                return str.compareTo(str2);
+                String value = this.stringValue;
+                Objects.requireNonNull(value);
+                String otherValue = entry.stringValue;
+                Objects.requireNonNull(otherValue);
+                return value.compareTo(otherValue);
             }
             return 0;
         }

@@ -6,8 +6,8 @@ import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzbfg;
 
 public final class FlagsAccessStub extends zzbfg {
-    public FlagsAccessStub(String str) {
-        super(str);
+    public FlagsAccessStub(String descriptor) {
+        super(descriptor);
     }
 
     @Override // com.google.android.gms.internal.ads.zzbfg

@@ -17,12 +17,12 @@ public abstract class ForwardingReporter implements IgniteServiceClient {
     public IgniteServiceListener listener;
 
     @Override // app.IgniteServiceClient
-    public void onAuthenticationFailed(String str) {
+    public void onAuthenticationFailed(String message) {
         // Reads the field once, so a release() that clears it between the null check and the call
         // cannot cause a null dereference.
         IgniteServiceListener serviceListener = this.listener;
         if (serviceListener != null) {
-            serviceListener.onIgniteServiceAuthenticationFailed(str);
+            serviceListener.onIgniteServiceAuthenticationFailed(message);
         }
     }
 
@@ -68,13 +68,13 @@ public abstract class ForwardingReporter implements IgniteServiceClient {
     }
 
     @Override // app.IgniteServiceClient
-    public void onCredentialsRequestFailed(String str) {
-        this.delegate.onCredentialsRequestFailed(str);
+    public void onCredentialsRequestFailed(String message) {
+        this.delegate.onCredentialsRequestFailed(message);
     }
 
     @Override // app.IgniteServiceClient
-    public void onCredentialsRequestSuccess(String str, String str2) {
-        this.delegate.onCredentialsRequestSuccess(str, str2);
+    public void onCredentialsRequestSuccess(String first, String second) {
+        this.delegate.onCredentialsRequestSuccess(first, second);
     }
 
     @Override // app.IgniteServiceClient
@@ -83,10 +83,10 @@ public abstract class ForwardingReporter implements IgniteServiceClient {
     }
 
     @Override // app.IgniteServiceClient
-    public void onConnectionFailed(String str) {
+    public void onConnectionFailed(String message) {
         IgniteServiceListener serviceListener = this.listener;
         if (serviceListener != null) {
-            serviceListener.onIgniteServiceConnectionFailed(str);
+            serviceListener.onIgniteServiceConnectionFailed(message);
         }
     }
 
@@ -106,10 +106,10 @@ public abstract class ForwardingReporter implements IgniteServiceClient {
     }
 
     @Override // app.IgniteServiceClient
-    public void onAuthenticated(String str) {
+    public void onAuthenticated(String message) {
         IgniteServiceListener serviceListener = this.listener;
         if (serviceListener != null) {
-            serviceListener.onIgniteServiceAuthenticated(str);
+            serviceListener.onIgniteServiceAuthenticated(message);
         }
     }
 

@@ -15,7 +15,7 @@ public enum ImplementationType {
         return this.value;
     }
 
-    ImplementationType(String str) {
-        this.value = str;
+    ImplementationType(String value) {
+        this.value = value;
     }
 }

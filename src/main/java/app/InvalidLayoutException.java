@@ -1,7 +1,7 @@
 package app;
 
 public final class InvalidLayoutException extends Exception {
-    public InvalidLayoutException(String str) {
-        super(str);
+    public InvalidLayoutException(String message) {
+        super(message);
     }
 }

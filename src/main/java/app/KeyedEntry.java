@@ -14,8 +14,8 @@ public final class KeyedEntry {
         return this.key.hashCode();
     }
 
-    public KeyedEntry(Object obj) {
-        this.key = obj;
+    public KeyedEntry(Object key) {
+        this.key = key;
         this.state = new com.moloco.sdk.internal.onTransact(5);
     }
 

@@ -16,14 +16,14 @@ public abstract class KmsClients
      */
     public static final CopyOnWriteArrayList clients = new CopyOnWriteArrayList();
     
-    public static void requireRegisteredClient(final String str) {
+    public static void requireRegisteredClient(final String keyUri) {
         try {
             final Iterator iterator = clients.iterator();
             if (iterator.hasNext()) {
                 iterator.next().getClass();
                 throw new ClassCastException();
             }
-            throw new GeneralSecurityException("No KMS client does support: ".concat(String.valueOf(str)));
+            throw new GeneralSecurityException("No KMS client does support: ".concat(String.valueOf(keyUri)));
         }
         catch (final Throwable t) {
             // Rethrown unchanged but undeclared, so callers get the checked exception without a

@@ -9,8 +9,8 @@ import com.google.android.gms.internal.ads.zzbff;
 import java.util.List;
 
 public final class ListCallbackProxy extends zzbff implements ListSendCallback {
-    public ListCallbackProxy(IBinder binder, String str) {
-        super(binder, str);
+    public ListCallbackProxy(IBinder binder, String descriptor) {
+        super(binder, descriptor);
     }
 
     @Override

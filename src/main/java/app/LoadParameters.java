@@ -14,15 +14,15 @@ public final class LoadParameters {
     public final MediaSource.MediaPeriodId periodId;
 
     /**
-     * Argument f becomes speed and j2 becomes durationUs; both long values are in microseconds.
+     * Both long values are in microseconds.
      */
-    public LoadParameters(PlayerId playerHandle, Timeline timeline, MediaSource.MediaPeriodId periodId, long positionUs, float f, boolean playWhenReady, long j2) {
+    public LoadParameters(PlayerId playerHandle, Timeline timeline, MediaSource.MediaPeriodId periodId, long positionUs, float speed, boolean playWhenReady, long durationUs) {
         this.playerHandle = playerHandle;
         this.timeline = timeline;
         this.periodId = periodId;
         this.positionUs = positionUs;
-        this.speed = f;
+        this.speed = speed;
         this.playWhenReady = playWhenReady;
-        this.durationUs = j2;
+        this.durationUs = durationUs;
     }
 }

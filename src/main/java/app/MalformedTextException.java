@@ -9,9 +9,9 @@ import java.nio.charset.MalformedInputException;
 public final class MalformedTextException extends MalformedInputException {
     private String message;
 
-    public MalformedTextException(String str) {
+    public MalformedTextException(String message) {
         super(0);
-        this.message = str;
+        this.message = message;
     }
 
     public final String getMessage() {

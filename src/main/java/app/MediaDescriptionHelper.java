@@ -34,8 +34,8 @@ public abstract class MediaDescriptionHelper {
         builder.setIconUri(uri);
     }
 
-    public static void setMediaId(MediaDescription.Builder builder, @androidx.annotation.Nullable String str) {
-        builder.setMediaId(str);
+    public static void setMediaId(MediaDescription.Builder builder, @androidx.annotation.Nullable String mediaId) {
+        builder.setMediaId(mediaId);
     }
 
     public static void setExtras(MediaDescription.Builder builder, @androidx.annotation.Nullable Bundle bundle) {

@@ -26,9 +26,9 @@ public final class MediaMessage extends LiteMessage {
                 throw null;
         }
     }
-    public static MediaMessage parseFrom(byte[] bArr) {
+    public static MediaMessage parseFrom(byte[] data) {
         return (MediaMessage) LiteMessage
-                .parseFrom(DEFAULT_INSTANCE, bArr);
+                .parseFrom(DEFAULT_INSTANCE, data);
     }
 
     static {

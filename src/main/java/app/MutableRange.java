@@ -48,10 +48,10 @@ public final class MutableRange {
         return super.toString();
     }
 
-    public MutableRange(int i, int i2, int kind) {
+    public MutableRange(int start, int end, int kind) {
         this.kind = kind;
-        this.start = i;
-        this.end = i2;
+        this.start = start;
+        this.end = end;
     }
 
 }

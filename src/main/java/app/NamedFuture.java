@@ -34,8 +34,8 @@ public final class NamedFuture implements ListenableFuture {
     }
 
     @Override
-    public final boolean cancel(boolean z) {
-        return this.delegate.cancel(z);
+    public final boolean cancel(boolean mayInterruptIfRunning) {
+        return this.delegate.cancel(mayInterruptIfRunning);
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class NoisyAudioReceiverManager {
     public final Context context;
     public boolean registered;
 
-    public final void setEnabled(boolean z) {
-        if (z && !this.registered) {
+    public final void setEnabled(boolean enabled) {
+        if (enabled && !this.registered) {
             Context context = this.context;
             NoisyIntentReceiver noisyReceiver = this.receiver;
             context.registerReceiver(noisyReceiver, new IntentFilter("android.media.AUDIO_BECOMING_NOISY"));
             this.registered = true;
-        } else if (!z && this.registered) {
+        } else if (!enabled && this.registered) {
             this.context.unregisterReceiver(this.receiver);
             this.registered = false;
         }

@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.zzcch;
  * receiving side must use the same codes and argument order.
  */
 public final class NonagonStreamingServiceProxy extends zzbff implements NonagonStreamingService {
-    public NonagonStreamingServiceProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public NonagonStreamingServiceProxy(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 
     @Override // app.NonagonStreamingService

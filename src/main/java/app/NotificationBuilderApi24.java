@@ -8,14 +8,14 @@ import android.app.Notification;
 
 public abstract class NotificationBuilderApi24 {
 
-    public static Notification.Action.Builder setAllowGeneratedReplies(Notification.Action.Builder obj, boolean z) {
-        return obj.setAllowGeneratedReplies(z);
+    public static Notification.Action.Builder setAllowGeneratedReplies(Notification.Action.Builder builder, boolean allowGeneratedReplies) {
+        return builder.setAllowGeneratedReplies(allowGeneratedReplies);
     }
 
     /**
      * The array, null included, is handed through unchanged.
      */
-    public static Notification.Builder setRemoteInputHistory(Notification.Builder obj, CharSequence[] charSequenceArr) {
-        return obj.setRemoteInputHistory(charSequenceArr);
+    public static Notification.Builder setRemoteInputHistory(Notification.Builder builder, CharSequence[] history) {
+        return builder.setRemoteInputHistory(history);
     }
 }

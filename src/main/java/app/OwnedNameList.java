@@ -9,10 +9,10 @@ public final class OwnedNameList {
     /**
      * The list always starts with the given name as its only entry.
      */
-    public OwnedNameList(NameOwner nameOwner, String str) {
+    public OwnedNameList(NameOwner nameOwner, String name) {
         ArrayList arrayList = new ArrayList();
         this.names = arrayList;
         this.owner = nameOwner;
-        arrayList.add(str);
+        arrayList.add(name);
     }
 }

@@ -18,12 +18,12 @@ public final class PaidEventForwarder implements PaidEventObserver {
 
     @Override
     public final void onPaidEvent(zzt event) {
-        Object obj = this.delegate.get();
-        if (obj != null) {
+        Object delegate = this.delegate.get();
+        if (delegate != null) {
             // Remote and null-pointer failures from the delegate are logged and swallowed, so the
             // caller never sees them.
             try {
-                ((zzdq) obj).zze(event);
+                ((zzdq) delegate).zze(event);
             } catch (RemoteException e) {
                 int ignored = zze.zza;
                 zzo.zzl("#007 Could not call remote method.", e);

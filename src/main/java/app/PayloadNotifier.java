@@ -14,20 +14,20 @@ public final class PayloadNotifier extends o.NotifierBase {
     public final Object extra;
     public final int kind;
 
-    public PayloadNotifier(AbstractSafeParcelable abstractSafeParcelable, Object obj, int i) {
+    public PayloadNotifier(AbstractSafeParcelable data, Object extra, int kind) {
         super();
-        this.kind = i;
-        this.data = abstractSafeParcelable;
-        this.extra = obj;
+        this.kind = kind;
+        this.data = data;
+        this.extra = extra;
     }
 
     @Override // com.google.android.gms.common.api.internal.ListenerHolder.Notifier
-    public final void notifyListener(Object obj) {
+    public final void notifyListener(Object listener) {
         if (this.kind != 0) {
-            ((PayloadCallback) obj).onPayloadReceived(((zzli) this.data).onWarmupCompleted, (Payload) this.extra);
+            ((PayloadCallback) listener).onPayloadReceived(((zzli) this.data).onWarmupCompleted, (Payload) this.extra);
             return;
         }
-        ConnectionLifecycleCallback connectionLifecycleCallback = (ConnectionLifecycleCallback) obj;
+        ConnectionLifecycleCallback connectionLifecycleCallback = (ConnectionLifecycleCallback) listener;
         connectionLifecycleCallback.onConnectionResult(((zzky) this.data).IAuthTabCallback, new ConnectionResolution((Status) this.extra));
     }
 }

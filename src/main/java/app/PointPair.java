@@ -20,15 +20,15 @@ public final class PointPair {
     public String toString() {
         StringBuilder sb = new StringBuilder("[");
         sb.append(this.first);
-        String str;
+        String suffix;
         // When both points are equal only the first is printed, instead of repeating the same
         // point.
         if (this.first.equals(this.second)) {
-            str = "";
+            suffix = "";
         } else {
-            str = ", " + this.second;
+            suffix = ", " + this.second;
         }
-        return StringHelper.concat(sb, str, "]");
+        return StringHelper.concat(sb, suffix, "]");
     }
 
     @Override

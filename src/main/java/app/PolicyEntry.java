@@ -12,10 +12,10 @@ public final class PolicyEntry {
     /**
      * Duration comes second, before the enabled flag.
      */
-    public PolicyEntry(long j, long j2, boolean z, Policy policy) {
-        this.createdAt = j;
-        this.duration = j2;
-        this.enabled = z;
+    public PolicyEntry(long createdAt, long duration, boolean enabled, Policy policy) {
+        this.createdAt = createdAt;
+        this.duration = duration;
+        this.enabled = enabled;
         this.policy = policy;
     }
 }

@@ -19,16 +19,16 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
 
     // On API 26 and 27, passes the exception to the platform's uncaught exception pre-handler.
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable throwable) {
         try {
             Method method;
             // On any other API level the exception is not passed on here.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-                Object obj = this._preHandler;
+                Object preHandler = this._preHandler;
                 // The instance itself marks "not looked up yet", because null already means looked
                 // up and unavailable.
-                if (obj != this) {
-                    method = (Method) obj;
+                if (preHandler != this) {
+                    method = (Method) preHandler;
                 } else {
                     try {
                         // Looked up once; a failed lookup or a non-public or non-static method is
@@ -37,7 +37,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
                         if (!java.lang.reflect.Modifier.isPublic(method.getModifiers()) || !java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
                             method = null;
                         }
-                    } catch (Throwable th2) {
+                    } catch (Throwable ignored) {
                         method = null;
                     }
                     this._preHandler = method;
@@ -47,7 +47,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
                 Object invoke = method != null ? method.invoke(null, new Object[0]) : null;
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = invoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) invoke : null;
                 if (uncaughtExceptionHandler != null) {
-                    uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), th);
+                    uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), throwable);
                 }
             }
         } catch (Throwable undeclared) {

@@ -23,8 +23,8 @@ public final class RemoteServiceProxy extends zzbff implements RemoteService {
         }
     }
 
-    public RemoteServiceProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public RemoteServiceProxy(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 
     // Rethrows any exception, checked or not, without declaring it.

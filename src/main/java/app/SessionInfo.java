@@ -58,9 +58,9 @@ public final class SessionInfo extends LiteMessage {
         }
     }
 
-    public final void setUrl(String str) {
-        Objects.requireNonNull(str);
+    public final void setUrl(String url) {
+        Objects.requireNonNull(url);
         this.bitField |= 1;
-        this.url = str;
+        this.url = url;
     }
 }

@@ -19,8 +19,8 @@ public final class SignalCallbackProxy extends zzbff implements SignalCallback {
         zzdc(1, zzda());
     }
 
-    public SignalCallbackProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public SignalCallbackProxy(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 
 }

@@ -9,10 +9,10 @@ public final class SignalState {
     public final AtomicBoolean initialized = new AtomicBoolean(false);
 
     // Falls back to the given value until the state is initialized.
-    public final boolean isStartedOr(boolean z) {
+    public final boolean isStartedOr(boolean defaultValue) {
         synchronized (this) {
             if (!this.initialized.get()) {
-                return z;
+                return defaultValue;
             }
             return this.started;
         }

@@ -9,9 +9,9 @@ public final class SnapshotBlobAndResult {
     }
 
     public String toString() {
-        String valueOf = String.valueOf(this.snapshotBlob);
-        String obj = this.snapshotResult.toString();
-        return new StringBuilder(((valueOf.length() + 52) + obj.length()) + 1).append("SnapshotBlobAndResult{snapshotBlob=").append(valueOf).append(", snapshotResult=").append(obj).append("}").toString();
+        String blobText = String.valueOf(this.snapshotBlob);
+        String resultText = this.snapshotResult.toString();
+        return new StringBuilder(((blobText.length() + 52) + resultText.length()) + 1).append("SnapshotBlobAndResult{snapshotBlob=").append(blobText).append(", snapshotResult=").append(resultText).append("}").toString();
     }
 
     public SnapshotBlobAndResult(SnapshotBlob snapshotBlob, SnapshotResult snapshotResult) {

@@ -35,8 +35,8 @@ public final class SocketFactoryWrapper extends SSLSocketFactory {
     }
 
     @Override
-    public final Socket createSocket(InetAddress inetAddress, int i, InetAddress inetAddress2, int i2) throws IOException {
-        Socket createSocket = this.delegate.createSocket(inetAddress, i, inetAddress2, i2);
+    public final Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
+        Socket createSocket = this.delegate.createSocket(address, port, localAddress, localPort);
         // Each createSocket overload configures the socket before returning it, so no caller gets
         // an unrecorded socket.
         configureSocket(createSocket);
@@ -44,29 +44,29 @@ public final class SocketFactoryWrapper extends SSLSocketFactory {
     }
 
     @Override
-    public final Socket createSocket(Socket socket, String str, int i, boolean z) throws IOException {
-        Socket createSocket = this.delegate.createSocket(socket, str, i, z);
+    public final Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
+        Socket createSocket = this.delegate.createSocket(socket, host, port, autoClose);
         configureSocket(createSocket);
         return createSocket;
     }
 
     @Override
-    public final Socket createSocket(InetAddress inetAddress, int i) throws IOException {
-        Socket createSocket = this.delegate.createSocket(inetAddress, i);
+    public final Socket createSocket(InetAddress inetAddress, int port) throws IOException {
+        Socket createSocket = this.delegate.createSocket(inetAddress, port);
         configureSocket(createSocket);
         return createSocket;
     }
 
     @Override
-    public final Socket createSocket(String str, int i) throws IOException {
-        Socket createSocket = this.delegate.createSocket(str, i);
+    public final Socket createSocket(String host, int port) throws IOException {
+        Socket createSocket = this.delegate.createSocket(host, port);
         configureSocket(createSocket);
         return createSocket;
     }
 
     @Override
-    public final Socket createSocket(String str, int i, InetAddress inetAddress, int i2) throws IOException {
-        Socket createSocket = this.delegate.createSocket(str, i, inetAddress, i2);
+    public final Socket createSocket(String host, int port, InetAddress localAddress, int localPort) throws IOException {
+        Socket createSocket = this.delegate.createSocket(host, port, localAddress, localPort);
         configureSocket(createSocket);
         return createSocket;
     }

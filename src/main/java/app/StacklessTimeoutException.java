@@ -9,9 +9,9 @@ import java.util.concurrent.TimeoutException;
 public final class StacklessTimeoutException extends TimeoutException {
     public final int errorCode;
 
-    public StacklessTimeoutException(String str, int i) {
-        super(str);
-        this.errorCode = i;
+    public StacklessTimeoutException(String message, int errorCode) {
+        super(message);
+        this.errorCode = errorCode;
     }
 
     @Override

@@ -19,30 +19,30 @@ public final class StaticLayoutParams {
     public final int width;
     public final int layoutOption;
 
-    public StaticLayoutParams(CharSequence charSequence, int i, TextPaint textPaint, int i2, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int i3, TextUtils.TruncateAt truncateAt, int i4, int i5) {
+    public StaticLayoutParams(CharSequence charSequence, int start, TextPaint textPaint, int end, TextDirectionHeuristic textDirectionHeuristic, Layout.Alignment alignment, int width, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, int layoutOption) {
         this.text = charSequence;
-        this.start = i;
+        this.start = start;
         this.paint = textPaint;
-        this.end = i2;
+        this.end = end;
         this.textDirection = textDirectionHeuristic;
         this.alignment = alignment;
-        this.width = i3;
+        this.width = width;
         this.ellipsize = truncateAt;
-        this.ellipsizedWidth = i4;
-        this.layoutOption = i5;
-        if (!(i >= 0)) {
+        this.ellipsizedWidth = ellipsizedWidth;
+        this.layoutOption = layoutOption;
+        if (!(start >= 0)) {
             Path$$ExternalSyntheticBUOutline0.m$2("Failed requirement.");
             throw null;
-        } else if (!(i >= 0 && i <= charSequence.length())) {
+        } else if (!(start >= 0 && start <= charSequence.length())) {
             Path$$ExternalSyntheticBUOutline0.m$2("Failed requirement.");
             throw null;
-        } else if (!(i3 >= 0)) {
+        } else if (!(width >= 0)) {
             Path$$ExternalSyntheticBUOutline0.m$2("Failed requirement.");
             throw null;
-        } else if (!(i2 >= 0)) {
+        } else if (!(end >= 0)) {
             Path$$ExternalSyntheticBUOutline0.m$2("Failed requirement.");
             throw null;
-        } else if (!(i4 >= 0)) {
+        } else if (!(ellipsizedWidth >= 0)) {
             Path$$ExternalSyntheticBUOutline0.m$2("Failed requirement.");
             throw null;
         }

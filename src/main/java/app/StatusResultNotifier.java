@@ -8,8 +8,8 @@ public final class StatusResultNotifier extends zznp {
     public final Status result;
 
     @Override
-    public final void notifyListener(Object obj) {
-        BaseImplementation.ResultHolder resultHolder = (BaseImplementation.ResultHolder) obj;
+    public final void notifyListener(Object listener) {
+        BaseImplementation.ResultHolder resultHolder = (BaseImplementation.ResultHolder) listener;
         Status status = this.result;
         if (status.isSuccess()) {
             resultHolder.setResult(status);

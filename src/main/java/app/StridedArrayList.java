@@ -31,8 +31,8 @@ public final class StridedArrayList extends o.getLinkType {
         IndexChecks.checkElementIndex(i, this.size);
         // Element i is read from index 2i + offset; with offset 1, element 2 is array[5]. A null
         // element throws NullPointerException.
-        Object obj = this.array[i + i + this.offset];
-        Objects.requireNonNull(obj);
-        return obj;
+        Object element = this.array[i + i + this.offset];
+        Objects.requireNonNull(element);
+        return element;
     }
 }

@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzbff;
 
 public final class StringCallbackProxy extends zzbff implements StringCallback {
-    public StringCallbackProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public StringCallbackProxy(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class StyleKey {
     public final KeyCategory category;
     public final String name;
 
-    public StyleKey(String str) {
+    public StyleKey(String name) {
         this.category = KeyCategory.DEFAULT;
-        this.name = str;
+        this.name = name;
     }
 
     @Override

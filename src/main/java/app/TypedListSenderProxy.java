@@ -22,7 +22,7 @@ public final class TypedListSenderProxy extends zza implements ListSendCallback 
     /**
      * The int argument is ignored; 3 is always passed to the superclass.
      */
-    public TypedListSenderProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, 3);
+    public TypedListSenderProxy(IBinder iBinder, String descriptor, int i) {
+        super(iBinder, descriptor, 3);
     }
 }

@@ -17,7 +17,7 @@ public final class UpdatesNotifier extends zznp {
     }
 
     @Override // com.google.android.gms.internal.nearby.zznp
-    public final void notifyListener(Object obj) {
-        NearbyMessageCallback.dispatchUpdates(this.updates, (MessageListener) obj);
+    public final void notifyListener(Object listener) {
+        NearbyMessageCallback.dispatchUpdates(this.updates, (MessageListener) listener);
     }
 }

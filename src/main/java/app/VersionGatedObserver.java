@@ -7,11 +7,11 @@ public final class VersionGatedObserver implements ChangeObserver {
 
     // Forwards only when the source version changed since the last call.
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int version = this.source.version;
         if (this.lastVersion != version) {
             this.lastVersion = version;
-            this.delegate.onChanged(obj);
+            this.delegate.onChanged(value);
         }
     }
 
