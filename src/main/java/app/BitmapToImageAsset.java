@@ -25,7 +25,6 @@ public final class BitmapToImageAsset implements com.google.common.base.Function
     @Override
     public final Object apply(Object value) {
         Bitmap bitmap = (Bitmap) value;
-        o.PostMessageServiceConnection imageAsset = new o.PostMessageServiceConnection(new BitmapDrawable(Resources.getSystem(), bitmap), Uri.parse(this.url), this.scale, this.width, this.height, null);
-        return imageAsset;
+        return new o.PostMessageServiceConnection(new BitmapDrawable(Resources.getSystem(), bitmap), Uri.parse(this.url), this.scale, this.width, this.height, null);
     }
 }

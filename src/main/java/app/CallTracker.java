@@ -16,8 +16,7 @@ public final class CallTracker {
     public final String tag;
 
     public CallTracker(ClockSource clock, TrackerOwner owner, String tag, String label) {
-        Object monitor = new Object();
-        this.lock = monitor;
+        this.lock = new Object();
         this.startTimeMs = -1;
         this.endTimeMs = -1;
         this.durationMs = 0;

@@ -22,8 +22,7 @@ data class CompiledRule(
         val hashCode2 = keyRegex?.hashCode() ?: 0
         val hashCode3 = keyNegativeRegex?.hashCode() ?: 0
         val hashCode4 = valueRegex?.hashCode() ?: 0
-        val hashCode5 = ((hashCode * 31 + hashCode2) * 31 + hashCode3) * 31 + hashCode4
-        return hashCode5
+        return ((hashCode * 31 + hashCode2) * 31 + hashCode3) * 31 + hashCode4
     }
 
     /**

@@ -23,13 +23,11 @@ public final class CompositeMessage extends SwipeableKtPreUpPostDownNestedScroll
                 throw null;
             case 2:
                 Object[] fieldInfo = {"", "", ""};
-                CompositeMessage infoInstance = CompositeMessage.instance;
-                return new o.ConfigManager2(infoInstance, "", fieldInfo);
+                return new o.ConfigManager2(CompositeMessage.instance, "", fieldInfo);
             case 3:
                 return new CompositeMessage();
             case 4:
-                CompositeMessage builderInstance = CompositeMessage.instance;
-                return new o.ScaffoldKtScaffoldLayout2(builderInstance);
+                return new o.ScaffoldKtScaffoldLayout2(CompositeMessage.instance);
             case 5:
                 return CompositeMessage.instance;
         }

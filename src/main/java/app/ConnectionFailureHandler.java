@@ -21,7 +21,6 @@ public final class ConnectionFailureHandler implements BaseGmsClient.BaseOnConne
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) {
         // The result's details are not passed on, so the callback always gets the same message.
-        RuntimeException runtimeException = new RuntimeException("Connection failed.");
-        this.callback.zzd(runtimeException);
+        this.callback.zzd(new RuntimeException("Connection failed."));
     }
 }

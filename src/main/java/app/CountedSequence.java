@@ -76,8 +76,7 @@ public final class CountedSequence implements Sequence, SequenceOps {
       if (paramInt >= i) {
         sequence1 = SequencesKt.emptySequence();
       } else {
-        Sequence sequence2 = this.source;
-        sequence1 = new RangeSequence(sequence2, paramInt, i);
+        sequence1 = new RangeSequence(this.source, paramInt, i);
       } 
       return sequence1;
     } 

@@ -21,13 +21,11 @@ public final class EmptyMessage extends SwipeableKtPreUpPostDownNestedScrollConn
             default:
                 throw null;
             case 2:
-                EmptyMessage infoInstance = EmptyMessage.instance;
-                return new o.ConfigManager2(infoInstance, "", null);
+                return new o.ConfigManager2(EmptyMessage.instance, "", null);
             case 3:
                 return new EmptyMessage();
             case 4:
-                EmptyMessage builderInstance = EmptyMessage.instance;
-                return new o.ScaffoldKtScaffoldLayout2(builderInstance);
+                return new o.ScaffoldKtScaffoldLayout2(EmptyMessage.instance);
             case 5:
                 return EmptyMessage.instance;
         }

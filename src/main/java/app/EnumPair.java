@@ -26,13 +26,11 @@ public final class EnumPair extends SwipeableKtPreUpPostDownNestedScrollConnecti
             case 2:
                 Object[] fieldInfo = {"", "", EnumVerifiers.enumPairFirstVerifier, "",
                         EnumVerifiers.enumPairSecondVerifier};
-                EnumPair infoInstance = EnumPair.instance;
-                return new o.ConfigManager2(infoInstance, "", fieldInfo);
+                return new o.ConfigManager2(EnumPair.instance, "", fieldInfo);
             case 3:
                 return new EnumPair();
             case 4:
-                EnumPair builderInstance = EnumPair.instance;
-                return new o.ScaffoldKtScaffoldLayout2(builderInstance);
+                return new o.ScaffoldKtScaffoldLayout2(EnumPair.instance);
             case 5:
                 return EnumPair.instance;
         }

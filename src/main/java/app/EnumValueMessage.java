@@ -24,13 +24,11 @@ public final class EnumValueMessage extends SwipeableKtPreUpPostDownNestedScroll
                 throw null;
             case 2:
                 Object[] fieldInfo = {"", "", EnumVerifiers.enumValueVerifier};
-                EnumValueMessage infoInstance = EnumValueMessage.instance;
-                return new o.ConfigManager2(infoInstance, "", fieldInfo);
+                return new o.ConfigManager2(EnumValueMessage.instance, "", fieldInfo);
             case 3:
                 return new EnumValueMessage();
             case 4:
-                EnumValueMessage builderInstance = EnumValueMessage.instance;
-                return new o.ScaffoldKtScaffoldLayout2(builderInstance);
+                return new o.ScaffoldKtScaffoldLayout2(EnumValueMessage.instance);
             case 5:
                 return EnumValueMessage.instance;
         }

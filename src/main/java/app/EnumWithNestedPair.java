@@ -26,13 +26,11 @@ public final class EnumWithNestedPair extends SwipeableKtPreUpPostDownNestedScro
             case 2:
                 Object[] fieldInfo = {"", "", EnumVerifiers.enumWithNestedPairValueVerifier,
                         ""};
-                EnumWithNestedPair infoInstance = EnumWithNestedPair.instance;
-                return new o.ConfigManager2(infoInstance, "", fieldInfo);
+                return new o.ConfigManager2(EnumWithNestedPair.instance, "", fieldInfo);
             case 3:
                 return new EnumWithNestedPair();
             case 4:
-                EnumWithNestedPair builderInstance = EnumWithNestedPair.instance;
-                return new o.ScaffoldKtScaffoldLayout2(builderInstance);
+                return new o.ScaffoldKtScaffoldLayout2(EnumWithNestedPair.instance);
             case 5:
                 return EnumWithNestedPair.instance;
         }

@@ -29,7 +29,6 @@ public final class ErrorResolutionClickListener implements DialogInterface.OnCli
             return;
         }
         final IntentSender intentSender = errorResolutionPendingIntent.getIntentSender();
-        final androidx.activity.result.IntentSenderRequest build = new androidx.activity.result.IntentSenderRequest.Builder(intentSender).build();
-        this.launcher.launch(build);
+        this.launcher.launch(new androidx.activity.result.IntentSenderRequest.Builder(intentSender).build());
     }
 }

@@ -10,8 +10,7 @@ import android.os.Looper;
 public abstract class HandlerFactory {
 
     public static Handler createHandler(Looper looper) {
-        Handler createAsync = android.os.Handler.createAsync(looper);
-        return createAsync;
+        return android.os.Handler.createAsync(looper);
     }
 
     public static Handler createAsyncHandler(Looper looper) {

@@ -39,13 +39,11 @@ public final class LabelDescriptionMessage extends SwipeableKtPreUpPostDownNeste
                 throw null;
             case 2:
                 Object[] fieldInfo = {"", "", ""};
-                LabelDescriptionMessage infoInstance = LabelDescriptionMessage.instance;
-                return new o.ConfigManager2(infoInstance, "", fieldInfo);
+                return new o.ConfigManager2(LabelDescriptionMessage.instance, "", fieldInfo);
             case 3:
                 return new LabelDescriptionMessage();
             case 4:
-                LabelDescriptionMessage builderInstance = LabelDescriptionMessage.instance;
-                return new LabelDescriptionBuilder(builderInstance);
+                return new LabelDescriptionBuilder(LabelDescriptionMessage.instance);
             case 5:
                 return LabelDescriptionMessage.instance;
         }

@@ -11,7 +11,6 @@ public final class MeasurablesHolder implements LazyFactory {
     @Override
     public final Object create() {
         // The new holder takes this holder's delegate, so each create moves one level down.
-        DelegateHolder measurables1 = (DelegateHolder) this.measurables.delegate;
-        return new MeasurablesHolder(measurables1);
+        return new MeasurablesHolder((DelegateHolder) this.measurables.delegate);
     }
 }

@@ -25,13 +25,11 @@ public final class NestedEnumPair extends SwipeableKtPreUpPostDownNestedScrollCo
             case 2:
                 Object[] fieldInfo = {"", "", EnumVerifiers.nestedEnumPairFirstVerifier,
                         "", EnumVerifiers.nestedEnumPairSecondVerifier};
-                NestedEnumPair infoInstance = NestedEnumPair.instance;
-                return new o.ConfigManager2(infoInstance, "", fieldInfo);
+                return new o.ConfigManager2(NestedEnumPair.instance, "", fieldInfo);
             case 3:
                 return new NestedEnumPair();
             case 4:
-                NestedEnumPair builderInstance = NestedEnumPair.instance;
-                return new o.ScaffoldKtScaffoldLayout2(builderInstance);
+                return new o.ScaffoldKtScaffoldLayout2(NestedEnumPair.instance);
             case 5:
                 return NestedEnumPair.instance;
         }

@@ -19,8 +19,7 @@ public final class NoOpContinuation implements Continuation {
     }
 
     public NoOpContinuation() {
-        CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-        this.context = coroutineContext;
+        this.context = EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -12,8 +12,7 @@ public final class NoisyAudioReceiverManager {
     public final void setEnabled(boolean enabled) {
         if (enabled && !this.registered) {
             Context context = this.context;
-            NoisyIntentReceiver noisyReceiver = this.receiver;
-            context.registerReceiver(noisyReceiver, new IntentFilter("android.media.AUDIO_BECOMING_NOISY"));
+            context.registerReceiver(this.receiver, new IntentFilter("android.media.AUDIO_BECOMING_NOISY"));
             this.registered = true;
         } else if (!enabled && this.registered) {
             this.context.unregisterReceiver(this.receiver);

@@ -66,8 +66,7 @@ public final class SettingsEnvelope extends LiteMessage {
             }
             case 2: {
                 final Object[] array = { "", "", "", "" };
-                final SettingsEnvelope defaultInstance = SettingsEnvelope.DEFAULT_INSTANCE;
-                return new ConfigManager2(defaultInstance, "", array);
+                return new ConfigManager2(SettingsEnvelope.DEFAULT_INSTANCE, "", array);
             }
         }
     }

@@ -44,13 +44,11 @@ public final class StepEntry extends SwipeableKtPreUpPostDownNestedScrollConnect
                 throw null;
             case 2:
                 Object[] fieldInfo = {"", "", "", ""};
-                StepEntry infoInstance = StepEntry.instance;
-                return new ConfigManager2(infoInstance, "", fieldInfo);
+                return new ConfigManager2(StepEntry.instance, "", fieldInfo);
             case 3:
                 return new StepEntry();
             case 4:
-                StepEntry builderInstance = StepEntry.instance;
-                return new StepEntryBuilder(builderInstance);
+                return new StepEntryBuilder(StepEntry.instance);
             case 5:
                 return StepEntry.instance;
         }

@@ -32,13 +32,11 @@ public final class TagMessage extends SwipeableKtPreUpPostDownNestedScrollConnec
                 throw null;
             case 2:
                 Object[] fieldInfo = {"", ""};
-                TagMessage infoInstance = TagMessage.instance;
-                return new ConfigManager2(infoInstance, "", fieldInfo);
+                return new ConfigManager2(TagMessage.instance, "", fieldInfo);
             case 3:
                 return new TagMessage();
             case 4:
-                TagMessage builderInstance = TagMessage.instance;
-                return new TagMessageBuilder(builderInstance);
+                return new TagMessageBuilder(TagMessage.instance);
             case 5:
                 return TagMessage.instance;
         }

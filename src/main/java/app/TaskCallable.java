@@ -10,7 +10,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import o.AdConfig;
@@ -36,8 +35,7 @@ public final class TaskCallable implements Callable {
                 ValueFuture emptyFuture = ValueFuture.EMPTY;
                 return new InfoResult(1, value, null);
             case 1:
-                List items = ((ListHolder) payload).items;
-                return new ListResult(items, 3);
+                return new ListResult(((ListHolder) payload).items, 3);
             case 2:
                 ((PendingAction) payload).execute();
                 return null;

@@ -4,8 +4,7 @@ public final class TimeoutOption extends LiteMessage {
     private static final TimeoutOption defaultInstance;
 
     static {
-        TimeoutOption defaultDuration = new TimeoutOption();
-        defaultInstance = defaultDuration;
+        defaultInstance = new TimeoutOption();
         LiteMessage.registerDefaultInstance(TimeoutOption.class, defaultInstance);
     }
 

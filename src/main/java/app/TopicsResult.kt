@@ -14,8 +14,7 @@ class TopicsResult(topicList: List<*>) {
     val encryptedTopics: List<*> = emptyList<Any?>()
 
     override fun hashCode(): Int {
-        val hashCode = Objects.hash(HashSet(topics), HashSet(encryptedTopics))
-        return hashCode
+        return Objects.hash(HashSet(topics), HashSet(encryptedTopics))
     }
 
     override fun equals(obj: Any?): Boolean {

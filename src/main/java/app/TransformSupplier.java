@@ -12,9 +12,7 @@ public final class TransformSupplier implements ValueSupplier {
      * field access.
      */
     public final TransformHolder getTransform() {
-        TransformSource transformSource = (TransformSource) this.provider.getValue();
-        TransformHolder transformHolder = transformSource.transform;
-        return transformHolder;
+        return ((TransformSource) this.provider.getValue()).transform;
     }
 
     @Override

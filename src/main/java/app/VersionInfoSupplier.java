@@ -24,7 +24,6 @@ public final class VersionInfoSupplier implements ValueSupplier {
     public final Object getValue() {
         Object parcel = this.source.value;
         java.util.Objects.requireNonNull(parcel);
-        VersionInfoParcel versionInfoParcel = (VersionInfoParcel) parcel;
-        return versionInfoParcel;
+        return (VersionInfoParcel) parcel;
     }
 }
