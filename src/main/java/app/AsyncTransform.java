@@ -19,17 +19,17 @@ public final class AsyncTransform implements AsyncFunction {
     }
 
     @Override // com.google.common.util.concurrent.AsyncFunction
-    public final ListenableFuture apply(Object obj) {
+    public final ListenableFuture apply(Object input) {
         int kind = this.kind;
         if (kind == 0) {
-            ApiException apiException = (ApiException) obj;
+            ApiException apiException = (ApiException) input;
             throw new StatusException(apiException.getStatusCode(), apiException.getMessage(), apiException);
         }
         if (kind == 1) {
             // Kind 1's input type is in no file; as in the first commit, it throws (null) whatever it is given.
             throw null;
         }
-        Uri uri = (Uri) obj;
+        Uri uri = (Uri) input;
         return Futures.immediateFuture("");
     }
 }

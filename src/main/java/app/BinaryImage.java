@@ -14,10 +14,10 @@ public final class BinaryImage extends AbstractBinaryImage {
         long address = this.baseAddress;
         long imageSize = this.size;
         int hashCode = this.name.hashCode();
-        String str = this.uuid;
+        String uuid = this.uuid;
         return ((((int) (address ^ (address >>> 32)) ^ 1000003) * 1000003
                 ^ (int) ((imageSize >>> 32) ^ imageSize)) * 1000003 ^ hashCode) * 1000003
-                ^ (str == null ? 0 : str.hashCode());
+                ^ (uuid == null ? 0 : uuid.hashCode());
     }
 
     public BinaryImage(long baseAddress, long size, String name, String uuid) {

@@ -12,11 +12,11 @@ public final class CacheKey {
         return (((((this.value.hashCode() + 527) * 31 + this.first) * 31 + this.second) * 31 + (int)this.packed) * 31 + this.tag);
     }
     
-    public final CacheKey withValue(final Object o) {
-        if (this.value.equals(o)) {
+    public final CacheKey withValue(final Object value) {
+        if (this.value.equals(value)) {
             return this;
         }
-        return new CacheKey(o, this.first, this.second, this.packed, this.tag);
+        return new CacheKey(value, this.first, this.second, this.packed, this.tag);
     }
     
     public final boolean hasFirst() {
@@ -54,11 +54,11 @@ public final class CacheKey {
         return true;
     }
     
-    public CacheKey(final Object o, final long n) {
-        this(o, -1, -1, n, -1);
+    public CacheKey(final Object value, final long packed) {
+        this(value, -1, -1, packed, -1);
     }
     
-    public CacheKey(final Object o, final long n, final int n2) {
-        this(o, -1, -1, n, n2);
+    public CacheKey(final Object value, final long packed, final int tag) {
+        this(value, -1, -1, packed, tag);
     }
 }

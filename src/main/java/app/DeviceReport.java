@@ -63,9 +63,9 @@ public final class DeviceReport extends LiteMessage {
         this.label = label;
     }
 
-    public final void setDuration(long j) {
+    public final void setDuration(long duration) {
         this.presenceBits |= 16;
-        this.duration = j;
+        this.duration = duration;
     }
 
     // The argument is not used; the stored value is always 1.

@@ -14,8 +14,8 @@ public final class DurationTimeline extends androidx.media3.exoplayer.source.For
     }
 
     @Override
-    public final androidx.media3.common.Timeline.Window getWindow(int i, androidx.media3.common.Timeline.Window window, long j) {
-        super.getWindow(i, window, j);
+    public final androidx.media3.common.Timeline.Window getWindow(int windowIndex, androidx.media3.common.Timeline.Window window, long defaultPositionProjectionUs) {
+        super.getWindow(windowIndex, window, defaultPositionProjectionUs);
         androidx.media3.common.MediaItem.LocalConfiguration localConfiguration = this.mediaItem.localConfiguration;
         Object tag = null;
         if (localConfiguration != null) {

@@ -11,10 +11,10 @@ public final class FlagsAccessStub extends zzbfg {
     }
 
     @Override // com.google.android.gms.internal.ads.zzbfg
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Only code 1 is handled: it records that flags were read before initialization, then
         // replies with no exception.
-        if (i != 1) {
+        if (code != 1) {
             return false;
         }
         zzt.zzh().recordError("FlagsAccessedBeforeInitialized", new o.CodedException(4, "Flags were accessed before initialized."));

@@ -19,12 +19,12 @@ public final class HttpAssetsCacheCallback extends zzbfg {
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Code 1 reads an optional typed ParcelFileDescriptor, finishes the read and forwards it.
         // Every other code returns false to signal that the transaction was not handled.
-        if (i == 1) {
-            ParcelFileDescriptor descriptor = (ParcelFileDescriptor) ParcelHelper.readTypedObject(parcel, ParcelFileDescriptor.CREATOR);
-            ParcelHelper.enforceFullyConsumed(parcel);
+        if (code == 1) {
+            ParcelFileDescriptor descriptor = (ParcelFileDescriptor) ParcelHelper.readTypedObject(data, ParcelFileDescriptor.CREATOR);
+            ParcelHelper.enforceFullyConsumed(data);
             callback.zzc(descriptor);
         } else return false;
         return true;

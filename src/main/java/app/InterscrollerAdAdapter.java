@@ -11,19 +11,19 @@ public final class InterscrollerAdAdapter extends zzbfg implements o.Interscroll
     public final MediationInterscrollerAd ad;
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        if (i == 1) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        if (code == 1) {
             IObjectWrapper wrapper = getWrapper();
-            parcel2.writeNoException();
-            ParcelHelper.writeInterface(parcel2, wrapper);
+            reply.writeNoException();
+            ParcelHelper.writeInterface(reply, wrapper);
             return true;
-        } else if (i != 2) {
+        } else if (code != 2) {
             return false;
         } else {
             boolean shouldDelegate = getFlag();
-            parcel2.writeNoException();
+            reply.writeNoException();
             ClassLoader classLoader = o.ParcelHelper.classLoader;
-            parcel2.writeInt(shouldDelegate ? 1 : 0);
+            reply.writeInt(shouldDelegate ? 1 : 0);
             return true;
         }
     }

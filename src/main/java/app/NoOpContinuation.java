@@ -14,7 +14,7 @@ public final class NoOpContinuation implements Continuation {
     private CoroutineContext context;
 
     @Override
-    public final void resumeWith(Object obj) {
+    public final void resumeWith(Object result) {
 
     }
 

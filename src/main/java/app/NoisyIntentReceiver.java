@@ -14,11 +14,11 @@ public final class NoisyIntentReceiver extends BroadcastReceiver implements Runn
     public final int type;
     public final Object value;
 
-    public NoisyIntentReceiver(Object obj, Handler handler, Object obj2, int i) {
-        this.type = i;
+    public NoisyIntentReceiver(Object obj, Handler handler, Object value, int type) {
+        this.type = type;
         this.handler = obj;
         this.owner = handler;
-        this.value = obj2;
+        this.value = value;
     }
 
     @Override

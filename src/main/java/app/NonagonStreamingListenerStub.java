@@ -17,28 +17,28 @@ public abstract class NonagonStreamingListenerStub extends zzbfg implements Nona
     }
 
     @Override // com.google.android.gms.internal.ads.zzbfg
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes match the proxy: 1 is a descriptor only, 2 an error, and 3 a descriptor then a
         // request; other codes return false.
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
+        if (code != 1) {
+            if (code != 2) {
+                if (code != 3) {
                     return false;
                 }
                 // Fields are read in the order the proxy wrote them; reading them in another order
-                // would misread the parcel.
-                ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) ParcelHelper.readTypedObject(parcel, ParcelFileDescriptor.CREATOR);
-                zzcch request = (zzcch) ParcelHelper.readTypedObject(parcel, zzcch.CREATOR);
-                ParcelHelper.enforceNoDataAvail(parcel);
+                // would misread the data.
+                ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) ParcelHelper.readTypedObject(data, ParcelFileDescriptor.CREATOR);
+                zzcch request = (zzcch) ParcelHelper.readTypedObject(data, zzcch.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 onResponseWithRequest(parcelFileDescriptor, request);
             } else {
-                zzba error = (zzba) ParcelHelper.readTypedObject(parcel, zzba.CREATOR);
-                ParcelHelper.enforceNoDataAvail(parcel);
+                zzba error = (zzba) ParcelHelper.readTypedObject(data, zzba.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 onFailure(error);
             }
         } else {
-            ParcelFileDescriptor descriptor = (ParcelFileDescriptor) ParcelHelper.readTypedObject(parcel, ParcelFileDescriptor.CREATOR);
-            ParcelHelper.enforceNoDataAvail(parcel);
+            ParcelFileDescriptor descriptor = (ParcelFileDescriptor) ParcelHelper.readTypedObject(data, ParcelFileDescriptor.CREATOR);
+            ParcelHelper.enforceNoDataAvail(data);
             onResponse(descriptor);
         }
         // A reply is written only for handled codes, after the callback returns.

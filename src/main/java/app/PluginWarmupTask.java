@@ -17,7 +17,7 @@ public final class PluginWarmupTask implements Runnable {
         }
     }
 
-    public PluginWarmupTask(long j) {
-        this.pluginHandle = j;
+    public PluginWarmupTask(long pluginHandle) {
+        this.pluginHandle = pluginHandle;
     }
 }

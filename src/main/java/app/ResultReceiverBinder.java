@@ -24,25 +24,25 @@ public final class ResultReceiverBinder extends Binder implements ResultReceiver
     }
     
     @Override
-    public final boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException {
+    public final boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
         final String descriptor = ResultReceiverInterface.descriptor;
         // Only user call codes, from 1 through 16777215, must carry the interface token; other
         // codes skip the check.
-        if (n > 0 && n <= 16777215) {
-            parcel.enforceInterface(descriptor);
+        if (code > 0 && code <= 16777215) {
+            data.enforceInterface(descriptor);
         }
-        if (n == 1598968902) {
-            parcel2.writeString(descriptor);
+        if (code == 1598968902) {
+            reply.writeString(descriptor);
             return true;
         }
-        if (n != 1) {
-            return super.onTransact(n, parcel, parcel2, n2);
+        if (code != 1) {
+            return super.onTransact(code, data, reply, flags);
         }
-        final int resultCode = parcel.readInt();
+        final int resultCode = data.readInt();
         Bundle bundle;
         // A nonzero int marker means a Bundle follows; zero yields null.
-        if (parcel.readInt() != 0) {
-            bundle = Bundle.CREATOR.createFromParcel(parcel);
+        if (data.readInt() != 0) {
+            bundle = Bundle.CREATOR.createFromParcel(data);
         }
         else {
             bundle = null;
