@@ -2,6 +2,7 @@ package app;
 
 import android.hardware.display.DisplayManager;
 import android.view.Choreographer;
+import androidx.media3.common.C;
 
 public abstract class FrameTimingListener implements DisplayManager.DisplayListener {
     public final Choreographer choreographer;
@@ -24,7 +25,7 @@ public abstract class FrameTimingListener implements DisplayManager.DisplayListe
     public FrameTimingListener(Choreographer choreographer, DisplayManager displayManager) {
         this.choreographer = choreographer;
         this.displayManager = displayManager;
-        this.lastVsyncNanos = -9223372036854775807L;
-        this.frameTimeNanos = -9223372036854775807L;
+        this.lastVsyncNanos = C.TIME_UNSET;
+        this.frameTimeNanos = C.TIME_UNSET;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.media3.common.C;
+
 public final class PendingSeek {
     public long positionUs;
     public float speed;
@@ -7,10 +9,10 @@ public final class PendingSeek {
 
     // -9223372036854775807L marks an unset time.
     public PendingSeek() {
-        positionUs = -9223372036854775807L;
+        positionUs = C.TIME_UNSET;
         // The most negative float marks speed as unset.
         speed = -3.4028235E38f;
-        timeUs = -9223372036854775807L;
+        timeUs = C.TIME_UNSET;
     }
 
     // Leaves all fields at zero.

@@ -1,17 +1,18 @@
 package app;
 
 import android.util.Range;
+import androidx.media3.common.C;
 
 public final class RateEstimator {
     public Range<Double> range = new Range<>(Double.valueOf(0.0d), Double.valueOf(1.0d));
     public double rate = range.getUpper().doubleValue();
-    public long lastTimestampUs = -9223372036854775807L;
-    public long lastPositionUs = -9223372036854775807L;
+    public long lastTimestampUs = C.TIME_UNSET;
+    public long lastPositionUs = C.TIME_UNSET;
 
     public final void reset() {
         rate = range.getUpper().doubleValue();
-        lastTimestampUs = -9223372036854775807L;
-        lastPositionUs = -9223372036854775807L;
+        lastTimestampUs = C.TIME_UNSET;
+        lastPositionUs = C.TIME_UNSET;
     }
 
     public final void setMaxRate(float factor) {
@@ -21,11 +22,11 @@ public final class RateEstimator {
     }
 
     public final void updateRate(long timestampUs, long positionUs) {
-        Checks.checkArgument(timestampUs != -9223372036854775807L);
-        Checks.checkArgument(positionUs != -9223372036854775807L);
+        Checks.checkArgument(timestampUs != C.TIME_UNSET);
+        Checks.checkArgument(positionUs != C.TIME_UNSET);
         long previousTimestampUs = this.lastTimestampUs;
         double sample;
-        if (previousTimestampUs != -9223372036854775807L && this.lastPositionUs != -9223372036854775807L
+        if (previousTimestampUs != C.TIME_UNSET && this.lastPositionUs != C.TIME_UNSET
                 && timestampUs != previousTimestampUs) {
             sample = (double) (positionUs - this.lastPositionUs) / (timestampUs - previousTimestampUs);
         } else {

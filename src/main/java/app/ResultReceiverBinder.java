@@ -28,10 +28,10 @@ public final class ResultReceiverBinder extends Binder implements ResultReceiver
         final String descriptor = ResultReceiverInterface.descriptor;
         // Only user call codes, from 1 through 16777215, must carry the interface token; other
         // codes skip the check.
-        if (code > 0 && code <= 16777215) {
+        if (code > 0 && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(descriptor);
         }
-        if (code == 1598968902) {
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString(descriptor);
             return true;
         }

@@ -3,11 +3,13 @@
  */
 package app;
 
+import androidx.media3.common.C;
+
 public final class StreamTimestamps {
     /**
      * UNSET is one shared instance, so everyone holding UNSET shares its single queue.
      */
-    public static final StreamTimestamps UNSET = new StreamTimestamps(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L);
+    public static final StreamTimestamps UNSET = new StreamTimestamps(C.TIME_UNSET, C.TIME_UNSET, C.TIME_UNSET);
     public final long firstTimeUs;
     public final long lastTimeUs;
     public final long secondTimeUs;

@@ -4,6 +4,7 @@
  */
 package app;
 
+import androidx.media3.common.C;
 import java.util.List;
 
 public final class TimedRange {
@@ -18,6 +19,6 @@ public final class TimedRange {
         this.durationUs = durationUs;
         // If either input equals the sentinel -9223372036854775807, the end takes that sentinel
         // too. Otherwise it is their sum: start 1000 with duration 500 gives 1500.
-        this.endUs = (startUs == -9223372036854775807L || durationUs == -9223372036854775807L) ? -9223372036854775807L : startUs + durationUs;
+        this.endUs = (startUs == C.TIME_UNSET || durationUs == C.TIME_UNSET) ? C.TIME_UNSET : startUs + durationUs;
     }
 }

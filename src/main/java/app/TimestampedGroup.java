@@ -1,5 +1,6 @@
 package app;
 
+import androidx.media3.common.C;
 import java.util.ArrayList;
 
 public final class TimestampedGroup implements Comparable {
@@ -8,7 +9,7 @@ public final class TimestampedGroup implements Comparable {
 
     public TimestampedGroup() {
         // Long.MIN_VALUE + 1 marks an unset time.
-        timestamp = -9223372036854775807L;
+        timestamp = C.TIME_UNSET;
         items = new ArrayList();
     }
 

@@ -40,13 +40,13 @@ public abstract class VideoUiUtils {
             return;
         }
         if (canvasColor) {
-            surface.setSystemUiVisibility(0);
-        } else if (sdkInt >= 19) {
+            surface.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+        } else if (sdkInt >= Build.VERSION_CODES.KITKAT) {
             surface.setSystemUiVisibility(3846);
-        } else if (sdkInt >= 16) {
+        } else if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN) {
             surface.setSystemUiVisibility(5);
         } else {
-            surface.setSystemUiVisibility(1);
+            surface.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
         }
     }
 }
