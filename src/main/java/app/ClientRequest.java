@@ -35,8 +35,8 @@ public final class ClientRequest extends LiteMessage {
     public final Object dispatch(int i, LiteMessage liteMessage) {
         int methodKind = MethodKinds.indexOf(i);
         if (methodKind == 2) {
-            Object[] objArr = {"", "", Verifiers.modeVerifier, "", "", ""};
-            return new MessageInfo(defaultInstance, "", objArr);
+            Object[] fields = {"", "", Verifiers.modeVerifier, "", "", ""};
+            return new MessageInfo(defaultInstance, "", fields);
         } else if (methodKind == 3) {
             return new ClientRequest();
         } else {

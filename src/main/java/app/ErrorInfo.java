@@ -46,11 +46,11 @@ public final class ErrorInfo extends LiteMessage {
     public final Object dynamicMethod(int i, LiteMessage message) {
         switch (MethodKinds.indexOf(i)) {
             case 2:
-                Object[] objArr = new Object[3];
-                objArr[0] = "";
-                objArr[1] = "";
-                objArr[2] = "";
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] fields = new Object[3];
+                fields[0] = "";
+                fields[1] = "";
+                fields[2] = "";
+                return new SchemaInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new ErrorInfo();
             case 4:

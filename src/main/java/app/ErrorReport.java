@@ -53,12 +53,12 @@ public final class ErrorReport extends LiteMessage {
     public final Object dynamicMethod(int i, LiteMessage message) {
         switch (MethodKinds.indexOf(i)) {
             case 2:
-                Object[] objArr = new Object[4];
-                objArr[0] = "";
-                objArr[1] = "";
-                objArr[2] = "";
-                objArr[3] = "";
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] fields = new Object[4];
+                fields[0] = "";
+                fields[1] = "";
+                fields[2] = "";
+                fields[3] = "";
+                return new SchemaInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new ErrorReport();
             case 4:

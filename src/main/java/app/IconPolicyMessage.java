@@ -60,7 +60,7 @@ public final class IconPolicyMessage extends ProtoMessage {
             }
             return new GenericMessageBuilder(instance);
         }
-        Object[] objArr = new Object[]{"", "", "", ""};
-        return new MessageInfo(instance, "", objArr);
+        Object[] fields = new Object[]{"", "", "", ""};
+        return new MessageInfo(instance, "", fields);
     }
 }

@@ -18,10 +18,10 @@ public final class IntArrayList extends AbstractList implements RandomAccess, Se
     public final int to;
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object element) {
         // Only Integer matches, so a Long holding the same value is not found.
-        if (obj instanceof Integer) {
-            int intValue = ((Integer) obj).intValue();
+        if (element instanceof Integer) {
+            int intValue = ((Integer) element).intValue();
             int i = this.from;
             int end = this.to;
             int index = i;
@@ -81,9 +81,9 @@ public final class IntArrayList extends AbstractList implements RandomAccess, Se
     }
 
     @Override
-    public final int indexOf(Object obj) {
-        if (obj instanceof Integer) {
-            int intValue = ((Integer) obj).intValue();
+    public final int indexOf(Object element) {
+        if (element instanceof Integer) {
+            int intValue = ((Integer) element).intValue();
             int i = from;
             int end = to;
             int index = i;
@@ -115,9 +115,9 @@ public final class IntArrayList extends AbstractList implements RandomAccess, Se
     }
 
     @Override
-    public final int lastIndexOf(Object obj) {
-        if (obj instanceof Integer) {
-            int intValue = ((Integer) obj).intValue();
+    public final int lastIndexOf(Object element) {
+        if (element instanceof Integer) {
+            int intValue = ((Integer) element).intValue();
             int i = to - 1;
             while (true) {
                 if (i < from) {
@@ -138,8 +138,8 @@ public final class IntArrayList extends AbstractList implements RandomAccess, Se
     }
 
     @Override
-    public final Object set(int index, Object obj) {
-        Integer value = (Integer) obj;
+    public final Object set(int index, Object element) {
+        Integer value = (Integer) element;
         // A null value passes this check and then fails when unboxed, leaving the array unchanged.
         Preconditions.checkElementIndex(index, size());
         int[] array = values;

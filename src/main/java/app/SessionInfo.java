@@ -47,8 +47,8 @@ public final class SessionInfo extends LiteMessage {
     public final Object dispatch(int i, LiteMessage liteMessage) {
         int methodKind = MethodKinds.indexOf(i);
         if (methodKind == 2) {
-            Object[] objArr = {"", "", Verifiers.itemVerifier, "", "", ""};
-            return new MessageInfo(defaultInstance, "", objArr);
+            Object[] fields = {"", "", Verifiers.itemVerifier, "", "", ""};
+            return new MessageInfo(defaultInstance, "", fields);
         } else if (methodKind == 3) {
             return new SessionInfo();
         } else if (methodKind != 4) {
