@@ -15,22 +15,22 @@ public abstract class CustomClickListenerStub extends zzbfg implements CustomCli
         if (code != 1) {
             return false;
         }
-        IBinder readStrongBinder = data.readStrongBinder();
+        IBinder binder = data.readStrongBinder();
         CustomTemplateAd customTemplateAd;
         // A null binder is delivered to the listener as a null ad.
-        if (readStrongBinder == null) {
+        if (binder == null) {
             customTemplateAd = null;
         } else {
             // A local binder yields the object directly; a remote one is wrapped in
             // CustomTemplateAdProxy.
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
-            customTemplateAd = queryLocalInterface instanceof CustomTemplateAd ? (CustomTemplateAd) queryLocalInterface : new CustomTemplateAdProxy(readStrongBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+            customTemplateAd = localInterface instanceof CustomTemplateAd ? (CustomTemplateAd) localInterface : new CustomTemplateAdProxy(binder);
         }
-        String readString = data.readString();
+        String key = data.readString();
         // Arguments are read before this check, so trailing data is rejected before the callback
         // runs.
         ParcelHelper.enforceFullyConsumed(data);
-        onCustomClick(customTemplateAd, readString);
+        onCustomClick(customTemplateAd, key);
         reply.writeNoException();
         return true;
     }

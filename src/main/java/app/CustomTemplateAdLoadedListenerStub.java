@@ -15,16 +15,16 @@ public abstract class CustomTemplateAdLoadedListenerStub extends zzbfg implement
         if (code != 1) {
             return false;
         }
-        IBinder readStrongBinder = data.readStrongBinder();
+        IBinder binder = data.readStrongBinder();
         CustomTemplateAd customTemplateAd;
         // A null binder is delivered to the listener as a null ad.
-        if (readStrongBinder == null) {
+        if (binder == null) {
             customTemplateAd = null;
         } else {
             // A local binder yields the object directly; a remote one is wrapped in
             // CustomTemplateAdProxy.
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
-            customTemplateAd = queryLocalInterface instanceof CustomTemplateAd ? (CustomTemplateAd) queryLocalInterface : new CustomTemplateAdProxy(readStrongBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+            customTemplateAd = localInterface instanceof CustomTemplateAd ? (CustomTemplateAd) localInterface : new CustomTemplateAdProxy(binder);
         }
         ParcelHelper.enforceFullyConsumed(data);
         onCustomTemplateAdLoaded(customTemplateAd);

@@ -26,9 +26,9 @@ public final class CustomTemplateAdProxy extends zzbff implements CustomTemplate
         // The string is copied into a local before recycle, because a recycled parcel goes back to
         // the pool and may be reused, so it can no longer be read.
         Parcel reply = zzdb(1, data);
-        String readString = reply.readString();
+        String text = reply.readString();
         reply.recycle();
-        return readString;
+        return text;
     }
 
     @Override
@@ -55,20 +55,20 @@ public final class CustomTemplateAdProxy extends zzbff implements CustomTemplate
         Parcel data = zzda();
         data.writeString(name);
         Parcel reply = zzdb(2, data);
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         // A null binder in the reply means there is no image, and null is returned without
         // building a proxy.
-        if (readStrongBinder == null) {
+        if (binder == null) {
             image = null;
         } else {
             // When the binder belongs to this process, queryLocalInterface returns the real object
             // under this descriptor, so calls skip IPC; any other result, including null, falls
             // through to a new AdImageProxy around the raw binder.
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-            if (queryLocalInterface instanceof AdImageApi) {
-                image = (AdImageApi) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+            if (localInterface instanceof AdImageApi) {
+                image = (AdImageApi) localInterface;
             } else {
-                image = new AdImageProxy(readStrongBinder);
+                image = new AdImageProxy(binder);
             }
         }
         reply.recycle();
@@ -95,9 +95,9 @@ public final class CustomTemplateAdProxy extends zzbff implements CustomTemplate
     @Override
     public final String getLabel() throws RemoteException {
         Parcel reply = zzdb(4, zzda());
-        String readString = reply.readString();
+        String label = reply.readString();
         reply.recycle();
-        return readString;
+        return label;
     }
 
     @Override
@@ -158,17 +158,17 @@ public final class CustomTemplateAdProxy extends zzbff implements CustomTemplate
     public final MediaContentApi getMediaContent() throws RemoteException {
         MediaContentApi content;
         Parcel reply = zzdb(16, zzda());
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         // Same resolution as getImage: null stays null, a local IMediaContent implementation is
         // used directly, and anything else is wrapped in MediaContentProxy.
-        if (readStrongBinder == null) {
+        if (binder == null) {
             content = null;
         } else {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
-            if (queryLocalInterface instanceof MediaContentApi) {
-                content = (MediaContentApi) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
+            if (localInterface instanceof MediaContentApi) {
+                content = (MediaContentApi) localInterface;
             } else {
-                content = new MediaContentProxy(readStrongBinder);
+                content = new MediaContentProxy(binder);
             }
         }
         reply.recycle();

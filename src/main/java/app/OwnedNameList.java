@@ -10,9 +10,9 @@ public final class OwnedNameList {
      * The list always starts with the given name as its only entry.
      */
     public OwnedNameList(NameOwner nameOwner, String name) {
-        ArrayList arrayList = new ArrayList();
-        this.names = arrayList;
+        ArrayList names = new ArrayList();
+        this.names = names;
         this.owner = nameOwner;
-        arrayList.add(name);
+        names.add(name);
     }
 }

@@ -38,11 +38,11 @@ public final class ServerResponse {
         if (map.isEmpty()) {
             return Collections.emptyList();
         }
-        ArrayList arrayList = new ArrayList(map.size());
+        ArrayList headers = new ArrayList(map.size());
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            arrayList.add(new HttpHeader(entry.getKey(), entry.getValue()));
+            headers.add(new HttpHeader(entry.getKey(), entry.getValue()));
         }
-        return arrayList;
+        return headers;
     }
 
     // Names are looked up case-insensitively.

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 public final class SlowMotionDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        ArrayList arrayList = new ArrayList();
-        parcel.readList(arrayList, SlowMotionData.Segment.class.getClassLoader());
-        return new SlowMotionData(arrayList);
+        ArrayList segments = new ArrayList();
+        parcel.readList(segments, SlowMotionData.Segment.class.getClassLoader());
+        return new SlowMotionData(segments);
     }
 
     @Override

@@ -51,8 +51,8 @@ public final class SocketFactoryWrapper extends SSLSocketFactory {
     }
 
     @Override
-    public final Socket createSocket(InetAddress inetAddress, int port) throws IOException {
-        Socket createSocket = this.delegate.createSocket(inetAddress, port);
+    public final Socket createSocket(InetAddress address, int port) throws IOException {
+        Socket createSocket = this.delegate.createSocket(address, port);
         configureSocket(createSocket);
         return createSocket;
     }

@@ -22,12 +22,12 @@ public final class TrackMetadata extends MetadataRecord {
 
     @Override // app.MetadataRecord
     public final HashMap toFieldMap() {
-        HashMap hashMap = new HashMap();
-        hashMap.put(0, this.artist);
-        hashMap.put(4, this.genre);
-        hashMap.put(3, this.album);
-        hashMap.put(2, this.title);
-        hashMap.put(1, Long.valueOf(this.durationMs));
-        return hashMap;
+        HashMap fields = new HashMap();
+        fields.put(0, this.artist);
+        fields.put(4, this.genre);
+        fields.put(3, this.album);
+        fields.put(2, this.title);
+        fields.put(1, Long.valueOf(this.durationMs));
+        return fields;
     }
 }

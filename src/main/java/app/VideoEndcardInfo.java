@@ -38,33 +38,33 @@ public final class VideoEndcardInfo {
     }
 
     public final JSONObject toJson() {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put("cover_height", this.coverHeight);
-            jSONObject.put("cover_url", this.coverUrl);
-            jSONObject.put("cover_width", this.coverWidth);
-            jSONObject.put("endcard", this.endcard);
+            json.put("cover_height", this.coverHeight);
+            json.put("cover_url", this.coverUrl);
+            json.put("cover_width", this.coverWidth);
+            json.put("endcard", this.endcard);
             if (TextUtils.isEmpty(this.fileHash)) {
                 this.fileHash = HashUtils.hash(this.videoUrl);
             }
-            jSONObject.put("file_hash", this.fileHash);
-            jSONObject.put("resolution", this.resolution);
-            jSONObject.put("size", this.size);
-            jSONObject.put("video_duration", this.videoDuration);
-            jSONObject.put("video_url", this.videoUrl);
-            jSONObject.put("playable_download_url", this.playableDownloadUrl);
-            jSONObject.put("if_playable_loading_show", this.ifPlayableLoadingShow);
-            jSONObject.put("remove_loading_page_type", this.removeLoadingPageType);
-            jSONObject.put("fallback_endcard_judge", this.fallbackEndcardJudge);
-            jSONObject.put("video_preload_size", getVideoPreloadSize());
-            jSONObject.put("reward_video_cached_type", this.rewardVideoCachedType);
-            jSONObject.put("execute_cached_type", this.executeCachedType);
-            jSONObject.put("endcard_render", this.endcardRender);
-            jSONObject.put("replay_time", this.replayTime);
-            jSONObject.put("play_speed_ratio", -1.0d);
+            json.put("file_hash", this.fileHash);
+            json.put("resolution", this.resolution);
+            json.put("size", this.size);
+            json.put("video_duration", this.videoDuration);
+            json.put("video_url", this.videoUrl);
+            json.put("playable_download_url", this.playableDownloadUrl);
+            json.put("if_playable_loading_show", this.ifPlayableLoadingShow);
+            json.put("remove_loading_page_type", this.removeLoadingPageType);
+            json.put("fallback_endcard_judge", this.fallbackEndcardJudge);
+            json.put("video_preload_size", getVideoPreloadSize());
+            json.put("reward_video_cached_type", this.rewardVideoCachedType);
+            json.put("execute_cached_type", this.executeCachedType);
+            json.put("endcard_render", this.endcardRender);
+            json.put("replay_time", this.replayTime);
+            json.put("play_speed_ratio", -1.0d);
         } catch (Exception e) {
             TryCatchMonitor.reportException(e, "", "", "", 256);
         }
-        return jSONObject;
+        return json;
     }
 }
