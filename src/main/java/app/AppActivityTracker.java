@@ -135,9 +135,9 @@ public final class AppActivityTracker implements Application.ActivityLifecycleCa
         }
         // Replaces any pending check, so at most one is outstanding; it runs after delayMillis, by
         // default 0, meaning the next handler turn.
-        DelayedCheck delayedCheck2 = new DelayedCheck(this, 9);
-        this.delayedCheck = delayedCheck2;
-        zzs.zza.postDelayed(delayedCheck2, this.delayMillis);
+        DelayedCheck newCheck = new DelayedCheck(this, 9);
+        this.delayedCheck = newCheck;
+        zzs.zza.postDelayed(newCheck, this.delayMillis);
     }
 
     @Override

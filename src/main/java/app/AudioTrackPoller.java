@@ -22,26 +22,26 @@ public final class AudioTrackPoller {
         setState(0);
     }
 
-    public final void setState(int i) {
-        this.state = i;
-        if (i == 0) {
+    public final void setState(int state) {
+        this.state = state;
+        if (state == 0) {
             this.baseTime = 0L;
             this.lastFramePos = -1L;
             this.startTimeUs = System.nanoTime() / 1000;
             this.pollIntervalUs = 10000L;
             return;
         }
-        if (i == 1) {
+        if (state == 1) {
             this.pollIntervalUs = 10000L;
             return;
         }
         // States 2 and 3 poll every 10 seconds, state 4 every half second, and states 0 and 1
         // every 10 ms.
-        if (i == 2 || i == 3) {
+        if (state == 2 || state == 3) {
             this.pollIntervalUs = 10000000L;
             return;
         }
-        if (i == 4) {
+        if (state == 4) {
             this.pollIntervalUs = 500000L;
         } else {
             m$$ExternalSyntheticBUOutline0.m();

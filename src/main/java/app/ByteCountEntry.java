@@ -7,8 +7,8 @@ public final class ByteCountEntry {
     public final long bytes;
     public final int index;
 
-    public ByteCountEntry(long value, int i) {
+    public ByteCountEntry(long value, int index) {
         this.bytes = value;
-        this.index = i;
+        this.index = index;
     }
 }

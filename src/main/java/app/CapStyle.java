@@ -4,8 +4,8 @@ public final class CapStyle {
 
     public final int style;
 
-    public CapStyle(int i) {
-        this.style = i;
+    public CapStyle(int style) {
+        this.style = style;
     }
 
     @Override

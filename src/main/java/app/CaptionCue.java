@@ -52,7 +52,7 @@ public final class CaptionCue {
     public final int windowColor;
 
     public CaptionCue(CharSequence charSequence, Layout.Alignment alignment,
-            Layout.Alignment alignment2, Bitmap bitmap, float line, int lineType, int lineAnchor,
+            Layout.Alignment multiRowAlignment, Bitmap bitmap, float line, int lineType, int lineAnchor,
             float position, int positionAnchor, int cueAnchor, float size, float bitmapHeight,
             float textSize, int verticalType, float shear, int windowColor) {
 
@@ -74,7 +74,7 @@ public final class CaptionCue {
 
         this.text = charSequence;
         this.textAlignment = alignment;
-        this.multiRowAlignment = alignment2;
+        this.multiRowAlignment = multiRowAlignment;
         this.bitmap = bitmap;
         this.line = line;
         this.lineType = lineType;

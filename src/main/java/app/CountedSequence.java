@@ -50,41 +50,41 @@ public final class CountedSequence implements Sequence, SequenceOps {
   }
   
   @Override
-  public final Sequence take(int paramInt) {
+  public final Sequence take(int n) {
     if (this.mode != 0) {
-      if (paramInt >= this.count)
+      if (n >= this.count)
         return this; 
       Sequence sequence1 = this.source;
-      return new CountedSequence(sequence1, paramInt, 1);
+      return new CountedSequence(sequence1, n, 1);
     } 
     int i = this.count;
-    int j = i + paramInt;
+    int j = i + n;
     // Skipping count elements and then taking n covers indexes count to count+n: count 3 and take
     // 5 give RangeSequence(source, 3, 8). A negative sum means overflow, so this sequence is
     // wrapped instead.
-    return (j < 0) ? new CountedSequence(this, paramInt, 1) : new RangeSequence(this.source, i, j);
+    return (j < 0) ? new CountedSequence(this, n, 1) : new RangeSequence(this.source, i, j);
   }
   
   @Override
-  public final Sequence drop(int paramInt) {
+  public final Sequence drop(int n) {
     Sequence sequence;
     if (this.mode != 0) {
       Sequence sequence1;
       int i = this.count;
       // Dropping at least count leaves nothing; count 5 and drop 2 give RangeSequence(source, 2,
       // 5).
-      if (paramInt >= i) {
+      if (n >= i) {
         sequence1 = SequencesKt.emptySequence();
       } else {
-        sequence1 = new RangeSequence(this.source, paramInt, i);
+        sequence1 = new RangeSequence(this.source, n, i);
       } 
       return sequence1;
     } 
     // Successive drops add up: count 3 and drop 4 skip 7 elements of source; on overflow the drop
     // wraps this sequence instead.
-    int newCount = this.count + paramInt;
+    int newCount = this.count + n;
     if (newCount < 0) {
-      sequence = new CountedSequence(this, paramInt, 0);
+      sequence = new CountedSequence(this, n, 0);
     } else {
       sequence = new CountedSequence(this.source, newCount, 0);
     } 

@@ -8,9 +8,9 @@ package app;
 public final class DurationTimeline extends androidx.media3.exoplayer.source.ForwardingTimeline {
     public final androidx.media3.common.MediaItem mediaItem;
 
-    public DurationTimeline(androidx.media3.common.Timeline timeline, androidx.media3.common.MediaItem mediaItem2) {
+    public DurationTimeline(androidx.media3.common.Timeline timeline, androidx.media3.common.MediaItem mediaItem) {
         super(timeline);
-        this.mediaItem = mediaItem2;
+        this.mediaItem = mediaItem;
     }
 
     @Override

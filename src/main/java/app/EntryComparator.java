@@ -9,8 +9,8 @@ import java.util.Map;
 public final class EntryComparator implements Comparator {
     public final int mode;
 
-    public EntryComparator(int i) {
-        this.mode = i;
+    public EntryComparator(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class EntryNode implements Map.Entry {
     public Map.Entry parent;
     public Object value;
 
-    public EntryNode(int i) {
-        this.kind = i;
+    public EntryNode(int kind) {
+        this.kind = kind;
         this.nullCheck = null;
         this.before = this;
         this.after = this;

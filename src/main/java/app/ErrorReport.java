@@ -44,8 +44,8 @@ public final class ErrorReport extends LiteMessage {
         return this.mode;
     }
 
-    public final void setMode(int i) {
-        this.mode = i;
+    public final void setMode(int mode) {
+        this.mode = mode;
     }
 
     // Answers the runtime's request for the schema, a new instance or a builder.

@@ -27,8 +27,8 @@ public final class MutableRange {
     /**
      * start and end keep their default 0.
      */
-    public MutableRange(byte b, int i) {
-        this.kind = i;
+    public MutableRange(byte b, int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -111,8 +111,8 @@ public final class NamedConstant implements o.CornerSizeKt, ObjectConsumer
         this.level = 8;
     }
     
-    public NamedConstant(final String s, final int level) {
+    public NamedConstant(final String label, final int level) {
         this.level = level;
-        this.label = s;
+        this.label = label;
     }
 }

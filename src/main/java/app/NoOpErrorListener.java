@@ -9,8 +9,8 @@ import com.google.android.gms.ads.internal.client.zze;
 public final class NoOpErrorListener extends zzdj {
     public final int code;
 
-    public NoOpErrorListener(int i) {
-        this.code = i;
+    public NoOpErrorListener(int code) {
+        this.code = code;
     }
 
     @Override

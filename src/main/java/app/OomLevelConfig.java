@@ -56,7 +56,7 @@ public final class OomLevelConfig extends LiteMessage
         this.bitField |= 0x1;
     }
 
-    public final void setLevel(final int n) {
-        this.level = n;
+    public final void setLevel(final int level) {
+        this.level = level;
     }
 }

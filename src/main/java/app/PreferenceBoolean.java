@@ -32,10 +32,10 @@ public final class PreferenceBoolean {
         return this.value;
     }
 
-    public PreferenceBoolean(final PreferenceStore prefs, final String s, final boolean b) {
+    public PreferenceBoolean(final PreferenceStore prefs, final String key, final boolean defaultValue) {
         this.prefs = prefs;
-        Checks.checkNotNull(s);
-        this.key = s;
-        this.defaultValue = b;
+        Checks.checkNotNull(key);
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 }

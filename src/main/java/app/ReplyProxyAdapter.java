@@ -9,7 +9,7 @@ import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 public final class ReplyProxyAdapter extends ReplyProxyBase {
   public final JsReplyProxyBoundaryInterface delegate;
   
-  public ReplyProxyAdapter(JsReplyProxyBoundaryInterface paramJsReplyProxyBoundaryInterface) {
-    this.delegate = paramJsReplyProxyBoundaryInterface;
+  public ReplyProxyAdapter(JsReplyProxyBoundaryInterface delegate) {
+    this.delegate = delegate;
   }
 }

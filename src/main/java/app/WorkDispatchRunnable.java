@@ -9,8 +9,8 @@ public final class WorkDispatchRunnable implements Runnable {
     public final WorkScheduler scheduler;
     public final WorkItem work;
 
-    public WorkDispatchRunnable(WorkScheduler scheduler, WorkItem work, int i) {
-        this.type = i;
+    public WorkDispatchRunnable(WorkScheduler scheduler, WorkItem work, int type) {
+        this.type = type;
         this.scheduler = scheduler;
         this.work = work;
     }
