@@ -48,7 +48,7 @@ public final class ClientRequest extends LiteMessage {
     }
 
     // The argument is ignored; the mode is always stored as 1.
-    public final void setMode(int i) {
+    public final void setMode(int mode) {
         this.mode = 1;
         this.bitField |= 1;
     }

@@ -69,14 +69,14 @@ public final class DeviceReport extends LiteMessage {
     }
 
     // The argument is not used; the stored value is always 1.
-    public final void setMode(int i) {
+    public final void setMode(int mode) {
         this.mode = 1;
         this.presenceBits |= 64;
     }
 
     // The value is stored shifted down by two.
-    public final void setState(int i) {
-        this.state = i - 2;
+    public final void setState(int state) {
+        this.state = state - 2;
         this.presenceBits |= 128;
     }
 

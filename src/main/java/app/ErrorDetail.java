@@ -77,7 +77,7 @@ public final class ErrorDetail extends LiteMessage {
         this.name = name;
     }
 
-    public final void setNumberCode(int i) {
-        this.numberCode = i - 2;
+    public final void setNumberCode(int numberCode) {
+        this.numberCode = numberCode - 2;
     }
 }

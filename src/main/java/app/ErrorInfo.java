@@ -70,7 +70,7 @@ public final class ErrorInfo extends LiteMessage {
         this.name = name;
     }
 
-    public final void setNumber(int i) {
-        this.number = i - 2;
+    public final void setNumber(int number) {
+        this.number = number - 2;
     }
 }

@@ -14,8 +14,8 @@ public final class TimestampedGroup implements Comparable {
     }
 
     @Override
-    public final int compareTo(final Object o) {
+    public final int compareTo(final Object other) {
         // Orders by timestamp only, so groups with equal times compare as 0 whatever their items.
-        return Long.compare(timestamp, ((TimestampedGroup) o).timestamp);
+        return Long.compare(timestamp, ((TimestampedGroup) other).timestamp);
     }
 }

@@ -45,10 +45,10 @@ public final class ValueKey
         return ((((this.value.hashCode() + 527) * 31 + this.groupIndex) * 31 + this.trackIndex) * 31 + (int)this.offsetUs) * 31 + this.size;
     }
 
-    public final ValueKey withValue(final Object o) {
-        if (this.value.equals(o)) {
+    public final ValueKey withValue(final Object value) {
+        if (this.value.equals(value)) {
             return this;
         }
-        return new ValueKey(o, this.groupIndex, this.trackIndex, this.offsetUs, this.size);
+        return new ValueKey(value, this.groupIndex, this.trackIndex, this.offsetUs, this.size);
     }
 }
