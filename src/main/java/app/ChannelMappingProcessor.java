@@ -6,6 +6,7 @@
  */
 package app;
 
+import androidx.media3.common.C;
 import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.common.audio.BaseAudioProcessor;
 import androidx.media3.common.util.Assertions;
@@ -27,7 +28,7 @@ public final class ChannelMappingProcessor extends BaseAudioProcessor {
         }
         // Encoding 2 is 16-bit PCM, which queueInput relies on when it reads each sample as a
         // short.
-        if (audioFormat.encoding != 2) {
+        if (audioFormat.encoding != C.ENCODING_PCM_16BIT) {
             throw new AudioProcessor.UnhandledAudioFormatException(audioFormat);
         }
         int channelCount = audioFormat.channelCount;
@@ -49,7 +50,7 @@ public final class ChannelMappingProcessor extends BaseAudioProcessor {
                 if (!changed) {
                     return AudioProcessor.AudioFormat.NOT_SET;
                 }
-                return new AudioProcessor.AudioFormat(audioFormat.sampleRate, currentMap.length, 2);
+                return new AudioProcessor.AudioFormat(audioFormat.sampleRate, currentMap.length, C.ENCODING_PCM_16BIT);
             }
         }
     }

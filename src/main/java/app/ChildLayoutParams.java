@@ -1,6 +1,6 @@
 /*
  * Layout params that add per-child offset, extent and state flags. Each constructor forwards to
- * BaseLayoutParams, and the no-argument one passes -2, the Android WRAP_CONTENT value.
+ * BaseLayoutParams, and the no-argument one passes WRAP_CONTENT.
  */
 package app;
 
@@ -17,7 +17,7 @@ public final class ChildLayoutParams extends BaseLayoutParams {
     public boolean dirty;
 
     public ChildLayoutParams() {
-        super(-2);
+        super(ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public ChildLayoutParams(Context context, AttributeSet attributeSet) {

@@ -23,7 +23,7 @@ public final class TouchTracker {
         // getAction is used rather than getActionMasked, so multi-touch pointer actions fall to
         // default and are ignored.
         switch (motionEvent.getAction()) {
-            case 0: // ACTION_DOWN
+            case MotionEvent.ACTION_DOWN:
                 this.downCount++;
                 this.totalDistance = 0.0d;
                 this.lastRawX = motionEvent.getRawX();
@@ -33,7 +33,7 @@ public final class TouchTracker {
                 this.downRawX = motionEvent.getRawX();
                 this.downRawY = motionEvent.getRawY();
                 return;
-            case 1: // ACTION_UP
+            case MotionEvent.ACTION_UP:
                 this.upCount++;
                 // Distance is measured in raw screen coordinates. Going from (0,0) to (3,4) adds
                 // 5.
@@ -41,7 +41,7 @@ public final class TouchTracker {
                 this.lastRawX = motionEvent.getRawX();
                 this.lastRawY = motionEvent.getRawY();
                 return;
-            case 2: // ACTION_MOVE, including batched historical samples
+            case MotionEvent.ACTION_MOVE: // including batched historical samples
                 // A move batching 3 historical samples adds 4 to moveCount. Distance uses only the
                 // current position.
                 this.moveCount = ((long) (motionEvent.getHistorySize() + 1)) + this.moveCount;
@@ -49,7 +49,7 @@ public final class TouchTracker {
                 this.lastRawX = motionEvent.getRawX();
                 this.lastRawY = motionEvent.getRawY();
                 return;
-            case 3: // ACTION_CANCEL
+            case MotionEvent.ACTION_CANCEL:
                 this.cancelCount++;
                 return;
             default:
