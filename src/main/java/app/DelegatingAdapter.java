@@ -37,7 +37,7 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
         }
     }
 
-    public final android.view.View getDropDownView(int i, View view, ViewGroup viewgroup)
+    public final android.view.View getDropDownView(int position, View view, ViewGroup viewgroup)
     {
         Object adapter = spinnerDelegate;
         if (adapter == null)
@@ -45,11 +45,11 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
             return null;
         } else
         {
-            return ((SpinnerAdapter) (adapter)).getDropDownView(i, view, viewgroup);
+            return ((SpinnerAdapter) (adapter)).getDropDownView(position, view, viewgroup);
         }
     }
 
-    public final Object getItem(int i)
+    public final Object getItem(int position)
     {
         Object obj = spinnerDelegate;
         if (obj == null)
@@ -57,12 +57,12 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
             return null;
         } else
         {
-            obj = ((SpinnerAdapter) (obj)).getItem(i);
+            obj = ((SpinnerAdapter) (obj)).getItem(position);
             return obj;
         }
     }
 
-    public final long getItemId(int i)
+    public final long getItemId(int position)
     {
         Object adapter = spinnerDelegate;
         if (adapter == null)
@@ -70,18 +70,18 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
             return -1L;
         } else
         {
-            return ((SpinnerAdapter) (adapter)).getItemId(i);
+            return ((SpinnerAdapter) (adapter)).getItemId(position);
         }
     }
 
-    public final int getItemViewType(int i)
+    public final int getItemViewType(int position)
     {
         return 0;
     }
 
-    public final View getView(int i, View view, ViewGroup viewgroup)
+    public final View getView(int position, View view, ViewGroup viewgroup)
     {
-        return getDropDownView(i, view, viewgroup);
+        return getDropDownView(position, view, viewgroup);
     }
 
     public final int getViewTypeCount()
@@ -116,13 +116,13 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
         return flag;
     }
 
-    public final boolean isEnabled(int i)
+    public final boolean isEnabled(int position)
     {
         ListAdapter listadapter = listDelegate;
         boolean flag;
         if (listadapter != null)
         {
-            flag = listadapter.isEnabled(i);
+            flag = listadapter.isEnabled(position);
         } else
         {
             flag = true;

@@ -18,7 +18,7 @@ public final class FailingReader extends Reader
         throw new AssertionError();
     }
 
-    public final int read(char chars[], int i, int j)
+    public final int read(char chars[], int off, int len)
     {
         throw new AssertionError();
     }
