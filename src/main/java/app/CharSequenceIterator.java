@@ -30,7 +30,7 @@ public final class CharSequenceIterator implements CharacterIterator {
         int i = this.position;
         // Position equal to end is the one valid index with no character, so DONE is returned
         // instead of reading the text.
-        return i == this.end ? (char) 65535 : this.text.charAt(i);
+        return i == this.end ? CharacterIterator.DONE : this.text.charAt(i);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CharSequenceIterator implements CharacterIterator {
         // With end 0 the range is empty, so position is set to 0 and DONE is returned.
         if (i == 0) {
             this.position = i;
-            return (char) 65535;
+            return CharacterIterator.DONE;
         }
         this.position = i - 1;
         return this.text.charAt(this.position);
@@ -68,7 +68,7 @@ public final class CharSequenceIterator implements CharacterIterator {
         // agrees. For example, with end 3 and position 2, next moves to 3 and returns DONE.
         if (i >= this.end) {
             this.position = this.end;
-            return (char) 65535;
+            return CharacterIterator.DONE;
         }
         return this.text.charAt(i);
     }
@@ -78,7 +78,7 @@ public final class CharSequenceIterator implements CharacterIterator {
         int i = this.position;
         // At index 0 the position is left unchanged.
         if (i <= 0) {
-            return (char) 65535;
+            return CharacterIterator.DONE;
         }
         this.position = i - 1;
         return this.text.charAt(this.position);

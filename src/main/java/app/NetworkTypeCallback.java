@@ -19,8 +19,7 @@ public final class NetworkTypeCallback extends ConnectivityManager.NetworkCallba
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         super.onCapabilitiesChanged(network, networkCapabilities);
-        // Transport 0 is cellular.
-        if (networkCapabilities.hasTransport(0)) {
+        if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
             this.state.networkType = 1;
         } else {
             // Any transport other than cellular, Wi-Fi included, is recorded as 2.
