@@ -35,8 +35,8 @@ public final class ClientRequest extends LiteMessage {
     public final Object dispatch(int i, LiteMessage liteMessage) {
         int methodKind = MethodKinds.indexOf(i);
         if (methodKind == 2) {
-            Object[] objArr = {"", "", Verifiers.modeVerifier, "", "", ""};
-            return new MessageInfo(defaultInstance, "", objArr);
+            Object[] fields = {"", "", Verifiers.modeVerifier, "", "", ""};
+            return new MessageInfo(defaultInstance, "", fields);
         } else if (methodKind == 3) {
             return new ClientRequest();
         } else {
@@ -48,14 +48,14 @@ public final class ClientRequest extends LiteMessage {
     }
 
     // The argument is ignored; the mode is always stored as 1.
-    public final void setMode(int i) {
+    public final void setMode(int mode) {
         this.mode = 1;
         this.bitField |= 1;
     }
 
-    public final void setPackageName(String str) {
-        Objects.requireNonNull(str);
+    public final void setPackageName(String packageName) {
+        Objects.requireNonNull(packageName);
         this.bitField |= 2;
-        this.packageName = str;
+        this.packageName = packageName;
     }
 }

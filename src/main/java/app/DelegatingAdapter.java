@@ -27,17 +27,29 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
 
     public final int getCount()
     {
-        Object obj = spinnerDelegate;
-        if (obj == null)
+        Object adapter = spinnerDelegate;
+        if (adapter == null)
         {
             return 0;
         } else
         {
-            return ((SpinnerAdapter) (obj)).getCount();
+            return ((SpinnerAdapter) (adapter)).getCount();
         }
     }
 
-    public final android.view.View getDropDownView(int i, View view, ViewGroup viewgroup)
+    public final android.view.View getDropDownView(int position, View view, ViewGroup viewgroup)
+    {
+        Object adapter = spinnerDelegate;
+        if (adapter == null)
+        {
+            return null;
+        } else
+        {
+            return ((SpinnerAdapter) (adapter)).getDropDownView(position, view, viewgroup);
+        }
+    }
+
+    public final Object getItem(int position)
     {
         Object obj = spinnerDelegate;
         if (obj == null)
@@ -45,43 +57,31 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
             return null;
         } else
         {
-            return ((SpinnerAdapter) (obj)).getDropDownView(i, view, viewgroup);
-        }
-    }
-
-    public final Object getItem(int i)
-    {
-        Object obj = spinnerDelegate;
-        if (obj == null)
-        {
-            return null;
-        } else
-        {
-            obj = ((SpinnerAdapter) (obj)).getItem(i);
+            obj = ((SpinnerAdapter) (obj)).getItem(position);
             return obj;
         }
     }
 
-    public final long getItemId(int i)
+    public final long getItemId(int position)
     {
-        Object obj = spinnerDelegate;
-        if (obj == null)
+        Object adapter = spinnerDelegate;
+        if (adapter == null)
         {
             return -1L;
         } else
         {
-            return ((SpinnerAdapter) (obj)).getItemId(i);
+            return ((SpinnerAdapter) (adapter)).getItemId(position);
         }
     }
 
-    public final int getItemViewType(int i)
+    public final int getItemViewType(int position)
     {
         return 0;
     }
 
-    public final View getView(int i, View view, ViewGroup viewgroup)
+    public final View getView(int position, View view, ViewGroup viewgroup)
     {
-        return getDropDownView(i, view, viewgroup);
+        return getDropDownView(position, view, viewgroup);
     }
 
     public final int getViewTypeCount()
@@ -91,11 +91,11 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
 
     public final boolean hasStableIds()
     {
-        Object obj = spinnerDelegate;
+        Object adapter = spinnerDelegate;
         boolean flag;
-        if (obj != null)
+        if (adapter != null)
         {
-            flag = ((SpinnerAdapter) (obj)).hasStableIds();
+            flag = ((SpinnerAdapter) (adapter)).hasStableIds();
         } else
         {
             flag = false;
@@ -116,13 +116,13 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
         return flag;
     }
 
-    public final boolean isEnabled(int i)
+    public final boolean isEnabled(int position)
     {
         ListAdapter listadapter = listDelegate;
         boolean flag;
         if (listadapter != null)
         {
-            flag = listadapter.isEnabled(i);
+            flag = listadapter.isEnabled(position);
         } else
         {
             flag = true;
@@ -132,19 +132,19 @@ public final class DelegatingAdapter implements ListAdapter, SpinnerAdapter
 
     public final void registerDataSetObserver(DataSetObserver datasetobserver)
     {
-        Object obj = spinnerDelegate;
-        if (obj != null)
+        Object adapter = spinnerDelegate;
+        if (adapter != null)
         {
-            ((SpinnerAdapter) (obj)).registerDataSetObserver(datasetobserver);
+            ((SpinnerAdapter) (adapter)).registerDataSetObserver(datasetobserver);
         }
     }
 
     public final void unregisterDataSetObserver(DataSetObserver datasetobserver)
     {
-        Object obj = spinnerDelegate;
-        if (obj != null)
+        Object adapter = spinnerDelegate;
+        if (adapter != null)
         {
-            ((SpinnerAdapter) (obj)).unregisterDataSetObserver(datasetobserver);
+            ((SpinnerAdapter) (adapter)).unregisterDataSetObserver(datasetobserver);
         }
     }
 }

@@ -42,41 +42,41 @@ public final class DeviceReport extends LiteMessage {
         this.kind = entryKind;
     }
 
-    public final void setDetails(String str) {
-        if (str == null) {
+    public final void setDetails(String details) {
+        if (details == null) {
             throw new NullPointerException();
         }
         this.presenceBits |= 32;
-        this.details = str;
+        this.details = details;
     }
 
-    public final void setTimestamp(long j) {
+    public final void setTimestamp(long timestamp) {
         this.presenceBits |= 2;
-        this.timestamp = j;
+        this.timestamp = timestamp;
     }
 
-    public final void setLabel(String str) {
-        if (str == null) {
+    public final void setLabel(String label) {
+        if (label == null) {
             throw new NullPointerException();
         }
         this.presenceBits |= 8;
-        this.label = str;
+        this.label = label;
     }
 
-    public final void setDuration(long j) {
+    public final void setDuration(long duration) {
         this.presenceBits |= 16;
-        this.duration = j;
+        this.duration = duration;
     }
 
     // The argument is not used; the stored value is always 1.
-    public final void setMode(int i) {
+    public final void setMode(int mode) {
         this.mode = 1;
         this.presenceBits |= 64;
     }
 
     // The value is stored shifted down by two.
-    public final void setState(int i) {
-        this.state = i - 2;
+    public final void setState(int state) {
+        this.state = state - 2;
         this.presenceBits |= 128;
     }
 

@@ -8,21 +8,21 @@ package app;
 public final class DurationTimeline extends androidx.media3.exoplayer.source.ForwardingTimeline {
     public final androidx.media3.common.MediaItem mediaItem;
 
-    public DurationTimeline(androidx.media3.common.Timeline timeline, androidx.media3.common.MediaItem mediaItem2) {
+    public DurationTimeline(androidx.media3.common.Timeline timeline, androidx.media3.common.MediaItem mediaItem) {
         super(timeline);
-        this.mediaItem = mediaItem2;
+        this.mediaItem = mediaItem;
     }
 
     @Override
-    public final androidx.media3.common.Timeline.Window getWindow(int i, androidx.media3.common.Timeline.Window window, long j) {
-        super.getWindow(i, window, j);
+    public final androidx.media3.common.Timeline.Window getWindow(int windowIndex, androidx.media3.common.Timeline.Window window, long defaultPositionProjectionUs) {
+        super.getWindow(windowIndex, window, defaultPositionProjectionUs);
         androidx.media3.common.MediaItem.LocalConfiguration localConfiguration = this.mediaItem.localConfiguration;
-        Object obj = null;
+        Object tag = null;
         if (localConfiguration != null) {
-            obj = localConfiguration.tag;
+            tag = localConfiguration.tag;
         }
         window.mediaItem = this.mediaItem;
-        window.tag = obj;
+        window.tag = tag;
         return window;
     }
 }

@@ -46,11 +46,11 @@ public final class ErrorInfo extends LiteMessage {
     public final Object dynamicMethod(int i, LiteMessage message) {
         switch (MethodKinds.indexOf(i)) {
             case 2:
-                Object[] objArr = new Object[3];
-                objArr[0] = "";
-                objArr[1] = "";
-                objArr[2] = "";
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] fields = new Object[3];
+                fields[0] = "";
+                fields[1] = "";
+                fields[2] = "";
+                return new SchemaInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new ErrorInfo();
             case 4:
@@ -65,12 +65,12 @@ public final class ErrorInfo extends LiteMessage {
         this.source = source;
     }
 
-    public final void setName(String str) {
-        Objects.requireNonNull(str);
-        this.name = str;
+    public final void setName(String name) {
+        Objects.requireNonNull(name);
+        this.name = name;
     }
 
-    public final void setNumber(int i) {
-        this.number = i - 2;
+    public final void setNumber(int number) {
+        this.number = number - 2;
     }
 }

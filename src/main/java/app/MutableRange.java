@@ -27,8 +27,8 @@ public final class MutableRange {
     /**
      * start and end keep their default 0.
      */
-    public MutableRange(byte b, int i) {
-        this.kind = i;
+    public MutableRange(byte b, int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class MutableRange {
         return super.toString();
     }
 
-    public MutableRange(int i, int i2, int kind) {
+    public MutableRange(int start, int end, int kind) {
         this.kind = kind;
-        this.start = i;
-        this.end = i2;
+        this.start = start;
+        this.end = end;
     }
 
 }

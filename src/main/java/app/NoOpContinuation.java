@@ -14,13 +14,12 @@ public final class NoOpContinuation implements Continuation {
     private CoroutineContext context;
 
     @Override
-    public final void resumeWith(Object obj) {
+    public final void resumeWith(Object result) {
 
     }
 
     public NoOpContinuation() {
-        CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-        this.context = coroutineContext;
+        this.context = EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

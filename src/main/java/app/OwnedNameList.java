@@ -9,10 +9,10 @@ public final class OwnedNameList {
     /**
      * The list always starts with the given name as its only entry.
      */
-    public OwnedNameList(NameOwner nameOwner, String str) {
-        ArrayList arrayList = new ArrayList();
-        this.names = arrayList;
+    public OwnedNameList(NameOwner nameOwner, String name) {
+        ArrayList names = new ArrayList();
+        this.names = names;
         this.owner = nameOwner;
-        arrayList.add(str);
+        names.add(name);
     }
 }

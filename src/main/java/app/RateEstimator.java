@@ -1,17 +1,18 @@
 package app;
 
 import android.util.Range;
+import androidx.media3.common.C;
 
 public final class RateEstimator {
     public Range<Double> range = new Range<>(Double.valueOf(0.0d), Double.valueOf(1.0d));
-    public double rate = ((Double) range.getUpper()).doubleValue();
-    public long lastTimestampUs = -9223372036854775807L;
-    public long lastPositionUs = -9223372036854775807L;
+    public double rate = range.getUpper().doubleValue();
+    public long lastTimestampUs = C.TIME_UNSET;
+    public long lastPositionUs = C.TIME_UNSET;
 
     public final void reset() {
-        rate = ((Double) range.getUpper()).doubleValue();
-        lastTimestampUs = -9223372036854775807L;
-        lastPositionUs = -9223372036854775807L;
+        rate = range.getUpper().doubleValue();
+        lastTimestampUs = C.TIME_UNSET;
+        lastPositionUs = C.TIME_UNSET;
     }
 
     public final void setMaxRate(float factor) {
@@ -21,18 +22,18 @@ public final class RateEstimator {
     }
 
     public final void updateRate(long timestampUs, long positionUs) {
-        Checks.checkArgument(timestampUs != -9223372036854775807L);
-        Checks.checkArgument(positionUs != -9223372036854775807L);
+        Checks.checkArgument(timestampUs != C.TIME_UNSET);
+        Checks.checkArgument(positionUs != C.TIME_UNSET);
         long previousTimestampUs = this.lastTimestampUs;
         double sample;
-        if (previousTimestampUs != -9223372036854775807L && this.lastPositionUs != -9223372036854775807L
+        if (previousTimestampUs != C.TIME_UNSET && this.lastPositionUs != C.TIME_UNSET
                 && timestampUs != previousTimestampUs) {
             sample = (double) (positionUs - this.lastPositionUs) / (timestampUs - previousTimestampUs);
         } else {
-            sample = ((Double) this.range.getUpper()).doubleValue();
+            sample = this.range.getUpper().doubleValue();
         }
         // Exponential smoothing of the clamped sample into the running rate.
-        this.rate = ((Double) this.range.clamp(Double.valueOf(sample))).doubleValue() * 0.20000000298023224
+        this.rate = this.range.clamp(Double.valueOf(sample)).doubleValue() * 0.20000000298023224
                 + this.rate * 0.800000011920929;
         this.lastTimestampUs = timestampUs;
         this.lastPositionUs = positionUs;
