@@ -26,7 +26,7 @@ public final class BatchedLogRequest extends AbstractBatchedLogRequest {
         }
         // Equality compares list contents only; a null list makes equals and hashCode throw.
         if (object instanceof AbstractBatchedLogRequest) {
-            object = (BatchedLogRequest)((Object)object);
+            object = (BatchedLogRequest) object;
             ArrayList otherRequests = ((BatchedLogRequest)object).logRequests;
             equal = this.logRequests.equals(otherRequests);
         } else {

@@ -93,7 +93,7 @@ public final class BitMatrix implements Cloneable {
 
     @Override // java.lang.Object
     public final Object clone() {
-        int[] bitsCopy = (int[]) this.bits.clone();
+        int[] bitsCopy = this.bits.clone();
         int width = this.width;
         int height = this.height;
         int rowSize = this.rowSize;

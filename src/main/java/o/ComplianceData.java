@@ -23,8 +23,8 @@ extends AbstractComplianceData {
         // The origin is fixed to EVENT_OVERRIDE, so equality depends only on privacyContext, and a
         // null context throws.
         if (object instanceof AbstractComplianceData) {
-            object = (ComplianceData)((Object)object);
-            PrivacyContext otherContext = ((ComplianceData)((Object)object)).privacyContext;
+            object = (ComplianceData) object;
+            PrivacyContext otherContext = ((ComplianceData) object).privacyContext;
             if (this.privacyContext.equals(otherContext)) {
                 object = ProductIdOrigin.EVENT_OVERRIDE;
                 ProductIdOrigin productIdOrigin = ProductIdOrigin.EVENT_OVERRIDE;

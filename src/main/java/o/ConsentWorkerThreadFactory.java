@@ -7,7 +7,6 @@ package o;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ConsentWorkerThreadFactory implements ThreadFactory
 {
@@ -20,7 +19,7 @@ public final class ConsentWorkerThreadFactory implements ThreadFactory
     @Override
     public final Thread newThread(final Runnable runnable) {
         final WorkerThreadState counterHolder = this.counterHolder;
-        final Thread thread = new Thread(runnable, TextUtil.concat(((AtomicInteger)counterHolder.threadCount).getAndIncrement(), "Google consent worker #"));
+        final Thread thread = new Thread(runnable, TextUtil.concat(counterHolder.threadCount.getAndIncrement(), "Google consent worker #"));
         counterHolder.lastThread = new WeakReference<>(thread);
         return thread;
     }

@@ -71,7 +71,7 @@ public final class DrawChildContainer implements Cloneable {
     @Override
     public final Object clone() {
         // Copies the words so the clone never shares storage with this instance.
-        int[] bitsClone = (int[]) this.bits.clone();
+        int[] bitsClone = this.bits.clone();
         int size = this.numBits;
         DrawChildContainer drawChildContainer = new DrawChildContainer((byte) 0);
         drawChildContainer.bits = bitsClone;

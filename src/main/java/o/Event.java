@@ -55,7 +55,7 @@ public final class Event {
             // payload.
             throw null;
         } else {
-            payload = (Object) obj;
+            payload = obj;
             this.priority = priority;
             this.productData = productData;
         }

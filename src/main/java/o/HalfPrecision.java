@@ -40,7 +40,7 @@ public abstract class HalfPrecision implements Comparable {
             if ((shifted & 4096) != 0) {
                 shifted += 8192;
             }
-            return (short) ((sign << 15) | (((int) (shifted >> 13)) & 65535));
+            return (short) ((sign << 15) | ((shifted >> 13) & 65535));
         }
         // Keeps the top 10 mantissa bits and rounds up when the first dropped bit is set. A carry
         // out of the mantissa bumps the exponent, which at exponent 30 yields infinity.

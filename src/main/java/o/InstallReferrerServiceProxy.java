@@ -41,7 +41,7 @@ public final class InstallReferrerServiceProxy implements IInstallReferrerServic
         }
         // The reply leads with a presence flag, mirroring the 1 written before the argument.
         if (reply.readInt() != 0) {
-            bundle = (Bundle) Bundle.CREATOR.createFromParcel(reply);
+            bundle = Bundle.CREATOR.createFromParcel(reply);
         } else {
             bundle = null;
         }

@@ -69,7 +69,7 @@ public abstract class LazyMeasuredLineProvider {
     public final void onWarmupCompleted(Object obj) {
         // A null element throws here, before the capacity or size changes.
         obj.getClass();
-        onWarmupCompleted((int) 1);
+        onWarmupCompleted(1);
         Object[] objArr = this.items;
         int i = this.size;
         this.size = i + 1;
