@@ -153,8 +153,7 @@ public final class BitReader {
     public boolean isEmulationPrevention(int position) {
         // Requires two bytes after start and a position below limit, so no index before start or
         // at limit is read.
-        boolean result = this.start <= position + -2 && position < this.limit && this.data[position] == (byte) 3 && this.data[position + -2] == (byte) 0 && this.data[position + -1] == (byte) 0;
-        return result;
+        return this.start <= position + -2 && position < this.limit && this.data[position] == (byte) 3 && this.data[position + -2] == (byte) 0 && this.data[position + -1] == (byte) 0;
     }
 
     public int readUnsignedExpGolomb() {

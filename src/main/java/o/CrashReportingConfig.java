@@ -27,8 +27,7 @@ public final class CrashReportingConfig extends ProtoMessage {
     public final CrashCallbackConfig getCrashCallback() {
         CrashCallbackConfig crashCallback = this.crashCallback_;
         if (crashCallback == null) {
-            CrashCallbackConfig defaultCallback = CrashCallbackConfig.getDefaultInstance();
-            return defaultCallback;
+            return CrashCallbackConfig.getDefaultInstance();
         }
         return crashCallback;
     }
@@ -40,14 +39,12 @@ public final class CrashReportingConfig extends ProtoMessage {
     }
 
     public static CrashReportingConfigBuilder newBuilder() {
-        CrashReportingConfigBuilder builder = (CrashReportingConfigBuilder) DEFAULT_INSTANCE.createBuilder();
-        return builder;
+        return (CrashReportingConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CrashReportingConfig parseFrom(getAlogUploadUrl input, getJavaCrashUploadUrl extensions) throws setDebugMode {
         ProtoMessage message = (ProtoMessage) ProtoMessage.parseMessage(DEFAULT_INSTANCE, input, extensions);
-        CrashReportingConfig config = (CrashReportingConfig) message;
-        return config;
+        return (CrashReportingConfig) message;
     }
 
     @Override
@@ -57,14 +54,11 @@ public final class CrashReportingConfig extends ProtoMessage {
         switch (ActivityChooserViewInnerLayout.ordinal(i) - 1) {
             case 1:
                 Object[] fieldData = new Object[]{"", "", ""};
-                ConfigManager2 schema = new ConfigManager2(DEFAULT_INSTANCE, "", fieldData);
-                return schema;
+                return new ConfigManager2(DEFAULT_INSTANCE, "", fieldData);
             case 2:
-                CrashReportingConfig instance = new CrashReportingConfig();
-                return instance;
+                return new CrashReportingConfig();
             case 3:
-                CrashReportingConfigBuilder builder = new CrashReportingConfigBuilder(DEFAULT_INSTANCE);
-                return builder;
+                return new CrashReportingConfigBuilder(DEFAULT_INSTANCE);
             default:
                 break;
         }

@@ -26,7 +26,6 @@ implements ValueSupplier {
 
     @Override
     public final Object get() {
-        FadeOutIterator fadeOutIterator = getIterator();
-        return fadeOutIterator;
+        return getIterator();
     }
 }

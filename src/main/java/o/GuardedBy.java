@@ -24,8 +24,7 @@ implements HalfFloat {
             IBinder iBinder = this.binder;
             iBinder.transact(1, parcel, parcel2, 0);
             parcel2.readException();
-            int n = parcel2.readInt();
-            return n;
+            return parcel2.readInt();
         }
         finally {
             parcel2.recycle();

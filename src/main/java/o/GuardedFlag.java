@@ -15,8 +15,7 @@ public final class GuardedFlag {
             if (!this.isSet.get()) {
                 return defaultValue;
             }
-            boolean current = this.value;
-            return current;
+            return this.value;
         }
     }
 }

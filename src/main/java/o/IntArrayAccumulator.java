@@ -17,8 +17,7 @@ public final class IntArrayAccumulator extends ArrayAccumulator {
    @Override
    public final Object build() {
       // The copy is cut to size, so later appends do not change a built array.
-      int[] result = Arrays.copyOf(this.elements, this.size);
-      return result;
+      return Arrays.copyOf(this.elements, this.size);
    }
 
    @Override

@@ -9,8 +9,7 @@ public final class KeyframesSupplier implements ButtonKtButton3 {
      */
     @Override
     public final Object zzb() {
-        Object value = this.decaySpec.callback;
-        return value;
+        return this.decaySpec.callback;
     }
 
     public KeyframesSupplier(DecaySpec decaySpec) {
