@@ -74,9 +74,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
                     Reference ref = this.delegate;
                     // Reading the referent into a local once means a collection between the null
                     // check and the call cannot turn the call into a NullPointerException.
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks) obj).onActivityCreated(activity, bundle);
+                    Object listener = ref.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks) listener).onActivityCreated(activity, bundle);
                     } else if (!this.unregistered) {
                         // Example: the listener is collected and then an event arrives. get()
                         // returns null and unregistered is false, so the forwarder removes itself
@@ -98,12 +98,12 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             // no trace.
             default: {
                 try {
-                    Object obj;
+                    Object listener;
                     Reference ref = this.delegate;
                     // The assignment inside the condition keeps the referent in a local, with the
                     // same effect as the separate read in the type 1 branch.
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks) obj).onActivityCreated(activity, bundle);
+                    if ((listener = ref.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks) listener).onActivityCreated(activity, bundle);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -124,9 +124,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             case 1: {
                 try {
                     Reference ref = this.delegate;
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityDestroyed(activity);
+                    Object listener = ref.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityDestroyed(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -140,10 +140,10 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             }
             default: {
                 try {
-                    Object obj;
+                    Object listener;
                     Reference ref = this.delegate;
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityDestroyed(activity);
+                    if ((listener = ref.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityDestroyed(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -164,9 +164,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             case 1: {
                 try {
                     Reference ref = this.delegate;
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityPaused(activity);
+                    Object listener = ref.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityPaused(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -180,10 +180,10 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             }
             default: {
                 try {
-                    Object obj;
+                    Object listener;
                     Reference ref = this.delegate;
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityPaused(activity);
+                    if ((listener = ref.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityPaused(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -204,9 +204,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             case 1: {
                 try {
                     Reference ref = this.delegate;
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityResumed(activity);
+                    Object listener = ref.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityResumed(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -220,10 +220,10 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             }
             default: {
                 try {
-                    Object obj;
+                    Object listener;
                     Reference ref = this.delegate;
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityResumed(activity);
+                    if ((listener = ref.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityResumed(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -244,9 +244,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             case 1: {
                 try {
                     Reference ref = this.delegate;
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivitySaveInstanceState(activity, bundle);
+                    Object listener = ref.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivitySaveInstanceState(activity, bundle);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -260,10 +260,10 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             }
             default: {
                 try {
-                    Object obj;
+                    Object listener;
                     Reference ref = this.delegate;
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivitySaveInstanceState(activity, bundle);
+                    if ((listener = ref.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivitySaveInstanceState(activity, bundle);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -280,9 +280,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             case 1: {
                 try {
                     Reference ref = this.delegate;
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityStarted(activity);
+                    Object listener = ref.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityStarted(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         // Set only after unregister returns: if that call throws, the flag stays
@@ -298,10 +298,10 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             }
             default: {
                 try {
-                    Object obj;
+                    Object listener;
                     Reference ref = this.delegate;
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityStarted(activity);
+                    if ((listener = ref.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityStarted(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -322,9 +322,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             case 1: {
                 try {
                     Reference ref = this.delegate;
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityStopped(activity);
+                    Object listener = ref.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityStopped(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -338,10 +338,10 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             }
             default: {
                 try {
-                    Object obj;
+                    Object listener;
                     Reference ref = this.delegate;
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityStopped(activity);
+                    if ((listener = ref.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityStopped(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;

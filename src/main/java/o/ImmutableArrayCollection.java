@@ -14,9 +14,9 @@ public abstract class ImmutableArrayCollection extends AbstractCollection implem
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
     /**
-     * Fills objArr from index 0; toArray only passes an array of at least size() slots.
+     * Fills target from index 0; toArray only passes an array of at least size() slots.
      */
-    public abstract int copyInto(Object[] objArr);
+    public abstract int copyInto(Object[] target);
 
     public int getEndIndex() {
         throw new UnsupportedOperationException();
@@ -27,7 +27,7 @@ public abstract class ImmutableArrayCollection extends AbstractCollection implem
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +42,7 @@ public abstract class ImmutableArrayCollection extends AbstractCollection implem
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object element) {
         throw new UnsupportedOperationException();
     }
 
@@ -75,30 +75,30 @@ public abstract class ImmutableArrayCollection extends AbstractCollection implem
     }
 
     @Override
-    public final Object[] toArray(Object[] objArr) {
+    public final Object[] toArray(Object[] target) {
         // Throws NullPointerException on a null argument before any work.
-        objArr.getClass();
+        target.getClass();
         int size = size();
-        int length = objArr.length;
+        int length = target.length;
         if (length < size) {
             Object[] internalArray = internalArray();
             if (internalArray != null) {
                 // Copies the slice straight from the backing array, keeping the caller's array
                 // type.
-                return Arrays.copyOfRange(internalArray, getStartIndex(), getEndIndex(), objArr.getClass());
+                return Arrays.copyOfRange(internalArray, getStartIndex(), getEndIndex(), target.getClass());
             }
             if (length != 0) {
                 // The zero-length copy keeps the component type, and the next copy grows it to
                 // size.
-                objArr = Arrays.copyOf(objArr, 0);
+                target = Arrays.copyOf(target, 0);
             }
-            objArr = Arrays.copyOf(objArr, size);
+            target = Arrays.copyOf(target, size);
         } else if (length > size) {
             // Per the Collection contract, the slot after the last element is nulled in a larger
             // array.
-            objArr[size] = null;
+            target[size] = null;
         }
-        copyInto(objArr);
-        return objArr;
+        copyInto(target);
+        return target;
     }
 }

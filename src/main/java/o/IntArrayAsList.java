@@ -23,10 +23,10 @@ public final class IntArrayAsList extends AbstractList<Integer> implements Rando
         return false;
     }
 
-    public IntArrayAsList(int i, int i2, int[] iArr) {
-        this.array = iArr;
-        this.start = i;
-        this.end = i2;
+    public IntArrayAsList(int start, int end, int[] array) {
+        this.array = array;
+        this.start = start;
+        this.end = end;
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class IntArrayAsList extends AbstractList<Integer> implements Rando
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        if (!(obj instanceof Integer)) {
+    public final boolean contains(Object element) {
+        if (!(element instanceof Integer)) {
             return false;
         }
-        int intValue = ((Integer) obj).intValue();
+        int intValue = ((Integer) element).intValue();
         for (int i = this.start; i < this.end; i++) {
             if (this.array[i] == intValue) {
                 return true;
@@ -55,11 +55,11 @@ public final class IntArrayAsList extends AbstractList<Integer> implements Rando
     }
 
     @Override
-    public final int indexOf(Object obj) {
-        if (!(obj instanceof Integer)) {
+    public final int indexOf(Object element) {
+        if (!(element instanceof Integer)) {
             return -1;
         }
-        int intValue = ((Integer) obj).intValue();
+        int intValue = ((Integer) element).intValue();
         int i = this.start;
         while (true) {
             if (i >= this.end) {
@@ -76,11 +76,11 @@ public final class IntArrayAsList extends AbstractList<Integer> implements Rando
     }
 
     @Override
-    public final int lastIndexOf(Object obj) {
-        if (!(obj instanceof Integer)) {
+    public final int lastIndexOf(Object element) {
+        if (!(element instanceof Integer)) {
             return -1;
         }
-        int intValue = ((Integer) obj).intValue();
+        int intValue = ((Integer) element).intValue();
         int i = this.end - 1;
         while (true) {
             if (i < this.start) {
@@ -96,26 +96,26 @@ public final class IntArrayAsList extends AbstractList<Integer> implements Rando
     }
 
     @Override
-    public final List<Integer> subList(int i, int i2) {
-        Preconditions.checkPositionIndexes(i, i2, this.end - this.start);
-        if (i == i2) {
+    public final List<Integer> subList(int fromIndex, int toIndex) {
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.end - this.start);
+        if (fromIndex == toIndex) {
             return Collections.emptyList();
         }
-        int[] iArr = this.array;
-        int i3 = this.start;
-        return new IntArrayAsList(i + i3, i3 + i2, iArr);
+        int[] arr = this.array;
+        int offset = this.start;
+        return new IntArrayAsList(fromIndex + offset, offset + toIndex, arr);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof IntArrayAsList)) {
+        if (!(other instanceof IntArrayAsList)) {
             // Other list types fall back to AbstractList's element-by-element comparison.
-            return super.equals(obj);
+            return super.equals(other);
         }
-        IntArrayAsList intArrayAsList = (IntArrayAsList) obj;
+        IntArrayAsList intArrayAsList = (IntArrayAsList) other;
         int size = size();
         if (intArrayAsList.size() != size) {
             return false;
@@ -130,41 +130,41 @@ public final class IntArrayAsList extends AbstractList<Integer> implements Rando
 
     @Override
     public final int hashCode() {
-        int i = 1;
-        for (int i2 = this.start; i2 < this.end; i2++) {
+        int hash = 1;
+        for (int i = this.start; i < this.end; i++) {
             // Uses the same formula as List.hashCode, so equal lists of other types hash alike.
             // For example, [1, 2] gives (31 + 1) * 31 + 2 = 994.
-            i = (i * 31) + this.array[i2];
+            hash = (hash * 31) + this.array[i];
         }
-        return i;
+        return hash;
     }
 
     @Override
-    public final Integer set(int i, Integer num) {
-        Preconditions.checkElementIndex(i, this.end - this.start);
-        int[] iArr = this.array;
-        int i2 = this.start + i;
-        int i3 = iArr[i2];
+    public final Integer set(int index, Integer num) {
+        Preconditions.checkElementIndex(index, this.end - this.start);
+        int[] arr = this.array;
+        int position = this.start + index;
+        int previous = arr[position];
         // A null value throws NullPointerException before the array changes. A stored value is
         // visible through every view sharing the array.
         num.getClass();
-        iArr[i2] = num;
-        return Integer.valueOf(i3);
+        arr[position] = num;
+        return Integer.valueOf(previous);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder((this.end - this.start) * 5);
-        int[] iArr = this.array;
+        int[] arr = this.array;
         int i = this.start;
         sb.append('[');
         // Reads the first element unconditionally, relying on the non-empty rule.
-        sb.append(iArr[i]);
+        sb.append(arr[i]);
         while (true) {
             i++;
             if (i < this.end) {
                 sb.append(", ");
-                sb.append(iArr[i]);
+                sb.append(arr[i]);
             } else {
                 sb.append(']');
                 return sb.toString();

@@ -12,18 +12,18 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
   public final int start;
   public final int end;
 
-  public IntArrayView(int i, int i2, int[] iArr) {
-    this.array = iArr;
-    this.start = i;
-    this.end = i2;
+  public IntArrayView(int start, int end, int[] array) {
+    this.array = array;
+    this.start = start;
+    this.end = end;
   }
 
   @Override
-  public boolean contains(Object obj) {
-    if (!(obj instanceof Integer)) {
+  public boolean contains(Object element) {
+    if (!(element instanceof Integer)) {
       return false;
     }
-    int iIntValue = ((Integer) obj).intValue();
+    int iIntValue = ((Integer) element).intValue();
     for (int i = this.start; i < this.end; i++) {
       if (this.array[i] != iIntValue) {
         continue;
@@ -42,33 +42,33 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
 
   @Override
   public int hashCode() {
-    int i = 1;
-    for (int i2 = this.start; i2 < this.end; i2++) {
-      i = (i * 31) + this.array[i2];
+    int hash = 1;
+    for (int i = this.start; i < this.end; i++) {
+      hash = (hash * 31) + this.array[i];
     }
-    return i;
+    return hash;
   }
 
   @Override
-  public int indexOf(Object obj) {
-    if (!(obj instanceof Integer)) {
+  public int indexOf(Object element) {
+    if (!(element instanceof Integer)) {
       return -1;
     }
-    int iIntValue = ((Integer) obj).intValue();
+    int iIntValue = ((Integer) element).intValue();
     int i = this.start;
-    int i2 = this.start;
+    int index = this.start;
     while (true) {
-      if (i2 >= this.end) {
-        i2 = -1;
+      if (index >= this.end) {
+        index = -1;
         break;
       }
-      if (this.array[i2] == iIntValue) {
+      if (this.array[index] == iIntValue) {
         break;
       }
-      i2++;
+      index++;
     }
-    if (i2 >= 0) {
-      return i2 - i;
+    if (index >= 0) {
+      return index - i;
     }
     return -1;
   }
@@ -79,11 +79,11 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
   }
 
   @Override
-  public int lastIndexOf(Object obj) {
-    if (!(obj instanceof Integer)) {
+  public int lastIndexOf(Object element) {
+    if (!(element instanceof Integer)) {
       return -1;
     }
-    int iIntValue = ((Integer) obj).intValue();
+    int iIntValue = ((Integer) element).intValue();
     int i = this.end - 1;
     while (true) {
       if (i < this.start) {
@@ -104,12 +104,12 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
   }
 
   @Override
-  public List subList(int i, int i2) {
-    Preconditions.checkPositionIndexes(i, i2, size());
-    if (i == i2) {
+  public List subList(int fromIndex, int toIndex) {
+    Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
+    if (fromIndex == toIndex) {
       return Collections.emptyList();
     }
-    return new IntArrayView(this.start + i, this.start + i2, this.array);
+    return new IntArrayView(this.start + fromIndex, this.start + toIndex, this.array);
   }
 
   @Override
@@ -127,25 +127,25 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
   }
 
   @Override
-  public Object set(int i, Object obj) {
-    Integer value = (Integer) obj;
-    Preconditions.checkElementIndex(i, size());
-    int[] iArr = this.array;
-    int i2 = this.start + i;
-    int i3 = iArr[i2];
-    iArr[i2] = value.intValue();
-    return Integer.valueOf(i3);
+  public Object set(int index, Object element) {
+    Integer value = (Integer) element;
+    Preconditions.checkElementIndex(index, size());
+    int[] arr = this.array;
+    int position = this.start + index;
+    int previous = arr[position];
+    arr[position] = value.intValue();
+    return Integer.valueOf(previous);
   }
 
   @Override
-  public boolean equals(Object obj) {
-    if (obj == this) {
+  public boolean equals(Object other) {
+    if (other == this) {
       return true;
     }
-    if (!(obj instanceof IntArrayView)) {
-      return super.equals(obj);
+    if (!(other instanceof IntArrayView)) {
+      return super.equals(other);
     }
-    IntArrayView intArrayView = (IntArrayView) obj;
+    IntArrayView intArrayView = (IntArrayView) other;
     int iSize = size();
     if (intArrayView.size() != iSize) {
       return false;

@@ -10,11 +10,11 @@ public abstract class LazyMeasuredLineProvider {
     public boolean modified;
     public int size;
 
-    public abstract LazyMeasuredLineProvider IAuthTabCallback(Object obj);
+    public abstract LazyMeasuredLineProvider IAuthTabCallback(Object element);
 
-    public LazyMeasuredLineProvider(int i) {
-        DraggableKtdraggable2.onExtraCallback(i, "initialCapacity");
-        this.items = new Object[i];
+    public LazyMeasuredLineProvider(int initialCapacity) {
+        DraggableKtdraggable2.onExtraCallback(initialCapacity, "initialCapacity");
+        this.items = new Object[initialCapacity];
         this.size = 0;
     }
 
@@ -29,34 +29,34 @@ public abstract class LazyMeasuredLineProvider {
                 return;
             }
         }
-        for (Object obj : iterable) {
-            IAuthTabCallback(obj);
+        for (Object element : iterable) {
+            IAuthTabCallback(element);
         }
     }
 
-    public final void onWarmupCompleted(int i) {
+    public final void onWarmupCompleted(int count) {
         int length = this.items.length;
         // Capacity is secured before any write. A copy is also made when modified is set, even if
         // the array does not grow.
-        int onWarmupCompleted = onWarmupCompleted(length, this.size + i);
-        if (onWarmupCompleted > length || this.modified) {
-            this.items = Arrays.copyOf(this.items, onWarmupCompleted);
+        int newCapacity = onWarmupCompleted(length, this.size + count);
+        if (newCapacity > length || this.modified) {
+            this.items = Arrays.copyOf(this.items, newCapacity);
             this.modified = false;
         }
     }
 
     // Grows by half, or to the next power of two when that is not enough.
-    public static int onWarmupCompleted(int i, int i2) {
-        // A negative i2 means size + count overflowed int.
-        if (i2 >= 0) {
-            if (i2 <= i) {
-                return i;
+    public static int onWarmupCompleted(int oldCapacity, int minCapacity) {
+        // A negative minCapacity means size + count overflowed int.
+        if (minCapacity >= 0) {
+            if (minCapacity <= oldCapacity) {
+                return oldCapacity;
             }
-            // Example: i=10, i2=12 gives 10+5+1=16. For i2=40, highestOneBit(39)=32, so the result
+            // Example: oldCapacity=10, minCapacity=12 gives 10+5+1=16. For minCapacity=40, highestOneBit(39)=32, so the result
             // is 64.
-            int newCapacity = i + (i >> 1) + 1;
-            if (newCapacity < i2) {
-                int highestOneBit = Integer.highestOneBit(i2 - 1);
+            int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;
+            if (newCapacity < minCapacity) {
+                int highestOneBit = Integer.highestOneBit(minCapacity - 1);
                 newCapacity = highestOneBit + highestOneBit;
             }
             // A negative capacity from overflow is capped at Integer.MAX_VALUE.
@@ -66,13 +66,13 @@ public abstract class LazyMeasuredLineProvider {
         return 0;
     }
 
-    public final void onWarmupCompleted(Object obj) {
+    public final void onWarmupCompleted(Object element) {
         // A null element throws here, before the capacity or size changes.
-        obj.getClass();
+        element.getClass();
         onWarmupCompleted(1);
-        Object[] objArr = this.items;
-        int i = this.size;
-        this.size = i + 1;
-        objArr[i] = obj;
+        Object[] array = this.items;
+        int index = this.size;
+        this.size = index + 1;
+        array[index] = element;
     }
 }

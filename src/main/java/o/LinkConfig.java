@@ -18,8 +18,8 @@ public final class LinkConfig extends lambdagetCustomTabsNavigationStartedPostba
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", "", "", "", "", ""};
-                return new ConfigManager2(DEFAULT_INSTANCE, "", objArr);
+                Object[] fieldData = {"", "", "", "", "", "", ""};
+                return new ConfigManager2(DEFAULT_INSTANCE, "", fieldData);
             case 3:
                 return new LinkConfig();
             case 4:
@@ -31,9 +31,9 @@ public final class LinkConfig extends lambdagetCustomTabsNavigationStartedPostba
         }
     }
 
-    public static void setUrl(LinkConfig lf, String str) {
+    public static void setUrl(LinkConfig lf, String url) {
         lf.bitField0 |= 4;
-        lf.url = str;
+        lf.url = url;
     }
 
     static {
@@ -42,10 +42,10 @@ public final class LinkConfig extends lambdagetCustomTabsNavigationStartedPostba
         lambdagetCustomTabsNavigationStartedPostbacks3.onExtraCallback(LinkConfig.class, defaultInstance);
     }
 
-    public static void setHost(LinkConfig lf, String str) {
-        str.getClass();
+    public static void setHost(LinkConfig lf, String host) {
+        host.getClass();
         lf.bitField0 |= 8;
-        lf.host = str;
+        lf.host = host;
     }
 
     public static void onExtraCallback(LinkConfig lf) {
@@ -57,15 +57,15 @@ public final class LinkConfig extends lambdagetCustomTabsNavigationStartedPostba
         return (LinkConfigBuilder) DEFAULT_INSTANCE.onWarmupCompleted();
     }
 
-    public static void setQuery(LinkConfig lf, String str) {
-        str.getClass();
+    public static void setQuery(LinkConfig lf, String query) {
+        query.getClass();
         lf.bitField0 |= 0x20;
-        lf.query = str;
+        lf.query = query;
     }
 
-    public static void setPath(LinkConfig lf, String str) {
-        str.getClass();
+    public static void setPath(LinkConfig lf, String path) {
+        path.getClass();
         lf.bitField0 |= 0x10;
-        lf.path = str;
+        lf.path = path;
     }
 }
