@@ -15,14 +15,14 @@ public final class AlertControllerAlertParams3 extends TransportContextBase {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object object) {
+        if (object == this) {
             return true;
         }
-        if (!(obj instanceof AlertControllerAlertParams3)) {
+        if (!(object instanceof AlertControllerAlertParams3)) {
             return false;
         }
-        AlertControllerAlertParams3 other = (AlertControllerAlertParams3) obj;
+        AlertControllerAlertParams3 other = (AlertControllerAlertParams3) object;
         return this.IAuthTabCallback.equals(other.IAuthTabCallback) && java.util.Arrays.equals(this.onNavigationEvent, other.onNavigationEvent) && this.onWarmupCompleted.equals(other.onWarmupCompleted);
     }
 

@@ -12,8 +12,8 @@ public final class AlignmentValue {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return (obj instanceof AlignmentValue) && this.value == ((AlignmentValue) obj).value;
+    public final boolean equals(Object other) {
+        return (other instanceof AlignmentValue) && this.value == ((AlignmentValue) other).value;
     }
 
     @Override
@@ -23,23 +23,23 @@ public final class AlignmentValue {
 
     @Override
     public final String toString() {
-        String str;
+        String name;
         int i = this.value;
         if (i == 1) {
-            str = "Left";
+            name = "Left";
         } else if (i == 2) {
-            str = "Right";
+            name = "Right";
         } else if (i == 3) {
-            str = "Center";
+            name = "Center";
         } else if (i == 4) {
-            str = "Justify";
+            name = "Justify";
         } else if (i == 5) {
-            str = "Start";
+            name = "Start";
         } else if (i != 6) {
-            str = "Invalid";
+            name = "Invalid";
         } else {
-            str = "End";
+            name = "End";
         }
-        return str;
+        return name;
     }
 }

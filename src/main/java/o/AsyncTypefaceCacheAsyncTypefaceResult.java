@@ -10,26 +10,26 @@ public final class AsyncTypefaceCacheAsyncTypefaceResult {
     public AsyncTypefaceCacheAsyncTypefaceResult(String name) {
         this.name = name;
         int length = name.length();
-        int i = 0;
+        int hash = 0;
         // Case-insensitive hash, matching equalsIgnoreCase in equals
-        for (int i2 = 0; i2 < length; i2++) {
+        for (int i = 0; i < length; i++) {
             // "Ab" hashes to 97*31+98 = 3105, the same as "aB". A null name throws at
             // name.length().
-            i = (i * 31) + Character.toLowerCase(name.charAt(i2));
+            hash = (hash * 31) + Character.toLowerCase(name.charAt(i));
         }
-        this.hash = i;
+        this.hash = hash;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        boolean z = obj instanceof AsyncTypefaceCacheAsyncTypefaceResult;
-        if (!z) {
-            obj = null;
+    public final boolean equals(Object other) {
+        boolean isResult = other instanceof AsyncTypefaceCacheAsyncTypefaceResult;
+        if (!isResult) {
+            other = null;
         }
-        AsyncTypefaceCacheAsyncTypefaceResult asyncTypefaceCacheAsyncTypefaceResult = (AsyncTypefaceCacheAsyncTypefaceResult) obj;
+        AsyncTypefaceCacheAsyncTypefaceResult asyncTypefaceCacheAsyncTypefaceResult = (AsyncTypefaceCacheAsyncTypefaceResult) other;
         if (asyncTypefaceCacheAsyncTypefaceResult != null) {
-            String str = asyncTypefaceCacheAsyncTypefaceResult.name;
-            if (str != null && str.equalsIgnoreCase(this.name)) {
+            String otherName = asyncTypefaceCacheAsyncTypefaceResult.name;
+            if (otherName != null && otherName.equalsIgnoreCase(this.name)) {
                 return true;
             }
         }

@@ -12,11 +12,11 @@ public final class AuthTabCallback {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof AuthTabCallback)) {
+    public final boolean equals(Object object) {
+        if (!(object instanceof AuthTabCallback)) {
             return false;
         }
-        AuthTabCallback other = (AuthTabCallback) obj;
+        AuthTabCallback other = (AuthTabCallback) object;
         // The key is ignored here; only timestamp and code decide equality.
         if (other.timestamp == this.timestamp && other.code == this.code) {
             return true;

@@ -61,9 +61,9 @@ public final class BitMatrix implements Cloneable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj instanceof BitMatrix) {
-            BitMatrix other = (BitMatrix) obj;
+    public final boolean equals(Object object) {
+        if (object instanceof BitMatrix) {
+            BitMatrix other = (BitMatrix) object;
             return this.width == other.width && this.height == other.height && this.rowSize == other.rowSize && Arrays.equals(this.bits, other.bits);
         }
         return false;

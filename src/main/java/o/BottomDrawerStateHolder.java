@@ -30,14 +30,14 @@ public final class BottomDrawerStateHolder {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object object) {
+        if (this == object) {
             return true;
         }
-        if (obj == null || BottomDrawerStateHolder.class != obj.getClass()) {
+        if (object == null || BottomDrawerStateHolder.class != object.getClass()) {
             return false;
         }
-        BottomDrawerStateHolder other = (BottomDrawerStateHolder) obj;
+        BottomDrawerStateHolder other = (BottomDrawerStateHolder) object;
         // The transition is dereferenced, so comparing a holder whose transition is null throws
         // instead of returning false.
         return firstValue == other.firstValue && secondValue == other.secondValue && thirdValue == other.thirdValue && fourthValue == other.fourthValue && fifthValue == other.fifthValue && sixthValue == other.sixthValue && transition.equals(other.transition);

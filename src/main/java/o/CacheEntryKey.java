@@ -48,14 +48,14 @@ public final class CacheEntryKey {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CacheEntryKey)) {
+        if (!(other instanceof CacheEntryKey)) {
             return false;
         }
-        CacheEntryKey cacheEntryKey = (CacheEntryKey) obj;
+        CacheEntryKey cacheEntryKey = (CacheEntryKey) other;
         return sameKeyAs(cacheEntryKey) && this.sequence == cacheEntryKey.sequence;
     }
 

@@ -160,14 +160,14 @@ public final class CaptionCue {
    * Text is compared by content through TextUtils.equals, the two alignments by reference, bitmaps
    * through sameAs (same size and pixels), and every number with ==.
    */
-  public final boolean equals(Object obj) {
-    if (this == obj)
+  public final boolean equals(Object object) {
+    if (this == object)
       return true; 
-    if (obj == null || CaptionCue.class != obj.getClass())
+    if (object == null || CaptionCue.class != object.getClass())
       return false; 
-    if (!TextUtils.equals(this.text, ((CaptionCue)obj).text) || this.textAlignment != ((CaptionCue)obj).textAlignment || this.lineAlignment != ((CaptionCue)obj).lineAlignment)
+    if (!TextUtils.equals(this.text, ((CaptionCue)object).text) || this.textAlignment != ((CaptionCue)object).textAlignment || this.lineAlignment != ((CaptionCue)object).lineAlignment)
       return false; 
-    Bitmap otherBitmap = ((CaptionCue)obj).bitmap;
+    Bitmap otherBitmap = ((CaptionCue)object).bitmap;
     Bitmap ownBitmap = this.bitmap;
     // Two null bitmaps count as equal; a null and a non-null bitmap never do.
     if (ownBitmap == null) {
@@ -178,7 +178,7 @@ public final class CaptionCue {
     } 
     // Floats are compared with ==, so a NaN in any float field makes a cue unequal to every other
     // cue, even one built from the same arguments.
-    if (this.line == ((CaptionCue)obj).line && this.lineType == ((CaptionCue)obj).lineType && this.lineAnchor == ((CaptionCue)obj).lineAnchor && this.position == ((CaptionCue)obj).position && this.positionAnchor == ((CaptionCue)obj).positionAnchor && this.sizeType == ((CaptionCue)obj).sizeType && this.textSize == ((CaptionCue)obj).textSize && this.textSizeType == ((CaptionCue)obj).textSizeType && this.verticalType == ((CaptionCue)obj).verticalType && this.windowColor == ((CaptionCue)obj).windowColor && this.bitmapHeight == ((CaptionCue)obj).bitmapHeight && this.size == ((CaptionCue)obj).size)
+    if (this.line == ((CaptionCue)object).line && this.lineType == ((CaptionCue)object).lineType && this.lineAnchor == ((CaptionCue)object).lineAnchor && this.position == ((CaptionCue)object).position && this.positionAnchor == ((CaptionCue)object).positionAnchor && this.sizeType == ((CaptionCue)object).sizeType && this.textSize == ((CaptionCue)object).textSize && this.textSizeType == ((CaptionCue)object).textSizeType && this.verticalType == ((CaptionCue)object).verticalType && this.windowColor == ((CaptionCue)object).windowColor && this.bitmapHeight == ((CaptionCue)object).bitmapHeight && this.size == ((CaptionCue)object).size)
       return true; 
     return false;
   }

@@ -9,8 +9,8 @@ public final class CaseInsensitiveKey {
     public final String value;
 
     @Override
-    public final boolean equals(Object obj) {
-        CaseInsensitiveKey ciObj = obj instanceof CaseInsensitiveKey ? (CaseInsensitiveKey) obj : null;
+    public final boolean equals(Object other) {
+        CaseInsensitiveKey ciObj = other instanceof CaseInsensitiveKey ? (CaseInsensitiveKey) other : null;
         if (ciObj == null || ciObj.value == null || !ciObj.value.equalsIgnoreCase(this.value)) {
             return false;
         }

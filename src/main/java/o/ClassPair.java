@@ -37,13 +37,13 @@ public final class ClassPair {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // Requires the exact ClassPair class and matching raw and element types.
-        if (obj != null && ClassPair.class == obj.getClass()) {
-            ClassPair classPair = (ClassPair) obj;
+        if (other != null && ClassPair.class == other.getClass()) {
+            ClassPair classPair = (ClassPair) other;
             return this.elementType.equals(classPair.elementType) && this.rawType.equals(classPair.rawType);
         }
         return false;

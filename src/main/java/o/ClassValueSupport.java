@@ -13,7 +13,7 @@ public abstract class ClassValueSupport {
         try {
             Class.forName("java.lang.ClassValue");
             hasClassValueLocal = true;
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             hasClassValueLocal = false;
         }
         hasClassValue = hasClassValueLocal;

@@ -10,12 +10,12 @@ public final class CodeFlagPair {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj != null && CodeFlagPair.class == obj.getClass()) {
-            CodeFlagPair u = (CodeFlagPair) obj;
+        if (other != null && CodeFlagPair.class == other.getClass()) {
+            CodeFlagPair u = (CodeFlagPair) other;
             return code == u.code && flag == u.flag;
         }
         return false;

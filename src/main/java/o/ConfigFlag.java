@@ -10,17 +10,17 @@ public final class ConfigFlag {
     public final String key;
     public static final Object STATIC_LOCK = new Object();
 
-    public ConfigFlag(String str, Object obj, FlagValueSource source) {
-        this.key = str;
-        this.defaultValue = obj;
+    public ConfigFlag(String key, Object defaultValue, FlagValueSource source) {
+        this.key = key;
+        this.defaultValue = defaultValue;
         this.valueSource = source;
     }
 
-    public final Object resolveValue(Object obj) {
+    public final Object resolveValue(Object override) {
         synchronized (this.lock) {
         }
-        if (obj != null) {
-            return obj;
+        if (override != null) {
+            return override;
         }
         if (FlagEnvironment.current == null) {
             return this.defaultValue;
@@ -36,25 +36,25 @@ public final class ConfigFlag {
                 if (ThreadUtil.isMainThread()) {
                     throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                 }
-                Object obj2 = null;
+                Object value = null;
                 try {
                     FlagValueSource source = flag.valueSource;
                     if (source != null) {
-                        obj2 = source.read();
+                        value = source.read();
                     }
                 } catch (IllegalStateException e) {
                 }
                 synchronized (STATIC_LOCK) {
-                    flag.cachedValue = obj2;
+                    flag.cachedValue = value;
                 }
             }
-        } catch (SecurityException e2) {
+        } catch (SecurityException ignored) {
         }
         FlagValueSource ownSource = this.valueSource;
         if (ownSource != null) {
             try {
                 return ownSource.read();
-            } catch (IllegalStateException | SecurityException e3) {
+            } catch (IllegalStateException | SecurityException ignored) {
             }
         }
         return this.defaultValue;

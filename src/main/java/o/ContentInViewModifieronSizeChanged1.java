@@ -9,12 +9,12 @@ public final class ContentInViewModifieronSizeChanged1 {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // Any two instances are equal; the float comparison never fails.
-        if (obj == null || ContentInViewModifieronSizeChanged1.class != obj.getClass() || Float.compare(0.0F, 0.0F) != 0) {
+        if (other == null || ContentInViewModifieronSizeChanged1.class != other.getClass() || Float.compare(0.0F, 0.0F) != 0) {
             return false;
         }
         return true;

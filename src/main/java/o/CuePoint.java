@@ -23,14 +23,14 @@ public final class CuePoint implements Comparable {
         this.clusterPosition = j2;
         this.blockPosition = j3;
     }
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CuePoint)) {
+        if (!(other instanceof CuePoint)) {
             return false;
         }
-        CuePoint cuePoint = (CuePoint) obj;
+        CuePoint cuePoint = (CuePoint) other;
         return this.timeUs == cuePoint.timeUs && this.clusterPosition == cuePoint.clusterPosition && this.blockPosition == cuePoint.blockPosition;
     }
 

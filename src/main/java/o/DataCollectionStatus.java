@@ -42,19 +42,19 @@ public final class DataCollectionStatus {
         return cachedUid = Process.myUid();
     }
 
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         try {
             // Runtime guard: refuses to work unless the guard flag is set.
             if (!((Field) IntegrityChecks.fields[0]).getBoolean(null)) {
                 throw new RuntimeException("173793519");
             }
-            if (this == obj) {
+            if (this == other) {
                 return true;
             }
-            if (!(obj instanceof DataCollectionStatus)) {
+            if (!(other instanceof DataCollectionStatus)) {
                 return false;
             }
-            DataCollectionStatus dataCollectionStatus = (DataCollectionStatus) obj;
+            DataCollectionStatus dataCollectionStatus = (DataCollectionStatus) other;
             // Flags are compared by reference. Double.compare treats NaN as equal to NaN and 0.0
             // as different from -0.0, which matches Double.hashCode.
             return this.performance == dataCollectionStatus.performance && this.crashlytics == dataCollectionStatus.crashlytics && Double.compare(this.sessionSamplingRate, dataCollectionStatus.sessionSamplingRate) == 0;

@@ -1,22 +1,22 @@
 package o;
 
 public final class DataException extends Exception {
-    public DataException(String str, Throwable th) {
-        super(str, th);
+    public DataException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public DataException(String str) {
-        super(str);
+    public DataException(String message) {
+        super(message);
     }
 
-    public DataException(String str, ReadFailure cause) {
-        super(str, cause);
+    public DataException(String message, ReadFailure cause) {
+        super(message, cause);
     }
 
     /**
      * The byte only selects this overload. It is neither stored nor set as a cause.
      */
-    public DataException(String str, byte b) {
-        super(str);
+    public DataException(String message, byte b) {
+        super(message);
     }
 }

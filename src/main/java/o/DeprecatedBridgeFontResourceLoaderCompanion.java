@@ -9,11 +9,11 @@ public final class DeprecatedBridgeFontResourceLoaderCompanion {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DeprecatedBridgeFontResourceLoaderCompanion)) {
+        if (!(other instanceof DeprecatedBridgeFontResourceLoaderCompanion)) {
             return false;
         }
         return true;

@@ -24,13 +24,13 @@ public final class DpOffset {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof DpOffset)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof DpOffset)) {
             return false;
         }
         // Comparing bits means two offsets holding identical NaN payloads are equal, unlike a
         // float comparison.
-        return packedValue == ((DpOffset) obj).packedValue;
+        return packedValue == ((DpOffset) other).packedValue;
     }
 
     @Override

@@ -46,11 +46,11 @@ public final class DrawChildContainer implements Cloneable {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof DrawChildContainer)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof DrawChildContainer)) {
             return false;
         }
-        DrawChildContainer drawChildContainer = (DrawChildContainer) obj;
+        DrawChildContainer drawChildContainer = (DrawChildContainer) other;
         return this.numBits == drawChildContainer.numBits && Arrays.equals(this.bits, drawChildContainer.bits);
     }
 

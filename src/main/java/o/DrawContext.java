@@ -23,12 +23,12 @@ public final class DrawContext {
         this.windowToken = windowToken;
     }
 
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (obj instanceof DrawContext) {
-            DrawContext drawContext = (DrawContext) obj;
+        if (other instanceof DrawContext) {
+            DrawContext drawContext = (DrawContext) other;
             if (this.targetAppPackageName.equals(drawContext.targetAppPackageName) && this.referrer.equals(drawContext.referrer) && this.extraQueryParams.equals(drawContext.extraQueryParams)) {
                 IBinder token = this.windowToken;
                 IBinder otherToken = drawContext.windowToken;

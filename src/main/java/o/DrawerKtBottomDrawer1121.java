@@ -17,8 +17,8 @@ public final class DrawerKtBottomDrawer1121 {
     }
 
     @Override // java.lang.Object
-    public final boolean equals(Object obj) {
-        return this == obj || (obj != null && getClass() == obj.getClass() && this.IAuthTabCallback == ((DrawerKtBottomDrawer1121) obj).IAuthTabCallback);
+    public final boolean equals(Object other) {
+        return this == other || (other != null && getClass() == other.getClass() && this.IAuthTabCallback == ((DrawerKtBottomDrawer1121) other).IAuthTabCallback);
     }
 
     static {

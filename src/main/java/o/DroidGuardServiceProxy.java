@@ -32,17 +32,17 @@ public final class DroidGuardServiceProxy
 
 
     @Override
-    public final void processBytes(byte[] bArr) throws RemoteException {
+    public final void processBytes(byte[] data) throws RemoteException {
         Parcel parcel = zzda();
-        parcel.writeByteArray(bArr);
+        parcel.writeByteArray(data);
         zzdc(5, parcel);
     }
 
 
     @Override
-    public final void setMode(int i) throws RemoteException {
+    public final void setMode(int mode) throws RemoteException {
         Parcel parcel = zzda();
-        parcel.writeInt(i);
+        parcel.writeInt(mode);
         zzdc(7, parcel);
     }
 
@@ -64,7 +64,7 @@ public final class DroidGuardServiceProxy
         zzdc(3, zzda());
     }
 
-    public DroidGuardServiceProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public DroidGuardServiceProxy(IBinder binder, String descriptor) {
+        super(binder, descriptor);
     }
 }

@@ -14,7 +14,7 @@ public abstract class EdgeEffectCompat{
             // Any failure, such as the method being absent, falls back to plain onPull and reports
             // zero distance consumed.
             return edge.onPullDistance(deltaDistance, displacement);
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             edge.onPull(deltaDistance, displacement);
             return 0.0f;
         }
@@ -24,7 +24,7 @@ public abstract class EdgeEffectCompat{
         try {
             // Falls back to the context-only constructor, dropping the attributes.
             return new EdgeEffect(context, attrs);
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             return new EdgeEffect(context);
         }
     }
@@ -32,7 +32,7 @@ public abstract class EdgeEffectCompat{
     public static float getDistance(EdgeEffect edge) {
         try {
             return edge.getDistance();
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             return 0.0f;
         }
     }

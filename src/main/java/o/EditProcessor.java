@@ -11,8 +11,8 @@ public final class EditProcessor {
     public static final List values = CollectionsKt.listOf(new EditProcessor(1), new EditProcessor(2), new EditProcessor(4));
 
     @Override
-    public final boolean equals(Object obj) {
-        return (obj instanceof EditProcessor) && this.flags == ((EditProcessor) obj).flags;
+    public final boolean equals(Object other) {
+        return (other instanceof EditProcessor) && this.flags == ((EditProcessor) other).flags;
     }
 
     @Override

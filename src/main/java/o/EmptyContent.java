@@ -12,10 +12,10 @@ public final class EmptyContent extends BodyContent {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Any EmptyContent instance, not only INSTANCE, counts as equal, which is consistent with
         // the constant hashCode.
-        return this == obj || (obj instanceof EmptyContent);
+        return this == other || (other instanceof EmptyContent);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class EmptyMarker extends Object {
 	}
 
 	@Override
-	public boolean equals(final Object obj) {
-		return this == obj || (obj != null && getClass() == obj.getClass());
+	public boolean equals(final Object other) {
+		return this == other || (other != null && getClass() == other.getClass());
 	}
 
 	@Override

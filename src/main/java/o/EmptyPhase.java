@@ -9,9 +9,9 @@ public final class EmptyPhase implements PhaseDefaults {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Every EmptyPhase instance counts as equal. The fixed hash code matches that.
-        return this == obj || obj instanceof EmptyPhase;
+        return this == other || other instanceof EmptyPhase;
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class Event {
     public final StyleableRes productData;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (obj instanceof Event) {
-            Event event = (Event) obj;
+        if (other instanceof Event) {
+            Event event = (Event) other;
             if (payload.equals(event.payload) && priority.equals(event.priority)) {
                 StyleableRes productData = event.productData;
                 StyleableRes productData2 = productData;

@@ -32,10 +32,10 @@ public final class EventKey {
         return ((int) (id ^ (id >>> 32)) ^ 1000003) * 1000003 ^ this.eventType;
     }
 
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        return (obj instanceof EventKey) && this.id == ((EventKey) obj).id && this.eventType == ((EventKey) obj).eventType;
+        return (other instanceof EventKey) && this.id == ((EventKey) other).id && this.eventType == ((EventKey) other).eventType;
     }
 }

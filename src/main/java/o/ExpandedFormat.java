@@ -11,31 +11,31 @@ public final class ExpandedFormat {
     public final UserHandle user;
     public final String label;
     public final String toString() {
-        String str = this.id;
-        if (str == null) {
+        String id = this.id;
+        if (id == null) {
             // Reached only when id is null, and then toString throws instead of returning.
             Checks.checkNotNull((Object) null);
             throw null;
         }
-        return str;
+        return id;
     }
 
-    public ExpandedFormat(String str, String str2, boolean z, UserHandle userHandle) {
-        Checks.checkNotNull(str);
-        this.id = str;
-        Checks.checkNotNull(str2);
-        this.label = str2;
-        this.alwaysVisible = z;
+    public ExpandedFormat(String id, String label, boolean alwaysVisible, UserHandle userHandle) {
+        Checks.checkNotNull(id);
+        this.id = id;
+        Checks.checkNotNull(label);
+        this.label = label;
+        this.alwaysVisible = alwaysVisible;
         this.user = userHandle;
     }
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ExpandedFormat)) {
+        if (!(other instanceof ExpandedFormat)) {
             return false;
         }
-        ExpandedFormat expandedFormat = (ExpandedFormat) obj;
+        ExpandedFormat expandedFormat = (ExpandedFormat) other;
         return Objects.equals(this.id, expandedFormat.id) && Objects.equals(this.label, expandedFormat.label) && this.alwaysVisible == expandedFormat.alwaysVisible && Objects.equals(this.user, expandedFormat.user);
     }
 

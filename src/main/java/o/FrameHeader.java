@@ -18,14 +18,14 @@ public final class FrameHeader {
     public final int version;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || FrameHeader.class != obj.getClass()) {
+        if (other == null || FrameHeader.class != other.getClass()) {
             return false;
         }
-        FrameHeader frameHeader = (FrameHeader) obj;
+        FrameHeader frameHeader = (FrameHeader) other;
         if (this.version == frameHeader.version && this.flags == frameHeader.flags && this.checksum == frameHeader.checksum && Arrays.equals(this.payload, frameHeader.payload)) {
             return true;
         }
@@ -36,11 +36,11 @@ public final class FrameHeader {
      * The parameter order is version, payload, flags, checksum, which differs from the field
      * order.
      */
-    public FrameHeader(int i, byte[] bArr, int i2, int i3) {
-        this.version = i;
-        this.payload = bArr;
-        this.flags = i2;
-        this.checksum = i3;
+    public FrameHeader(int version, byte[] payload, int flags, int checksum) {
+        this.version = version;
+        this.payload = payload;
+        this.flags = flags;
+        this.checksum = checksum;
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class GainField {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object object) {
         GainField other;
         // Float.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which matches the Float
         // hash used in hashCode.
-        return (obj instanceof GainField) && this.name == (other = (GainField) obj).name && this.originator == other.originator && Float.compare(this.gain, other.gain) == 0;
+        return (object instanceof GainField) && this.name == (other = (GainField) object).name && this.originator == other.originator && Float.compare(this.gain, other.gain) == 0;
     }
 
     @Override

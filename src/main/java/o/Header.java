@@ -6,18 +6,18 @@ public final class Header {
     public final String name;
     public final String value;
 
-    public Header(String str, String str2) {
-        this.name = str;
-        this.value = str2;
+    public Header(String name, String value) {
+        this.name = name;
+        this.value = value;
     }
 
     @Override // java.lang.Object
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj != null && Header.class == obj.getClass()) {
-            Header header = (Header) obj;
+        if (other != null && Header.class == other.getClass()) {
+            Header header = (Header) other;
             if (TextUtils.equals(this.name, header.name) && TextUtils.equals(this.value, header.value)) {
                 return true;
             }
@@ -32,10 +32,10 @@ public final class Header {
 
     @Override // java.lang.Object
     public final String toString() {
-        String str = this.name;
-        StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 19 + String.valueOf(this.value).length() + 1);
+        String name = this.name;
+        StringBuilder sb = new StringBuilder(String.valueOf(name).length() + 19 + String.valueOf(this.value).length() + 1);
         sb.append("Header[name=");
-        sb.append(str);
+        sb.append(name);
         sb.append(",value=");
         sb.append(this.value);
         sb.append("]");

@@ -17,14 +17,14 @@ public final class HttpHeader {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || HttpHeader.class != obj.getClass()) {
+        if (other == null || HttpHeader.class != other.getClass()) {
             return false;
         }
-        HttpHeader httpHeader = (HttpHeader) obj;
+        HttpHeader httpHeader = (HttpHeader) other;
         return TextUtils.equals(this.name, httpHeader.name) && TextUtils.equals(this.value, httpHeader.value);
     }
 

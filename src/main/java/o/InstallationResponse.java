@@ -21,12 +21,12 @@ public final class InstallationResponse {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (obj instanceof InstallationResponse) {
-            InstallationResponse installationResponse = (InstallationResponse) obj;
+        if (other instanceof InstallationResponse) {
+            InstallationResponse installationResponse = (InstallationResponse) other;
             if (this.uri == null ? installationResponse.uri == null : this.uri.equals(installationResponse.uri)) {
                 if (this.tokenType == null ? installationResponse.tokenType == null : this.tokenType.equals(installationResponse.tokenType)) {
                     if (this.refreshToken == null ? installationResponse.refreshToken == null : this.refreshToken.equals(installationResponse.refreshToken)) {

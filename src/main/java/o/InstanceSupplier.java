@@ -24,14 +24,14 @@ public final class InstanceSupplier implements Supplier, Serializable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj instanceof InstanceSupplier) {
-            InstanceSupplier other = (InstanceSupplier) obj;
-            Object obj2 = this.value;
-            Object obj3 = other.value;
+    public final boolean equals(Object object) {
+        if (object instanceof InstanceSupplier) {
+            InstanceSupplier other = (InstanceSupplier) object;
+            Object thisValue = this.value;
+            Object otherValue = other.value;
             // Two suppliers are equal exactly when ObjectUtil.equal accepts their held values. Any
             // other type of object is never equal.
-            return Objects.equal(obj2, obj3);
+            return Objects.equal(thisValue, otherValue);
         }
         return false;
     }
@@ -41,7 +41,7 @@ public final class InstanceSupplier implements Supplier, Serializable {
         return "Suppliers.ofInstance(" + this.value + ")";
     }
 
-    public InstanceSupplier(Object obj) {
-        this.value = obj;
+    public InstanceSupplier(Object value) {
+        this.value = value;
     }
 }

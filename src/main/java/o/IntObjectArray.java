@@ -30,18 +30,18 @@ public final class IntObjectArray {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object object) {
+        if (this == object) {
             return true;
         }
-        if (obj == null) {
+        if (object == null) {
             return false;
         }
         // Null and objects of other types are never equal.
-        if (!(obj instanceof IntObjectArray)) {
+        if (!(object instanceof IntObjectArray)) {
             return false;
         }
-        IntObjectArray other = (IntObjectArray) obj;
+        IntObjectArray other = (IntObjectArray) object;
         return java.util.Arrays.equals(keys, other.keys) && java.util.Arrays.equals(values, other.values);
     }
 

@@ -17,11 +17,11 @@ public final class IntOffset {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof IntOffset)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof IntOffset)) {
             return false;
         }
-        return packedValue == ((IntOffset) obj).packedValue;
+        return packedValue == ((IntOffset) other).packedValue;
     }
 
     @Override

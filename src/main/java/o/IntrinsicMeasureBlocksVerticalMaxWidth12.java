@@ -8,9 +8,9 @@ public final class IntrinsicMeasureBlocksVerticalMaxWidth12 implements Intrinsic
     public final String value;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj instanceof IntrinsicMeasureBlocksVerticalMaxWidth12) {
-            IntrinsicMeasureBlocksVerticalMaxWidth12 intrinsicMeasureBlocksVerticalMaxWidth12 = (IntrinsicMeasureBlocksVerticalMaxWidth12) obj;
+    public final boolean equals(Object other) {
+        if (other instanceof IntrinsicMeasureBlocksVerticalMaxWidth12) {
+            IntrinsicMeasureBlocksVerticalMaxWidth12 intrinsicMeasureBlocksVerticalMaxWidth12 = (IntrinsicMeasureBlocksVerticalMaxWidth12) other;
             // A null value throws NullPointerException here and in hashCode.
             return this.value.equals(intrinsicMeasureBlocksVerticalMaxWidth12.value);
         }

@@ -22,8 +22,8 @@ public final class ItemGroup {
         }
         try {
             return listeners;
-        } catch (Throwable th) {
-            ErrorGuard.handleThrowable(ItemGroup.class, th);
+        } catch (Throwable throwable) {
+            ErrorGuard.handleThrowable(ItemGroup.class, throwable);
             return null;
         }
     }
@@ -34,8 +34,8 @@ public final class ItemGroup {
         }
         try {
             return new ArrayList(this.items);
-        } catch (Throwable th) {
-            ErrorGuard.handleThrowable(this, th);
+        } catch (Throwable throwable) {
+            ErrorGuard.handleThrowable(this, throwable);
             return null;
         }
     }
@@ -46,8 +46,8 @@ public final class ItemGroup {
         }
         try {
             return this.name;
-        } catch (Throwable th) {
-            ErrorGuard.handleThrowable(this, th);
+        } catch (Throwable throwable) {
+            ErrorGuard.handleThrowable(this, throwable);
             return null;
         }
     }

@@ -24,24 +24,24 @@ public final class ItemSpec {
         return Objects.hash(title, label, isEnabled, isCached);
     }
 
-    public boolean equals(Object obj) {
+    public boolean equals(Object other) {
         boolean objEquals;
-        if (obj == null) {
+        if (other == null) {
             return false;
         }
-        if (!(obj instanceof ItemSpec)) {
+        if (!(other instanceof ItemSpec)) {
             return false;
         }
-        ItemSpec person = (ItemSpec) obj;
-        String str = key;
-        String str2 = person.key;
-        if (str == null && str2 == null) {
+        ItemSpec person = (ItemSpec) other;
+        String thisKey = key;
+        String otherKey = person.key;
+        if (thisKey == null && otherKey == null) {
             objEquals = Objects.equals(Objects.toString(this.title), Objects.toString(person.title))
                     && Objects.equals(this.label, person.label)
                     && Boolean.valueOf(this.isEnabled).equals(person.isEnabled)
                     && Boolean.valueOf(this.isCached).equals(person.isCached);
         } else {
-            objEquals = Objects.equals(str, str2);
+            objEquals = Objects.equals(thisKey, otherKey);
         }
         return objEquals;
     }

@@ -14,7 +14,7 @@ public abstract class JsonPoolConfig {
     // Read from a system property; falls back to the default when absent, unparsable or failing
     static {
         int size;
-        Object obj = null;
+        Object value = null;
         Object result = null;
         try {
             Result.Companion companion = Result.Companion;
@@ -25,19 +25,19 @@ public abstract class JsonPoolConfig {
                 // of "512" gives 512.
                 result = StringsKt.toIntOrNull(property);
             }
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             Result.Companion companion = Result.Companion;
-            result = new Result.Failure(th);
+            result = new Result.Failure(throwable);
         }
         Object parsed = result;
         // A Throwable from reading the property was wrapped as a Result.Failure above, so here it
         // counts the same as a missing value.
         if (parsed instanceof Result.Failure) {
-            obj = null;
+            value = null;
         } else {
-            obj = parsed;
+            value = parsed;
         }
-        Integer num = (Integer) obj;
+        Integer num = (Integer) value;
         if (num != null) {
             size = num.intValue();
         } else {

@@ -13,8 +13,8 @@ public final class LastPhase extends PhaseRelation {
      * that.
      */
     @Override
-    public final boolean equals(Object obj) {
-        return this == obj || obj instanceof LastPhase;
+    public final boolean equals(Object other) {
+        return this == other || other instanceof LastPhase;
     }
 
     @Override

@@ -9,23 +9,23 @@ public final class LayoutAccessor implements BoundsCallback {
     public final int variant;
     public final Object layoutManager;
 
-    public LayoutAccessor(Object layoutManager, int i) {
-        this.variant = i;
+    public LayoutAccessor(Object layoutManager, int variant) {
+        this.variant = variant;
         this.layoutManager = layoutManager;
     }
 
     @Override
     public final int getChildStart(View view) {
-        int i;
-        int i2;
+        int edge;
+        int margin;
         if (this.variant != 1) {
-            i = ((RecyclerView.LayoutManager) this.layoutManager).getDecoratedTop(view);
-            i2 = ((ItemLayoutParams) view.getLayoutParams()).topMargin;
+            edge = ((RecyclerView.LayoutManager) this.layoutManager).getDecoratedTop(view);
+            margin = ((ItemLayoutParams) view.getLayoutParams()).topMargin;
         } else {
-            i = ((RecyclerView.LayoutManager) this.layoutManager).getDecoratedLeft(view);
-            i2 = ((ItemLayoutParams) view.getLayoutParams()).leftMargin;
+            edge = ((RecyclerView.LayoutManager) this.layoutManager).getDecoratedLeft(view);
+            margin = ((ItemLayoutParams) view.getLayoutParams()).leftMargin;
         }
-        return i - i2;
+        return edge - margin;
     }
 
     @Override
@@ -47,16 +47,16 @@ public final class LayoutAccessor implements BoundsCallback {
 
     @Override
     public final int getChildEnd(View view) {
-        int i;
-        int i2;
+        int edge;
+        int margin;
         if (this.variant != 1) {
-            i = ((RecyclerView.LayoutManager) this.layoutManager).getDecoratedBottom(view);
-            i2 = ((ItemLayoutParams) view.getLayoutParams()).bottomMargin;
+            edge = ((RecyclerView.LayoutManager) this.layoutManager).getDecoratedBottom(view);
+            margin = ((ItemLayoutParams) view.getLayoutParams()).bottomMargin;
         } else {
-            i = ((RecyclerView.LayoutManager) this.layoutManager).getDecoratedRight(view);
-            i2 = ((ItemLayoutParams) view.getLayoutParams()).rightMargin;
+            edge = ((RecyclerView.LayoutManager) this.layoutManager).getDecoratedRight(view);
+            margin = ((ItemLayoutParams) view.getLayoutParams()).rightMargin;
         }
-        return i + i2;
+        return edge + margin;
     }
 
     @Override

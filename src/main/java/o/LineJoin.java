@@ -7,8 +7,8 @@ public final class LineJoin {
     public final int join;
 
     @Override
-    public final boolean equals(Object obj) {
-        return (obj instanceof LineJoin) && this.join == ((LineJoin) obj).join;
+    public final boolean equals(Object other) {
+        return (other instanceof LineJoin) && this.join == ((LineJoin) other).join;
     }
 
     @Override

@@ -63,24 +63,24 @@ public final class ListChange
   {
     // The identity hash in hex tells apart instances whose fields are equal.
     StringBuilder localStringBuilder = new StringBuilder().append(Integer.toHexString(System.identityHashCode(this))).append("[");
-    String str;
+    String typeName;
     switch (changeType)
     {
     case 1: 
-      str = "add";
+      typeName = "add";
       break;
     case 2: 
-      str = "rm";
+      typeName = "rm";
       break;
     case 4: 
-      str = "up";
+      typeName = "up";
       break;
     case 8: 
-      str = "mv";
+      typeName = "mv";
       break;
     default: 
-      str = "??";
+      typeName = "??";
     }
-    return localStringBuilder.append(str).append(",s:").append(startIndex).append("c:").append(count).append(",p:").append(payload).append("]").toString();
+    return localStringBuilder.append(typeName).append(",s:").append(startIndex).append("c:").append(count).append(",p:").append(payload).append("]").toString();
   }
 }
