@@ -62,10 +62,10 @@ public abstract class ByteUtils {
         if (type == 8 || type == 7) {
             return true;
         }
-        if (Build.VERSION.SDK_INT >= 31 && (type == 26 || type == 27)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (type == 26 || type == 27)) {
             return true;
         }
-        return Build.VERSION.SDK_INT >= 33 && type == 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && type == 30;
     }
 
     public static BigDecimal parseBigDecimal(String value) {

@@ -26,8 +26,7 @@ public final class DiagnosisKeyFileSupplierStub extends com.google.android.gms.i
             parcel2.writeInt(result);
         } else if (i == 2) {
             try {
-                // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY
-                parcelFileDescriptor = ParcelFileDescriptor.open(diagnosisKeyFileProvider.zza(), 268435456);
+                parcelFileDescriptor = ParcelFileDescriptor.open(diagnosisKeyFileProvider.zza(), ParcelFileDescriptor.MODE_READ_ONLY);
             } catch (FileNotFoundException unused) {
                 parcelFileDescriptor = null;
             }
