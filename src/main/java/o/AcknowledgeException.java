@@ -1,11 +1,11 @@
 package o;
 
 public final class AcknowledgeException extends Error {
-    public AcknowledgeException(String str, Throwable th) {
-        super(str, th);
+    public AcknowledgeException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public AcknowledgeException(Throwable th) {
-        super(th);
+    public AcknowledgeException(Throwable cause) {
+        super(cause);
     }
 }

@@ -22,17 +22,17 @@ public final class AdThreadFactory implements ThreadFactory {
     }
 
     /**
-     * Mode 2 keeps str as the name in delegate with its own counter. Other modes keep str in
+     * Mode 2 keeps name as the name in delegate with its own counter. Other modes keep name in
      * counter as the fixed thread name.
      */
-    public AdThreadFactory(String str, int i) {
-        this.mode = i;
-        if (i != 2) {
+    public AdThreadFactory(String name, int mode) {
+        this.mode = mode;
+        if (mode != 2) {
             this.delegate = Executors.defaultThreadFactory();
-            this.counter = str;
+            this.counter = name;
             return;
         }
-        this.delegate = str;
+        this.delegate = name;
         this.counter = new AtomicInteger(1);
     }
 

@@ -25,7 +25,7 @@ public final class AdsServiceProxy extends zzbff {
         return readStrongBinder;
     }
 
-    public AdsServiceProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public AdsServiceProxy(IBinder binder, String str) {
+        super(binder, str);
     }
 }

@@ -35,9 +35,9 @@ public class BaseSeekBarHelper {
      */
     public View view;
 
-    public void loadFromAttributes(AttributeSet attributeSet, int i) {
+    public void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
         AbsSeekBar absSeekBar = (AbsSeekBar) this.view;
-        StyledAttributes attributes = StyledAttributes.obtain(absSeekBar.getContext(), attributeSet, PROGRESS_ATTRS, i);
+        StyledAttributes attributes = StyledAttributes.obtain(absSeekBar.getContext(), attributeSet, PROGRESS_ATTRS, defStyleAttr);
         Drawable themedDrawable = attributes.getThemedDrawable(0);
         if (themedDrawable != null) {
             if (themedDrawable instanceof AnimationDrawable) {
@@ -47,12 +47,12 @@ public class BaseSeekBarHelper {
                 // mode and each frame's duration are copied from the original.
                 AnimationDrawable animationDrawable2 = new AnimationDrawable();
                 animationDrawable2.setOneShot(animationDrawable.isOneShot());
-                for (int i2 = 0; i2 < numberOfFrames; i2++) {
-                    Drawable tileDrawable = tileDrawable(animationDrawable.getFrame(i2), true);
+                for (int frame = 0; frame < numberOfFrames; frame++) {
+                    Drawable tileDrawable = tileDrawable(animationDrawable.getFrame(frame), true);
                     // Level 10000 is the top of the drawable level range, so each clipped frame is
                     // shown in full.
                     tileDrawable.setLevel(10000);
-                    animationDrawable2.addFrame(tileDrawable, animationDrawable.getDuration(i2));
+                    animationDrawable2.addFrame(tileDrawable, animationDrawable.getDuration(frame));
                 }
                 animationDrawable2.setLevel(10000);
                 themedDrawable = animationDrawable2;
@@ -68,7 +68,7 @@ public class BaseSeekBarHelper {
         ((TypedArray) attributes.typedArray).recycle();
     }
 
-    public Drawable tileDrawable(Drawable drawable, boolean z) {
+    public Drawable tileDrawable(Drawable drawable, boolean clip) {
         Drawable drawable2 = drawable;
         if (drawable2 instanceof LayerDrawable) {
             LayerDrawable layerDrawable = (LayerDrawable) drawable2;
@@ -81,10 +81,10 @@ public class BaseSeekBarHelper {
                 drawableArr[i] = tileDrawable(layerDrawable.getDrawable(i), id == android.R.id.progress || id == android.R.id.secondaryProgress);
             }
             LayerDrawable layerDrawable2 = new LayerDrawable(drawableArr);
-            for (int i2 = 0; i2 < numberOfLayers; i2++) {
+            for (int i = 0; i < numberOfLayers; i++) {
                 // Ids are copied to the new layer list so that code finding layers by id still
                 // finds them.
-                layerDrawable2.setId(i2, layerDrawable.getId(i2));
+                layerDrawable2.setId(i, layerDrawable.getId(i));
             }
             return layerDrawable2;
         } else if (drawable2 instanceof BitmapDrawable) {
@@ -98,7 +98,7 @@ public class BaseSeekBarHelper {
             // rectangle whose corners all have a radius of 5 pixels.
             shapeDrawable.getPaint().setShader(new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.CLAMP));
             shapeDrawable.getPaint().setColorFilter(bitmapDrawable.getPaint().getColorFilter());
-            if (z) {
+            if (clip) {
                 return new ClipDrawable(shapeDrawable, 3, 1);
             }
             return shapeDrawable;

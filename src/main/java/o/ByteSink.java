@@ -15,13 +15,13 @@ public final class ByteSink {
     public final void write(byte[] arr, int offset, int length) {
         if (this.enabled) {
             int newLength = length - offset;
-            byte[] bArr = this.buffer;
-            int capacity = bArr.length;
+            byte[] current = this.buffer;
+            int capacity = current.length;
             int minCapacity = this.size + newLength;
             if (capacity < minCapacity) {
                 // Grows to twice the required size, not twice the old capacity: length 8, size 6
                 // and four new bytes give 20.
-                this.buffer = Arrays.copyOf(bArr, minCapacity << 1);
+                this.buffer = Arrays.copyOf(current, minCapacity << 1);
             }
             System.arraycopy(arr, offset, this.buffer, this.size, newLength);
             this.size += newLength;

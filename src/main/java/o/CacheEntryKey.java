@@ -21,11 +21,11 @@ public final class CacheEntryKey {
      * Returns this unchanged when the key is equal, which avoids a new instance; otherwise it
      * builds a copy that keeps every other field.
      */
-    public final CacheEntryKey withKey(Object obj) {
-        if (this.key.equals(obj)) {
+    public final CacheEntryKey withKey(Object key) {
+        if (this.key.equals(key)) {
             return this;
         }
-        return new CacheEntryKey(obj, this.group, this.slot, this.timestamp, this.sequence);
+        return new CacheEntryKey(key, this.group, this.slot, this.timestamp, this.sequence);
     }
 
     public final boolean hasGroup() {

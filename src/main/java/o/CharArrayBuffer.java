@@ -15,16 +15,16 @@ public final class CharArrayBuffer extends ArrayAccumulator {
     }
 
     @Override
-    public final void ensureCapacity(int i) {
-        char[] cArr = this.chars;
+    public final void ensureCapacity(int minCapacity) {
+        char[] chars = this.chars;
         // Grows to at least double the current length: with length 8, a request for 10 gives 16,
         // while a request for 40 gives 40.
-        if (cArr.length < i) {
-            int length = cArr.length << 1;
-            if (i < length) {
-                i = length;
+        if (chars.length < minCapacity) {
+            int length = chars.length << 1;
+            if (minCapacity < length) {
+                minCapacity = length;
             }
-            this.chars = Arrays.copyOf(cArr, i);
+            this.chars = Arrays.copyOf(chars, minCapacity);
         }
     }
 

@@ -24,10 +24,10 @@ public final class CmpServiceImpl extends LiteMessage {
         return this.state;
     }
 
-    public final ItemQueue findEntry(String str, ItemQueue itemQueue) {
-        str.getClass();
-        ItemQueue existing = (ItemQueue) this.state.get(str);
-        return existing != null ? existing : itemQueue;
+    public final ItemQueue findEntry(String key, ItemQueue defaultValue) {
+        key.getClass();
+        ItemQueue existing = (ItemQueue) this.state.get(key);
+        return existing != null ? existing : defaultValue;
     }
 
     // Operation codes are one-based; each branch returns the object asked for by that code.

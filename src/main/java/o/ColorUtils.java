@@ -17,10 +17,10 @@ public abstract class ColorUtils {
     private static ThreadLocal tlsTypedValue = new ThreadLocal();
     private static int[] tempStateSet = new int[1];
 
-    public static int getColor(Context context, int i) {
-        int[] iArr = tempStateSet;
-        iArr[0] = i;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, iArr);
+    public static int getColor(Context context, int attr) {
+        int[] attrs = tempStateSet;
+        attrs[0] = attr;
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, attrs);
         try {
             return obtainStyledAttributes.getColor(0, 0);
         } finally {
@@ -28,10 +28,10 @@ public abstract class ColorUtils {
         }
     }
 
-    public static ColorStateList getColorStateList(Context context, int i) {
-        int[] iArr = tempStateSet;
-        iArr[0] = i;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, iArr);
+    public static ColorStateList getColorStateList(Context context, int attr) {
+        int[] attrs = tempStateSet;
+        attrs[0] = attr;
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, attrs);
         try {
             if (obtainStyledAttributes.hasValue(0)) {
                 int resourceId = obtainStyledAttributes.getResourceId(0, 0);
@@ -48,8 +48,8 @@ public abstract class ColorUtils {
         }
     }
 
-    public static int getColorWithDisabledAlpha(Context context, int i) {
-        ColorStateList colorStateList = getColorStateList(context, i);
+    public static int getColorWithDisabledAlpha(Context context, int attr) {
+        ColorStateList colorStateList = getColorStateList(context, attr);
         if (colorStateList != null && colorStateList.isStateful()) {
             return colorStateList.getColorForState(DISABLED_STATE_SET, colorStateList.getDefaultColor());
         }
@@ -61,7 +61,7 @@ public abstract class ColorUtils {
         }
         context.getTheme().resolveAttribute(16842803, typedValue, true);
         float f = typedValue.getFloat();
-        int color = getColor(context, i);
+        int color = getColor(context, attr);
         int round = Math.round(((float) Color.alpha(color)) * f);
         if (round >= 0 && round <= 255) {
             return (color & 16777215) | (round << 24);

@@ -18,10 +18,10 @@ public final class CuePoint implements Comparable {
     }
     public final long clusterPosition;
     public final long blockPosition;
-    public CuePoint(long j, long j2, long j3) {
-        this.timeUs = j;
-        this.clusterPosition = j2;
-        this.blockPosition = j3;
+    public CuePoint(long timeUs, long clusterPosition, long blockPosition) {
+        this.timeUs = timeUs;
+        this.clusterPosition = clusterPosition;
+        this.blockPosition = blockPosition;
     }
     public final boolean equals(Object other) {
         if (this == other) {

@@ -9,20 +9,20 @@ public abstract class CueTimeUtil {
     public static final int DEFAULT_VALUE = 0;
     private static final Pattern NOTE = Pattern.compile("^NOTE([ \t].*)?$");
 
-    public static float parsePercentage(String str) {
-        if (!str.endsWith("%")) {
+    public static float parsePercentage(String text) {
+        if (!text.endsWith("%")) {
             throw new NumberFormatException("Percentages must end with %");
         }
-        return Float.parseFloat(str.substring(0, str.length() - 1)) / 100.0f;
+        return Float.parseFloat(text.substring(0, text.length() - 1)) / 100.0f;
     }
 
-    public static long parseTimestampUs(String str) {
-        String[] sets = Util.splitAtFirst(str, "\\.");
-        long j = 0;
+    public static long parseTimestampUs(String timestamp) {
+        String[] sets = Util.splitAtFirst(timestamp, "\\.");
+        long seconds = 0;
         for (String s : Util.split(sets[0], ":")) {
-            j = (j * 60) + Long.parseLong(s);
+            seconds = (seconds * 60) + Long.parseLong(s);
         }
-        long ms = j * 1000;
+        long ms = seconds * 1000;
         if (sets.length == 2) {
             ms += Long.parseLong(sets[1]);
         }

@@ -50,18 +50,18 @@ public final class DataSpec {
     public DataSpec(Uri uri, Map map, long position, long length, int flags) {
         // Position must be non-negative, and length must be positive or exactly -1, so 0 and -5
         // are rejected while -1 and 100 pass.
-        boolean z = position >= 0;
-        Checks.checkArgument(z);
-        Checks.checkArgument(z);
-        boolean z2 = true;
+        boolean positionValid = position >= 0;
+        Checks.checkArgument(positionValid);
+        Checks.checkArgument(positionValid);
+        boolean lengthValid = true;
         if (length <= 0) {
             if (length != -1) {
-                z2 = false;
+                lengthValid = false;
             } else {
                 length = -1;
             }
         }
-        Checks.checkArgument(z2);
+        Checks.checkArgument(lengthValid);
         uri.getClass();
         this.uri = uri;
         // The headers are copied and wrapped read-only, so later changes to the caller's map do

@@ -5,9 +5,9 @@ public final class DefaultDraggableStatedrag2 {
     public final int errorValue;
     public final int navigationValue;
 
-    public DefaultDraggableStatedrag2(int i, int i2, int i3) {
-        this.value = i;
-        this.errorValue = i3;
-        this.navigationValue = i2;
+    public DefaultDraggableStatedrag2(int value, int navigationValue, int errorValue) {
+        this.value = value;
+        this.errorValue = errorValue;
+        this.navigationValue = navigationValue;
     }
 }

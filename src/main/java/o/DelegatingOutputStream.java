@@ -5,12 +5,12 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public abstract class DelegatingOutputStream extends FilterOutputStream {
-    public void write(byte[] bArr) throws IOException {
-        this.out.write(bArr);
+    public void write(byte[] buffer) throws IOException {
+        this.out.write(buffer);
     }
 
-    public void write(byte[] bArr, int offset, int length) throws IOException {
-        this.out.write(bArr, offset, length);
+    public void write(byte[] buffer, int offset, int length) throws IOException {
+        this.out.write(buffer, offset, length);
     }
 
     public DelegatingOutputStream(OutputStream outputStream) {

@@ -4,11 +4,11 @@ public final class DelegatingSoftwareKeyboardController extends Exception {
     public DelegatingSoftwareKeyboardController() {
     }
 
-    public DelegatingSoftwareKeyboardController(String str) {
-        super(str);
+    public DelegatingSoftwareKeyboardController(String message) {
+        super(message);
     }
 
-    public DelegatingSoftwareKeyboardController(Throwable th) {
-        super(th);
+    public DelegatingSoftwareKeyboardController(Throwable cause) {
+        super(cause);
     }
 }

@@ -22,12 +22,12 @@ public final class DeviceSignals implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
-        Bundle bundle = (Bundle) obj;
-        String str = this.carrier;
-        BundleUtils.putIf(bundle, "carrier", str, !TextUtils.isEmpty(str));
-        int i = this.count;
-        BundleUtils.putIf(bundle, "cnt", i, i != -2);
+    public final void onResult(Object result) {
+        Bundle bundle = (Bundle) result;
+        String carrier = this.carrier;
+        BundleUtils.putIf(bundle, "carrier", carrier, !TextUtils.isEmpty(carrier));
+        int count = this.count;
+        BundleUtils.putIf(bundle, "cnt", count, count != -2);
         bundle.putInt("", this.sequence);
         bundle.putInt("", this.slot);
         Bundle device = BundleUtils.getOrCreateBundle(bundle, "device");

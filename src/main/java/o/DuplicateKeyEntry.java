@@ -20,10 +20,10 @@ public final class DuplicateKeyEntry {
    * nulls print as "null". The exception is returned, not thrown.
    */
   public final IllegalArgumentException createDuplicateKeyException() {
-    Object obj = this.key;
-    String keyText = String.valueOf(obj);
+    Object key = this.key;
+    String keyText = String.valueOf(key);
     String firstText = String.valueOf(this.firstValue);
-    String keyTextAgain = String.valueOf(obj);
+    String keyTextAgain = String.valueOf(key);
     String secondText = String.valueOf(this.secondValue);
     StringBuilder sb = new StringBuilder();
     sb.append("Multiple entries with same key: ");

@@ -13,16 +13,16 @@ public final class ExitReasonPredicate implements Predicate {
     }
 
     @Override // java.util.function.Predicate
-    public final boolean test(Object obj) {
+    public final boolean test(Object value) {
         switch (this.kind) {
             case 0:
-                ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) obj;
+                ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) value;
                 if (applicationExitInfo.getReason() != 6) {
                     return false;
                 }
                 return true;
             default:
-                ApplicationExitInfo applicationExitInfo2 = (ApplicationExitInfo) obj;
+                ApplicationExitInfo applicationExitInfo2 = (ApplicationExitInfo) value;
                 boolean reason = applicationExitInfo2.getReason() == 3 && applicationExitInfo2.getDescription() != null && applicationExitInfo2.getDescription().contains("");
                 boolean reason2 = applicationExitInfo2.getReason() == 2 && applicationExitInfo2.getStatus() == OsConstants.SIGKILL;
                 if (!reason) {

@@ -10,9 +10,9 @@ public final class ExperimentIdSetEncoder implements InternalCoreApi {
     private static InnerPlaceableCompanion encryptedBlobKey = new InnerPlaceableCompanion("encryptedBlob", Collections.emptyMap());
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        ExperimentIds experimentIds = (ExperimentIds) ((setReleaseTimeoutMs) obj);
-        IntrinsicsPolicy context = (IntrinsicsPolicy) obj2;
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        ExperimentIds experimentIds = (ExperimentIds) ((setReleaseTimeoutMs) value);
+        IntrinsicsPolicy context = (IntrinsicsPolicy) encoderContext;
         context.add(clearBlobKey, experimentIds.clearBlob);
         context.add(encryptedBlobKey, experimentIds.encryptedBlob);
     }

@@ -12,17 +12,17 @@ public final class ExtrasWriter implements ResultCallback {
 
     public final int kind;
 
-    public ExtrasWriter(int kind, Boolean bool) {
+    public ExtrasWriter(int kind, Boolean value) {
         this.kind = kind;
-        this.value = bool;
+        this.value = value;
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         switch (this.kind) {
             case 0:
                 // The object must be a Bundle, or the cast throws ClassCastException.
-                Bundle bundle = (Bundle) obj;
+                Bundle bundle = (Bundle) result;
                 // A null value leaves the bundle unchanged.
                 if (this.value != null) {
                     bundle.putBoolean("hw_accel", this.value.booleanValue());
@@ -30,7 +30,7 @@ public final class ExtrasWriter implements ResultCallback {
                 }
                 return;
             default:
-                Bundle bundle2 = (Bundle) obj;
+                Bundle bundle2 = (Bundle) result;
                 // lft always gets written as a tri-state int: null gives -1, true gives 1, false
                 // gives 0.
                 if (this.value == null) {

@@ -31,14 +31,14 @@ public final class FileOutputStreamWrapper extends OutputStream {
     }
 
     @Override // java.io.OutputStream
-    public final void write(byte[] bArr) throws IOException {
-        this.stream.write(bArr);
+    public final void write(byte[] buffer) throws IOException {
+        this.stream.write(buffer);
     }
 
     @Override // java.io.OutputStream
-    public final void write(byte[] bArr, int i, int i2) throws IOException {
+    public final void write(byte[] buffer, int offset, int length) throws IOException {
         // Offset and length are passed through unchanged, so any bounds checks are those of
         // FileOutputStream.
-        this.stream.write(bArr, i, i2);
+        this.stream.write(buffer, offset, length);
     }
 }

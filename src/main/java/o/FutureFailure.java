@@ -15,8 +15,8 @@ public final class FutureFailure {
         FALLBACK = new FutureFailure(failureThrowable);
     }
 
-    public FutureFailure(Throwable th) {
-        th.getClass(); // rejects null
-        this.exception = th;
+    public FutureFailure(Throwable exception) {
+        exception.getClass(); // rejects null
+        this.exception = exception;
     }
 }

@@ -19,11 +19,11 @@ public final class GrowableByteWriter {
             // The third argument acts as an end index, not a count: offset 2 and length 6 copy
             // four bytes.
             int newLength = length - offset;
-            byte[] bArr = this.buffer;
-            int capacity = bArr.length;
+            byte[] current = this.buffer;
+            int capacity = current.length;
             int minCapacity = this.position + newLength;
             if (capacity < minCapacity) {
-                this.buffer = Arrays.copyOf(bArr, minCapacity << 1);
+                this.buffer = Arrays.copyOf(current, minCapacity << 1);
             }
             System.arraycopy(arr, offset, this.buffer, this.position, newLength);
             this.position += newLength;

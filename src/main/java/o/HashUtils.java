@@ -1,11 +1,11 @@
 package o;
 
 public final class HashUtils {
-    public static int hashInts(int[] iArr, int i) {
-        long j = 1;
-        for (int i2 : iArr) {
-            j = ((j * i) + i2) % 2147483647L;
+    public static int hashInts(int[] values, int multiplier) {
+        long hash = 1;
+        for (int value : values) {
+            hash = ((hash * multiplier) + value) % 2147483647L;
         }
-        return (int) ((j + 2147483647L) % 2147483647L);
+        return (int) ((hash + 2147483647L) % 2147483647L);
     }
 }

@@ -21,10 +21,10 @@ public final class ItemEntry extends LiteMessage {
         return (ItemEntryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setName(String str) {
-        Objects.requireNonNull(str);
+    public final void setName(String name) {
+        Objects.requireNonNull(name);
         this.bitField |= 1;
-        this.name = str;
+        this.name = name;
     }
 
     public final void addItemTwo() {

@@ -104,9 +104,9 @@ public final class JsonPrimitive extends JsonElement {
             return val.hashCode();
         } else {
             double doubleValue2 = getAsNumber().doubleValue();
-            long j2 = (long) doubleValue2;
-            if (doubleValue2 == j2) {
-                doubleToLongBits = j2 ^ (j2 >>> 32);
+            long longValue = (long) doubleValue2;
+            if (doubleValue2 == longValue) {
+                doubleToLongBits = longValue ^ (longValue >>> 32);
             } else {
                 doubleToLongBits = Double.doubleToLongBits(doubleValue2);
                 doubleToLongBits ^= doubleToLongBits >>> 32;
@@ -173,7 +173,7 @@ public final class JsonPrimitive extends JsonElement {
         this.value = bool;
     }
 
-    public JsonPrimitive(String str) {
-        this.value = str;
+    public JsonPrimitive(String value) {
+        this.value = value;
     }
 }

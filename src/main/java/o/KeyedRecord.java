@@ -20,10 +20,10 @@ public abstract class KeyedRecord {
     public abstract HashMap toMap();
 
     /** The map that toString() wrote, or null when the text is empty or can't be read. */
-    public static HashMap parse(String str) {
+    public static HashMap parse(String encoded) {
         try {
-            if (!TextUtils.isEmpty(str)) {
-                ObjectInputStream objectInputStream = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(str.getBytes(), 0)));
+            if (!TextUtils.isEmpty(encoded)) {
+                ObjectInputStream objectInputStream = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(encoded.getBytes(), 0)));
                 return (HashMap) objectInputStream.readObject();
             }
         } catch (IOException | ClassNotFoundException unused) {

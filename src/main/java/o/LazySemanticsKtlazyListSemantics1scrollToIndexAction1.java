@@ -8,9 +8,9 @@ public final class LazySemanticsKtlazyListSemantics1scrollToIndexAction1 {
     public final int second;
     public final int third;
 
-    public LazySemanticsKtlazyListSemantics1scrollToIndexAction1(int i, int i2, int i3) {
-        this.first = i;
-        this.second = i2;
-        this.third = i3;
+    public LazySemanticsKtlazyListSemantics1scrollToIndexAction1(int first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -4,11 +4,11 @@ package o;
  * The message names the position and the total, e.g. "Unpaired surrogate at index 3 of 10".
  */
 public final class LetterSpacingSpanEm extends IllegalArgumentException {
-    public LetterSpacingSpanEm(int i, int i2) {
-        super("Unpaired surrogate at index " + i + " of " + i2);
+    public LetterSpacingSpanEm(int index, int length) {
+        super("Unpaired surrogate at index " + index + " of " + length);
     }
 
-    public LetterSpacingSpanEm(String str) {
-        super(str);
+    public LetterSpacingSpanEm(String message) {
+        super(message);
     }
 }
