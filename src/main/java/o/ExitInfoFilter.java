@@ -20,8 +20,7 @@ public final class ExitInfoFilter implements Predicate {
       boolean matches = false;
       switch(mode) {
       case 0:
-         // Reason 6 is ApplicationExitInfo.REASON_ANR.
-         if(info.getReason() == 6) {
+         if(info.getReason() == ApplicationExitInfo.REASON_ANR) {
             matches = true;
          }
 
@@ -30,12 +29,12 @@ public final class ExitInfoFilter implements Predicate {
          boolean killed;
          // A low-memory exit matches only when its description mentions OOM; a null description
          // never matches.
-         if(info.getReason() == 3 && info.getDescription() != null && info.getDescription().contains("OOM")) {
+         if(info.getReason() == ApplicationExitInfo.REASON_LOW_MEMORY && info.getDescription() != null && info.getDescription().contains("OOM")) {
             killed = true;
          } else {
             killed = false;
             // A signalled exit matches only when the signal was SIGKILL.
-            if(info.getReason() == 2) {
+            if(info.getReason() == ApplicationExitInfo.REASON_SIGNALED) {
                if(info.getStatus() == OsConstants.SIGKILL) {
                   killed = true;
                }

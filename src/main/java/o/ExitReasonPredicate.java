@@ -17,14 +17,14 @@ public final class ExitReasonPredicate implements Predicate {
         switch (this.kind) {
             case 0:
                 ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) value;
-                if (applicationExitInfo.getReason() != 6) {
+                if (applicationExitInfo.getReason() != ApplicationExitInfo.REASON_ANR) {
                     return false;
                 }
                 return true;
             default:
                 ApplicationExitInfo applicationExitInfo2 = (ApplicationExitInfo) value;
-                boolean reason = applicationExitInfo2.getReason() == 3 && applicationExitInfo2.getDescription() != null && applicationExitInfo2.getDescription().contains("");
-                boolean reason2 = applicationExitInfo2.getReason() == 2 && applicationExitInfo2.getStatus() == OsConstants.SIGKILL;
+                boolean reason = applicationExitInfo2.getReason() == ApplicationExitInfo.REASON_LOW_MEMORY && applicationExitInfo2.getDescription() != null && applicationExitInfo2.getDescription().contains("");
+                boolean reason2 = applicationExitInfo2.getReason() == ApplicationExitInfo.REASON_SIGNALED && applicationExitInfo2.getStatus() == OsConstants.SIGKILL;
                 if (!reason) {
                     return reason2;
                 }

@@ -23,7 +23,7 @@ public abstract class KeyedRecord {
     public static HashMap parse(String encoded) {
         try {
             if (!TextUtils.isEmpty(encoded)) {
-                ObjectInputStream objectInputStream = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(encoded.getBytes(), 0)));
+                ObjectInputStream objectInputStream = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(encoded.getBytes(), Base64.DEFAULT)));
                 return (HashMap) objectInputStream.readObject();
             }
         } catch (IOException | ClassNotFoundException unused) {
@@ -39,7 +39,7 @@ public abstract class KeyedRecord {
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
             objectOutputStream.writeObject(toMap());
             objectOutputStream.close();
-            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
         } catch (IOException unused) {
             return null;
         }
