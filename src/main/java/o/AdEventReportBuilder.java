@@ -1,9 +1,9 @@
 package o;
 
 public final class AdEventReportBuilder extends getError {
-    public final void onExtraCallback(String str) {
+    public final void onExtraCallback(String label) {
         onExtraCallback();
-        ((TaggedValue) this.IAuthTabCallback).setLabel(str);
+        ((TaggedValue) this.IAuthTabCallback).setLabel(label);
     }
 
     public AdEventReportBuilder(canEqual defaultInstance) {

@@ -25,7 +25,7 @@ public final class AdsServiceProxy extends zzbff {
         return readStrongBinder;
     }
 
-    public AdsServiceProxy(IBinder binder, String str) {
-        super(binder, str);
+    public AdsServiceProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 }

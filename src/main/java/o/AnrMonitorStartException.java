@@ -1,7 +1,7 @@
 package o;
 
 public final class AnrMonitorStartException extends RuntimeException {
-    public AnrMonitorStartException(String str) {
-        super(str);
+    public AnrMonitorStartException(String message) {
+        super(message);
     }
 }

@@ -39,8 +39,8 @@ public final class AppOpenAdCallbackProxy extends zzbff implements AppOpenAdCall
         }
     }
 
-    public AppOpenAdCallbackProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public AppOpenAdCallbackProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

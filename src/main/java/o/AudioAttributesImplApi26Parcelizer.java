@@ -11,10 +11,10 @@ public final class AudioAttributesImplApi26Parcelizer {
     public final String label;
     public final int resourceId;
 
-    public AudioAttributesImplApi26Parcelizer(Drawable drawable, boolean z, int i, String str) {
-        this.icon = drawable;
-        this.enabled = z;
-        this.resourceId = i;
-        this.label = str;
+    public AudioAttributesImplApi26Parcelizer(Drawable icon, boolean enabled, int resourceId, String label) {
+        this.icon = icon;
+        this.enabled = enabled;
+        this.resourceId = resourceId;
+        this.label = label;
     }
 }

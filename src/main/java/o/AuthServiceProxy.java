@@ -8,7 +8,7 @@ import android.os.IBinder;
 import com.google.android.gms.internal.auth_api.zba;
 
 public final class AuthServiceProxy extends zba {
-    public AuthServiceProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public AuthServiceProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 }

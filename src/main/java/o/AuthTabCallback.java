@@ -5,10 +5,10 @@ public final class AuthTabCallback {
     public final long timestamp;
     public final int code;
 
-    public AuthTabCallback(int i, long j, String str) {
-        this.timestamp = j;
-        this.key = str;
-        this.code = i;
+    public AuthTabCallback(int code, long timestamp, String key) {
+        this.timestamp = timestamp;
+        this.key = key;
+        this.code = code;
     }
 
     @Override

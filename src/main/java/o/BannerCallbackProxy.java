@@ -14,16 +14,16 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbff;
 
 public final class BannerCallbackProxy extends zzbff implements BannerCallback {
-    public BannerCallbackProxy(IBinder iBinder) {
+    public BannerCallbackProxy(IBinder remote) {
         // The descriptor names the remote interface, and the receiving side must use the same
         // string.
-        super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.IBannerCallback");
+        super(remote, "com.google.android.gms.ads.internal.mediation.client.rtb.IBannerCallback");
     }
 
     @Override // o.BannerCallback
-    public final void onFailure(String str) throws RemoteException {
+    public final void onFailure(String error) throws RemoteException {
         Parcel parcel = zzda();
-        parcel.writeString(str);
+        parcel.writeString(error);
         zzdc(2, parcel);
     }
 

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.base.zaa;
  * Passes the binder and string unchanged to zaa and adds nothing.
  */
 public final class BaseBinderProxy extends zaa {
-    public BaseBinderProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public BaseBinderProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import com.google.android.gms.internal.base.zaa;
 
 public final class BaseBinderWrapper extends zaa {
-    public BaseBinderWrapper(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public BaseBinderWrapper(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 }

@@ -13,8 +13,8 @@ public final class BatteryStateWriter implements ResultCallback {
 
     // Writes the battery state under device -> battery in the given bundle.
     @Override
-    public final void onResult(Object obj) {
-        Bundle bundle = (Bundle) obj;
+    public final void onResult(Object result) {
+        Bundle bundle = (Bundle) result;
         Bundle d = BundleUtils.getOrCreateBundle(bundle, "device");
         // Putting d back under device attaches the nested writes to the root even if
         // getOrCreateBundle returned a new bundle.

@@ -8,7 +8,7 @@ import android.os.IBinder;
 import com.google.android.gms.internal.ads.zzbff;
 
 public final class BinderRemoteProxy extends zzbff {
-    public BinderRemoteProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public BinderRemoteProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 }

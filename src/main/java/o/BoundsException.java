@@ -4,8 +4,8 @@ public class BoundsException extends BaseException {
     public BoundsException(int i) {
     }
 
-    public BoundsException(Throwable th) {
-        super(th, 0);
+    public BoundsException(Throwable cause) {
+        super(cause, 0);
     }
 
     public BoundsException() {

@@ -25,8 +25,8 @@ public final class BundleFiller implements ResultConsumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Bundle bundle = (Bundle) obj;
+    public final void accept(Object result) {
+        Bundle bundle = (Bundle) result;
         // An empty or null carrier is left out.
         BundleUtils.putStringIf(bundle, "carrier", this.carrier, !TextUtils.isEmpty(this.carrier));
         // A count of -2 means unset, so "cnt" is only written for other values.

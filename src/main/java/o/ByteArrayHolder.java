@@ -2,8 +2,8 @@ package o;
 
 public final class ByteArrayHolder {
     public final byte[] data;
-    public ByteArrayHolder(byte[] bArr) {
+    public ByteArrayHolder(byte[] data) {
         // Keeps the caller's array itself, so later writes to it show through data.
-        this.data = bArr;
+        this.data = data;
     }
 }

@@ -13,8 +13,8 @@ public class CacheKeyException extends IOException {
         super(msg);
     }
 
-    public CacheKeyException(String str, Throwable th) {
-        super(str, th);
+    public CacheKeyException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     public CacheKeyException(java.lang.String message, int dummy) {

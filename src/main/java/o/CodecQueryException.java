@@ -1,7 +1,7 @@
 package o;
 
 public final class CodecQueryException extends Exception {
-    public CodecQueryException(String str, Throwable th) {
-        super(str, th);
+    public CodecQueryException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

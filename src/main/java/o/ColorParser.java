@@ -5,9 +5,9 @@ public final class ColorParser {
     public final boolean enabled;
     public final byte[] data;
 
-    public ColorParser(byte[] bArr, int i, boolean z) {
-        this.flags = i;
-        this.data = bArr;
-        this.enabled = z;
+    public ColorParser(byte[] data, int flags, boolean enabled) {
+        this.flags = flags;
+        this.data = data;
+        this.enabled = enabled;
     }
 }

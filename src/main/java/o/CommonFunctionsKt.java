@@ -11,7 +11,7 @@ public final class CommonFunctionsKt extends zza implements DeltaCounter {
     /**
      * Both arguments are passed unchanged to the base constructor.
      */
-    public CommonFunctionsKt(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public CommonFunctionsKt(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 }

@@ -11,8 +11,8 @@ public final class ComposableSingletonsScaffoldKtlambda31 implements LazyGridKtr
      * Ignores the argument and always returns the int fixed at construction.
      */
     @Override
-    public final Object apply(Object obj) {
-        Integer num = (Integer) obj;
+    public final Object apply(Object value) {
+        Integer num = (Integer) value;
         return Integer.valueOf(this.IAuthTabCallback);
     }
 }

@@ -17,14 +17,14 @@ public final class DataReaderBuffer implements VideoGraphListener {
     }
 
     @Override // o.VideoGraphListener
-    public final int read(DataReader dataReader, int i, boolean z) {
+    public final int read(DataReader dataReader, int length, boolean allowEndOfInput) {
         try {
             byte[] buffer = this.buffer;
-            int read = dataReader.read(buffer, 0, Math.min(buffer.length, i));
+            int read = dataReader.read(buffer, 0, Math.min(buffer.length, length));
             if (read != -1) {
                 return read;
             }
-            if (z) {
+            if (allowEndOfInput) {
                 return -1;
             }
             Path$$ExternalSyntheticBUOutline0.m$2();
@@ -35,8 +35,8 @@ public final class DataReaderBuffer implements VideoGraphListener {
     }
 
     @Override // o.VideoGraphListener
-    public final void skip(ParsableByteArray parsableByteArray, int i, int i2) {
-        parsableByteArray.skipBytes(i);
+    public final void skip(ParsableByteArray parsableByteArray, int length, int i2) {
+        parsableByteArray.skipBytes(length);
     }
 
     // Rethrows checked exceptions without declaring them.

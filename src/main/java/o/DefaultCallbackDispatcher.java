@@ -4,8 +4,8 @@ package o;
  * This only adds constructors; all behaviour comes from CallbackDispatcherBase.
  */
 public final class DefaultCallbackDispatcher extends CallbackDispatcherBase {
-    public DefaultCallbackDispatcher(String str) {
-        super(str);
+    public DefaultCallbackDispatcher(String name) {
+        super(name);
     }
 
     public DefaultCallbackDispatcher() {

@@ -15,7 +15,7 @@ public final class DefaultTaskExecutor1 extends zzbff implements DefaultTaskExec
         zzdc(2, parcel);
     }
 
-    public DefaultTaskExecutor1(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public DefaultTaskExecutor1(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 }

@@ -5,8 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class DelegatingInputStream extends FilterInputStream {
-    public int read(byte[] bArr) throws IOException {
-        return this.in.read(bArr);
+    public int read(byte[] buffer) throws IOException {
+        return this.in.read(buffer);
     }
 
     public DelegatingInputStream(InputStream in) {

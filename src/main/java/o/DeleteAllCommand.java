@@ -1,7 +1,7 @@
 package o;
 
 public final class DeleteAllCommand extends MenuKt {
-    public DeleteAllCommand(Throwable th) {
-        super(th);
+    public DeleteAllCommand(Throwable cause) {
+        super(cause);
     }
 }

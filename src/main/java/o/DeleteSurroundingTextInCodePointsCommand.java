@@ -5,7 +5,7 @@ public final class DeleteSurroundingTextInCodePointsCommand extends MenuKt {
         super(null, null, 0);
     }
 
-    public DeleteSurroundingTextInCodePointsCommand(Throwable th) {
-        super(th);
+    public DeleteSurroundingTextInCodePointsCommand(Throwable cause) {
+        super(cause);
     }
 }

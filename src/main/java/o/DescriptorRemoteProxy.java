@@ -7,7 +7,7 @@ package o;
 import android.os.IBinder;
 
 public final class DescriptorRemoteProxy extends com.google.android.play.deku.zza implements RemoteService {
-    public DescriptorRemoteProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, 2);
+    public DescriptorRemoteProxy(IBinder remote, String descriptor, int i) {
+        super(remote, descriptor, 2);
     }
 }

@@ -6,9 +6,9 @@ public final class DialogLayout implements Function1 {
     private LocaleList delegate;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         // The argument must be a non-null Integer; anything else throws before delegating.
-        return this.delegate.onNavigationEvent(((Integer) obj).intValue());
+        return this.delegate.onNavigationEvent(((Integer) index).intValue());
     }
 
     public DialogLayout(LocaleList range) {

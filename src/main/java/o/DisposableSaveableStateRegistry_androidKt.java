@@ -40,9 +40,9 @@ public final class DisposableSaveableStateRegistry_androidKt extends DisposableS
         return sb.toString();
     }
 
-    public DisposableSaveableStateRegistry_androidKt(DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistry1 parent, int i, int i2) {
+    public DisposableSaveableStateRegistry_androidKt(DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistry1 parent, int start, int length) {
         super(parent);
-        this.start = (short) i;
-        this.length = (short) i2;
+        this.start = (short) start;
+        this.length = (short) length;
     }
 }

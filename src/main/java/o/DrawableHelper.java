@@ -9,8 +9,8 @@ public abstract class DrawableHelper {
         drawable.setHotspotBounds(n, n2, n3, n4);
     }
 
-    public static void setHotspot(Drawable drawable, float f, float f2) {
-        drawable.setHotspot(f, f2);
+    public static void setHotspot(Drawable drawable, float x, float y) {
+        drawable.setHotspot(x, y);
     }
 
     public static void setTint(Drawable drawable, int n) {

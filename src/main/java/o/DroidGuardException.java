@@ -7,8 +7,8 @@ public final class DroidGuardException extends Exception{
     public final int errorCode;
 
 
-    public DroidGuardException(int errorCode, String str) {
-        super(str);
+    public DroidGuardException(int errorCode, String message) {
+        super(message);
         this.errorCode = errorCode;
     }
 

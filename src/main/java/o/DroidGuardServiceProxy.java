@@ -64,7 +64,7 @@ public final class DroidGuardServiceProxy
         zzdc(3, zzda());
     }
 
-    public DroidGuardServiceProxy(IBinder binder, String descriptor) {
-        super(binder, descriptor);
+    public DroidGuardServiceProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 }

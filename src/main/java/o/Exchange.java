@@ -10,8 +10,8 @@ import java.util.Map;
 
 public final class Exchange extends InheritableThreadLocal {
     @Override // java.lang.ThreadLocal
-    public final Object childValue(Object obj) {
-        Map map = (Map) obj;
+    public final Object childValue(Object parentValue) {
+        Map map = (Map) parentValue;
         if (map == null) {
             return null;
         }

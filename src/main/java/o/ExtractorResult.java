@@ -9,9 +9,9 @@ public final class ExtractorResult {
     public final long position;
     public final long timeUs;
 
-    public ExtractorResult(int i, long j, long j2) {
-        this.result = i;
-        this.position = j;
-        this.timeUs = j2;
+    public ExtractorResult(int result, long position, long timeUs) {
+        this.result = result;
+        this.position = position;
+        this.timeUs = timeUs;
     }
 }

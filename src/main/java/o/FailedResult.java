@@ -8,7 +8,7 @@ public final class FailedResult {
 
     public final Throwable cause;
 
-    public FailedResult(Throwable th) {
-        this.cause = th;
+    public FailedResult(Throwable cause) {
+        this.cause = cause;
     }
 }

@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 
 public final class FileAccessException extends IOException {
-    public FileAccessException(String str) {
-        super(str);
+    public FileAccessException(String message) {
+        super(message);
     }
 }

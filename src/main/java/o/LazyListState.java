@@ -4,7 +4,7 @@ package o;
  * Unchecked exception. collect(int) pairs this class with its own handler in the chain.
  */
 public final class LazyListState extends RuntimeException {
-    public LazyListState(String str) {
-        super(str);
+    public LazyListState(String message) {
+        super(message);
     }
 }

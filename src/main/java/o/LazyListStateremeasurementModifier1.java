@@ -5,7 +5,7 @@ package o;
  * schedule another attempt.
  */
 public final class LazyListStateremeasurementModifier1 extends RuntimeException {
-    public LazyListStateremeasurementModifier1(String str) {
-        super(str);
+    public LazyListStateremeasurementModifier1(String message) {
+        super(message);
     }
 }
