@@ -15,11 +15,10 @@ public final class ButtonColors extends AppBarKtAppBar11 {
             }
             case 2: {
                 final Object[] objdynamicMethod = {"", "", "", BottomDrawerStateCompanion.extraCallback, ""};
-                ConfigManager2 obj = new ConfigManager2(
+                return new ConfigManager2(
                         DEFAULT_INSTANCE,
                         "",
                         objdynamicMethod);
-                return obj;
             }
             case 4: {
                 return new BottomSheetState(DEFAULT_INSTANCE);

@@ -25,7 +25,6 @@ public final class IdGenerator {
         // URL-safe Base64 without padding or line breaks
         final byte[] base64encoded = Base64.encode(temp, Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
 
-        String result = new String(base64encoded, Charset.defaultCharset()).substring(0, 22); // keep the first 22 chars
-        return result;
+        return new String(base64encoded, Charset.defaultCharset()).substring(0, 22); // keep the first 22 chars
     }
 }
