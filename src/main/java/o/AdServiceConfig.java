@@ -72,10 +72,10 @@ public final class AdServiceConfig extends LiteMessage
     
     @Override
     public final Object invokeMethod(final int n, final LiteMessage message) {
-        final int e1 = ActivityChooserViewInnerLayout.kindOf(n);
-        if (e1 != 2) {
-            if (e1 != 3) {
-                if (e1 != 4) {
+        final int kind = ActivityChooserViewInnerLayout.kindOf(n);
+        if (kind != 2) {
+            if (kind != 3) {
+                if (kind != 4) {
                     return null;
                 }
                 return new AdServiceConfigWrapper(AdServiceConfig.DEFAULT_INSTANCE);

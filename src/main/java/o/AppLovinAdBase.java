@@ -17,11 +17,11 @@ public final class AppLovinAdBase extends com.google.android.gms.internal.nearby
     public final TaskCompletionSource<ExposureSummary> taskSource;
 
     @Override // com.google.android.gms.internal.nearby.zzb
-    public final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) {
-        if (i == 1) {
-            Status status = (Status) ParcelHelper.createParcelable(parcel, Status.CREATOR);
-            ExposureSummary exposureSummary = (ExposureSummary) ParcelHelper.createParcelable(parcel, ExposureSummary.CREATOR);
-            ParcelHelper.enforceNoDataAvail(parcel);
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
+        if (code == 1) {
+            Status status = (Status) ParcelHelper.createParcelable(data, Status.CREATOR);
+            ExposureSummary exposureSummary = (ExposureSummary) ParcelHelper.createParcelable(data, ExposureSummary.CREATOR);
+            ParcelHelper.enforceNoDataAvail(data);
             TaskUtil.trySetResultOrApiException(status, exposureSummary, this.taskSource);
             return true;
         }

@@ -49,12 +49,12 @@ public final class AppOpenContentCallbackImpl extends zzbfg implements AppOpenCo
     }
 
     @Override // com.google.android.gms.internal.ads.zzbfg
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        if (code != 1) {
+            if (code != 2) {
+                if (code != 3) {
+                    if (code != 4) {
+                        if (code != 5) {
                             return false;
                         }
                         onAdClicked();
@@ -62,8 +62,8 @@ public final class AppOpenContentCallbackImpl extends zzbfg implements AppOpenCo
                         onAdImpression();
                     }
                 } else {
-                    com.google.android.gms.ads.internal.client.zze error = (com.google.android.gms.ads.internal.client.zze) ParcelHelper.createParcelable(parcel, com.google.android.gms.ads.internal.client.zze.CREATOR);
-                    ParcelHelper.enforceNoDataAvail(parcel);
+                    com.google.android.gms.ads.internal.client.zze error = (com.google.android.gms.ads.internal.client.zze) ParcelHelper.createParcelable(data, com.google.android.gms.ads.internal.client.zze.CREATOR);
+                    ParcelHelper.enforceNoDataAvail(data);
                     onAdFailedToShow(error);
                 }
             } else {
@@ -72,7 +72,7 @@ public final class AppOpenContentCallbackImpl extends zzbfg implements AppOpenCo
         } else {
             onAdShowed();
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 

@@ -12,13 +12,13 @@ public final class AudioWriteException extends Exception {
     public final boolean recoverable;
     public final boolean retryable;
 
-    public AudioWriteException(int i, TrackFormat format, boolean z) {
+    public AudioWriteException(int errorCode, TrackFormat format, boolean recoverable) {
         // The builder's capacity is the digit count of the code plus 25, the length of the fixed
         // prefix.
-        super(b1$$ExternalSyntheticOutline0.m(i, "AudioTrack write failed: ", new StringBuilder(String.valueOf(i).length() + 25)));
-        this.recoverable = z;
-        this.retryable = z;
-        this.errorCode = i;
+        super(b1$$ExternalSyntheticOutline0.m(errorCode, "AudioTrack write failed: ", new StringBuilder(String.valueOf(errorCode).length() + 25)));
+        this.recoverable = recoverable;
+        this.retryable = recoverable;
+        this.errorCode = errorCode;
         this.format = format;
     }
 

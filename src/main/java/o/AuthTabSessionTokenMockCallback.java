@@ -16,10 +16,10 @@ public abstract class AuthTabSessionTokenMockCallback extends zzbfg implements A
         super("com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback");
     }
 
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
-        switch (i) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        switch (code) {
             case 1:
-                IBinder binder = parcel.readStrongBinder();
+                IBinder binder = data.readStrongBinder();
                 AuthTabIntentAuthenticateUserResultContract contract;
                 // A null binder is delivered as a null contract.
                 if (binder == null) {
@@ -30,24 +30,24 @@ public abstract class AuthTabSessionTokenMockCallback extends zzbfg implements A
                     contract = localInterface instanceof AuthTabIntentAuthenticateUserResultContract
                             ? (AuthTabIntentAuthenticateUserResultContract) localInterface : new AuthTabIntentAuthResult(binder);
                 }
-                ArchTaskExecutor.onNavigationEvent(parcel);
+                ArchTaskExecutor.onNavigationEvent(data);
                 onNavigationEvent(contract);
                 break;
             case 2:
-                int readInt = parcel.readInt();
-                ArchTaskExecutor.onNavigationEvent(parcel);
+                int readInt = data.readInt();
+                ArchTaskExecutor.onNavigationEvent(data);
                 onWarmupCompleted(readInt);
                 break;
             case 3:
-                zze adError = (zze) ArchTaskExecutor.onExtraCallback(parcel, zze.CREATOR);
-                ArchTaskExecutor.onNavigationEvent(parcel);
+                zze adError = (zze) ArchTaskExecutor.onExtraCallback(data, zze.CREATOR);
+                ArchTaskExecutor.onNavigationEvent(data);
                 onNavigationEvent(adError);
                 break;
             default:
                 return false;
         }
         // Reached only for codes 1 to 3.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

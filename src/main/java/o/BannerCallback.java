@@ -15,5 +15,5 @@ public interface BannerCallback extends IInterface {
 
     void onAdView(IObjectWrapper iObjectWrapper) throws RemoteException;
 
-    void onFailure(String str) throws RemoteException;
+    void onFailure(String error) throws RemoteException;
 }

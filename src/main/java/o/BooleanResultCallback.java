@@ -17,16 +17,16 @@ public final class BooleanResultCallback extends com.google.android.gms.internal
     }
 
     @Override // com.google.android.gms.internal.nearby.zzb
-    public final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) {
-        if (i == 1) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
+        if (code == 1) {
             ClassLoader classLoader = ParcelHelper.classLoader;
             boolean z = true;
             // Any nonzero int decodes as true; only 0 gives false, so a value of 2 yields true.
-            if (parcel.readInt() == 0) {
+            if (data.readInt() == 0) {
                 z = false;
             }
             // Runs before setResult, so if this call throws, the task is left incomplete.
-            ParcelHelper.enforceNoDataAvail(parcel);
+            ParcelHelper.enforceNoDataAvail(data);
             this.completionSource.setResult(Boolean.valueOf(z));
             return true;
         }

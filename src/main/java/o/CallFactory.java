@@ -8,15 +8,15 @@ import java.util.List;
 import java.util.Set;
 
 public interface CallFactory {
-    void appendAll(String str, Iterable iterable);
+    void appendAll(String name, Iterable values);
 
     void clear();
 
-    boolean contains(String str);
+    boolean contains(String name);
 
     Set entries();
 
-    List getAll(String str);
+    List getAll(String name);
 
     boolean getCaseInsensitiveName();
 

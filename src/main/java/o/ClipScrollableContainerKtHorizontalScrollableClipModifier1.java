@@ -8,5 +8,5 @@ import com.google.android.gms.ads.nonagon.signalgeneration.zzbc;
 public interface ClipScrollableContainerKtHorizontalScrollableClipModifier1 {
     void onSignalReady(zzbc signal);
 
-    void onSignalError(String str);
+    void onSignalError(String message);
 }

@@ -28,7 +28,7 @@ public final class ColonSeparatingAppendable implements Appendable {
     }
 
     @Override
-    public final Appendable append(CharSequence charSequence, int i, int i2) {
+    public final Appendable append(CharSequence charSequence, int start, int end) {
         // Only single-character appends are supported.
         throw new UnsupportedOperationException();
     }

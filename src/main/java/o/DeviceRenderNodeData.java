@@ -5,7 +5,7 @@ public final class DeviceRenderNodeData extends DisposableSaveableStateRegistry_
     private short bitLength;
 
     @Override
-    public final void encode(DrawChildContainer drawChildContainer, byte[] bArr) {
+    public final void encode(DrawChildContainer drawChildContainer, byte[] bytes) {
         drawChildContainer.appendBits(this.value, this.bitLength);
     }
 

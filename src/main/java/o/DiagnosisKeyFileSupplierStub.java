@@ -16,34 +16,34 @@ public final class DiagnosisKeyFileSupplierStub extends com.google.android.gms.i
     }
 
     @Override // com.google.android.gms.internal.nearby.zzb
-    public final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         ParcelFileDescriptor parcelFileDescriptor;
         DiagnosisKeyFileProvider diagnosisKeyFileProvider = this.provider;
-        if (i == 1) {
+        if (code == 1) {
             int result = diagnosisKeyFileProvider.zzb() ? 1 : 0;
-            parcel2.writeNoException();
+            reply.writeNoException();
             ClassLoader classLoader = getBooleanFromAdObject.CLASS_LOADER;
-            parcel2.writeInt(result);
-        } else if (i == 2) {
+            reply.writeInt(result);
+        } else if (code == 2) {
             try {
                 parcelFileDescriptor = ParcelFileDescriptor.open(diagnosisKeyFileProvider.zza(), ParcelFileDescriptor.MODE_READ_ONLY);
             } catch (FileNotFoundException unused) {
                 parcelFileDescriptor = null;
             }
-            parcel2.writeNoException();
+            reply.writeNoException();
             ClassLoader classLoader2 = getBooleanFromAdObject.CLASS_LOADER;
             if (parcelFileDescriptor == null) {
-                parcel2.writeInt(0);
+                reply.writeInt(0);
             } else {
-                parcel2.writeInt(1);
-                parcelFileDescriptor.writeToParcel(parcel2, 1);
+                reply.writeInt(1);
+                parcelFileDescriptor.writeToParcel(reply, 1);
             }
-        } else if (i != 3) {
+        } else if (code != 3) {
             return false;
         } else {
-            parcel2.writeNoException();
+            reply.writeNoException();
             ClassLoader classLoader3 = getBooleanFromAdObject.CLASS_LOADER;
-            parcel2.writeInt(1);
+            reply.writeInt(1);
         }
         return true;
     }

@@ -48,14 +48,14 @@ public final class Event {
         return "Event{code=" + null + ", payload=" + payload + ", priority=" + priority + ", productData=" + productData + ", eventContext=" + null + "}";
     }
 
-    public Event(Object obj, Priority priority, StyleableRes productData) {
-        if (obj == null) {
+    public Event(Object payload, Priority priority, StyleableRes productData) {
+        if (payload == null) {
             Path$$ExternalSyntheticBUOutline0.m("Null payload");
             // Throwing null raises a NullPointerException, so no field is assigned for a null
             // payload.
             throw null;
         } else {
-            payload = obj;
+            this.payload = payload;
             this.priority = priority;
             this.productData = productData;
         }

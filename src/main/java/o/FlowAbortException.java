@@ -9,9 +9,9 @@ public final class FlowAbortException extends CancellationException {
      */
     public final transient Object owner;
 
-    public FlowAbortException(Object obj) {
+    public FlowAbortException(Object owner) {
         super("Flow was aborted, no more elements needed");
-        this.owner = obj;
+        this.owner = owner;
     }
 
     @Override // java.lang.Throwable

@@ -7,8 +7,8 @@ public final class HashAlgorithm {
 
     public final String name;
 
-    public HashAlgorithm(String str) {
-        name = str;
+    public HashAlgorithm(String name) {
+        this.name = name;
     }
 
     @Override

@@ -17,7 +17,7 @@ public interface IDroidGuardService extends IInterface {
     void setLogLevel(int i) throws RemoteException;
 
 
-    void processBytes(byte[] bArr) throws RemoteException;
+    void processBytes(byte[] data) throws RemoteException;
 
 
     void setMode(int i) throws RemoteException;

@@ -16,8 +16,8 @@ public final class InitializedValue implements Lazy, Serializable {
         return String.valueOf(value);
     }
 
-    public InitializedValue(Object obj) {
-        value = obj;
+    public InitializedValue(Object value) {
+        this.value = value;
     }
 
     @Override

@@ -7,5 +7,5 @@ import java.io.IOException;
  * encoders (LayoutModifierKt, MeasuringIntrinsics ...) implement it.
  */
 public interface InternalCoreApi {
-    void encode(Object obj, Object context) throws IOException;
+    void encode(Object value, Object context) throws IOException;
 }

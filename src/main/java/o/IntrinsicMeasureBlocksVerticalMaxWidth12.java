@@ -27,7 +27,7 @@ public final class IntrinsicMeasureBlocksVerticalMaxWidth12 implements Intrinsic
         return this.value;
     }
 
-    public IntrinsicMeasureBlocksVerticalMaxWidth12(String str) {
-        this.value = str;
+    public IntrinsicMeasureBlocksVerticalMaxWidth12(String value) {
+        this.value = value;
     }
 }

@@ -5,8 +5,8 @@ import com.google.gson.internal.LinkedTreeMap;
 public final class JsonObject extends JsonElement {
     public final LinkedTreeMap members = new LinkedTreeMap();
 
-    public final JsonElement getMember(String str) {
-        return (JsonElement) this.members.get(str);
+    public final JsonElement getMember(String name) {
+        return (JsonElement) this.members.get(name);
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class KeyStatusType implements ValueConsumer, LazyGridKtrememberLaz
      * Reports the label together with the failure cause.
      */
     @Override
-    public void onFailure(Throwable th) {
-      zzt.zzh().IAuthTabCallback(this.label, th);
+    public void onFailure(Throwable throwable) {
+      zzt.zzh().IAuthTabCallback(this.label, throwable);
     }
 }

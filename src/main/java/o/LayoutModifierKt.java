@@ -23,10 +23,10 @@ public final class LayoutModifierKt implements InternalCoreApi {
     }
 
     @Override
-    public final void encode(Object obj, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         IntrinsicsPolicy intrinsicsPolicy = (IntrinsicsPolicy) context;
         // A record that is not a LibraryBuildId fails this cast before any field is written.
-        LibraryBuildId onPlacedModifier = (LibraryBuildId) obj;
+        LibraryBuildId onPlacedModifier = (LibraryBuildId) value;
         // Fields are always written in the order arch, libraryName, buildId.
         intrinsicsPolicy.add(archCompanion, onPlacedModifier.arch);
         intrinsicsPolicy.add(libraryNameCompanion, onPlacedModifier.libraryName);

@@ -16,8 +16,8 @@ public final class LayoutModifierKtlayoutinlineddebugInspectorInfo1 implements I
     }
 
     @Override
-    public final void encode(Object obj, Object context) throws IOException {
-        SubcomposeSlotReusePolicySlotIdsSet subcomposeSlotReusePolicySlotIdsSet = (SubcomposeSlotReusePolicySlotIdsSet) obj;
+    public final void encode(Object value, Object context) throws IOException {
+        SubcomposeSlotReusePolicySlotIdsSet subcomposeSlotReusePolicySlotIdsSet = (SubcomposeSlotReusePolicySlotIdsSet) value;
         IntrinsicsPolicy intrinsicsPolicy = (IntrinsicsPolicy) context;
         // The trigger is written as an int, so it goes out as an integer field.
         intrinsicsPolicy.add(triggerCompanion, ((OnPlacedModifierKt) subcomposeSlotReusePolicySlotIdsSet).trigger);

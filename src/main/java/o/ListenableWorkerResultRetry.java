@@ -12,9 +12,9 @@ public final class ListenableWorkerResultRetry implements DialogInterface.OnCanc
     public final int mode;
     public final Object target;
 
-    public ListenableWorkerResultRetry(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public ListenableWorkerResultRetry(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

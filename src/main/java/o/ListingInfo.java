@@ -35,8 +35,8 @@ public final class ListingInfo extends ProtoMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", "", "", "", ""};
-                return new ConfigManager2(DEFAULT_INSTANCE, "", objArr);
+                Object[] fieldData = {"", "", "", "", "", ""};
+                return new ConfigManager2(DEFAULT_INSTANCE, "", fieldData);
             case 3:
                 return new ListingInfo();
             case 4:
