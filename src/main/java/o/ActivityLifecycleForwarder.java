@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 /**
@@ -71,10 +70,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
                     // Reading the referent into a local once means a collection between the null
                     // check and the call cannot turn the call into a NullPointerException.
-                    Object listener = ref.get();
+                    Object listener = this.delegate.get();
                     if (listener != null) {
                         ((Application.ActivityLifecycleCallbacks) listener).onActivityCreated(activity, bundle);
                     } else if (!this.unregistered) {
@@ -99,10 +97,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             default: {
                 try {
                     Object listener;
-                    Reference ref = this.delegate;
                     // The assignment inside the condition keeps the referent in a local, with the
                     // same effect as the separate read in the type 1 branch.
-                    if ((listener = ref.get()) != null) {
+                    if ((listener = this.delegate.get()) != null) {
                         ((Application.ActivityLifecycleCallbacks) listener).onActivityCreated(activity, bundle);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
@@ -123,8 +120,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
-                    Object listener = ref.get();
+                    Object listener = this.delegate.get();
                     if (listener != null) {
                         ((Application.ActivityLifecycleCallbacks)listener).onActivityDestroyed(activity);
                     } else if (!this.unregistered) {
@@ -141,8 +137,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             default: {
                 try {
                     Object listener;
-                    Reference ref = this.delegate;
-                    if ((listener = ref.get()) != null) {
+                    if ((listener = this.delegate.get()) != null) {
                         ((Application.ActivityLifecycleCallbacks)listener).onActivityDestroyed(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
@@ -163,8 +158,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
-                    Object listener = ref.get();
+                    Object listener = this.delegate.get();
                     if (listener != null) {
                         ((Application.ActivityLifecycleCallbacks)listener).onActivityPaused(activity);
                     } else if (!this.unregistered) {
@@ -181,8 +175,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             default: {
                 try {
                     Object listener;
-                    Reference ref = this.delegate;
-                    if ((listener = ref.get()) != null) {
+                    if ((listener = this.delegate.get()) != null) {
                         ((Application.ActivityLifecycleCallbacks)listener).onActivityPaused(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
@@ -203,8 +196,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
-                    Object listener = ref.get();
+                    Object listener = this.delegate.get();
                     if (listener != null) {
                         ((Application.ActivityLifecycleCallbacks)listener).onActivityResumed(activity);
                     } else if (!this.unregistered) {
@@ -221,8 +213,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             default: {
                 try {
                     Object listener;
-                    Reference ref = this.delegate;
-                    if ((listener = ref.get()) != null) {
+                    if ((listener = this.delegate.get()) != null) {
                         ((Application.ActivityLifecycleCallbacks)listener).onActivityResumed(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
@@ -243,8 +234,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
-                    Object listener = ref.get();
+                    Object listener = this.delegate.get();
                     if (listener != null) {
                         ((Application.ActivityLifecycleCallbacks)listener).onActivitySaveInstanceState(activity, bundle);
                     } else if (!this.unregistered) {
@@ -261,8 +251,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             default: {
                 try {
                     Object listener;
-                    Reference ref = this.delegate;
-                    if ((listener = ref.get()) != null) {
+                    if ((listener = this.delegate.get()) != null) {
                         ((Application.ActivityLifecycleCallbacks)listener).onActivitySaveInstanceState(activity, bundle);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
@@ -279,8 +268,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
-                    Object listener = ref.get();
+                    Object listener = this.delegate.get();
                     if (listener != null) {
                         ((Application.ActivityLifecycleCallbacks)listener).onActivityStarted(activity);
                     } else if (!this.unregistered) {
@@ -299,8 +287,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             default: {
                 try {
                     Object listener;
-                    Reference ref = this.delegate;
-                    if ((listener = ref.get()) != null) {
+                    if ((listener = this.delegate.get()) != null) {
                         ((Application.ActivityLifecycleCallbacks)listener).onActivityStarted(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
@@ -321,8 +308,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
-                    Object listener = ref.get();
+                    Object listener = this.delegate.get();
                     if (listener != null) {
                         ((Application.ActivityLifecycleCallbacks)listener).onActivityStopped(activity);
                     } else if (!this.unregistered) {
@@ -339,8 +325,7 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             default: {
                 try {
                     Object listener;
-                    Reference ref = this.delegate;
-                    if ((listener = ref.get()) != null) {
+                    if ((listener = this.delegate.get()) != null) {
                         ((Application.ActivityLifecycleCallbacks)listener).onActivityStopped(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);

@@ -23,8 +23,7 @@ public final class BitMatrix implements Cloneable {
     }
 
     public final boolean get(int x, int y) {
-        int rowSize = this.rowSize;
-        return ((this.bits[(x / 32) + (y * rowSize)] >>> (x & 31)) & 1) != 0;
+        return ((this.bits[(x / 32) + (y * this.rowSize)] >>> (x & 31)) & 1) != 0;
     }
 
     public final void set(int x, int y) {

@@ -27,8 +27,7 @@ public final class DiskLruCacheEditor extends ArrayAccumulator {
   
   @Override
   public final Object build() {
-    int[] arrayOfInt = this.slots;
-    return Arrays.copyOf(arrayOfInt, this.size);
+    return Arrays.copyOf(this.slots, this.size);
   }
   
   @Override

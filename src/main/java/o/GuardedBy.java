@@ -21,8 +21,7 @@ implements HalfFloat {
             parcel.writeInterfaceToken("com.facebook.ppml.receiver.IReceiverService");
             parcel.writeInt(1);
             bundle.writeToParcel(parcel, 0);
-            IBinder iBinder = this.binder;
-            iBinder.transact(1, parcel, parcel2, 0);
+            this.binder.transact(1, parcel, parcel2, 0);
             parcel2.readException();
             return parcel2.readInt();
         }

@@ -2,7 +2,6 @@ package o;
 
 import java.io.IOException;
 import java.util.Collections;
-import java.util.Map;
 
 // Writes the arch, libraryName and buildId fields of a record.
 public final class LayoutModifierKt implements InternalCoreApi {
@@ -14,12 +13,9 @@ public final class LayoutModifierKt implements InternalCoreApi {
     static {
         // Each field key is built once, with an empty property map, and shared by every encode
         // call.
-        Map emptyMap = Collections.EMPTY_MAP;
-        archCompanion = new InnerPlaceableCompanion("arch", emptyMap);
-        Map emptyMap2 = Collections.EMPTY_MAP;
-        libraryNameCompanion = new InnerPlaceableCompanion("libraryName", emptyMap2);
-        Map emptyMap3 = Collections.EMPTY_MAP;
-        buildIdCompanion = new InnerPlaceableCompanion("buildId", emptyMap3);
+        archCompanion = new InnerPlaceableCompanion("arch", Collections.EMPTY_MAP);
+        libraryNameCompanion = new InnerPlaceableCompanion("libraryName", Collections.EMPTY_MAP);
+        buildIdCompanion = new InnerPlaceableCompanion("buildId", Collections.EMPTY_MAP);
     }
 
     @Override
