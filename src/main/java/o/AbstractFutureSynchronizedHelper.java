@@ -14,8 +14,8 @@ public final class AbstractFutureSynchronizedHelper extends getNativeCrashUpload
     public final Object dynamicMethod(int i, getNativeCrashUploadUrl message) {
         int ordinal = ActivityChooserViewInnerLayout.toOrdinal(i);
         if (ordinal == 2) {
-            Object[] objArr = {""};
-            return new ConfigManager2(DEFAULT_INSTANCE, "", objArr);
+            Object[] fieldData = {""};
+            return new ConfigManager2(DEFAULT_INSTANCE, "", fieldData);
         } else if (ordinal == 3) {
             return new AbstractFutureSynchronizedHelper();
         } else {

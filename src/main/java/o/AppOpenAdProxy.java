@@ -9,10 +9,10 @@ import com.google.android.gms.internal.ads.zzbff;
 
 public final class AppOpenAdProxy extends zzbff implements AppOpenAdApi {
     @Override // o.AppOpenAdApi
-    public final void setImmersiveMode(boolean z) throws RemoteException {
+    public final void setImmersiveMode(boolean immersive) throws RemoteException {
         Parcel data = zzda();
         ClassLoader classLoader = ParcelHelper.classLoader;
-        data.writeInt(z ? 1 : 0);
+        data.writeInt(immersive ? 1 : 0);
         zzdc(6, data);
     }
 

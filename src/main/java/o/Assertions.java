@@ -15,5 +15,5 @@ public interface Assertions {
 
     void onExtraCallback(androidx.media3.common.util.ParsableByteArray parsableByteArray) throws androidx.media3.common.ParserException;
 
-    void setEnabled(boolean z);
+    void setEnabled(boolean enabled);
 }

@@ -20,14 +20,14 @@ public final class BooleanResultCallback extends com.google.android.gms.internal
     public final boolean zza(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
             ClassLoader classLoader = ParcelHelper.classLoader;
-            boolean z = true;
+            boolean result = true;
             // Any nonzero int decodes as true; only 0 gives false, so a value of 2 yields true.
             if (data.readInt() == 0) {
-                z = false;
+                result = false;
             }
             // Runs before setResult, so if this call throws, the task is left incomplete.
             ParcelHelper.enforceNoDataAvail(data);
-            this.completionSource.setResult(Boolean.valueOf(z));
+            this.completionSource.setResult(Boolean.valueOf(result));
             return true;
         }
         return false;

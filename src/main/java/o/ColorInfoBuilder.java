@@ -7,7 +7,7 @@ public abstract class ColorInfoBuilder {
         return builder.setForegroundServiceBehavior(i);
     }
 
-    public static Notification.Action.Builder setAuthenticationRequired(Notification.Action.Builder builder, boolean z) {
-        return builder.setAuthenticationRequired(z);
+    public static Notification.Action.Builder setAuthenticationRequired(Notification.Action.Builder builder, boolean required) {
+        return builder.setAuthenticationRequired(required);
     }
 }

@@ -23,9 +23,9 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
     if (!(element instanceof Integer)) {
       return false;
     }
-    int iIntValue = ((Integer) element).intValue();
+    int value = ((Integer) element).intValue();
     for (int i = this.start; i < this.end; i++) {
-      if (this.array[i] != iIntValue) {
+      if (this.array[i] != value) {
         continue;
       } else {
         return i != -1;
@@ -54,7 +54,7 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
     if (!(element instanceof Integer)) {
       return -1;
     }
-    int iIntValue = ((Integer) element).intValue();
+    int value = ((Integer) element).intValue();
     int i = this.start;
     int index = this.start;
     while (true) {
@@ -62,7 +62,7 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
         index = -1;
         break;
       }
-      if (this.array[index] == iIntValue) {
+      if (this.array[index] == value) {
         break;
       }
       index++;
@@ -83,14 +83,14 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
     if (!(element instanceof Integer)) {
       return -1;
     }
-    int iIntValue = ((Integer) element).intValue();
+    int value = ((Integer) element).intValue();
     int i = this.end - 1;
     while (true) {
       if (i < this.start) {
         i = -1;
         break;
       }
-      if (this.array[i] == iIntValue) {
+      if (this.array[i] == value) {
         break;
       }
       i--;
@@ -114,8 +114,8 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
 
   @Override
   public String toString() {
-    int iSize = size();
-    StringBuilder sb = new StringBuilder(iSize * 5);
+    int size = size();
+    StringBuilder sb = new StringBuilder(size * 5);
     sb.append('[');
     sb.append(this.array[this.start]);
     for (int i = this.start + 1; i < this.end; i++) {
@@ -146,11 +146,11 @@ public final class IntArrayView extends AbstractList implements RandomAccess, Se
       return super.equals(other);
     }
     IntArrayView intArrayView = (IntArrayView) other;
-    int iSize = size();
-    if (intArrayView.size() != iSize) {
+    int size = size();
+    if (intArrayView.size() != size) {
       return false;
     }
-    for (int i = 0; i < iSize; i++) {
+    for (int i = 0; i < size; i++) {
       if (this.array[this.start + i] != intArrayView.array[intArrayView.start + i]) {
         return false;
       }
