@@ -48,7 +48,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
                 {
                     // Focus is marked held only when the request returns 1. The listener is
                     // notified either way.
-                    if (audioManager.requestAudioFocus(this, 3, 2) == 1)
+                    if (audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED)
                     {
                         this.hasAudioFocus = true;
                     }
@@ -62,7 +62,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
             {
                 // abandonAudioFocus returns 0 on failure, so focus stays marked as held only in
                 // that case.
-                this.hasAudioFocus = audioManager.abandonAudioFocus(this) == 0;
+                this.hasAudioFocus = audioManager.abandonAudioFocus(this) == AudioManager.AUDIOFOCUS_REQUEST_FAILED;
             }
             focusListener.onAudioFocusStateChanged();
         }
