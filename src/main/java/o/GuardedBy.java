@@ -15,19 +15,19 @@ implements HalfFloat {
     }
 
     public final int sendBundle(Bundle bundle) throws RemoteException {
-        Parcel parcel = Parcel.obtain();
-        Parcel parcel2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            parcel.writeInterfaceToken("com.facebook.ppml.receiver.IReceiverService");
-            parcel.writeInt(1);
-            bundle.writeToParcel(parcel, 0);
-            this.binder.transact(1, parcel, parcel2, 0);
-            parcel2.readException();
-            return parcel2.readInt();
+            data.writeInterfaceToken("com.facebook.ppml.receiver.IReceiverService");
+            data.writeInt(1);
+            bundle.writeToParcel(data, 0);
+            this.binder.transact(1, data, reply, 0);
+            reply.readException();
+            return reply.readInt();
         }
         finally {
-            parcel2.recycle();
-            parcel.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 }
