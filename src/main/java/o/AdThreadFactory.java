@@ -38,29 +38,29 @@ public final class AdThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        int i = this.mode;
-        if (i != 0) {
-            if (i != 1) {
+        int mode = this.mode;
+        if (mode != 0) {
+            if (mode != 1) {
                 // The counter starts at 1, so the first thread is "AdWorker(name) #1".
-                int andIncrement = ((AtomicInteger) this.counter).getAndIncrement();
-                int length = String.valueOf(andIncrement).length();
+                int threadNumber = ((AtomicInteger) this.counter).getAndIncrement();
+                int length = String.valueOf(threadNumber).length();
                 String name = (String) this.delegate;
                 // Only presizes the builder; the final name does not depend on it.
                 int capacity = com.facebook.login.extraCallbackWithResult.IAuthTabCallback(12, length, name);
-                return new Thread(runnable, new StringBuilder(capacity).append("AdWorker(").append(name).append(") #").append(andIncrement).toString());
+                return new Thread(runnable, new StringBuilder(capacity).append("AdWorker(").append(name).append(") #").append(threadNumber).toString());
             }
-            Thread newThread = ((ThreadFactory) this.delegate).newThread(new playersupport.RunnableWrapper(2, runnable));
-            newThread.setName((String) this.counter);
-            return newThread;
+            Thread thread = ((ThreadFactory) this.delegate).newThread(new playersupport.RunnableWrapper(2, runnable));
+            thread.setName((String) this.counter);
+            return thread;
         }
         AtomicInteger atomicInteger = (AtomicInteger) this.counter;
-        Thread newThread2 = ((ThreadFactory) this.delegate).newThread(runnable);
-        int andIncrement2 = atomicInteger.getAndIncrement();
+        Thread thread = ((ThreadFactory) this.delegate).newThread(runnable);
+        int threadNumber = atomicInteger.getAndIncrement();
         // Digits plus 5 for "gads-". For example, counter 12 gives 2 + 5 = 7 chars, "gads-12".
-        StringBuilder sb = new StringBuilder(String.valueOf(andIncrement2).length() + 5);
+        StringBuilder sb = new StringBuilder(String.valueOf(threadNumber).length() + 5);
         sb.append("gads-");
-        sb.append(andIncrement2);
-        newThread2.setName(sb.toString());
-        return newThread2;
+        sb.append(threadNumber);
+        thread.setName(sb.toString());
+        return thread;
     }
 }

@@ -19,10 +19,10 @@ public final class AdsServiceProxy extends zzbff {
         ParcelWriter.writeStrongInterface(request, callback);
         request.writeInt(263305000);
         Parcel reply = zzdb(1, request);
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         // The reply is recycled only after the binder has been read out of it.
         reply.recycle();
-        return readStrongBinder;
+        return binder;
     }
 
     public AdsServiceProxy(IBinder remote, String descriptor) {

@@ -53,16 +53,16 @@ public final class AppOpenAdProxy extends zzbff implements AppOpenAdApi {
     @Override // o.AppOpenAdApi
     public final String getAdUnitId() throws RemoteException {
         Parcel reply = zzdb(8, zzda());
-        String readString = reply.readString();
+        String adUnitId = reply.readString();
         reply.recycle();
-        return readString;
+        return adUnitId;
     }
 
     @Override // o.AppOpenAdApi
     public final long getAdTimeout() throws RemoteException {
         Parcel reply = zzdb(9, zzda());
-        long readLong = reply.readLong();
+        long timeout = reply.readLong();
         reply.recycle();
-        return readLong;
+        return timeout;
     }
 }

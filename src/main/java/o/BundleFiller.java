@@ -33,13 +33,13 @@ public final class BundleFiller implements ResultConsumer {
         BundleUtils.putIntIf(bundle, "cnt", this.count, this.count != -2);
         bundle.putInt("gnt", this.gntCode);
         bundle.putInt("pt", this.ptCode);
-        Bundle orCreateBundle = BundleUtils.getOrCreateBundle(bundle, "device");
+        Bundle device = BundleUtils.getOrCreateBundle(bundle, "device");
         // The nested bundle is put back, so a new one gets attached and an existing one is reused
         // with its earlier keys kept.
-        bundle.putBundle("device", orCreateBundle);
-        Bundle getOrCreateBundle = BundleUtils.getOrCreateBundle(orCreateBundle, "network");
-        orCreateBundle.putBundle("network", getOrCreateBundle);
-        getOrCreateBundle.putInt("active_network_state", this.activeNetworkState);
-        getOrCreateBundle.putBoolean("active_network_metered", this.metered);
+        bundle.putBundle("device", device);
+        Bundle network = BundleUtils.getOrCreateBundle(device, "network");
+        device.putBundle("network", network);
+        network.putInt("active_network_state", this.activeNetworkState);
+        network.putBoolean("active_network_metered", this.metered);
     }
 }

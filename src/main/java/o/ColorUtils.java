@@ -20,21 +20,21 @@ public abstract class ColorUtils {
     public static int getColor(Context context, int attr) {
         int[] attrs = tempStateSet;
         attrs[0] = attr;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, attrs);
+        TypedArray typedArray = context.obtainStyledAttributes(null, attrs);
         try {
-            return obtainStyledAttributes.getColor(0, 0);
+            return typedArray.getColor(0, 0);
         } finally {
-            obtainStyledAttributes.recycle();
+            typedArray.recycle();
         }
     }
 
     public static ColorStateList getColorStateList(Context context, int attr) {
         int[] attrs = tempStateSet;
         attrs[0] = attr;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, attrs);
+        TypedArray typedArray = context.obtainStyledAttributes(null, attrs);
         try {
-            if (obtainStyledAttributes.hasValue(0)) {
-                int resourceId = obtainStyledAttributes.getResourceId(0, 0);
+            if (typedArray.hasValue(0)) {
+                int resourceId = typedArray.getResourceId(0, 0);
                 if (resourceId != 0) {
                     ColorStateList colorStateList = com.moloco.sdk.acm.db.IAuthTabCallbackStub.IAuthTabCallback(context, resourceId);
                     if (colorStateList != null) {
@@ -42,9 +42,9 @@ public abstract class ColorUtils {
                     }
                 }
             }
-            return obtainStyledAttributes.getColorStateList(0);
+            return typedArray.getColorStateList(0);
         } finally {
-            obtainStyledAttributes.recycle();
+            typedArray.recycle();
         }
     }
 

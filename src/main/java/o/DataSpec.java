@@ -25,15 +25,15 @@ public final class DataSpec {
 
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(this.uri);
+        String uriText = String.valueOf(this.uri);
         long position = this.position;
         long length = this.length;
         int flags = this.flags;
-        StringBuilder sb = new StringBuilder(valueOf.length() + 15 + 35 + 8 + 1);
+        StringBuilder sb = new StringBuilder(uriText.length() + 15 + 35 + 8 + 1);
         sb.append("DataSpec[");
         sb.append("GET");
         sb.append(" ");
-        sb.append(valueOf);
+        sb.append(uriText);
         sb.append(", ");
         sb.append(position);
         sb.append(", ");
