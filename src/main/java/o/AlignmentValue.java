@@ -7,8 +7,8 @@ package o;
 public final class AlignmentValue {
     public final int value;
 
-    public AlignmentValue(int i) {
-        this.value = i;
+    public AlignmentValue(int value) {
+        this.value = value;
     }
 
     @Override

@@ -3,7 +3,7 @@ package o;
 public final class ColorHolder {
     public int color;
 
-    public ColorHolder(int i) {
-        this.color = i;
+    public ColorHolder(int color) {
+        this.color = color;
     }
 }

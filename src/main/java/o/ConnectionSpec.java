@@ -18,10 +18,10 @@ public final class ConnectionSpec
         this.connection = connection;
     }
     
-    public ConnectionSpec(final String kind, final String s) {
+    public ConnectionSpec(final String kind, final String value) {
         this.name = 1;
         this.kind = kind;
-        this.value = s;
+        this.value = value;
         this.connection = null;
     }
 }

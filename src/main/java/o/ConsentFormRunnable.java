@@ -14,8 +14,8 @@ public final class ConsentFormRunnable implements Runnable {
     public final ConsentInformation.OnConsentInfoUpdateFailureListener listener;
     public final int variant;
 
-    public ConsentFormRunnable(ConsentInformation.OnConsentInfoUpdateFailureListener onConsentInfoUpdateFailureListener, SliderKtRangeSlider22 formErrorFactory, int i) {
-        this.variant = i;
+    public ConsentFormRunnable(ConsentInformation.OnConsentInfoUpdateFailureListener onConsentInfoUpdateFailureListener, SliderKtRangeSlider22 formErrorFactory, int variant) {
+        this.variant = variant;
         this.listener = onConsentInfoUpdateFailureListener;
         this.requestHelper = formErrorFactory;
     }

@@ -36,7 +36,7 @@ public final class CrashValue extends LiteMessage {
         return this.value_;
     }
 
-    public final void setValue(int i) {
-        this.value_ = i;
+    public final void setValue(int value) {
+        this.value_ = value;
     }
 }

@@ -7,9 +7,9 @@ public final class DefaultButtonElevationelevation2 {
     public final int count;
     public final long timestamp;
 
-    public DefaultButtonElevationelevation2(Timeline layout, int i, long j) {
+    public DefaultButtonElevationelevation2(Timeline layout, int count, long timestamp) {
         this.layout = layout;
-        this.count = i;
-        this.timestamp = j;
+        this.count = count;
+        this.timestamp = timestamp;
     }
 }

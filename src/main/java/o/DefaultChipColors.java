@@ -14,10 +14,10 @@ public final class DefaultChipColors {
         return id;
     }
 
-    public DefaultChipColors(ArrayList items, ShuffleOrder.DefaultShuffleOrder layout, int i, long j) {
+    public DefaultChipColors(ArrayList items, ShuffleOrder.DefaultShuffleOrder layout, int index, long id) {
         this.items = items;
         this.layout = layout;
-        this.index = i;
-        this.id = j;
+        this.index = index;
+        this.id = id;
     }
 }

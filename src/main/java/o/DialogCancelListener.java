@@ -13,7 +13,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
         }
     }
 
-    public DialogCancelListener(com.unity3d.player.F f) {
-        this.owner = f;
+    public DialogCancelListener(com.unity3d.player.F owner) {
+        this.owner = owner;
     }
 }

@@ -7,9 +7,9 @@ public final class EpicenterRectCallback extends Transition.EpicenterCallback {
     public final int mode;
     public final Rect epicenterRect;
 
-    public EpicenterRectCallback(int i, Rect rect) {
+    public EpicenterRectCallback(int mode, Rect rect) {
         super();
-        this.mode = i;
+        this.mode = mode;
         this.epicenterRect = rect;
     }
 

@@ -6,7 +6,7 @@ package o;
 public final class FontWeightWrapper {
     public final int value;
 
-    public FontWeightWrapper(int i) {
-        this.value = i;
+    public FontWeightWrapper(int value) {
+        this.value = value;
     }
 }

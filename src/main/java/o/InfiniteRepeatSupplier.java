@@ -24,8 +24,8 @@ public final class InfiniteRepeatSupplier implements ButtonKtButton3 {
         }
     }
 
-    public InfiniteRepeatSupplier(DecaySpec decaySpec, int i) {
-        this.type = i;
+    public InfiniteRepeatSupplier(DecaySpec decaySpec, int type) {
+        this.type = type;
         this.decaySpec = decaySpec;
     }
 }

@@ -28,8 +28,8 @@ public abstract class InsetsAnimationState {
         return this.duration;
     }
 
-    public void setFraction(float f) {
-        this.fraction = f;
+    public void setFraction(float fraction) {
+        this.fraction = fraction;
     }
 
     public int getKind() {

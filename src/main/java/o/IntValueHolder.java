@@ -6,7 +6,7 @@ package o;
 public abstract class IntValueHolder {
     public final int value;
 
-    public IntValueHolder(int i) {
-        this.value = i;
+    public IntValueHolder(int value) {
+        this.value = value;
     }
 }

@@ -11,9 +11,9 @@ public final class LineHeightStyleSpanKt implements Function0 {
     private int index;
     private ArrayList list;
 
-    public LineHeightStyleSpanKt(ArrayList list2, int i) {
-        this.index = i;
-        this.list = list2;
+    public LineHeightStyleSpanKt(ArrayList list, int index) {
+        this.index = index;
+        this.list = list;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class LineJoin {
         return "Unknown";
     }
 
-    public LineJoin(int i) {
-        this.join = i;
+    public LineJoin(int join) {
+        this.join = join;
     }
 }

@@ -11,8 +11,8 @@ public final class ListenableWorkerResultFailure implements DialogInterface.OnCl
     public final int confirmButton;
     public final JsResult jsResult;
 
-    public ListenableWorkerResultFailure(JsResult jsResult, int i) {
-        this.confirmButton = i;
+    public ListenableWorkerResultFailure(JsResult jsResult, int confirmButton) {
+        this.confirmButton = confirmButton;
         this.jsResult = jsResult;
     }
 

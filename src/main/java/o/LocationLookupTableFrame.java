@@ -13,10 +13,10 @@ public final class LocationLookupTableFrame extends Id3Frame {
      * The second argument becomes bytesBetweenReferences. Both arrays are kept by reference, so
      * later caller edits show through.
      */
-    public LocationLookupTableFrame(int framesBetweenReferences, int i, int millisecondsBetweenReferences, int[] bytesDeviations, int[] millisecondsDeviations) {
+    public LocationLookupTableFrame(int framesBetweenReferences, int bytesBetweenReferences, int millisecondsBetweenReferences, int[] bytesDeviations, int[] millisecondsDeviations) {
         super("MLLT");
         this.framesBetweenReferences = framesBetweenReferences;
-        this.bytesBetweenReferences = i;
+        this.bytesBetweenReferences = bytesBetweenReferences;
         this.millisecondsBetweenReferences = millisecondsBetweenReferences;
         this.bytesDeviations = bytesDeviations;
         this.millisecondsDeviations = millisecondsDeviations;
