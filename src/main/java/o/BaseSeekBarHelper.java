@@ -46,25 +46,25 @@ public class BaseSeekBarHelper {
                 int numberOfFrames = animationDrawable.getNumberOfFrames();
                 // A new AnimationDrawable is built because its frames are replaced; the one-shot
                 // mode and each frame's duration are copied from the original.
-                AnimationDrawable animationDrawable2 = new AnimationDrawable();
-                animationDrawable2.setOneShot(animationDrawable.isOneShot());
+                AnimationDrawable tiledAnimation = new AnimationDrawable();
+                tiledAnimation.setOneShot(animationDrawable.isOneShot());
                 for (int frame = 0; frame < numberOfFrames; frame++) {
                     Drawable tileDrawable = tileDrawable(animationDrawable.getFrame(frame), true);
                     // Level 10000 is the top of the drawable level range, so each clipped frame is
                     // shown in full.
                     tileDrawable.setLevel(10000);
-                    animationDrawable2.addFrame(tileDrawable, animationDrawable.getDuration(frame));
+                    tiledAnimation.addFrame(tileDrawable, animationDrawable.getDuration(frame));
                 }
-                animationDrawable2.setLevel(10000);
-                themedDrawable = animationDrawable2;
+                tiledAnimation.setLevel(10000);
+                themedDrawable = tiledAnimation;
             }
             absSeekBar.setIndeterminateDrawable(themedDrawable);
         }
-        Drawable themedDrawable2 = attributes.getThemedDrawable(1);
-        if (themedDrawable2 != null) {
+        Drawable progressDrawable = attributes.getThemedDrawable(1);
+        if (progressDrawable != null) {
             // The top-level progress drawable is not clipped; only its progress and
             // secondaryProgress layers are, through the layer recursion.
-            absSeekBar.setProgressDrawable(tileDrawable(themedDrawable2, false));
+            absSeekBar.setProgressDrawable(tileDrawable(progressDrawable, false));
         }
         ((TypedArray) attributes.typedArray).recycle();
     }
@@ -81,13 +81,13 @@ public class BaseSeekBarHelper {
                 // and other layers stay whole.
                 drawableArr[i] = tileDrawable(layerDrawable.getDrawable(i), id == android.R.id.progress || id == android.R.id.secondaryProgress);
             }
-            LayerDrawable layerDrawable2 = new LayerDrawable(drawableArr);
+            LayerDrawable tiledLayers = new LayerDrawable(drawableArr);
             for (int i = 0; i < numberOfLayers; i++) {
                 // Ids are copied to the new layer list so that code finding layers by id still
                 // finds them.
-                layerDrawable2.setId(i, layerDrawable.getId(i));
+                tiledLayers.setId(i, layerDrawable.getId(i));
             }
-            return layerDrawable2;
+            return tiledLayers;
         } else if (drawable2 instanceof BitmapDrawable) {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable2;
             Bitmap bitmap = bitmapDrawable.getBitmap();

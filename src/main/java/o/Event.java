@@ -19,12 +19,11 @@ public final class Event {
         if (other instanceof Event) {
             Event event = (Event) other;
             if (payload.equals(event.payload) && priority.equals(event.priority)) {
-                StyleableRes productData = event.productData;
-                StyleableRes productData2 = productData;
-                StyleableRes productData3 = this.productData;
+                StyleableRes otherProductData = event.productData;
+                StyleableRes ownProductData = this.productData;
                 // productData may be null, so two null values count as equal.
-                if (productData3 == null ? productData2 == null : 
-                        productData3.equals(productData2)) {
+                if (ownProductData == null ? otherProductData == null : 
+                        ownProductData.equals(otherProductData)) {
                     return true;
                 }
             }

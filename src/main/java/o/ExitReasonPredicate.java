@@ -22,9 +22,9 @@ public final class ExitReasonPredicate implements Predicate {
                 }
                 return true;
             default:
-                ApplicationExitInfo applicationExitInfo2 = (ApplicationExitInfo) value;
-                boolean reason = applicationExitInfo2.getReason() == ApplicationExitInfo.REASON_LOW_MEMORY && applicationExitInfo2.getDescription() != null && applicationExitInfo2.getDescription().contains("");
-                boolean reason2 = applicationExitInfo2.getReason() == ApplicationExitInfo.REASON_SIGNALED && applicationExitInfo2.getStatus() == OsConstants.SIGKILL;
+                ApplicationExitInfo exitInfo = (ApplicationExitInfo) value;
+                boolean reason = exitInfo.getReason() == ApplicationExitInfo.REASON_LOW_MEMORY && exitInfo.getDescription() != null && exitInfo.getDescription().contains("");
+                boolean reason2 = exitInfo.getReason() == ApplicationExitInfo.REASON_SIGNALED && exitInfo.getStatus() == OsConstants.SIGKILL;
                 if (!reason) {
                     return reason2;
                 }
