@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 /**
@@ -71,12 +70,11 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
                     // Reading the referent into a local once means a collection between the null
                     // check and the call cannot turn the call into a NullPointerException.
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks) obj).onActivityCreated(activity, bundle);
+                    Object listener = this.delegate.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks) listener).onActivityCreated(activity, bundle);
                     } else if (!this.unregistered) {
                         // Example: the listener is collected and then an event arrives. get()
                         // returns null and unregistered is false, so the forwarder removes itself
@@ -98,12 +96,11 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             // no trace.
             default: {
                 try {
-                    Object obj;
-                    Reference ref = this.delegate;
+                    Object listener;
                     // The assignment inside the condition keeps the referent in a local, with the
                     // same effect as the separate read in the type 1 branch.
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks) obj).onActivityCreated(activity, bundle);
+                    if ((listener = this.delegate.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks) listener).onActivityCreated(activity, bundle);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -123,10 +120,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityDestroyed(activity);
+                    Object listener = this.delegate.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityDestroyed(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -140,10 +136,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             }
             default: {
                 try {
-                    Object obj;
-                    Reference ref = this.delegate;
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityDestroyed(activity);
+                    Object listener;
+                    if ((listener = this.delegate.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityDestroyed(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -163,10 +158,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityPaused(activity);
+                    Object listener = this.delegate.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityPaused(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -180,10 +174,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             }
             default: {
                 try {
-                    Object obj;
-                    Reference ref = this.delegate;
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityPaused(activity);
+                    Object listener;
+                    if ((listener = this.delegate.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityPaused(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -203,10 +196,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityResumed(activity);
+                    Object listener = this.delegate.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityResumed(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -220,10 +212,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             }
             default: {
                 try {
-                    Object obj;
-                    Reference ref = this.delegate;
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityResumed(activity);
+                    Object listener;
+                    if ((listener = this.delegate.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityResumed(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -243,10 +234,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivitySaveInstanceState(activity, bundle);
+                    Object listener = this.delegate.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivitySaveInstanceState(activity, bundle);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -260,10 +250,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             }
             default: {
                 try {
-                    Object obj;
-                    Reference ref = this.delegate;
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivitySaveInstanceState(activity, bundle);
+                    Object listener;
+                    if ((listener = this.delegate.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivitySaveInstanceState(activity, bundle);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -279,10 +268,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityStarted(activity);
+                    Object listener = this.delegate.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityStarted(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         // Set only after unregister returns: if that call throws, the flag stays
@@ -298,10 +286,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             }
             default: {
                 try {
-                    Object obj;
-                    Reference ref = this.delegate;
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityStarted(activity);
+                    Object listener;
+                    if ((listener = this.delegate.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityStarted(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -321,10 +308,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
         switch (this.type) {
             case 1: {
                 try {
-                    Reference ref = this.delegate;
-                    Object obj = ref.get();
-                    if (obj != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityStopped(activity);
+                    Object listener = this.delegate.get();
+                    if (listener != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityStopped(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;
@@ -338,10 +324,9 @@ public final class ActivityLifecycleForwarder implements Application.ActivityLif
             }
             default: {
                 try {
-                    Object obj;
-                    Reference ref = this.delegate;
-                    if ((obj = ref.get()) != null) {
-                        ((Application.ActivityLifecycleCallbacks)obj).onActivityStopped(activity);
+                    Object listener;
+                    if ((listener = this.delegate.get()) != null) {
+                        ((Application.ActivityLifecycleCallbacks)listener).onActivityStopped(activity);
                     } else if (!this.unregistered) {
                         this.application.unregisterActivityLifecycleCallbacks(this);
                         this.unregistered = true;

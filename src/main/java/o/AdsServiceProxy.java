@@ -19,13 +19,13 @@ public final class AdsServiceProxy extends zzbff {
         ParcelWriter.writeStrongInterface(request, callback);
         request.writeInt(263305000);
         Parcel reply = zzdb(1, request);
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         // The reply is recycled only after the binder has been read out of it.
         reply.recycle();
-        return readStrongBinder;
+        return binder;
     }
 
-    public AdsServiceProxy(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public AdsServiceProxy(IBinder remote, String descriptor) {
+        super(remote, descriptor);
     }
 }

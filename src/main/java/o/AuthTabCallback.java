@@ -5,18 +5,18 @@ public final class AuthTabCallback {
     public final long timestamp;
     public final int code;
 
-    public AuthTabCallback(int i, long j, String str) {
-        this.timestamp = j;
-        this.key = str;
-        this.code = i;
+    public AuthTabCallback(int code, long timestamp, String key) {
+        this.timestamp = timestamp;
+        this.key = key;
+        this.code = code;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof AuthTabCallback)) {
+    public final boolean equals(Object object) {
+        if (!(object instanceof AuthTabCallback)) {
             return false;
         }
-        AuthTabCallback other = (AuthTabCallback) obj;
+        AuthTabCallback other = (AuthTabCallback) object;
         // The key is ignored here; only timestamp and code decide equality.
         if (other.timestamp == this.timestamp && other.code == this.code) {
             return true;

@@ -20,6 +20,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AbsSeekBar;
 
@@ -35,9 +36,9 @@ public class BaseSeekBarHelper {
      */
     public View view;
 
-    public void loadFromAttributes(AttributeSet attributeSet, int i) {
+    public void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
         AbsSeekBar absSeekBar = (AbsSeekBar) this.view;
-        StyledAttributes attributes = StyledAttributes.obtain(absSeekBar.getContext(), attributeSet, PROGRESS_ATTRS, i);
+        StyledAttributes attributes = StyledAttributes.obtain(absSeekBar.getContext(), attributeSet, PROGRESS_ATTRS, defStyleAttr);
         Drawable themedDrawable = attributes.getThemedDrawable(0);
         if (themedDrawable != null) {
             if (themedDrawable instanceof AnimationDrawable) {
@@ -45,30 +46,30 @@ public class BaseSeekBarHelper {
                 int numberOfFrames = animationDrawable.getNumberOfFrames();
                 // A new AnimationDrawable is built because its frames are replaced; the one-shot
                 // mode and each frame's duration are copied from the original.
-                AnimationDrawable animationDrawable2 = new AnimationDrawable();
-                animationDrawable2.setOneShot(animationDrawable.isOneShot());
-                for (int i2 = 0; i2 < numberOfFrames; i2++) {
-                    Drawable tileDrawable = tileDrawable(animationDrawable.getFrame(i2), true);
+                AnimationDrawable tiledAnimation = new AnimationDrawable();
+                tiledAnimation.setOneShot(animationDrawable.isOneShot());
+                for (int frame = 0; frame < numberOfFrames; frame++) {
+                    Drawable tileDrawable = tileDrawable(animationDrawable.getFrame(frame), true);
                     // Level 10000 is the top of the drawable level range, so each clipped frame is
                     // shown in full.
                     tileDrawable.setLevel(10000);
-                    animationDrawable2.addFrame(tileDrawable, animationDrawable.getDuration(i2));
+                    tiledAnimation.addFrame(tileDrawable, animationDrawable.getDuration(frame));
                 }
-                animationDrawable2.setLevel(10000);
-                themedDrawable = animationDrawable2;
+                tiledAnimation.setLevel(10000);
+                themedDrawable = tiledAnimation;
             }
             absSeekBar.setIndeterminateDrawable(themedDrawable);
         }
-        Drawable themedDrawable2 = attributes.getThemedDrawable(1);
-        if (themedDrawable2 != null) {
+        Drawable progressDrawable = attributes.getThemedDrawable(1);
+        if (progressDrawable != null) {
             // The top-level progress drawable is not clipped; only its progress and
             // secondaryProgress layers are, through the layer recursion.
-            absSeekBar.setProgressDrawable(tileDrawable(themedDrawable2, false));
+            absSeekBar.setProgressDrawable(tileDrawable(progressDrawable, false));
         }
         ((TypedArray) attributes.typedArray).recycle();
     }
 
-    public Drawable tileDrawable(Drawable drawable, boolean z) {
+    public Drawable tileDrawable(Drawable drawable, boolean clip) {
         Drawable drawable2 = drawable;
         if (drawable2 instanceof LayerDrawable) {
             LayerDrawable layerDrawable = (LayerDrawable) drawable2;
@@ -80,13 +81,13 @@ public class BaseSeekBarHelper {
                 // and other layers stay whole.
                 drawableArr[i] = tileDrawable(layerDrawable.getDrawable(i), id == android.R.id.progress || id == android.R.id.secondaryProgress);
             }
-            LayerDrawable layerDrawable2 = new LayerDrawable(drawableArr);
-            for (int i2 = 0; i2 < numberOfLayers; i2++) {
+            LayerDrawable tiledLayers = new LayerDrawable(drawableArr);
+            for (int i = 0; i < numberOfLayers; i++) {
                 // Ids are copied to the new layer list so that code finding layers by id still
                 // finds them.
-                layerDrawable2.setId(i2, layerDrawable.getId(i2));
+                tiledLayers.setId(i, layerDrawable.getId(i));
             }
-            return layerDrawable2;
+            return tiledLayers;
         } else if (drawable2 instanceof BitmapDrawable) {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable2;
             Bitmap bitmap = bitmapDrawable.getBitmap();
@@ -98,8 +99,8 @@ public class BaseSeekBarHelper {
             // rectangle whose corners all have a radius of 5 pixels.
             shapeDrawable.getPaint().setShader(new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.CLAMP));
             shapeDrawable.getPaint().setColorFilter(bitmapDrawable.getPaint().getColorFilter());
-            if (z) {
-                return new ClipDrawable(shapeDrawable, 3, 1);
+            if (clip) {
+                return new ClipDrawable(shapeDrawable, Gravity.LEFT, ClipDrawable.HORIZONTAL);
             }
             return shapeDrawable;
         } else {

@@ -23,8 +23,7 @@ public final class BitMatrix implements Cloneable {
     }
 
     public final boolean get(int x, int y) {
-        int rowSize = this.rowSize;
-        return ((this.bits[(x / 32) + (y * rowSize)] >>> (x & 31)) & 1) != 0;
+        return ((this.bits[(x / 32) + (y * this.rowSize)] >>> (x & 31)) & 1) != 0;
     }
 
     public final void set(int x, int y) {
@@ -61,9 +60,9 @@ public final class BitMatrix implements Cloneable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj instanceof BitMatrix) {
-            BitMatrix other = (BitMatrix) obj;
+    public final boolean equals(Object object) {
+        if (object instanceof BitMatrix) {
+            BitMatrix other = (BitMatrix) object;
             return this.width == other.width && this.height == other.height && this.rowSize == other.rowSize && Arrays.equals(this.bits, other.bits);
         }
         return false;
@@ -93,7 +92,7 @@ public final class BitMatrix implements Cloneable {
 
     @Override // java.lang.Object
     public final Object clone() {
-        int[] bitsCopy = (int[]) this.bits.clone();
+        int[] bitsCopy = this.bits.clone();
         int width = this.width;
         int height = this.height;
         int rowSize = this.rowSize;

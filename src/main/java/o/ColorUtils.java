@@ -17,24 +17,24 @@ public abstract class ColorUtils {
     private static ThreadLocal tlsTypedValue = new ThreadLocal();
     private static int[] tempStateSet = new int[1];
 
-    public static int getColor(Context context, int i) {
-        int[] iArr = tempStateSet;
-        iArr[0] = i;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, iArr);
+    public static int getColor(Context context, int attr) {
+        int[] attrs = tempStateSet;
+        attrs[0] = attr;
+        TypedArray typedArray = context.obtainStyledAttributes(null, attrs);
         try {
-            return obtainStyledAttributes.getColor(0, 0);
+            return typedArray.getColor(0, 0);
         } finally {
-            obtainStyledAttributes.recycle();
+            typedArray.recycle();
         }
     }
 
-    public static ColorStateList getColorStateList(Context context, int i) {
-        int[] iArr = tempStateSet;
-        iArr[0] = i;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, iArr);
+    public static ColorStateList getColorStateList(Context context, int attr) {
+        int[] attrs = tempStateSet;
+        attrs[0] = attr;
+        TypedArray typedArray = context.obtainStyledAttributes(null, attrs);
         try {
-            if (obtainStyledAttributes.hasValue(0)) {
-                int resourceId = obtainStyledAttributes.getResourceId(0, 0);
+            if (typedArray.hasValue(0)) {
+                int resourceId = typedArray.getResourceId(0, 0);
                 if (resourceId != 0) {
                     ColorStateList colorStateList = com.moloco.sdk.acm.db.IAuthTabCallbackStub.IAuthTabCallback(context, resourceId);
                     if (colorStateList != null) {
@@ -42,14 +42,14 @@ public abstract class ColorUtils {
                     }
                 }
             }
-            return obtainStyledAttributes.getColorStateList(0);
+            return typedArray.getColorStateList(0);
         } finally {
-            obtainStyledAttributes.recycle();
+            typedArray.recycle();
         }
     }
 
-    public static int getColorWithDisabledAlpha(Context context, int i) {
-        ColorStateList colorStateList = getColorStateList(context, i);
+    public static int getColorWithDisabledAlpha(Context context, int attr) {
+        ColorStateList colorStateList = getColorStateList(context, attr);
         if (colorStateList != null && colorStateList.isStateful()) {
             return colorStateList.getColorForState(DISABLED_STATE_SET, colorStateList.getDefaultColor());
         }
@@ -61,7 +61,7 @@ public abstract class ColorUtils {
         }
         context.getTheme().resolveAttribute(16842803, typedValue, true);
         float f = typedValue.getFloat();
-        int color = getColor(context, i);
+        int color = getColor(context, attr);
         int round = Math.round(((float) Color.alpha(color)) * f);
         if (round >= 0 && round <= 255) {
             return (color & 16777215) | (round << 24);

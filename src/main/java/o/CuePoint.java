@@ -18,19 +18,19 @@ public final class CuePoint implements Comparable {
     }
     public final long clusterPosition;
     public final long blockPosition;
-    public CuePoint(long j, long j2, long j3) {
-        this.timeUs = j;
-        this.clusterPosition = j2;
-        this.blockPosition = j3;
+    public CuePoint(long timeUs, long clusterPosition, long blockPosition) {
+        this.timeUs = timeUs;
+        this.clusterPosition = clusterPosition;
+        this.blockPosition = blockPosition;
     }
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CuePoint)) {
+        if (!(other instanceof CuePoint)) {
             return false;
         }
-        CuePoint cuePoint = (CuePoint) obj;
+        CuePoint cuePoint = (CuePoint) other;
         return this.timeUs == cuePoint.timeUs && this.clusterPosition == cuePoint.clusterPosition && this.blockPosition == cuePoint.blockPosition;
     }
 

@@ -46,11 +46,11 @@ public final class DrawChildContainer implements Cloneable {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof DrawChildContainer)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof DrawChildContainer)) {
             return false;
         }
-        DrawChildContainer drawChildContainer = (DrawChildContainer) obj;
+        DrawChildContainer drawChildContainer = (DrawChildContainer) other;
         return this.numBits == drawChildContainer.numBits && Arrays.equals(this.bits, drawChildContainer.bits);
     }
 
@@ -71,7 +71,7 @@ public final class DrawChildContainer implements Cloneable {
     @Override
     public final Object clone() {
         // Copies the words so the clone never shares storage with this instance.
-        int[] bitsClone = (int[]) this.bits.clone();
+        int[] bitsClone = this.bits.clone();
         int size = this.numBits;
         DrawChildContainer drawChildContainer = new DrawChildContainer((byte) 0);
         drawChildContainer.bits = bitsClone;

@@ -12,19 +12,18 @@ public final class Event {
     public final StyleableRes productData;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (obj instanceof Event) {
-            Event event = (Event) obj;
+        if (other instanceof Event) {
+            Event event = (Event) other;
             if (payload.equals(event.payload) && priority.equals(event.priority)) {
-                StyleableRes productData = event.productData;
-                StyleableRes productData2 = productData;
-                StyleableRes productData3 = this.productData;
+                StyleableRes otherProductData = event.productData;
+                StyleableRes ownProductData = this.productData;
                 // productData may be null, so two null values count as equal.
-                if (productData3 == null ? productData2 == null : 
-                        productData3.equals(productData2)) {
+                if (ownProductData == null ? otherProductData == null : 
+                        ownProductData.equals(otherProductData)) {
                     return true;
                 }
             }
@@ -48,14 +47,14 @@ public final class Event {
         return "Event{code=" + null + ", payload=" + payload + ", priority=" + priority + ", productData=" + productData + ", eventContext=" + null + "}";
     }
 
-    public Event(Object obj, Priority priority, StyleableRes productData) {
-        if (obj == null) {
+    public Event(Object payload, Priority priority, StyleableRes productData) {
+        if (payload == null) {
             Path$$ExternalSyntheticBUOutline0.m("Null payload");
             // Throwing null raises a NullPointerException, so no field is assigned for a null
             // payload.
             throw null;
         } else {
-            payload = (Object) obj;
+            this.payload = payload;
             this.priority = priority;
             this.productData = productData;
         }

@@ -13,18 +13,18 @@ public final class ExitReasonPredicate implements Predicate {
     }
 
     @Override // java.util.function.Predicate
-    public final boolean test(Object obj) {
+    public final boolean test(Object value) {
         switch (this.kind) {
             case 0:
-                ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) obj;
-                if (applicationExitInfo.getReason() != 6) {
+                ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) value;
+                if (applicationExitInfo.getReason() != ApplicationExitInfo.REASON_ANR) {
                     return false;
                 }
                 return true;
             default:
-                ApplicationExitInfo applicationExitInfo2 = (ApplicationExitInfo) obj;
-                boolean reason = applicationExitInfo2.getReason() == 3 && applicationExitInfo2.getDescription() != null && applicationExitInfo2.getDescription().contains("");
-                boolean reason2 = applicationExitInfo2.getReason() == 2 && applicationExitInfo2.getStatus() == OsConstants.SIGKILL;
+                ApplicationExitInfo exitInfo = (ApplicationExitInfo) value;
+                boolean reason = exitInfo.getReason() == ApplicationExitInfo.REASON_LOW_MEMORY && exitInfo.getDescription() != null && exitInfo.getDescription().contains("");
+                boolean reason2 = exitInfo.getReason() == ApplicationExitInfo.REASON_SIGNALED && exitInfo.getStatus() == OsConstants.SIGKILL;
                 if (!reason) {
                     return reason2;
                 }

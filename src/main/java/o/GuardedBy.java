@@ -15,21 +15,19 @@ implements HalfFloat {
     }
 
     public final int sendBundle(Bundle bundle) throws RemoteException {
-        Parcel parcel = Parcel.obtain();
-        Parcel parcel2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            parcel.writeInterfaceToken("com.facebook.ppml.receiver.IReceiverService");
-            parcel.writeInt(1);
-            bundle.writeToParcel(parcel, 0);
-            IBinder iBinder = this.binder;
-            iBinder.transact(1, parcel, parcel2, 0);
-            parcel2.readException();
-            int n = parcel2.readInt();
-            return n;
+            data.writeInterfaceToken("com.facebook.ppml.receiver.IReceiverService");
+            data.writeInt(1);
+            bundle.writeToParcel(data, 0);
+            this.binder.transact(1, data, reply, 0);
+            reply.readException();
+            return reply.readInt();
         }
         finally {
-            parcel2.recycle();
-            parcel.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 }

@@ -20,10 +20,10 @@ public abstract class KeyedRecord {
     public abstract HashMap toMap();
 
     /** The map that toString() wrote, or null when the text is empty or can't be read. */
-    public static HashMap parse(String str) {
+    public static HashMap parse(String encoded) {
         try {
-            if (!TextUtils.isEmpty(str)) {
-                ObjectInputStream objectInputStream = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(str.getBytes(), 0)));
+            if (!TextUtils.isEmpty(encoded)) {
+                ObjectInputStream objectInputStream = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(encoded.getBytes(), Base64.DEFAULT)));
                 return (HashMap) objectInputStream.readObject();
             }
         } catch (IOException | ClassNotFoundException unused) {
@@ -39,7 +39,7 @@ public abstract class KeyedRecord {
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
             objectOutputStream.writeObject(toMap());
             objectOutputStream.close();
-            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
         } catch (IOException unused) {
             return null;
         }
