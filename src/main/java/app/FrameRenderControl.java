@@ -7,7 +7,6 @@
  */
 package app;
 
-import androidx.media3.common.C;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.LongArrayQueue;
@@ -27,7 +26,8 @@ public final class FrameRenderControl {
 
     public final void flush() {
         frameTimestamps.clear();
-        pendingReleaseTimeUs = C.TIME_UNSET;
+        // C.TIME_UNSET
+        pendingReleaseTimeUs = -9223372036854775807L;
         // Keep only the latest queued timestamp, re-keyed at 0.
         TimedValueQueue timestamps = timestampQueue;
         if (timestamps.size() > 0) {
@@ -64,7 +64,7 @@ public final class FrameRenderControl {
         this.videoSizeQueue = new TimedValueQueue();
         this.frameTimestamps = new LongArrayQueue();
         // Starts unset, the same value that flush restores.
-        this.pendingReleaseTimeUs = C.TIME_UNSET;
+        this.pendingReleaseTimeUs = -9223372036854775807L;
         this.lastVideoSize = VideoSize.UNKNOWN;
     }
 }
