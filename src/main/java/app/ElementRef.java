@@ -1,6 +1,6 @@
 /*
  * Abstract reference to one slot of an ElementHolder, with a key and a match test supplied by each
- * subclass. The constructor reads elements[i2] at once, so the index must be in range, and later
+ * subclass. The constructor reads elements[index] at once, so the index must be in range, and later
  * changes to that slot are not seen.
  */
 package app;
