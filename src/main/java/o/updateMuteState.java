@@ -13,18 +13,18 @@ public final class updateMuteState extends GoogleMediationAdapterExternalSynthet
     public final String variantId;
 
     @Override
-    public final boolean equals(Object object) {
+    public final boolean equals(Object obj) {
         try {
             // integrity flag read through reflection; a cleared flag aborts the comparison
             if (!((Field) MaxUnityAdManagerExternalSyntheticLambda9.members[0]).getBoolean(null)) {
                 throw new RuntimeException("-201025773");
             }
             // Identity short-circuits before any field is touched.
-            if (object == this) {
+            if (obj == this) {
                 return true;
             }
-            if (object instanceof GoogleMediationAdapterExternalSyntheticLambda1) {
-                updateMuteState other = (updateMuteState) object;
+            if (obj instanceof GoogleMediationAdapterExternalSyntheticLambda1) {
+                updateMuteState other = (updateMuteState) obj;
                 // Both IDs must match by String.equals; a null rolloutId on this instance throws
                 // NullPointerException here, which the catch rethrows unchanged.
                 if (this.rolloutId.equals(other.rolloutId) && this.variantId.equals(other.variantId)) {
@@ -47,9 +47,9 @@ public final class updateMuteState extends GoogleMediationAdapterExternalSynthet
     /**
      * Neither argument is checked, so a null ID only fails later in equals or hashCode.
      */
-    public updateMuteState(String rolloutId, String variantId) {
-        this.rolloutId = rolloutId;
-        this.variantId = variantId;
+    public updateMuteState(String str, String str2) {
+        this.rolloutId = str;
+        this.variantId = str2;
     }
 
     @Override
