@@ -26,8 +26,8 @@ public final class RangeTracker {
     }
 
     /**
-     * f must be positive, and the upper bound becomes 1/f; for example, f=4 gives [0, 0.25]. Old
-     * samples are discarded.
+     * value must be positive, and the upper bound becomes 1/value; for example, value=4 gives
+     * [0, 0.25]. Old samples are discarded.
      */
     public final void setFactor(float value) {
         boolean condition = value > 0.0f;

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.zzcdf;
 
 public final class RewardedVideoAdListenerProxy extends zzbff implements RewardedVideoAdListener {
     /**
-     * iBinder is the remote object that transactions go to. str is the interface descriptor
+     * iBinder is the remote object that transactions go to. descriptor is the interface descriptor
      * written into each request.
      */
     public RewardedVideoAdListenerProxy(IBinder iBinder, String descriptor) {
