@@ -42,19 +42,19 @@ public final class DataCollectionStatus {
         return cachedUid = Process.myUid();
     }
 
-    public final boolean equals(Object other) {
+    public final boolean equals(Object obj) {
         try {
             // Runtime guard: refuses to work unless the guard flag is set.
             if (!((Field) IntegrityChecks.fields[0]).getBoolean(null)) {
                 throw new RuntimeException("173793519");
             }
-            if (this == other) {
+            if (this == obj) {
                 return true;
             }
-            if (!(other instanceof DataCollectionStatus)) {
+            if (!(obj instanceof DataCollectionStatus)) {
                 return false;
             }
-            DataCollectionStatus dataCollectionStatus = (DataCollectionStatus) other;
+            DataCollectionStatus dataCollectionStatus = (DataCollectionStatus) obj;
             // Flags are compared by reference. Double.compare treats NaN as equal to NaN and 0.0
             // as different from -0.0, which matches Double.hashCode.
             return this.performance == dataCollectionStatus.performance && this.crashlytics == dataCollectionStatus.crashlytics && Double.compare(this.sessionSamplingRate, dataCollectionStatus.sessionSamplingRate) == 0;
