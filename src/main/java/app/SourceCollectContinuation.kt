@@ -20,8 +20,8 @@ class SourceCollectContinuation(private val response: SourceFlow, completion: Su
     var cacheResponse: SourceFlow? = null
     var label: Int = 0
 
-    override fun invokeSuspend(o: Result<Any?>): Any? {
-        result = o.value
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         label = label or Int.MIN_VALUE
         return response.collect(null, this)
     }

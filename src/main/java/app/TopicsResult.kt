@@ -17,16 +17,16 @@ class TopicsResult(topicList: List<*>) {
         return Objects.hash(HashSet(topics), HashSet(encryptedTopics))
     }
 
-    override fun equals(obj: Any?): Boolean {
-        if (this === obj) return true
-        if (obj !is TopicsResult) return false
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is TopicsResult) return false
 
         // The size checks catch what sets alone miss: [a,b] equals [b,a], while [a,b] and [a,b,b]
         // have equal sets but different sizes.
-        return topics.size == obj.topics.size &&
-            encryptedTopics.size == obj.encryptedTopics.size &&
-            HashSet(topics) == HashSet(obj.topics) &&
-            HashSet(encryptedTopics) == HashSet(obj.encryptedTopics)
+        return topics.size == other.topics.size &&
+            encryptedTopics.size == other.encryptedTopics.size &&
+            HashSet(topics) == HashSet(other.topics) &&
+            HashSet(encryptedTopics) == HashSet(other.encryptedTopics)
     }
 
     override fun toString(): String {

@@ -20,8 +20,8 @@ public class NavUtils(
      * Stores the result and sets the sign bit so the next entry is treated as a resume. It then
      * re-enters emit with this continuation.
      */
-    public override fun invokeSuspend(obj: Result<Any?>): Any? {
-        this.onNavigationEvent = obj.value
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.onNavigationEvent = result.value
         this.onExtraCallback = this.onExtraCallback or Integer.MIN_VALUE
         return IAuthTabCallback.emit(null, this)
     }

@@ -22,8 +22,8 @@ public class NotificationChannelCompat(
      * Keeps the resumed value and flags the entry as a resume through the sign bit of
      * IAuthTabCallback. It then calls emit again with this continuation.
      */
-    public override fun invokeSuspend(obj: Result<Any?>): Any? {
-        this.onNavigationEvent = obj.value
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.onNavigationEvent = result.value
         this.IAuthTabCallback = this.IAuthTabCallback or Integer.MIN_VALUE
         return onWarmupCompleted.emit(null, this)
     }

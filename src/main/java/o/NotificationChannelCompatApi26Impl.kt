@@ -24,8 +24,8 @@ public class NotificationChannelCompatApi26Impl(
      * Stores the resumed value and sets the sign bit of IAuthTabCallback, marking a resume rather
      * than a fresh call. It then re-enters collect with a null collector and this continuation.
      */
-    public override fun invokeSuspend(obj: Result<Any?>): Any? {
-        this.onExtraCallback = obj.value
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.onExtraCallback = result.value
         this.IAuthTabCallback = this.IAuthTabCallback or Integer.MIN_VALUE
         return onExtraCallbackWithResult.collect(null, this)
     }
