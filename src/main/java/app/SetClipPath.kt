@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda
 
 @Suppress("UNCHECKED_CAST")
 public object SetClipPath : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
-    override fun invoke(obj: Any?, param: Any?): Any? {
-        obj as VectorGroup
-        obj.clipPath = param as List<Nothing>
-        obj.isClipPathDirty = true
-        val callback: Function0<Unit>? = obj.invalidateListener()
+    override fun invoke(group: Any?, param: Any?): Any? {
+        group as VectorGroup
+        group.clipPath = param as List<Nothing>
+        group.isClipPathDirty = true
+        val callback: Function0<Unit>? = group.invalidateListener()
 
         callback?.invoke()
 

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda
 
 public object SetPivotX : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    override fun invoke(obj: Any?, param: Any?): Any? {
-        obj as VectorGroup
+    override fun invoke(group: Any?, param: Any?): Any? {
+        group as VectorGroup
         param as Number
-        obj.pivotX = param.toFloat()
-        obj.isTransformDirty = true
-        val callback: Function0<Unit>? = obj.invalidateListener()
+        group.pivotX = param.toFloat()
+        group.isTransformDirty = true
+        val callback: Function0<Unit>? = group.invalidateListener()
 
         callback?.invoke()
 

@@ -7,12 +7,12 @@ package app
 import kotlin.jvm.internal.Lambda
 
 public object SetPivotY : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
-    override fun invoke(obj: Any?, param: Any?): Any? {
-        obj as VectorGroup
+    override fun invoke(group: Any?, param: Any?): Any? {
+        group as VectorGroup
         param as Number
-        obj.pivotY = param.toFloat()
-        obj.isTransformDirty = true
-        val callback: Function0<Unit>? = obj.invalidateListener()
+        group.pivotY = param.toFloat()
+        group.isTransformDirty = true
+        val callback: Function0<Unit>? = group.invalidateListener()
 
         callback?.invoke()
         return Unit
