@@ -100,6 +100,14 @@ public class UrlRequest extends BaseRequest {
             builder.config(requestConfig);
             // Tag
             builder.tag(tag());
+            // Body
+            if (!TextUtils.isEmpty(body)) {
+                builder.body(body);
+            }
+            // Retry
+            if (retryCount > 0) {
+                builder.retryCount(retryCount);
+            }
 
             request2 = builder.prepare().build();
             AsyncCall call = RequestDispatcher.newCall(request2);
