@@ -50,7 +50,7 @@ public abstract class FileCleaner {
     }
 
     public static void runDelete(FileCleaner clean, File target) throws IOException {
-        clean.deleteFile(target);
+        FileUtils.delete(target);
     }
 
     public abstract boolean isWithinLimit(long totalSize, int fileCount);
