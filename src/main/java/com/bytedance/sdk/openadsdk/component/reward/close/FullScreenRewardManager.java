@@ -120,12 +120,12 @@ public class FullScreenRewardManager implements RewardTimer.Listener {
             return;
         }
         this.rewardSent.set(true);
+        if (adInfo == null) {
+            adInfo = this.rewardInfo;
+        }
         if (AppGlobals.getSettings().isLocalReward(String.valueOf(this.rewardInfo.getSlotId()))) {
             this.rewardState.set(1);
             if (this.rewardListener != null) {
-                if (adInfo == null) {
-                    adInfo = this.rewardInfo;
-                }
                 this.rewardListener.onRewardResult(true, adInfo.getRewardAmount(), adInfo.getRewardName(), 0, "", source, adInfo);
                 return;
             }
