@@ -491,11 +491,11 @@ public class rz extends com.bytedance.sdk.openadsdk.core.kus.kgy.kgy {
         ++this.pft;
         if (this.yo != null) {
             this.yo.ahm();
+            this.mw = System.currentTimeMillis() - this.vrj;
             if (this.ft != null) {
                 this.ft.onVideoComplete(this.mw, VideoProgressUtils.percent(this.gf, this.uxe));
             }
 
-            this.mw = System.currentTimeMillis() - this.vrj;
             if (this.dta) {
                 this.yo.kgy(this.fi, null, true);
             }
