@@ -377,10 +377,10 @@ public class NativeVideoController extends BaseVideoController {
         }
         layout.hideLoading();
         VideoProgressListener listener = progressListener;
+        elapsedTime = System.currentTimeMillis() - playStartTime;
         if (listener != null) {
             listener.onVideoComplete(elapsedTime, ProgressUtils.calculatePercent(currentPosition, this.totalDuration));
         }
-        elapsedTime = System.currentTimeMillis() - playStartTime;
         if (autoRelease) {
             videoLayout.showCoverView(adModel, null, true);
         }
