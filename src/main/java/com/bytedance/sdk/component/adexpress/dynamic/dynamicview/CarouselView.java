@@ -62,7 +62,7 @@ public class CarouselView extends DynamicBaseView {
                 reverse = false;
             }
 
-            if (currentIndex + 1 < getChildCount()
+            if (!reverse && currentIndex + 1 < getChildCount()
                     && ((ViewGroup) getChildAt(currentIndex + 1)).getChildCount() > 0) {
 
                 nextChild = getChildAt(currentIndex + 1);
