@@ -117,7 +117,7 @@ public class ExpressCache extends BaseTemplateCache {
                 onLoadFailed(109);
                 return;
             }
-            if (!TemplateStore.isSameAs(network)) {
+            if (TemplateStore.isSameAs(network)) {
                 this.loading.set(false);
                 lastUpdateTime.set(System.currentTimeMillis());
                 return;
