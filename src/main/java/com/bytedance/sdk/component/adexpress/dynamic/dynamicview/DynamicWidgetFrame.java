@@ -31,7 +31,7 @@ public class DynamicWidgetFrame extends DynamicBaseView {
     public FrameLayout.LayoutParams getWidgetLayoutParams() {
         float starsWidth = DensityUtils.dpToPx(AdExpressCompat.getContext(), widgetStyle.getStarSize()) * 5.0F;
         float textWidth = DensityUtils.dpToPx(AdExpressCompat.getContext(),
-                DensityUtils.dpToPx(AdExpressCompat.getContext(), widgetStyle.getPaddingLeft()) + widgetStyle.getPaddingRight());
+                widgetStyle.getPaddingLeft() + widgetStyle.getPaddingRight());
         int newWidth = (int) (textWidth + starsWidth);
         // Centre the narrower content inside the original width
         if (this.width > newWidth && 4 == widgetStyle.getAlign()) {
