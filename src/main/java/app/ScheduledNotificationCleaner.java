@@ -60,6 +60,7 @@ public final class ScheduledNotificationCleaner extends AutoRefreshRegistrar {
             for (String id : hashSet2) {
                 unityNotificationManager2.deleteExpiredNotificationIntent(id);
             }
+            hashSet = hashSet3;
         }
         unityNotificationManager2.saveScheduledNotificationIDs(hashSet);
         return false;

@@ -10,8 +10,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
+import app.ScheduledNotificationCleaner;
+
 import com.unity.androidnotifications.UnityNotificationManager;
 
+import java.util.Collections;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -77,5 +81,20 @@ public class ScheduledNotificationTest {
         UnityNotificationManager.mUnityNotificationManager = null;
         UnityNotificationManager.getManager(context).cancelAllPendingNotificationIntents();
         await(() -> alarms.getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void theCheckPassSavesTheIdsLessThoseWithNeitherAlarmNorNotification() {
+        UnityNotificationManager manager = new UnityNotificationManager();
+        manager.mContext = context;
+        PrimitiveResources_androidKt worker = new PrimitiveResources_androidKt();
+        worker.manager = manager;
+        worker.callCount = 50;
+        ScheduledNotificationCleaner cleaner = new ScheduledNotificationCleaner();
+        cleaner.state = worker;
+        ConcurrentHashMap<Integer, Notification.Builder> requests = new ConcurrentHashMap<>();
+        requests.put(5, builder("five"));
+        cleaner.register(manager, requests);
+        assertEquals(Collections.emptySet(), context.getSharedPreferences("unity_notifications", Context.MODE_PRIVATE).getStringSet("ids", null));
     }
 }
