@@ -1300,7 +1300,7 @@ fun buildCharTreeRoot(
     list: List<Any?>,
     sizeOf: (Any?) -> Number,
     charAt: (Any?, Int) -> Char
-): com.dralanix.uniwebview.access000? {
+): CharTreeNode? {
     val iterator = list.iterator()
     // Finds the entry with the largest size. The strict comparison keeps the first of equal sizes,
     // and a list of only nulls counts as empty.
@@ -1334,8 +1334,7 @@ fun buildCharTreeRoot(
         // least 1.
         buildCharTree(tree, list, 0, sizeOf, charAt)
         tree.trimToSize()
-        CharTreeNode('\u0000', emptyList<Any?>(), tree)
-        return com.dralanix.uniwebview.access000()
+        return CharTreeNode('\u0000', emptyList<Any?>(), tree)
     }
     `m$$ExternalSyntheticBUOutline0`.`m$3`("Unable to build char tree from an empty list")
     return null
