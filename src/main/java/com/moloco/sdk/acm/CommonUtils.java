@@ -9,7 +9,6 @@ import com.google.android.gms.internal.common.zzh;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.moloco.sdk.acm.db.MathChecks;
-import com.dralanix.uniwebview.access000;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -463,7 +462,7 @@ public abstract class CommonUtils {
     return entry.key + ":" + entry.value;
   }
 
-  public static access000 buildCharTree(final List entries,
+  public static CharTreeNode buildCharTree(final List entries,
                                         final Function1 getLength,
                                         final Function2 getChar) {
     // Find the entry with the greatest length
@@ -501,8 +500,7 @@ public abstract class CommonUtils {
       ArrayList result = new ArrayList();
       groupChars(result, entries, 0, getLength, getChar);
       result.trimToSize();
-      new CharTreeNode('\0', CollectionsKt__CollectionsKt.emptyList(), result);
-      return new access000(25);
+      return new CharTreeNode('\0', CollectionsKt__CollectionsKt.emptyList(), result);
     } else {
       Cache$$ExternalSyntheticBUOutline0.m$2("Unable to build char tree from an empty list");
       return null;
