@@ -18,7 +18,7 @@ public final class VideoTextureView extends TextureView implements TextureView.S
     public final void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         VideoSurfaceCallback callback = this.mediaController;
         if (callback != null) {
-            callback.onTextureSizeChanged(surface, width, height);
+            callback.onTextureAvailable(surface, width, height);
         }
     }
 
