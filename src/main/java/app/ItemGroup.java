@@ -51,9 +51,8 @@ public final class ItemGroup extends LiteMessage {
       LiteMessage.registerDefault(ItemGroup.class, defaultInstance);
    }
 
-   // the argument is not used; the stored value is always 4
    public final void setPriority(int value) {
-      this.priority = 4;
+      this.priority = value - 1;
       this.flags |= 2;
    }
 
