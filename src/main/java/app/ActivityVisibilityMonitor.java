@@ -275,8 +275,6 @@ public final class ActivityVisibilityMonitor implements View.OnAttachStateChange
                 } else {
                     flags |= 8;
                 }
-            } else {
-                flags |= 8;
             }
         }
         if (!view.getGlobalVisibleRect(new Rect())) {
