@@ -28,8 +28,8 @@ public final class ArrayByteBlock extends LeafByteBlock {
 
     @Override
     public final LeafByteBlock substring(int beginIndex, int endIndex) {
-        endIndex = ByteBlock.checkRange(0, endIndex, this.bytes.length);
-        return endIndex == 0 ? ByteBlock.EMPTY : new BoundedByteBlock(this.bytes, 0, endIndex);
+        int length = ByteBlock.checkRange(beginIndex, endIndex, this.bytes.length);
+        return length == 0 ? ByteBlock.EMPTY : new BoundedByteBlock(this.bytes, beginIndex, length);
     }
 
     @Override
