@@ -13,6 +13,7 @@ public final class InsetsKeyboardController extends KeyboardController {
 
     public InsetsKeyboardController(View view) {
         super(view);
+        this.view = view;
     }
 
     @Override
