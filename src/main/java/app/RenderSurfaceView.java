@@ -74,6 +74,8 @@ public final class RenderSurfaceView extends SurfaceView implements SurfaceHolde
 
     public RenderSurfaceView(Context context) {
         super(context);
+        this.callback = new WeakSurfaceCallback(this);
+        callbacks.add(this.callback);
     }
 
     @Override
