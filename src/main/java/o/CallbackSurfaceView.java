@@ -80,5 +80,7 @@ public final class CallbackSurfaceView extends SurfaceView implements SurfaceHol
 
     public CallbackSurfaceView(Context context) {
         super(context);
+        this.callback = new SurfaceCallbackProxy(this);
+        registry.add(this.callback);
     }
 }
