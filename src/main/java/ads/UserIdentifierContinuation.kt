@@ -148,7 +148,7 @@ class UserIdentifierContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                     }
                                                 } else {
                                                     val position = linear.onNavigationEvent
-                                                    val urls = com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.linear.IAuthTabCallback
+                                                    val urls = tracking.IAuthTabCallback
                                                     if (urls != null) {
                                                         tracking.IAuthTabCallbackDefault.IAuthTabCallback(urls, null, position, detail)
                                                     }
