@@ -64,10 +64,6 @@ public class HttpConnResponse extends NetResponse {
             List<String> pair = new ArrayList<>();
             for (Map.Entry<String, List<String>> entry : this.connection.getHeaderFields().entrySet()) {
                 for (String value : entry.getValue()) {
-                    // Content-Range is left out of partial-content (206) responses
-                    if ("Content-Range".equalsIgnoreCase(entry.getKey()) && getStatusCode() == 206) {
-                        continue;
-                    }
                     pair.add(entry.getKey());
                     pair.add(value);
                 }
