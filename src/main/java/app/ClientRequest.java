@@ -47,9 +47,8 @@ public final class ClientRequest extends LiteMessage {
         }
     }
 
-    // The argument is ignored; the mode is always stored as 1.
     public final void setMode(int mode) {
-        this.mode = 1;
+        this.mode = mode - 1;
         this.bitField |= 1;
     }
 
