@@ -76,8 +76,8 @@ public final class BuildKt extends AddKt {
 
     @Override
     public final AddKt onExtraCallbackWithResult(int start, int end) {
-        int onExtraCallbackWithResult = ArrowDropDownKt.onExtraCallbackWithResult(0, end, this.onWarmupCompleted.length);
-        return onExtraCallbackWithResult == 0 ? ArrowDropDownKt.onNavigationEvent : new ArrowBackKt(this.onWarmupCompleted, 0, onExtraCallbackWithResult);
+        int onExtraCallbackWithResult = ArrowDropDownKt.onExtraCallbackWithResult(start, end, this.onWarmupCompleted.length);
+        return onExtraCallbackWithResult == 0 ? ArrowDropDownKt.onNavigationEvent : new ArrowBackKt(this.onWarmupCompleted, start, onExtraCallbackWithResult);
     }
 
     @Override
