@@ -20,8 +20,7 @@ class ActivityLazyFactory(val activity: ComponentActivity, val switchIndex: Int)
         when (switchIndex) {
             0 -> {
                 val callback = activity.access100_2
-                ActivityLazyFactory(activity, 2)
-                return DrawnReporter()
+                return DrawnReporter(callback, ActivityLazyFactory(activity, 2))
             }
             1 -> {
                 val application = activity.application
