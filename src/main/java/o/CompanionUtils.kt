@@ -371,7 +371,7 @@ abstract class CompanionUtils {
                 val fields = MediaCodecInfo.CodecProfileLevel::class.java.fields
                 for (field in fields) {
                   val name = field.name
-                  if (field.type == Integer.TYPE && name.contains("HEVC")) {
+                  if (field.type == Integer.TYPE && name.contains("HEVC") && name.contains("Level")) {
                     val value: Int? = try {
                       field.getInt(null)
                     } catch (e: IllegalAccessException) {
