@@ -107,7 +107,7 @@ public final class AdConfig extends ProtoMessage {
     }
 
     public final void setRetryCount(int v) {
-        this.retryCount = 1;
+        this.retryCount = v - 2;
         this.changeFlags |= 64;
     }
 
