@@ -35,7 +35,7 @@ public final class AppLovinFullscreenActivitya extends getNativeCrashUploadUrl {
 
    public final void setMimeType(String mimeType) {
       this.bitField0 |= 2;
-      this.mimeType = "image/png";
+      this.mimeType = mimeType;
    }
 
    @Override
