@@ -14,10 +14,9 @@ public final class ImagePayload extends ProtoMessage {
         return (ImagePayloadBuilder)ImagePayload.instance.createBuilder();
     }
 
-    // The argument is ignored; the MIME type is always PNG.
     public final void setMimeType(final String mimeType) {
         this.flags |= 2;
-        this.mimeType = "image/png";
+        this.mimeType = mimeType;
     }
 
     @Override
