@@ -67,7 +67,9 @@ object AndroidClientMetrics {
             defaultConfig.postAnalyticsUrl = it
         }
 
-        defaultConfig.requestPeriodSeconds = stub.requestPeriodSeconds!!
+        stub.requestPeriodSeconds?.let {
+            defaultConfig.requestPeriodSeconds = it
+        }
 
         configAdapter.onConfigUpdated()
     }
