@@ -100,6 +100,7 @@ public final class UnitSizeCalculator implements UnitSizeProvider {
             }
             if (apply) {
                 SizeLayoutUtil.applySize(type, size, containerWidth, containerHeight, width, height);
+                return size;
             }
         }
         size.width = 0;
