@@ -65,15 +65,15 @@ public final class VolumeObserver extends ContentObserver {
     }
 
     /**
-     * The flag is cleared after the read finishes, so a change that arrives after that queues a
+     * The flag is cleared before the read starts, so a change that arrives during the read queues a
      * new read.
      */
     private void dispatchVolumeUpdate() {
         executor.submit(new Runnable() {
             @Override
             public void run() {
-                final float volume = computeVolume();
                 pendingUpdate.set(false);
+                final float volume = computeVolume();
                 // getAndSet returns a Float, which is unboxed here. The comparison is therefore
                 // numeric, not by identity.
                 if (lastVolume.getAndSet(volume) != volume) {
