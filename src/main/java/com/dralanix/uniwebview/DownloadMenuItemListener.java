@@ -1,6 +1,7 @@
 /*
- * Starts a download when a menu item is tapped. It passes the captured URL, the file extension
- * MimeTypeMap reads from it, and the entry's download options to that entry's download handler.
+ * Starts a download when a menu item is tapped. It passes the captured URL, the MIME type of the
+ * file extension MimeTypeMap reads from it, and the entry's download options to that entry's
+ * download handler.
  */
 package com.dralanix.uniwebview;
 
@@ -21,7 +22,7 @@ public final class DownloadMenuItemListener implements MenuItem.OnMenuItemClickL
     public final boolean onMenuItemClick(MenuItem item) {
         String url = this.url;
         ManagedWebView source = this.source;
-        source.downloadHandler.handleDownloadRequest(url, null, MimeTypeMap.getFileExtensionFromUrl(url), source.getSendDownloadEventFromMenu());
+        source.downloadHandler.handleDownloadRequest(url, null, MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url)), source.getSendDownloadEventFromMenu());
         // Returning true marks the click as consumed.
         return true;
     }

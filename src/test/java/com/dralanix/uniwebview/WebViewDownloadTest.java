@@ -78,6 +78,14 @@ public class WebViewDownloadTest {
         confirmAndTakeLast(1);
         assertEquals(before, UnityPlayer.sentMessages().size());
         assertEquals(1, webView.downloadHandler.pendingDownloads.size());
+
+        // An image given as a data URL is saved under the extension of its own type.
+        ReflectionHelpers.callInstanceMethod(webView.getHitTestResult(), "setExtra", ClassParameter.from(String.class, "data:image/png;base64,aGk="));
+        menu = new ContextMenuBuilder(webView.getContext());
+        webView.createContextMenu(menu);
+        ((MenuItemImpl) menu.getItem(0)).invoke();
+        confirmAndTakeLast(1);
+        assertEquals(1, new File(path).getParentFile().listFiles((dir, name) -> name.endsWith(".png")).length);
     }
 
     @Test
