@@ -16,9 +16,9 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         WebViewMenuHandler holder = this.holder;
-        // The extension comes from the URL text alone and may be empty; returning true marks the
-        // click as handled.
-        holder.downloader.download(this.url, null, MimeTypeMap.getFileExtensionFromUrl(this.url), holder.downloadConfig);
+        // The type comes from the extension of the URL text alone and may be null; returning true
+        // marks the click as handled.
+        holder.downloader.download(this.url, null, MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(this.url)), holder.downloadConfig);
         return true;
     }
 }
