@@ -181,9 +181,12 @@ public final class PanShareProxyActivity extends Activity {
     }
 
     if (savedInstanceState != null) {
-      /* We are being recreated mid-share. Never fire the launcher twice. */
+      /* We are being recreated mid-share. Never fire the launcher twice, but hear the pick again. */
       chosenPackage = emptyIfNull(savedInstanceState.getString("chosenPackage"));
       chooserReportsTarget = savedInstanceState.getBoolean("chooserReportsTarget");
+      if (chooserReportsTarget) {
+        registerChosenReceiver();
+      }
       return;
     }
 
@@ -265,8 +268,10 @@ public final class PanShareProxyActivity extends Activity {
     // Unregistering first stops a late chooser callback from changing chosenPackage while the
     // final report is made.
     unregisterChosenReceiver();
-    /* Only takes effect if no outcome has been reported yet. */
-    report(PanShareBridge.STATUS_INDETERMINATE, resolveTargetId(), "");
+    /* Only takes effect if no outcome has been reported yet; a recreated proxy reports instead. */
+    if (!isChangingConfigurations()) {
+      report(PanShareBridge.STATUS_INDETERMINATE, resolveTargetId(), "");
+    }
     super.onDestroy();
   }
 
