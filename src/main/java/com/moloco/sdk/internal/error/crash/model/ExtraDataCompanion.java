@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class ExtraDataCompanion {
 
     /**
-     * Returns the shared serializer used to encode and decode ExtraData.
+     * Returns the shared serializer used to encode and decode Mechanism.
      */
     public final KSerializer serializer() {
-        return ExtraDataSerializer.INSTANCE;
+        return MechanismSerializer.INSTANCE;
     }
 }
