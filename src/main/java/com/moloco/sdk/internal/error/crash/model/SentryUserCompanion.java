@@ -1,6 +1,6 @@
 /*
- * serializer() returns the static SentryUserSerializer.instance field, and no serializer is built
- * per call.
+ * ThreadValues' companion: serializer() returns the static ThreadValuesSerializer.INSTANCE field, and
+ * no serializer is built per call.
  */
 package com.moloco.sdk.internal.error.crash.model;
 
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SentryUserCompanion {
     public final KSerializer serializer() {
-        return SentryUserSerializer.INSTANCE;
+        return ThreadValuesSerializer.INSTANCE;
     }
 }

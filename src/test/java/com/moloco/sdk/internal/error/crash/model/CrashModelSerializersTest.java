@@ -24,6 +24,7 @@ public class CrashModelSerializersTest {
                 Json.Default.encodeToString(ExceptionValuesSerializer.instance, exceptions));
         ThreadValues threads = new ThreadValues(List.of(new SentryThread(7, true, null, null)));
         assertEquals("{\"values\":[{\"id\":7,\"crashed\":true}]}", Json.Default.encodeToString(ThreadValuesSerializer.INSTANCE, threads));
+        assertEquals("{\"values\":[{\"id\":7,\"crashed\":true}]}", Json.Default.encodeToString(ThreadValues.Companion.serializer(), threads));
 
         Contexts contexts = new Contexts(new AppContext("com.game", "Game", "1.0", "7", "release"), null,
                 new OsContext("14", 34), new RuntimeInfo("2.1"), new TraceContext("t1", "s1"));
