@@ -13,6 +13,7 @@ import java.util.List;
 
 public class DislikeImpl implements DislikeController {
     private boolean disliked;
+    private boolean selected;
     private DislikeController.Callback callback;
     private final Context context;
     private DislikeDialog dialog;
@@ -68,8 +69,9 @@ public class DislikeImpl implements DislikeController {
             @Override
             public void onDismiss2() {
                 try {
-                    if (getCallback(DislikeImpl.this) != null)
+                    if (!selected && getCallback(DislikeImpl.this) != null)
                         DislikeImpl.getCallback(DislikeImpl.this).onCancel();
+                    selected = false;
                 } catch (Throwable e) {
                     TryCatchMonitor.reportException(e,"","","",132);
                     Logger2.error("TTAdDislikeImpl", "dislike callback cancel error: ",  e);
@@ -80,8 +82,10 @@ public class DislikeImpl implements DislikeController {
             @Override
             public void onSelect(int position, FilterWord filterWord) {
                 try {
-                    if (!filterWord.hasSecondOptions() && DislikeImpl.getCallback(DislikeImpl.this) != null)
+                    if (!filterWord.hasSecondOptions() && DislikeImpl.getCallback(DislikeImpl.this) != null) {
+                        selected = true;
                         DislikeImpl.getCallback(DislikeImpl.this).onSelected(position, filterWord.getName());
+                    }
 
                     filterWord.getName();
                 } catch (Throwable e) {
