@@ -591,7 +591,7 @@ public abstract class BaseVideoController
             }
 
             // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN
-            if (!landscape) {
+            if (landscape) {
                activity.getWindow().setFlags(1024, 1024);
             } else {
                activity.getWindow().clearFlags(1024);
