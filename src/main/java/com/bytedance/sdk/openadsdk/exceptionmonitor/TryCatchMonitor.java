@@ -96,12 +96,12 @@ public class TryCatchMonitor {
                     if (!TextUtils.isEmpty(itemId) && TextUtils.equals(itemId, issueId)) {
                         return true;
                     }
-                    if (!TextUtils.isEmpty(itemP) && pName.startsWith(itemP)) {
+                    if (!TextUtils.isEmpty(itemP) && pName.startsWith(itemP) && TextUtils.isEmpty(itemC) && TextUtils.isEmpty(itemM)) {
                         return true;
                     }
                     String fullName = cName+mName;
                     String itemName = itemC+itemM;
-                    if (!TextUtils.isEmpty(itemC) && fullName.startsWith(itemName)) {
+                    if (!TextUtils.isEmpty(itemC) && (TextUtils.isEmpty(itemP) || pName.startsWith(itemP)) && fullName.startsWith(itemName)) {
                         return true;
                     }
                 } catch (Throwable ignore) {
