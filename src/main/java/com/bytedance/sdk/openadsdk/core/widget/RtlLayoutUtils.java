@@ -65,8 +65,11 @@ public class RtlLayoutUtils {
         // margin
         if (params instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) params;
-            marginLayoutParams.setMarginStart(marginLayoutParams.leftMargin);
-            marginLayoutParams.setMarginEnd(marginLayoutParams.rightMargin);
+            // params already resolved right to left keep their start and end: their left and right are those mirrored
+            if (!marginLayoutParams.isMarginRelative() || marginLayoutParams.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL) {
+                marginLayoutParams.setMarginStart(marginLayoutParams.leftMargin);
+                marginLayoutParams.setMarginEnd(marginLayoutParams.rightMargin);
+            }
         }
 
         if (params instanceof FrameLayout.LayoutParams) {
@@ -79,7 +82,9 @@ public class RtlLayoutUtils {
             layoutParams.gravity = toStartGravity(layoutParams.gravity);
         }
 
-        if (params instanceof RelativeLayout.LayoutParams) {
+        // rules already resolved right to left hold left and right mirrored from their start and end
+        if (params instanceof RelativeLayout.LayoutParams
+                && ((RelativeLayout.LayoutParams) params).getLayoutDirection() != View.LAYOUT_DIRECTION_RTL) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) params;
 
             // 注意这里可能会无意中修改到用户的数据，因此需要检查修改的规则在原始的规则数组中有值
