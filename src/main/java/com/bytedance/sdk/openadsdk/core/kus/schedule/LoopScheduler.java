@@ -17,7 +17,7 @@ import o.EdgeToEdgeApi28ExternalSyntheticApiModelOutline0;
  * dispatcher; any other {@link ComponentActivityApi33Impl} is handed to the base player.
  * Each writeComponent callback advances the loop count; while it is within the configured
  * cycles, listeners get onLoopAdvanced and playback is replayed, otherwise writeComponent
- * is forwarded to the listeners.
+ * is forwarded to the listeners and the count starts over for the next playback.
  */
 public class LoopScheduler extends BaseMediaPlayer {
 
@@ -100,6 +100,7 @@ public class LoopScheduler extends BaseMediaPlayer {
                 return;
             }
             for (Listener l : scrollListeners) l.writeComponent(event);
+            mLoopCount = 1;
         }
 
         @Override
