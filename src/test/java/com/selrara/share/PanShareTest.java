@@ -70,40 +70,26 @@ public class PanShareTest {
         shadowOf(picked.get()).receiveResult(chooser, Activity.RESULT_CANCELED, null);
         picked.pause().stop().destroy();
         assertEquals(List.of("7/3/", "7/2/", "7/0/com.example.messenger"), reports);
-    }
 
-    @Test
-    public void aRotationWhileTheChooserIsUpLeavesTheOutcomeToTheNewProxy() throws Exception {
-        AppStart.start();
-        Activity game = UnityPlayer.currentActivity;
-        PanShareBridge.setCallback((id, status, pkg, message) -> reports.add(id + "/" + status + "/" + pkg));
-        ResolveInfo messenger = new ResolveInfo();
-        messenger.activityInfo = new ActivityInfo();
-        messenger.activityInfo.packageName = "com.example.messenger";
-        messenger.activityInfo.name = "com.example.messenger.Share";
-        shadowOf(game.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_SEND).setType("text/plain"), messenger);
-        PanShareRequest request = new PanShareRequest();
+        // A rotation while the chooser is up: the old proxy reports nothing on its way out, and the
+        // pick made after it reaches the new proxy, which sends the one outcome.
         request.requestId = 8;
-        request.text = "Come and play";
         PanShareBridge.share(game, request);
-        org.robolectric.android.controller.ActivityController<PanShareProxyActivity> proxy =
+        org.robolectric.android.controller.ActivityController<PanShareProxyActivity> rotated =
                 Robolectric.buildActivity(PanShareProxyActivity.class, shadowOf(game).getNextStartedActivity()).setup();
-        Intent chooser = shadowOf(proxy.get()).getNextStartedActivityForResult().intent;
-
-        android.content.res.Configuration rotated = new android.content.res.Configuration(proxy.get().getResources().getConfiguration());
-        rotated.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
-        proxy.configurationChange(rotated);
-        assertEquals(List.of(), reports); // the old proxy reports nothing on its way out
-
-        // the pick made after the rotation reaches the new proxy, which sends the one outcome
+        chooser = shadowOf(rotated.get()).getNextStartedActivityForResult().intent;
+        android.content.res.Configuration landscape = new android.content.res.Configuration(rotated.get().getResources().getConfiguration());
+        landscape.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        rotated.configurationChange(landscape);
+        assertEquals(3, reports.size());
         chooser.getParcelableExtra(Intent.EXTRA_CHOOSER_RESULT_INTENT_SENDER, android.content.IntentSender.class).sendIntent(
-                proxy.get(), 0, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT,
+                rotated.get(), 0, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT,
                         new ComponentName("com.example.messenger", "com.example.messenger.Share")), null, null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        shadowOf(proxy.get()).receiveResult(chooser, Activity.RESULT_CANCELED, null);
-        proxy.pause().stop().destroy();
-        assertEquals(List.of("8/0/com.example.messenger"), reports);
+        shadowOf(rotated.get()).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+        rotated.pause().stop().destroy();
+        assertEquals("8/0/com.example.messenger", reports.get(3));
+        assertEquals(4, reports.size());
     }
 
     @Test
