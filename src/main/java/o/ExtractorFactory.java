@@ -11,7 +11,7 @@ import java.util.Map;
 
 public final class ExtractorFactory implements ExtractorProvider {
 
-    private static int[] DEFAULT_EXTRACTOR_ORDER = {};
+    private static int[] DEFAULT_EXTRACTOR_ORDER = {5, 4, 12, 8, 3, 10, 9, 11, 6, 2, 0, 1, 7, 16, 15, 14, 17, 18, 19, 20, 21};
 
     private static ExtractorLoader FLAC_EXTENSION_LOADER = new ExtractorLoader(new ExtractorConstructorSupplier(16));
     public ExtractorConfig config = new ExtractorConfig(1);
