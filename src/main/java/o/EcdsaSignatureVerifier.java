@@ -48,7 +48,7 @@ public final class EcdsaSignatureVerifier implements SignatureVerifier {
         }
         HashTypeValidator.validate(hashType);
 
-        this.algorithmName = hashType.toString() + "";
+        this.algorithmName = hashType.toString() + "withECDSA";
         this.publicKey = ecPublicKey;
         this.sigEncoding = encoding;
         this.outputPrefix = outputPrefix;
