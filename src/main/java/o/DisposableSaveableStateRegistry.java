@@ -53,11 +53,13 @@ public final class DisposableSaveableStateRegistry {
         int[] digitRow = CHAR_MAP[2];
         digitRow[44] = 12;
         digitRow[46] = 13;
-        int[] mixedChars = {};
+        int[] mixedChars = {0, ' ', 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 27, 28, 29, 30, 31,
+                '@', '\\', '^', '_', '`', '|', '~', 127};
         for (int i5 = 0; i5 < 28; i5++) {
             CHAR_MAP[3][mixedChars[i5]] = i5;
         }
-        int[] punctChars = {};
+        int[] punctChars = {0, '\r', 0, 0, 0, 0, '!', '"', '#', '$', '%', '&', '\'', '(', ')', '*', '+', ',',
+                '-', '.', '/', ':', ';', '<', '=', '>', '?', '[', ']', '{', '}'};
         for (int i6 = 0; i6 < 31; i6++) {
             int ch = punctChars[i6];
             if (ch > 0) {
