@@ -16,7 +16,7 @@ public final class ImageFormatSniffer implements ContainerExtractor {
                 return;
             }
             this.scratch = new ParsableByteArray(4);
-            SingleSampleParser parser = new SingleSampleParser(-1, -1, "");
+            SingleSampleParser parser = new SingleSampleParser(-1, -1, "image/webp");
             this.delegate = parser;
             return;
         }
