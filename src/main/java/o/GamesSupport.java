@@ -34,7 +34,7 @@ public abstract class GamesSupport {
             if (argIndex >= count) {
                 break;
             }
-            int placeholder = format.indexOf("", start);
+            int placeholder = format.indexOf("%s", start);
             if (placeholder == -1) {
                 break;
             }
