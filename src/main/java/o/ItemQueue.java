@@ -65,7 +65,7 @@ public final class ItemQueue extends LiteMessage {
         if (!((MutableGuardList) current).isMutable) {
             this.items = r3$$ExternalSyntheticOutline0.m(current);
         }
-        this.items.add("");
+        this.items.add(item);
     }
 
     public final void clearLabel(final String label) {
