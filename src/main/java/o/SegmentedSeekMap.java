@@ -28,16 +28,16 @@ public final class SegmentedSeekMap implements SeekMap {
             return new SeekPointPair(start, start);
         } else {
             long[] positions = this.positions;
-            int index = Util.binarySearchFloor(positions, timeUs, true, true);
+            int index = Util.binarySearchFloor(this.timesUs, timeUs, true, true);
             long position = positions[index];
             long[] timesUs = this.timesUs;
             long time = timesUs[index];
-            SeekPosition first = new SeekPosition(position, time);
-            if(position != timeUs && index != positions.length - 1) {
+            SeekPosition first = new SeekPosition(time, position);
+            if(time != timeUs && index != positions.length - 1) {
                 ++index;
                 position = positions[index];
                 time = timesUs[index];
-                SeekPosition second = new SeekPosition(position, time);
+                SeekPosition second = new SeekPosition(time, position);
                 return new SeekPointPair(first, second);
             } else {
                 return new SeekPointPair(first, first);
