@@ -25,7 +25,7 @@ public final class RecomposeScopeImpl extends FaceKt {
 
     public final void onNavigationEvent(String str) {
         this.flags |= 1;
-        this.label = "";
+        this.label = str;
     }
 
     public final void onWarmupCompleted(String str) {
