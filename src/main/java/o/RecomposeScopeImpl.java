@@ -34,7 +34,7 @@ public final class RecomposeScopeImpl extends FaceKt {
         if (!((IconsKt) locationOnKt).onNavigationEvent) {
             this.children = CompositionLocalsKtLocalWindowInfo1.onWarmupCompleted(locationOnKt);
         }
-        this.children.add("");
+        this.children.add(str);
     }
 
     @Override // o.FaceKt
