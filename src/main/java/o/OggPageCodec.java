@@ -22,7 +22,7 @@ import okio.Path$$ExternalSyntheticBUOutline0;
 
 public final class OggPageCodec implements AppCompatTextHelperApplyTextViewCallback, TextState {
 
-    public static final long[] VARINT_MASKS = {};
+    public static final long[] VARINT_MASKS = {128L, 64L, 32L, 16L, 8L, 4L, 2L, 1L};
 
     public Object payload;
     public int counter;
