@@ -92,8 +92,8 @@ public final class OggPageCodec implements AppCompatTextHelperApplyTextViewCallb
         return OggPageCodec.decodeValue(scratch, this.size, removeMask);
     }
 
-    public static final byte[] PLACEHOLDER_BYTES = {};
-    public static final byte[] TRAILER_BYTES = {};
+    public static final byte[] PLACEHOLDER_BYTES = {79, 103, 103, 83, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 28, -43, -59, -9, 1, 19, 79, 112, 117, 115, 72, 101, 97, 100, 1, 2, 56, 1, -128, -69, 0, 0, 0, 0, 0};
+    public static final byte[] TRAILER_BYTES = {79, 103, 103, 83, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 11, -103, 87, 83, 1, 16, 79, 112, 117, 115, 84, 97, 103, 115, 0, 0, 0, 0, 0, 0, 0, 0};
 
     public static final void writeHeader(ByteBuffer buffer, long position, int sequence, int segments, boolean firstPage) {
         buffer.put((byte) 79);
