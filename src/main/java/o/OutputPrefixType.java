@@ -60,10 +60,10 @@ ResultCallback {
                 if (profile != 10) {
                     return null;
                 }
-                prefix = "";
+                prefix = "dav1";
             }
         } else {
-            prefix = "";
+            prefix = "dvhe";
         }
         int level = second >> 3 | (first & 1) << 5;
         String levelSeparator = ".0";
