@@ -28,8 +28,8 @@ public final class TimingReporter implements TaskListener {
             prefix = "f.";
          }
 
-         // Elapsed time is measured from the start of the scope's own key, which may differ from
-         // the task passed in. Nothing is written if that key never started.
+         // Elapsed time is measured from the start of the scope's own key, the task it is stored
+         // under. Nothing is written if that key never started.
          task = scope.key;
          if (this.startTimes.containsKey(task)) {
             long elapsed = SystemClock.elapsedRealtime();
@@ -108,7 +108,7 @@ public final class TimingReporter implements TaskListener {
 
       while(iterator.hasNext()) {
          TimingScope scope = (TimingScope)iterator.next();
-         this.scopes.put(TaskType.RENDERER, scope);
+         this.scopes.put(scope.key, scope);
       }
 
       this.clock = clock;
