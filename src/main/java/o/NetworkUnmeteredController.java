@@ -24,8 +24,8 @@ public final class NetworkUnmeteredController implements TaskListener {
     public final TimeSource clock;
     public final ConstraintControllerOnConstraintUpdatedCallback tracker;
     /**
-     * Maps a task to its label companion. Every put uses the same key, so the map holds at most
-     * one entry: the last element the loop visits, or nothing when the set is empty.
+     * Maps a task to its label companion, each companion under its own task; a later companion of
+     * the same task replaces the earlier one.
      */
     public final HashMap labels;
 
@@ -33,9 +33,9 @@ public final class NetworkUnmeteredController implements TaskListener {
         this.tracker = tracker;
         this.startTimes = new HashMap();
         this.labels = new HashMap();
-        // Every label is registered under the renderer task.
+        // Every label is registered under its companion's task.
         for (NetworkMeteredControllerCompanion companion : set) {
-            this.labels.put(WorkTimerWorkTimerRunnable.RENDERER, companion);
+            this.labels.put(companion.task, companion);
         }
         this.clock = clock;
     }
