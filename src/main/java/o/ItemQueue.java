@@ -70,7 +70,7 @@ public final class ItemQueue extends LiteMessage {
 
     public final void clearLabel(final String label) {
         this.flags |= 0x1;
-        this.label = "";
+        this.label = label;
     }
 
     static {
