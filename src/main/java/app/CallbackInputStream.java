@@ -24,7 +24,6 @@ public final class CallbackInputStream extends o.DelegatingInputStream {
         if (arrayList.size() > 0) {
             arrayList.get(0).getClass();
             CallbackHooks.onCallback();
-            return;
         }
         super.close();
     }
