@@ -14,8 +14,6 @@ public final class ItemTrackingOutputStream extends ForwardingOutputStream {
         if (items.size() > 0) {
             items.get(0);
             StreamEvents.dispatch();
-
-            return;
         }
         super.close();
     }
