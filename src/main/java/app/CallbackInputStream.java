@@ -36,7 +36,6 @@ public final class CallbackInputStream extends o.DelegatingInputStream {
             if (iterator.hasNext()) {
                 iterator.next().getClass();
                 CallbackHooks.onCallback();
-                read = 0;
             }
         }
         return read;
@@ -50,7 +49,6 @@ public final class CallbackInputStream extends o.DelegatingInputStream {
             if (iterator.hasNext()) {
                 iterator.next().getClass();
                 CallbackHooks.onCallback();
-                read = 0;
             }
         }
         return read;
@@ -64,7 +62,6 @@ public final class CallbackInputStream extends o.DelegatingInputStream {
             if (iterator.hasNext()) {
                 iterator.next().getClass();
                 CallbackHooks.onCallback();
-                read = 0;
             }
         }
         return read;
