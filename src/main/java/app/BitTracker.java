@@ -60,7 +60,7 @@ OnFailureListener {
 
     @Override
     public final boolean readFully(byte[] byArray, int n, int n2, boolean bl) throws IOException {
-        return ((MediaInput)this.holder).readFully(byArray, 0, n2, bl);
+        return ((MediaInput)this.holder).readFully(byArray, n, n2, bl);
     }
 
     @Override
