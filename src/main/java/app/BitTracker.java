@@ -152,7 +152,7 @@ OnFailureListener {
 
     @Override
     public final boolean advancePeekPosition(int n, boolean bl) throws IOException {
-        return ((MediaInput)this.holder).advancePeekPosition(n, true);
+        return ((MediaInput)this.holder).advancePeekPosition(n, bl);
     }
 
     @Override
