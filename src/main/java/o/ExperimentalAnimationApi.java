@@ -53,11 +53,12 @@ public final class ExperimentalAnimationApi extends ExpandShrinkModifiermeasureo
         this.onExtraCallback = url;
         String reason = "error";
         String cacheKey = "cache:" + zzf.zzg(url);
+        Selection selection = null;
         try {
             LazyListScrollingKtdoSmoothScrollToItem32 item = new LazyListScrollingKtdoSmoothScrollToItem32(19);
             EnterExitTransitionKtslideInOut1 request = this.onTransact;
             AppBarKtAppBar1 source = new AppBarKtAppBar1(IAuthTabCallback, request.onExtraCallbackWithResult, request.onWarmupCompleted, true, item);
-            Selection selection = source;
+            selection = source;
             source.IAuthTabCallback(this);
             if (request.asInterface) {
                 selection = new EnterExitTransitionKtslideOutHorizontally1(this.onExtraCallbackWithResult, source, this.IAuthTabCallback_Parcel, this.IAuthTabCallbackStubProxy);
@@ -156,6 +157,15 @@ public final class ExperimentalAnimationApi extends ExpandShrinkModifiermeasureo
             zzo.zzi(logBuilder.toString());
             this.onExtraCallback(url, cacheKey, reason, description);
             return false;
+        }
+        finally {
+            if (selection != null) {
+                try {
+                    selection.clear();
+                }
+                catch (Exception ignored) {
+                }
+            }
         }
     }
 
