@@ -118,7 +118,7 @@ abstract class Util {
       }
 
       @JvmStatic
-      fun checkElementIndex(`index`: Int, size: Int) {
+      fun checkPositionIndex(`index`: Int, size: Int) {
         if (`index` < 0 || `index` > size) {
           throw IndexOutOfBoundsException(rangeMessage(`index`, size, "index"))
         }
@@ -163,7 +163,7 @@ abstract class Util {
       }
 
       @JvmStatic
-      fun checkPositionIndex(`index`: Int, size: Int) {
+      fun checkElementIndex(`index`: Int, size: Int) {
         if (`index` in 0 until size) {
           return
         }
