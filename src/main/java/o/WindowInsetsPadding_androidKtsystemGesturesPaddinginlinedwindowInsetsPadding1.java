@@ -80,7 +80,7 @@ public final class WindowInsetsPadding_androidKtsystemGesturesPaddinginlinedwind
 
     public final void setFlagged(boolean z) {
         this.presenceBits |= 8;
-        this.flagged = true;
+        this.flagged = z;
     }
 
     public final boolean isFlagged() {
