@@ -53,11 +53,11 @@ public final class focusEglSurface
         if (this.destructiveMigrationStartVersions == null) {
             this.destructiveMigrationStartVersions = new HashSet();
         }
-        // Only the first migration is registered.
-        final Migration migration = array[0];
-        this.destructiveMigrationStartVersions.add(migration.onExtraCallbackWithResult);
-        this.destructiveMigrationStartVersions.add(migration.e1);
-        this.migrationContainer.IAuthTabCallback(Arrays.copyOf(array, 1));
+        for (final Migration migration : array) {
+            this.destructiveMigrationStartVersions.add(migration.onExtraCallbackWithResult);
+            this.destructiveMigrationStartVersions.add(migration.e1);
+        }
+        this.migrationContainer.IAuthTabCallback(Arrays.copyOf(array, array.length));
     }
     
     public final RoomDatabase build() {
