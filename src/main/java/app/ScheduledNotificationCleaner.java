@@ -28,9 +28,9 @@ public final class ScheduledNotificationCleaner extends AutoRefreshRegistrar {
         PrimitiveResources_androidKt cleanupState = this.state;
         UnityNotificationManager unityNotificationManager2 = cleanupState.manager;
         boolean checkIds = cleanupState.callCount >= 50;
-        cleanupState.callCount = 0;
-        // Every 50th call, drop IDs with neither a pending broadcast nor an active or launching notification.
+        // Once 50 tasks have run since the last check, drop IDs with neither a pending broadcast nor an active or launching notification.
         if (checkIds) {
+            cleanupState.callCount = 0;
             Log.d("UnityNotifications", "Checking for invalid notification IDs still hanging around");
             Context context = unityNotificationManager2.mContext;
             Intent intent = new Intent(context, UnityNotificationManager.class);

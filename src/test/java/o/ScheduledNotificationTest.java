@@ -96,5 +96,13 @@ public class ScheduledNotificationTest {
         requests.put(5, builder("five"));
         cleaner.register(manager, requests);
         assertEquals(Collections.emptySet(), context.getSharedPreferences("unity_notifications", Context.MODE_PRIVATE).getStringSet("ids", null));
+
+        // Tasks counted across cleanups below the threshold add up to the next check.
+        worker.callCount = 30;
+        cleaner.register(manager, requests);
+        assertEquals(Collections.singleton("5"), context.getSharedPreferences("unity_notifications", Context.MODE_PRIVATE).getStringSet("ids", null));
+        worker.callCount += 20;
+        cleaner.register(manager, requests);
+        assertEquals(Collections.emptySet(), context.getSharedPreferences("unity_notifications", Context.MODE_PRIVATE).getStringSet("ids", null));
     }
 }
