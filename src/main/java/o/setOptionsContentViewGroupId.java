@@ -4,8 +4,8 @@ import okio.Path$$ExternalSyntheticBUOutline0;
 
 public final class setOptionsContentViewGroupId extends adjustTsTimestampGreaterThanPreviousTimestamp {
     private static char[] SYMBOLS = {'A', 'B', 'C', 'D'};
-    private static char[] GUARDS = {};
-    private static char[] ENCODABLE = {};
+    private static char[] GUARDS = {'T', 'N', '*', 'E'};
+    private static char[] ENCODABLE = {'/', ':', '+', '.'};
     private static char PAD = SYMBOLS[0];
 
     public setOptionsContentViewGroupId() {
