@@ -48,8 +48,8 @@ public final class getStateRestorationPolicy extends hasObservers {
                 bytes[index] = (byte) ((value >> 16 & 0xff) ^ ((value & 0xff) ^ (value >> 8 & 0xff)) ^ (value >> 24));
             }
         }
-        this.digest = newDigest();
         synchronized (this.lock) {
+            this.digest = newDigest();
             MessageDigest messageDigest = this.digest;
             // When no digest is available, the method returns an empty array instead of throwing.
             if (messageDigest == null) {
