@@ -47,8 +47,8 @@ public final class AuthTabColorSchemeParams1 extends AuthTabColorSchemeParams {
                 bArr[i2] = (byte) ((((wordHash3 & 0xff) ^ ((wordHash3 >> 8) & 0xff)) ^ ((wordHash3 >> 16) & 0xff)) ^ (wordHash3 >> 24));
             }
         }
-        this.messageDigest = getMessageDigest();
         synchronized (this.state) {
+            this.messageDigest = getMessageDigest();
             MessageDigest messageDigest2 = this.messageDigest;
             if (messageDigest2 == null) {
                 byte[] bArr2 = new byte[0];
