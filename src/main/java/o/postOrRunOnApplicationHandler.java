@@ -29,7 +29,7 @@ public final class postOrRunOnApplicationHandler implements Runnable {
                 final lambdaupdateStateAndInformListeners46 dispatcher = (lambdaupdateStateAndInformListeners46) ((clearOverride) this.target).listener;
                 final lambdaupdateStateAndInformListeners44 state = dispatcher.asBinder;
                 final lambdaupdateStateAndInformListeners42 listeners = dispatcher.IAuthTabCallback(state.queue.isEmpty() ? null : (setTimedMetadata) CollectionHelper.onExtraCallback(state.queue));
-                final toSerializableBundle bundle = new toSerializableBundle(listeners, this.onExtraCallback, this.extra);
+                final toSerializableBundle bundle = new toSerializableBundle(listeners, this.onExtraCallback, this.extra, this.IAuthTabCallback);
                 dispatcher.onExtraCallbackWithResult.put(1006, listeners);
                 dispatcher.listenerSet.sendEvent(1006, bundle);
             } else if (mode != 2) {
