@@ -86,7 +86,7 @@ public final class onItemRangeRemoved extends getNativeCrashUploadUrl {
     }
 
     public final void setBrand() {
-        String str = Build.MODEL;
+        String str = Build.BRAND;
         Objects.requireNonNull(str);
         this.bitField0_ |= 16;
         this.brand_ = str;
