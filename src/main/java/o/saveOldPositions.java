@@ -24,7 +24,7 @@ public final class saveOldPositions extends getNativeCrashUploadUrl {
     }
 
     public final void setMode(int value) {
-        this.mode = 15;
+        this.mode = value;
         this.bitField |= 1;
     }
 }
