@@ -25,7 +25,7 @@ public final class scrollStep extends getNativeCrashUploadUrl {
    }
 
    public final void setFlag(int value) {
-      this.flag = 1;
+      this.flag = value;
       this.bitField |= 64;
    }
 
