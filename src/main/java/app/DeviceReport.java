@@ -68,9 +68,8 @@ public final class DeviceReport extends LiteMessage {
         this.duration = duration;
     }
 
-    // The argument is not used; the stored value is always 1.
     public final void setMode(int mode) {
-        this.mode = 1;
+        this.mode = mode;
         this.presenceBits |= 64;
     }
 
