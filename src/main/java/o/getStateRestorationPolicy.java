@@ -2,8 +2,8 @@
  * Turns a string of space-separated values into a short byte key, hashes it with a message digest
  * and keeps at most the first four bytes of the digest. How the values are packed depends on how
  * many there are: one value becomes four little-endian bytes, two to four values become two bytes
- * each, and five or more become one byte each. A new digest is obtained on every call and is then
- * used while holding the inherited lock, so concurrent calls do not interleave reset, update and
+ * each, and five or more become one byte each. A new digest is obtained and used on every call while
+ * holding the inherited lock, so concurrent calls do not interleave reset, update and
  * digest.
  */
 package o;
